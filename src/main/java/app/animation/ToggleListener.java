@@ -1,0 +1,8 @@
+package app.animation;
+
+/**
+ * Receives the new toggle value.
+ */
+public interface ToggleListener {
+    void onToggle(boolean value);
+}

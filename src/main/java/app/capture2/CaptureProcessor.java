@@ -1,0 +1,27 @@
+package app.capture2;
+
+import androidx.camera.core.impl.Config;
+
+public interface CaptureProcessor {
+    /**
+     * Builds the pipeline from camera info and three output specs: preview, capture and analysis.
+     */
+    androidx.camera.core.impl.w_2 createPipeline(y.n_2 cameraInfo, OutputSpec preview, OutputSpec capture, OutputSpec analysis);
+
+    void setCallback(ProcessorCallback callback);
+
+    int submitRequest(RequestHandle handle);
+
+    int cancelRequest(RequestHandle handle);
+
+    /**
+     * Marker type with no methods.
+     */
+    interface RequestHandle {}
+
+    void setConfig(Config config);
+
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,226 @@
+package app.capture2;
+
+import androidx.camera.core.ImageProxy;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+import java.text.DecimalFormat;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.data.g1_2;
+
+import app.chain.b7_2;
+import app.chain.d7_2;
+
+/**
+ * data and extra mean different things per constructor: an int or long array with its count, a
+ * byte array, a DecimalFormat and its places, a byte scratch holder, an image and its tag, or a
+ * default instance. Methods assume the matching kind, or casts throw.
+ */
+public class ChainBuilder implements CaptureBundle, a9.c_2 {
+    public Object data;
+    public int extra;
+
+    @Override
+    public List<Integer> getCaptureIds() {
+        // A bundle built from an ImageProxy holds exactly one capture id, the tag value.
+        return (List<Integer>)Collections.singletonList(this.extra);
+    }
+
+    public ChainBuilder(final int n) {
+        this.initKind(n);
+    }
+
+    public long getLong(final int n) {
+        // The index is checked against the stored count, not the array length.
+        if (n >= 0 && n < this.extra) {
+            return ((long[])this.data)[n];
+        }
+        throw new IndexOutOfBoundsException(MessageBuilder.buildMessage(46, "Invalid index ", n, ", size is ", this.extra));
+    }
+
+    public void addInt(final int n) {
+        // Capacity doubles when full: 10, 20, 40 for the default array.
+        if (this.extra >= ((int[])this.data).length) {
+            this.data = Arrays.copyOf((int[])this.data, ((int[])this.data).length * 2);
+        }
+        ((int[])this.data)[this.extra++] = n;
+    }
+
+    @Override
+    public String c(final float value, final z8.f_2 entry, final int index, final g9.g_2 handler) {
+        return ((DecimalFormat)this.data).format(value);
+    }
+
+    public rc.d1_2 createRc() {
+        return new rc.d1_2(this.extra, (g1_2)this.data);
+    }
+
+    // Reads a variable-length integer; the position of the first set bit in the first byte gives the number of following bytes
+    public long readVint(final z9.j_2 input) throws hb.b_2.a_2, hb.d0_2.a_2, hb.e_2.b_2, hb.h0_2.a_2, hb.t_2.b_2, hb.w_2, EOFException, InterruptedIOException {
+        final byte[] scratch = ((ib.u_2)this.data).a;
+        int index = 0;
+        input.o(scratch, 0, 1);
+        final int firstByte = ((ib.u_2)this.data).a[0] & 0xFF;
+        // A zero first byte has no length marker. Long.MIN_VALUE is returned and extra is not
+        // advanced.
+        if (firstByte == 0) {
+            return Long.MIN_VALUE;
+        }
+        int mask = 128;
+        int extraBytes = 0;
+        while ((firstByte & mask) == 0) {
+            mask >>= 1;
+            extraBytes++;
+        }
+        // Clears the marker bit. For first byte 0x41 the marker is 0x40, one extra byte follows,
+        // and 0x01 is kept.
+        int value = firstByte & ~mask;
+        input.o(((ib.u_2)this.data).a, 1, extraBytes);
+        while (index < extraBytes) {
+            final byte[] bytes = ((ib.u_2)this.data).a;
+            index++;
+            // Big-endian: bytes 0x41 0x23 give 0x0123 = 291.
+            value = (bytes[index] & 0xFF) + (value << 8);
+        }
+        // extra totals the bytes consumed, 2 in that example.
+        this.extra = extraBytes + 1 + this.extra;
+        return value;
+    }
+
+    public void addLong(final long n) {
+        // Doubles from the initial size, 32 for kind 5.
+        if (this.extra == ((long[])this.data).length) {
+            this.data = Arrays.copyOf((long[])this.data, this.extra * 2);
+        }
+        ((long[])this.data)[this.extra++] = n;
+    }
+
+    public ChainBuilder(final int n, final int n2) {
+        this.initSized(n, n2);
+    }
+
+    /**
+     * On an empty list the array access throws ArrayIndexOutOfBoundsException and extra is left at
+     * -1.
+     */
+    public int removeLast() {
+        return ((int[])this.data)[--this.extra];
+    }
+
+    /**
+     * Needs image info and an Integer tag under key s; otherwise IllegalArgumentException.
+     */
+    public ChainBuilder(final ImageProxy image, final String s) {
+        final y.j0_2 imageInfo = image.getImageInfo();
+        if (imageInfo == null) {
+            throw new IllegalArgumentException("ImageProxy has no associated ImageInfo");
+        }
+        final Integer n2 = (Integer)imageInfo.a().a.get(s);
+        if (n2 != null) {
+            this.extra = n2;
+            this.data = image;
+            return;
+        }
+        throw new IllegalArgumentException("ImageProxy has no associated tag");
+    }
+
+    public oc.u_2 createOc() {
+        return new oc.u_2(this.extra, (oc.x_2)this.data);
+    }
+
+    /**
+     * Only the array length bounds n, not extra.
+     */
+    public void setBoolean(final int n, final boolean b) {
+        ((byte[])this.data)[n] = (byte)(b ? 1 : 0);
+    }
+
+    @Override
+    public ye.a_2<ImageProxy> getImageFuture(final int n) {
+        // Only the stored tag is valid. Other ids get a failed future, not a thrown exception.
+        if (n != this.extra) {
+            return new c0.g_2.a_2<>(new IllegalArgumentException("Capture id does not exist in the bundle"));
+        }
+        return c0.f_2.e((ImageProxy)this.data);
+    }
+
+    public b7_2 createTc() {
+        return new b7_2(this.extra, (d7_2)this.data);
+    }
+
+    private void initKind(final int extra) {
+        // Kind 5 starts a long array of 32, kind 10 an empty StringBuilder. Unlisted kinds such as
+        // 0 get an int array of 10.
+        switch (extra) {
+            case 10: {
+                this.extra = 0;
+                this.data = new StringBuilder();
+                break;
+            }
+            case 8: {
+                this.data = d7_2.DEFAULT;
+                break;
+            }
+            case 7: {
+                this.data = g1_2.DEFAULT;
+                break;
+            }
+            case 6: {
+                this.data = oc.x_2.DEFAULT;
+                break;
+            }
+            case 5: {
+                this.initSized(32, extra);
+                break;
+            }
+            case 4: {
+                this.data = new ib.u_2(8);
+                break;
+            }
+            case 2: {
+                this.data = u7.m_2.SUCCESS;
+                break;
+            }
+            default: {
+                this.data = new int[10];
+                break;
+            }
+        }
+    }
+
+    public void setDecimalPlaces(final int extra) {
+        this.extra = extra;
+        final StringBuffer sb = new StringBuffer();
+        // The fraction part is "." plus one "0" per place: 2 gives ".00", and 0 adds nothing.
+        for (int i = 0; i < extra; ++i) {
+            if (i == 0) {
+                sb.append(".");
+            }
+            sb.append("0");
+        }
+        this.data = new DecimalFormat(android.support.v4.media.e_2.a("###,###,###,##0").append(sb.toString()).toString());
+    }
+
+    private void initSized(final int n, final int n2) {
+        // n2 of 9 gives a zeroed byte array of n with count 0. 5 gives a long array of n and
+        // leaves extra unchanged. Any other n2 treats n as decimal places.
+        switch (n2) {
+            default: {
+                this.setDecimalPlaces(n);
+                break;
+            }
+            case 9: {
+                this.data = new byte[n];
+                this.extra = 0;
+                break;
+            }
+            case 5: {
+                this.data = new long[n];
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.capture2;
+
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.OptionsBundle;
+
+import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
+import bz.epn.cashback.epncashback.offers.repository.StoresRepository;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.Comparator;
+
+/**
+ * One comparator type serves several element types; the kind fixed at construction picks the
+ * comparison and what both arguments are cast to.
+ */
+public final class OrderComparator implements Comparator {
+    public static final OrderComparator byFileName;
+    public static final OrderComparator byKey;
+    public static final OrderComparator byOrder;
+    public static final OrderComparator byPriority;
+    public static final OrderComparator byScore;
+    public static final OrderComparator byShop;
+    public static final OrderComparator byTime;
+    public final int kind;
+
+    static {
+        byKey = new OrderComparator(0);
+        byShop = new OrderComparator(1);
+        byScore = new OrderComparator(2);
+        byOrder = new OrderComparator(3);
+        byTime = new OrderComparator(4);
+        byPriority = new OrderComparator(5);
+        byFileName = new OrderComparator(6);
+    }
+
+    public OrderComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(final Object o, final Object o2) {
+        // Both arguments must be of the type expected by the kind, or the cast throws
+        // ClassCastException. Any kind outside 0 to 5, including 6, takes the file-name branch.
+        switch (this.kind) {
+            default: {
+                final File file = (File) o;
+                final File file2 = (File) o2;
+                final Charset charset = pf.c_2.g;
+                // Descending by file name
+                return file2.getName().compareTo(file.getName());
+            }
+            case 5: {
+                final hb.e0_2.b_2 first = (hb.e0_2.b_2) o;
+                final hb.e0_2.b_2 second = (hb.e0_2.b_2) o2;
+                final Comparator<hb.e0_2.b_2> order = hb.e0_2.h;
+                return first.a - second.a;
+            }
+            case 4: {
+                final eb.d_2 c = (eb.d_2) o;
+                final eb.d_2 d = (eb.d_2) o2;
+                // Ascending by the b field; Long.compare avoids the overflow that subtracting
+                // longs could cause.
+                return Long.compare(c.b, d.b);
+            }
+            case 3: {
+                // Descending order
+                return Integer.compare(((wa.b_2.a_2) o2).b, ((wa.b_2.a_2) o).b);
+            }
+            case 2: {
+                final j8.b_2 first = (j8.b_2) o;
+                final j8.b_2 second = (j8.b_2) o2;
+                final k8.c_2 instance = k8.c_2.a;
+                // When m8.a_2.b returns true for k8.c_2, or first.a throws, the pair compares as
+                // equal (0). The throwable goes to m8.a_2.a instead of reaching the sort.
+                final boolean skip = m8.a_2.b(k8.c_2.class);
+                int result = 0;
+                if (!skip) {
+                    try {
+                        result = first.a(second);
+                    }
+                    catch (final Throwable t) {
+                        m8.a_2.a(t, k8.c_2.class);
+                    }
+                }
+                return result;
+            }
+            case 1: {
+                final ShopCard shopCard = (ShopCard) o;
+                final ShopCard shopCard2 = (ShopCard) o2;
+                // The ordering itself lives in StoresRepository.
+                return StoresRepository.Companion.compareByPriorityThenId(shopCard, shopCard2);
+            }
+            case 0: {
+                final Config.Option first = (Config.Option) o;
+                final Config.Option second = (Config.Option) o2;
+                final OptionsBundle emptyBundle = OptionsBundle.EMPTY_BUNDLE;
+                // Ascending by option id, by String.compareTo.
+                return first.getId().compareTo(second.getId());
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.capture2;
+
+import android.util.Size;
+import android.view.Surface;
+
+/**
+ * Receives a capture bundle, an output surface with an int argument, and a resolution.
+ */
+public interface SurfaceSink {
+    void onCaptureBundle(CaptureBundle captureBundle);
+
+    void provideSurface(Surface surface, int i);
+
+    void setResolution(Size size);
+}

@@ -1,0 +1,301 @@
+package app.chain;
+
+/**
+ * Pairs each record class with the single shared encoder that writes it. Every pair is one
+ * builder.a call.
+ */
+public final class EncoderRegistry implements yf.a_2 {
+   public static final yf.a_2 INSTANCE = new EncoderRegistry();
+
+   @Override
+   public final void a(yf.b_2<?> builder) {
+      // The type and encoder locals are reused for every pair. Dropping a builder.a call loses
+      // that pair, because the next two lines overwrite both locals before anything reads them.
+      Class type = LogRequestHolder.class;
+      // Reading an encoder's INSTANCE here first initializes that class when needed. For the
+      // encoders shown, that runs their static field-chain setup at this point.
+      xf.e_2 encoder = ProtoEncoderForT4.INSTANCE;
+      builder.a(type, encoder);
+      // Every value assigned to encoder must implement xf.e_2. This includes the chain handlers
+      // and SpecRegistry objects below.
+      type = UploadEnvelope.class;
+      encoder = ProtoEncoderForC6.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeU4.class;
+      encoder = ProtoMessageEncoderThree.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeX4.class;
+      encoder = ProtoMessageEncoderEleven.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeV4.class;
+      encoder = ProtoMessageEncoderSeven.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeW4.class;
+      encoder = ProtoMessageEncoderFifteen.INSTANCE;
+      builder.a(type, encoder);
+      type = UnusedHolderC4.class;
+      encoder = ProtoEncoderForC4.INSTANCE;
+      builder.a(type, encoder);
+      type = UnusedHolderB4.class;
+      encoder = ProtoEncoderForB4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeK4.class;
+      encoder = ProtoEncoderForK4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeA6.class;
+      encoder = ProtoEncoderForA6.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeA4.class;
+      encoder = ProtoEncoderForA4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeZ3.class;
+      encoder = ProtoEncoderForZ3.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeD5.class;
+      encoder = ProtoEncoderForD5.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeF6.class;
+      // The chain handlers expose their shared object through a lowercase instance field instead
+      // of INSTANCE.
+      encoder = SixStepChainHandlerB.instance;
+      builder.a(type, encoder);
+      type = RecordTypeI4.class;
+      encoder = FourStepChainHandlerD.instance;
+      builder.a(type, encoder);
+      type = RecordTypeG4.class;
+      encoder = SixStepChainHandlerA.instance;
+      builder.a(type, encoder);
+      type = UnusedHolderE5.class;
+      encoder = ProtoEncoderForE5.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeX5.class;
+      encoder = ProtoEncoderForX5.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeY5.class;
+      encoder = ProtoEncoderForY5.INSTANCE;
+      builder.a(type, encoder);
+      type = UnusedHolderB5.class;
+      encoder = ProtoEncoderForB5.INSTANCE;
+      builder.a(type, encoder);
+      // OpaqueValue is paired with ProtoEncoderForE6. The encoder's name does not match the type's
+      // name, so look the pair up here rather than guessing from names.
+      type = OpaqueValue.class;
+      encoder = ProtoEncoderForE6.INSTANCE;
+      builder.a(type, encoder);
+      type = UnusedHolderC5.class;
+      encoder = ProtoEncoderForC5.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeF5.class;
+      encoder = ProtoEncoderForF5.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeI5.class;
+      encoder = ThreeStepChainHandlerC.instance;
+      builder.a(type, encoder);
+      type = RecordTypeH5.class;
+      encoder = ProtoEncoderForH5.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeG5.class;
+      encoder = ProtoEncoderForG5.INSTANCE;
+      builder.a(type, encoder);
+      // Field-less classes such as EmptyRecordD get entries like any other, because the builder
+      // receives only the Class object.
+      type = EmptyRecordD.class;
+      encoder = ProtoEncoderForN5.INSTANCE;
+      builder.a(type, encoder);
+      type = ValueKeyC.class;
+      encoder = ProtoEncoderForO5.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyMarkerF.class;
+      encoder = ProtoEncoderForQ5.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyMarkerC.class;
+      encoder = ProtoEncoderForP5.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeA5.class;
+      encoder = ProtoEncoderForA5.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyMarkerI.class;
+      encoder = ProtoEncoderForR5.INSTANCE;
+      builder.a(type, encoder);
+      type = KeyWrapperC.class;
+      // KeyWrapperC pairs with SpecRegistryC, one of three SpecRegistry encoders mixed in with the
+      // ProtoEncoderFor classes.
+      encoder = SpecRegistryC.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyMarkerL.class;
+      encoder = ProtoMessageEncoderFour.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeU5.class;
+      encoder = ProtoMessageEncoderEight.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeW5.class;
+      encoder = ProtoMessageEncoderTwelve.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeV5.class;
+      encoder = ProtoMessageEncoderSixteen.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyRecordB.class;
+      encoder = FourStepChainHandlerB.instance;
+      builder.a(type, encoder);
+      type = EmptyMarkerE.class;
+      encoder = ProtoEncoderForQ4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeK5.class;
+      encoder = OneStepChainHandlerA.instance;
+      builder.a(type, encoder);
+      type = RecordTypeJ5.class;
+      encoder = TwoStepChainHandlerB.instance;
+      builder.a(type, encoder);
+      // EmptyRecordA and EmptyRecordB are both handled by chain handlers, not ProtoEncoderFor
+      // classes.
+      type = EmptyRecordA.class;
+      encoder = OneStepChainHandlerC.instance;
+      builder.a(type, encoder);
+      type = PlaceholderC.class;
+      encoder = ProtoEncoderForZ5.INSTANCE;
+      builder.a(type, encoder);
+      type = UnusedHolderD6.class;
+      encoder = ProtoEncoderForD6.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeR3.class;
+      encoder = ProtoMessageEncoderTwo.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyMarkerA.class;
+      encoder = SpecRegistryA.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyRecordE.class;
+      encoder = ProtoEncoderForO3.INSTANCE;
+      builder.a(type, encoder);
+      type = ChainOutput.class;
+      // ChainOutput is written by ChainStageOne, and RecordTypeC at the end is written by
+      // ChainStageZero.
+      encoder = ChainStageOne.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeT3.class;
+      encoder = ProtoMessageEncoderTen.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeS3.class;
+      encoder = ProtoMessageEncoderSix.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeU3.class;
+      encoder = ProtoMessageEncoderFourteen.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeV3.class;
+      encoder = ProtoEncoderForV3.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeW3.class;
+      encoder = ProtoEncoderForW3.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeX3.class;
+      encoder = ProtoEncoderForX3.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeY3.class;
+      encoder = ProtoEncoderForY3.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeV2.class;
+      encoder = OneStepChainHandlerB.instance;
+      builder.a(type, encoder);
+      type = RecordTypeX2.class;
+      encoder = ProtoEncoderForX2.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeW2.class;
+      encoder = FiveStepChainHandler.instance;
+      builder.a(type, encoder);
+      type = EmptyRecordF.class;
+      encoder = ProtoEncoderForO4.INSTANCE;
+      builder.a(type, encoder);
+      type = UnusedHolderD4.class;
+      encoder = ProtoEncoderForD4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeE2.class;
+      encoder = ProtoMessageEncoderOne.INSTANCE;
+      builder.a(type, encoder);
+      type = OpaqueKey.class;
+      encoder = ProtoMessageEncoderFive.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeE4.class;
+      encoder = ProtoEncoderForE4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeG.class;
+      encoder = ProtoMessageEncoderNine.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeF.class;
+      encoder = ProtoMessageEncoderThirteen.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeK2.class;
+      encoder = ProtoEncoderForK2.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeJ2.class;
+      encoder = ProtoEncoderForJ2.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeI2.class;
+      encoder = ProtoEncoderForI2.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeH2.class;
+      encoder = ProtoEncoderForH2.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeM2.class;
+      encoder = ProtoEncoderForM2.INSTANCE;
+      builder.a(type, encoder);
+      type = ValueKeyA.class;
+      // ValueKeyA pairs with ProtoEncoderForL2 and ValueKeyB with ProtoEncoderForN2. The encoder
+      // names do not follow the key names.
+      encoder = ProtoEncoderForL2.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeO2.class;
+      encoder = ProtoEncoderForO2.INSTANCE;
+      builder.a(type, encoder);
+      type = ValueKeyB.class;
+      encoder = ProtoEncoderForN2.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeU2.class;
+      encoder = TwoStepChainHandlerA.instance;
+      builder.a(type, encoder);
+      type = KeyWrapperD.class;
+      encoder = FourStepChainHandlerC.instance;
+      builder.a(type, encoder);
+      type = KeyWrapperE.class;
+      encoder = ProtoEncoderForQ.INSTANCE;
+      builder.a(type, encoder);
+      type = KeyWrapperA.class;
+      encoder = ProtoEncoderForP.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeS2.class;
+      encoder = ThreeStepChainHandlerA.instance;
+      builder.a(type, encoder);
+      type = KeyWrapperB.class;
+      encoder = FourStepChainHandlerA.instance;
+      builder.a(type, encoder);
+      type = UnusedHolderB6.class;
+      encoder = ProtoEncoderForB6.INSTANCE;
+      builder.a(type, encoder);
+      type = StreamSnapshot.class;
+      // StreamSnapshot pairs with ProtoEncoderForN4.
+      encoder = ProtoEncoderForN4.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyMarkerH.class;
+      encoder = SpecRegistryB.INSTANCE;
+      builder.a(type, encoder);
+      type = EmptyRecordC.class;
+      encoder = ProtoEncoderForN3.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeJ4.class;
+      encoder = TwoStepChainHandlerC.instance;
+      builder.a(type, encoder);
+      type = EmptyMarkerB.class;
+      encoder = ProtoEncoderForP4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeF4.class;
+      encoder = ThreeStepChainHandlerB.instance;
+      builder.a(type, encoder);
+      type = PlaceholderB.class;
+      encoder = ProtoEncoderForZ4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeY4.class;
+      encoder = ProtoEncoderForY4.INSTANCE;
+      builder.a(type, encoder);
+      type = RecordTypeC.class;
+      encoder = ChainStageZero.INSTANCE;
+      builder.a(type, encoder);
+   }
+}

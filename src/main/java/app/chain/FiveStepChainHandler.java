@@ -1,0 +1,51 @@
+package app.chain;
+
+import java.util.HashMap;
+
+import app.capture2.ChainBuilder;
+
+/**
+ * Shared instance. Its five-step chain is built once, when the class is first initialized.
+ */
+public final class FiveStepChainHandler implements xf.e_2 {
+    public static final FiveStepChainHandler instance;
+
+    static {
+        FiveStepChainHandler handler = new FiveStepChainHandler();
+        instance = handler;
+        // Builds steps 1 to 5, each registered with its own map.
+        ChainBuilder builder = new ChainBuilder(8);
+        builder.step = 1;
+        ChainStep step = builder.build();
+        // Each step gets a fresh map, passed twice together with that step.
+        HashMap map = new HashMap<>();
+        // Each next builder comes from registering the previous step, so no step can be built
+        // before its predecessor.
+        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
+        builder1.step = 2;
+        ChainStep step1 = builder1.build();
+        HashMap map1 = new HashMap<>();
+        ChainBuilder builder2 = MappingChain.registerAndNext(step1, map1, step1, map1, 8);
+        builder2.step = 3;
+        ChainStep step2 = builder2.build();
+        HashMap map2 = new HashMap<>();
+        ChainBuilder builder3 = MappingChain.registerAndNext(step2, map2, step2, map2, 8);
+        builder3.step = 4;
+        ChainStep step3 = builder3.build();
+        HashMap map3 = new HashMap<>();
+        // Every builder takes the same 8 that registerAndNext receives. Keep them matching.
+        ChainBuilder builder4 = MappingChain.registerAndNext(step3, map3, step3, map3, 8);
+        builder4.step = 5;
+        ChainStep step4 = builder4.build();
+        HashMap map4 = new HashMap<>();
+        TypeMaps.registerMapping(step4, map4, step4, map4);
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // value must be a FiveFieldRecord, or the cast throws.
+        FiveFieldRecord r = (FiveFieldRecord) value;
+        xf.f_2 sink = (xf.f_2) context;
+        throw null;
+    }
+}

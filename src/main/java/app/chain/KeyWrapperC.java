@@ -1,0 +1,17 @@
+package app.chain;
+
+/**
+ * Overrides equals and hashCode together, as hash-based collections require.
+ */
+public final class KeyWrapperC {
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chain;
+
+public final class LogRequestHolder {
+    public final DataSnapshot dataHolder;
+    public final RequestDetails details;
+    public final StreamSnapshot snapshot;
+
+    /**
+     * Copies the request's three references. Each cast throws if its field holds another type.
+     */
+    public LogRequestHolder(LogRequest request) {
+        dataHolder = (DataSnapshot) request.dataHolder;
+        details = (RequestDetails) request.details;
+        snapshot = (StreamSnapshot) request.snapshot;
+    }
+}

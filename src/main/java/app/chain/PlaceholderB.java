@@ -1,0 +1,6 @@
+package app.chain;
+
+/**
+ * Declares no members; only the type itself can be referred to.
+ */
+public final class PlaceholderB {}

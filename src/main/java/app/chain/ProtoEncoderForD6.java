@@ -1,0 +1,34 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Encoder that EncoderRegistry pairs with UnusedHolderD6. It defines two tags.
+ */
+public final class ProtoEncoderForD6 implements xf.e_2 {
+   public static final ProtoEncoderForD6 INSTANCE = new ProtoEncoderForD6();
+
+   // Registers one field per tag number.
+   static {
+      ChainBuilder builder1 = new ChainBuilder(8);
+      builder1.tag = 1;
+      FieldTag tag1 = builder1.build();
+      HashMap properties1 = new HashMap();
+      // addField turns tag 1 into the builder for tag 2.
+      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      builder2.tag = 2;
+      FieldTag tag2 = builder2.build();
+      HashMap properties2 = new HashMap();
+      // Tag 2 is last, so it closes the chain instead of adding one.
+      FieldChainEnd.addLastField(tag2, properties2, tag2, properties2);
+   }
+
+   @Override
+   public final void a(Object value, Object output) {
+      app.chain.UnusedHolderD6 record = (app.chain.UnusedHolderD6)value;
+      xf.f_2 context = (xf.f_2)output;
+      throw null;
+   }
+}

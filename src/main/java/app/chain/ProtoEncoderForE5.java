@@ -1,0 +1,29 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Encoder that EncoderRegistry pairs with UnusedHolderE5.
+ */
+public final class ProtoEncoderForE5 implements xf.e_2 {
+   public static final ProtoEncoderForE5 INSTANCE = new ProtoEncoderForE5();
+
+   // Registers one field per tag number.
+   static {
+      ChainBuilder builder1 = new ChainBuilder(8);
+      builder1.tag = 1;
+      FieldTag tag1 = builder1.build();
+      HashMap properties1 = new HashMap();
+      // With only tag 1, the chain opens and closes here, with no addField step.
+      FieldChainEnd.addLastField(tag1, properties1, tag1, properties1);
+   }
+
+   @Override
+   public final void a(Object value, Object output) {
+      app.chain.UnusedHolderE5 record = (app.chain.UnusedHolderE5)value;
+      xf.f_2 context = (xf.f_2)output;
+      throw null;
+   }
+}

@@ -1,0 +1,34 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Encoder that EncoderRegistry pairs with RecordTypeF5. It defines tags 1 and 2.
+ */
+public final class ProtoEncoderForF5 implements xf.e_2 {
+   public static final ProtoEncoderForF5 INSTANCE = new ProtoEncoderForF5();
+
+   // Registers one field per tag number.
+   static {
+      ChainBuilder builder1 = new ChainBuilder(8);
+      builder1.tag = 1;
+      FieldTag tag1 = builder1.build();
+      HashMap properties1 = new HashMap();
+      // The builder for tag 2 comes from addField on tag 1.
+      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      builder2.tag = 2;
+      FieldTag tag2 = builder2.build();
+      HashMap properties2 = new HashMap();
+      // Tag 2 ends the chain.
+      FieldChainEnd.addLastField(tag2, properties2, tag2, properties2);
+   }
+
+   @Override
+   public final void a(Object value, Object output) {
+      app.chain.RecordTypeF5 record = (app.chain.RecordTypeF5)value;
+      xf.f_2 context = (xf.f_2)output;
+      throw null;
+   }
+}

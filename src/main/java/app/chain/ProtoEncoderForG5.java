@@ -1,0 +1,47 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Encoder that EncoderRegistry pairs with RecordTypeG5. It defines tags 1 to 5.
+ */
+public final class ProtoEncoderForG5 implements xf.e_2 {
+   public static final ProtoEncoderForG5 INSTANCE = new ProtoEncoderForG5();
+
+   // Registers one field per tag number.
+   static {
+      // Each builder starts from 8 and gets its tag before build(). addField hands that tag and
+      // its map on and returns the next builder.
+      ChainBuilder builder1 = new ChainBuilder(8);
+      builder1.tag = 1;
+      FieldTag tag1 = builder1.build();
+      HashMap properties1 = new HashMap();
+      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      builder2.tag = 2;
+      FieldTag tag2 = builder2.build();
+      HashMap properties2 = new HashMap();
+      ChainBuilder builder3 = FieldChain.addField(tag2, properties2, tag2, properties2, 8);
+      builder3.tag = 3;
+      FieldTag tag3 = builder3.build();
+      HashMap properties3 = new HashMap();
+      ChainBuilder builder4 = FieldChain.addField(tag3, properties3, tag3, properties3, 8);
+      builder4.tag = 4;
+      FieldTag tag4 = builder4.build();
+      HashMap properties4 = new HashMap();
+      ChainBuilder builder5 = FieldChain.addField(tag4, properties4, tag4, properties4, 8);
+      builder5.tag = 5;
+      FieldTag tag5 = builder5.build();
+      HashMap properties5 = new HashMap();
+      // Tag 5 closes the chain, and adding a tag means turning this into addField.
+      FieldChainEnd.addLastField(tag5, properties5, tag5, properties5);
+   }
+
+   @Override
+   public final void a(Object value, Object output) {
+      app.chain.RecordTypeG5 record = (app.chain.RecordTypeG5)value;
+      xf.f_2 context = (xf.f_2)output;
+      throw null;
+   }
+}

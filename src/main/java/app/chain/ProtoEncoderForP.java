@@ -1,0 +1,43 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Encoder that EncoderRegistry pairs with KeyWrapperA. It defines tags 1 to 4.
+ */
+public final class ProtoEncoderForP implements xf.e_2 {
+   public static final ProtoEncoderForP INSTANCE = new ProtoEncoderForP();
+
+   // Registers one field per tag number.
+   static {
+      // Each builder starts from 8 and is given its tag before build(). addField takes the built
+      // tag and its map and yields the builder for the next tag.
+      ChainBuilder builder1 = new ChainBuilder(8);
+      builder1.tag = 1;
+      FieldTag tag1 = builder1.build();
+      HashMap properties1 = new HashMap();
+      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      builder2.tag = 2;
+      FieldTag tag2 = builder2.build();
+      HashMap properties2 = new HashMap();
+      ChainBuilder builder3 = FieldChain.addField(tag2, properties2, tag2, properties2, 8);
+      builder3.tag = 3;
+      FieldTag tag3 = builder3.build();
+      HashMap properties3 = new HashMap();
+      ChainBuilder builder4 = FieldChain.addField(tag3, properties3, tag3, properties3, 8);
+      builder4.tag = 4;
+      FieldTag tag4 = builder4.build();
+      HashMap properties4 = new HashMap();
+      // Tag 4 ends the chain through addLastField.
+      FieldChainEnd.addLastField(tag4, properties4, tag4, properties4);
+   }
+
+   @Override
+   public final void a(Object value, Object output) {
+      app.chain.KeyWrapperA record = (app.chain.KeyWrapperA)value;
+      xf.f_2 context = (xf.f_2)output;
+      throw null;
+   }
+}

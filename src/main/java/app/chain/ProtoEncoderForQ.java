@@ -1,0 +1,39 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Encoder that EncoderRegistry pairs with KeyWrapperE. It defines tags 1 to 3.
+ */
+public final class ProtoEncoderForQ implements xf.e_2 {
+   public static final ProtoEncoderForQ INSTANCE = new ProtoEncoderForQ();
+
+   // Registers one field per tag number.
+   static {
+      // Each builder is given its tag before build(). addField turns the built tag into the
+      // builder for the next number.
+      ChainBuilder builder1 = new ChainBuilder(8);
+      builder1.tag = 1;
+      FieldTag tag1 = builder1.build();
+      HashMap properties1 = new HashMap();
+      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      builder2.tag = 2;
+      FieldTag tag2 = builder2.build();
+      HashMap properties2 = new HashMap();
+      ChainBuilder builder3 = FieldChain.addField(tag2, properties2, tag2, properties2, 8);
+      builder3.tag = 3;
+      FieldTag tag3 = builder3.build();
+      HashMap properties3 = new HashMap();
+      // Tag 3 closes the chain.
+      FieldChainEnd.addLastField(tag3, properties3, tag3, properties3);
+   }
+
+   @Override
+   public final void a(Object value, Object output) {
+      app.chain.KeyWrapperE record = (app.chain.KeyWrapperE)value;
+      xf.f_2 context = (xf.f_2)output;
+      throw null;
+   }
+}

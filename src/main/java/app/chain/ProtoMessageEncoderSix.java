@@ -1,0 +1,44 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+import app.encoding.Applier;
+import app.encoding.Sink;
+import java.util.HashMap;
+
+/** Encoder for {@link MessageSix}. */
+public final class ProtoMessageEncoderSix implements Applier {
+
+  /**
+   * Created before the static block below runs, because static initializers run in textual order.
+   */
+  public static final ProtoMessageEncoderSix INSTANCE = new ProtoMessageEncoderSix();
+
+  // Builds the protobuf field tags of the encoded fields.
+  static {
+    // Tags run 1 to 3. Each later builder is chained from the previous tag and its properties map,
+    // and tag 3 closes the chain.
+    ChainBuilder builder1 = new ChainBuilder(8);
+    builder1.tag = 1;
+    ProtobufTag tag1 = builder1.build();
+    HashMap properties1 = new HashMap<>();
+    ChainBuilder builder2 = PropertyChain.nextBuilder(tag1, properties1, tag1, properties1, 8);
+    builder2.tag = 2;
+    ProtobufTag tag2 = builder2.build();
+    HashMap properties2 = new HashMap<>();
+    ChainBuilder builder3 = PropertyChain.nextBuilder(tag2, properties2, tag2, properties2, 8);
+    builder3.tag = 3;
+    ProtobufTag tag3 = builder3.build();
+    HashMap properties3 = new HashMap<>();
+    PropertyChainEnd.close(tag3, properties3, tag3, properties3);
+  }
+
+  /**
+   * value must be a MessageSix and context a Sink, or a cast throws ClassCastException.
+   */
+  @Override
+  public final void encode(Object value, Object context) {
+    MessageSix obj = (MessageSix) value;
+    Sink ctx = (Sink) context;
+    throw null;
+  }
+}

@@ -1,0 +1,54 @@
+package app.chain;
+
+import checks.Checks;
+import java.util.Objects;
+
+public final class RegularImmutableList<E> extends ImmutableList<E> {
+    public static final ImmutableList<Object> EMPTY = new RegularImmutableList<>(new Object[0], 0);
+    /**
+     * May be longer than count. Only the first count slots are read by get and copied by copyInto.
+     */
+    public final transient Object[] elements;
+    public final transient int count;
+
+    public RegularImmutableList(Object[] objArr, int count) {
+        this.elements = objArr;
+        this.count = count;
+    }
+
+    @Override
+    public final int copyInto(Object[] objArr, int i) {
+        System.arraycopy(this.elements, 0, objArr, 0, this.count);
+        return this.count;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public final E get(int i) {
+        Checks.checkElementIndex(i, this.count, "index");
+        Object obj = this.elements[i];
+        // A null slot within range throws instead of being returned.
+        Objects.requireNonNull(obj);
+        return (E) obj;
+    }
+
+    @Override
+    public final int getOffset() {
+        return 0;
+    }
+
+    @Override
+    public final Object[] getElements() {
+        // Returns the backing array itself, so writes to it change this list.
+        return this.elements;
+    }
+
+    @Override
+    public final int size() {
+        return this.count;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chain;
+
+import app.capture2.ChainBuilder;
+import encoding.Applier;
+import encoding.Sink;
+import java.util.HashMap;
+
+public final class SpecRegistryB implements Applier {
+    /**
+     * Assigned before the static block runs, because static initializers run in text order.
+     */
+    public static final SpecRegistryB INSTANCE = new SpecRegistryB();
+
+    // Builds the tag 1 descriptor; the result is not kept.
+    static {
+        ChainBuilder chainBuilder = new ChainBuilder(8);
+        chainBuilder.count = 1;
+        ProtobufTag tag = chainBuilder.build();
+        HashMap hashMap = new HashMap<>();
+        // Stores tag in hashMap under the ProtobufTag class key.
+        TypeMaps.registerMapping(tag, hashMap, tag, hashMap);
+    }
+
+    @Override
+    public final void apply(Object obj, Object target) {
+        EmptyMarkerH emptyMarkerH = (EmptyMarkerH) obj;
+        Sink sink = (Sink) target;
+        throw null;
+    }
+}

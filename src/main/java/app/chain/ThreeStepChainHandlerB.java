@@ -1,0 +1,41 @@
+package app.chain;
+
+import java.util.HashMap;
+
+import app.capture2.ChainBuilder;
+
+/**
+ * Shared instance. The three-step chain below is built once, when the class is first initialized.
+ */
+public final class ThreeStepChainHandlerB implements xf.e_2 {
+    public static final ThreeStepChainHandlerB instance;
+
+    static {
+        ThreeStepChainHandlerB handler = new ThreeStepChainHandlerB();
+        instance = handler;
+        // Builds steps 1 to 3, each registered with its own map.
+        ChainBuilder builder = new ChainBuilder(8);
+        builder.step = 1;
+        ChainStep step = builder.build();
+        HashMap map = new HashMap<>();
+        // The next builder is returned by registering the current step, which fixes the order of
+        // the steps.
+        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
+        builder1.step = 2;
+        ChainStep step1 = builder1.build();
+        HashMap map1 = new HashMap<>();
+        ChainBuilder builder2 = MappingChain.registerAndNext(step1, map1, step1, map1, 8);
+        builder2.step = 3;
+        ChainStep step2 = builder2.build();
+        HashMap map2 = new HashMap<>();
+        TypeMaps.registerMapping(step2, map2, step2, map2);
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // value must be a ThreeFieldRecordB, or the cast throws ClassCastException.
+        ThreeFieldRecordB r = (ThreeFieldRecordB) value;
+        xf.f_2 sink = (xf.f_2) context;
+        throw null;
+    }
+}

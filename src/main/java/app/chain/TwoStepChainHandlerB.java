@@ -1,0 +1,36 @@
+package app.chain;
+
+import java.util.HashMap;
+
+import app.capture2.ChainBuilder;
+
+/**
+ * Shared instance. Its two-step chain is built once, during class initialization.
+ */
+public final class TwoStepChainHandlerB implements xf.e_2 {
+    public static final TwoStepChainHandlerB instance;
+
+    static {
+        TwoStepChainHandlerB handler = new TwoStepChainHandlerB();
+        instance = handler;
+        // Builds steps 1 and 2, each registered with its own map.
+        ChainBuilder builder = new ChainBuilder(8);
+        builder.step = 1;
+        ChainStep step = builder.build();
+        HashMap map = new HashMap<>();
+        // Registering step 1 returns the builder for step 2, which fixes their order.
+        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
+        builder1.step = 2;
+        ChainStep step1 = builder1.build();
+        HashMap map1 = new HashMap<>();
+        TypeMaps.registerMapping(step1, map1, step1, map1);
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // value must be a TwoFieldRecord, or the cast throws.
+        TwoFieldRecord r = (TwoFieldRecord) value;
+        xf.f_2 sink = (xf.f_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.chain;
+
+import java.util.HashMap;
+
+import app.capture2.ChainBuilder;
+
+/**
+ * Shared instance. The three-step chain below is built once, during class initialization.
+ */
+public final class TwoStepChainHandlerC implements xf.e_2 {
+    public static final TwoStepChainHandlerC instance;
+
+    static {
+        TwoStepChainHandlerC handler = new TwoStepChainHandlerC();
+        instance = handler;
+        // Builds steps 1 to 3, each registered with its own map.
+        ChainBuilder builder = new ChainBuilder(8);
+        builder.step = 1;
+        ChainStep step = builder.build();
+        HashMap map = new HashMap<>();
+        // Each builder is returned by registering the previous step, so the step order is fixed.
+        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
+        builder1.step = 2;
+        ChainStep step1 = builder1.build();
+        HashMap map1 = new HashMap<>();
+        ChainBuilder builder2 = MappingChain.registerAndNext(step1, map1, step1, map1, 8);
+        builder2.step = 3;
+        ChainStep step2 = builder2.build();
+        HashMap map2 = new HashMap<>();
+        TypeMaps.registerMapping(step2, map2, step2, map2);
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // value must be a ThreeFieldRecordE and context an xf.f_2, or the casts throw.
+        ThreeFieldRecordE r = (ThreeFieldRecordE) value;
+        xf.f_2 sink = (xf.f_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.converters;
+
+import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
+import bz.epn.cashback.epncashback.core.favorite.service.BaseFavoriteRepository;
+import bz.epn.cashback.epncashback.core.monads.Option;
+
+import ik.o_2;
+
+import java.util.Set;
+
+import qj.e_2;
+
+/**
+ * Single functional type that dispatches on kind to one of six repository callbacks, so one class
+ * stands in for six separate lambdas passed to e_2 consumers.
+ */
+public final class FavoriteFunctionMapper implements e_2 {
+    public final BaseFavoriteRepository repository;
+    // Selects which repository callback this instance forwards to.
+    public final int kind;
+
+    public FavoriteFunctionMapper(BaseFavoriteRepository baseFavoriteRepository, int n) {
+        this.kind = n;
+        this.repository = baseFavoriteRepository;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        // The cast in each branch must match what the stream feeds this instance; a wrong kind
+        // gives ClassCastException at apply time, not at construction.
+        switch (this.kind) {
+            case 4: {
+                return BaseFavoriteRepository.pushFavoriteSetToDB(this.repository, (FavoriteSet)object);
+            }
+            case 3: {
+                return BaseFavoriteRepository.markFavoriteUpdated(this.repository, (o_2)object);
+            }
+            case 2: {
+                return BaseFavoriteRepository.saveFavoriteList(this.repository, (Set)object);
+            }
+            case 1: {
+                return BaseFavoriteRepository.favoriteSetFromOption(this.repository, (Option)object);
+            }
+            case 0: {
+                return BaseFavoriteRepository.fetchFavoriteSetFromApi(this.repository, (o_2)object);
+            }
+            // Any kind outside 0 to 4, including 5, falls through to favoriteSetByValidity, so the
+            // input must then be a Boolean.
+            default: 
+        }
+        return BaseFavoriteRepository.favoriteSetByValidity(this.repository, (Boolean)object);
+    }
+}

@@ -1,0 +1,59 @@
+package app.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.parcel.ParcelReader;
+
+public final class FlagsParcelCreator implements Parcelable.Creator<FlagsParcel> {
+    @Override
+    public final FlagsParcel createFromParcel(Parcel in) {
+        int size = ParcelReader.readHeader(in);
+        String stringValue = null;
+        int intValue1 = 0;
+        int intValue2 = 0;
+        int intValue3 = 0;
+        int intValue4 = 0;
+        int intValue5 = 0;
+        int intValue6 = 0;
+        boolean booleanValue = false;
+        while (in.dataPosition() < size) {
+            int l = in.readInt();
+            switch ((char) l) {
+                case '\u0001':
+                    intValue1 = ParcelReader.readInt(in, l);
+                    break;
+                case '\u0002':
+                    intValue2 = ParcelReader.readInt(in, l);
+                    break;
+                case '\u0003':
+                    intValue3 = ParcelReader.readInt(in, l);
+                    break;
+                case '\u0004':
+                    intValue4 = ParcelReader.readInt(in, l);
+                    break;
+                case '\u0005':
+                    intValue5 = ParcelReader.readInt(in, l);
+                    break;
+                case '\u0006':
+                    intValue6 = ParcelReader.readInt(in, l);
+                    break;
+                case '\u0007':
+                    booleanValue = ParcelReader.readBoolean(in, l);
+                    break;
+                case '\b':
+                    stringValue = ParcelReader.readString(in, l);
+                    break;
+                default:
+                    ParcelReader.skipField(in, l);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(in, size);
+        return new FlagsParcel(intValue1, intValue2, intValue3, intValue4, intValue5, intValue6, booleanValue, stringValue);
+    }
+
+    @Override
+    public final FlagsParcel[] newArray(int size) {
+        return new FlagsParcel[size];
+    }
+}

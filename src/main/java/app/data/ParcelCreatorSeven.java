@@ -1,0 +1,92 @@
+package app.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.parcel.ParcelReader;
+
+/**
+ * Reads a MultiTextParcel from a header-delimited parcel; fields may arrive in any order and
+ * absent ones stay null.
+ */
+public final class ParcelCreatorSeven implements Parcelable.Creator<MultiTextParcel> {
+    @Override
+    public MultiTextParcel createFromParcel(Parcel in) {
+        // The returned end position bounds the field loop; the loop never reads past it.
+        int end = ParcelReader.readHeader(in);
+        String first = null;
+        String second = null;
+        String third = null;
+        String fourth = null;
+        String fifth = null;
+        String sixth = null;
+        String seventh = null;
+        String eighth = null;
+        String ninth = null;
+        String tenth = null;
+        String eleventh = null;
+        String twelfth = null;
+        String thirteenth = null;
+        String fourteenth = null;
+        while (in.dataPosition() < end) {
+            int n = in.readInt();
+            // The low 16 bits of the field header carry the tag, so the cast drops the payload
+            // length.
+            switch ((char) n) {
+                case 1:
+                    first = ParcelReader.readStringField(in, n);
+                    break;
+                case 2:
+                    second = ParcelReader.readStringField(in, n);
+                    break;
+                case 3:
+                    third = ParcelReader.readStringField(in, n);
+                    break;
+                case 4:
+                    fourth = ParcelReader.readStringField(in, n);
+                    break;
+                case 5:
+                    fifth = ParcelReader.readStringField(in, n);
+                    break;
+                case 6:
+                    sixth = ParcelReader.readStringField(in, n);
+                    break;
+                case 7:
+                    seventh = ParcelReader.readStringField(in, n);
+                    break;
+                case 8:
+                    eighth = ParcelReader.readStringField(in, n);
+                    break;
+                case 9:
+                    ninth = ParcelReader.readStringField(in, n);
+                    break;
+                case 10:
+                    tenth = ParcelReader.readStringField(in, n);
+                    break;
+                case 11:
+                    eleventh = ParcelReader.readStringField(in, n);
+                    break;
+                case 12:
+                    twelfth = ParcelReader.readStringField(in, n);
+                    break;
+                case 13:
+                    thirteenth = ParcelReader.readStringField(in, n);
+                    break;
+                case 14:
+                    fourteenth = ParcelReader.readStringField(in, n);
+                    break;
+                default:
+                    // Unknown tags are skipped, so newer writers with extra fields still parse.
+                    ParcelReader.skipField(in, n);
+                    break;
+            }
+        }
+        // Checks the reader ended exactly at the header's end position.
+        ParcelReader.endHeader(in, end);
+        return new MultiTextParcel(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
+    }
+
+    @Override
+    public MultiTextParcel[] newArray(int size) {
+        return new MultiTextParcel[size];
+    }
+}

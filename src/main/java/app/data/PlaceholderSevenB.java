@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Holds no state or members.
+ */
+public final class PlaceholderSevenB {
+}

@@ -1,0 +1,6 @@
+package app.data;
+
+/**
+ * Holder class with no members.
+ */
+public final class ReservedHolder7 {}

@@ -1,0 +1,45 @@
+package app.data;
+
+import app.encoder.Applier;
+import app.encoder.Sink;
+import app.support.ChainBuilder;
+import java.util.HashMap;
+
+/**
+ * Applier for ValueKeyDelta; the static block chains five encoder keys, each built from the
+ * previous key and map.
+ */
+public final class SchemaStage1 implements Applier<ValueKeyDelta, Sink> {
+    public static final SchemaStage1 INSTANCE = new SchemaStage1();
+
+    // Builds one descriptor key per tag, 1 to 5.
+    static {
+        var c = new ChainBuilder(7);
+        c.level = 1;
+        EncoderKey k1 = c.build();
+        HashMap map1 = new HashMap<>();
+        var m1 = EncoderChainFactory.create(k1, map1, k1, map1, 7);
+        m1.level = 2;
+        EncoderKey k2 = m1.build();
+        HashMap map2 = new HashMap<>();
+        var m2 = EncoderChainFactory.create(k2, map2, k2, map2, 7);
+        m2.level = 3;
+        EncoderKey k3 = m2.build();
+        HashMap map3 = new HashMap<>();
+        var m3 = EncoderChainFactory.create(k3, map3, k3, map3, 7);
+        m3.level = 4;
+        EncoderKey k4 = m3.build();
+        HashMap map4 = new HashMap<>();
+        var m4 = EncoderChainFactory.create(k4, map4, k4, map4, 7);
+        m4.level = 5;
+        EncoderKey k5 = m4.build();
+        HashMap map5 = new HashMap<>();
+        EncoderMapBuilder.populateMaps(k5, map5, k5, map5);
+    }
+
+    @Override
+    public void accept(ValueKeyDelta element, Sink output) {
+        // Encoding this element type always throws.
+        throw null;
+    }
+}

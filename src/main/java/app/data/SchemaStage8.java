@@ -1,0 +1,36 @@
+package app.data;
+
+import app.encoder.Applier;
+import app.encoder.Sink;
+import app.support.ChainBuilder;
+import java.util.HashMap;
+
+/**
+ * Applier for ValueKeyZeta; the static block chains three encoder keys at class load.
+ */
+public final class SchemaStage8 implements Applier<ValueKeyZeta, Sink> {
+    public static final SchemaStage8 INSTANCE = new SchemaStage8();
+
+    // Builds one descriptor key per tag, 1 to 3.
+    static {
+        var c = new ChainBuilder(7);
+        c.level = 1;
+        EncoderKey k1 = c.build();
+        HashMap map1 = new HashMap<>();
+        var m1 = EncoderChainFactory.create(k1, map1, k1, map1, 7);
+        m1.level = 2;
+        EncoderKey k2 = m1.build();
+        HashMap map2 = new HashMap<>();
+        var m2 = EncoderChainFactory.create(k2, map2, k2, map2, 7);
+        m2.level = 3;
+        EncoderKey k3 = m2.build();
+        HashMap map3 = new HashMap<>();
+        EncoderMapBuilder.populateMaps(k3, map3, k3, map3);
+    }
+
+    @Override
+    public void accept(ValueKeyZeta element, Sink output) {
+        // Encoding this element type always throws.
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.parcel.ParcelReader;
+
+public final class TextTripleParcelCreator implements Parcelable.Creator<TextTripleParcel> {
+    @Override
+    public final TextTripleParcel createFromParcel(Parcel in) {
+        int size = ParcelReader.readHeader(in);
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        int numericValue = 0;
+        while (in.dataPosition() < size) {
+            int l = in.readInt();
+            switch ((char) l) {
+                case '\u0002':
+                    numericValue = ParcelReader.readInt(in, l);
+                    break;
+                case '\u0004':
+                    str4 = ParcelReader.readString(in, l);
+                    break;
+                case '\u0005':
+                    str5 = ParcelReader.readString(in, l);
+                    break;
+                case '\u0003':
+                    str3 = ParcelReader.readString(in, l);
+                    break;
+                default:
+                    ParcelReader.skipField(in, l);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(in, size);
+        return new TextTripleParcel(numericValue, str3, str4, str5);
+    }
+
+    @Override
+    public final TextTripleParcel[] newArray(int size) {
+        return new TextTripleParcel[size];
+    }
+}

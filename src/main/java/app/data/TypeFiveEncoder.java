@@ -1,0 +1,33 @@
+package app.data;
+
+import app.builder.ChainBuilder;
+import app.encoding.Applier;
+import app.encoding.Sink;
+
+import java.util.HashMap;
+
+public final class TypeFiveEncoder implements Applier {
+
+  public static final TypeFiveEncoder INSTANCE = new TypeFiveEncoder();
+
+  static {
+    // Builds keys tagged 1 and 2. The first key is registered before the second builder is made.
+    ChainBuilder builder = new ChainBuilder(7);
+    builder.tag = 1;
+    EncoderKey key = builder.build();
+    HashMap map = new HashMap<>();
+    ChainBuilder builder1 = KeyChain.registerAndContinue(key, map, key, map, 7);
+    builder1.tag = 2;
+    EncoderKey key1 = builder1.build();
+    HashMap map1 = new HashMap<>();
+    EncoderMapBuilder.populateMaps(key1, map1, key1, map1);
+  }
+
+  @Override
+  public final void apply(Object obj, Object output) {
+    TypeFiveRecord record = (TypeFiveRecord) obj;
+    Sink sink = (Sink) output;
+    throw null;
+  }
+
+}

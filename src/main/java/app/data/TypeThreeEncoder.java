@@ -1,0 +1,41 @@
+package app.data;
+
+import app.builder.ChainBuilder;
+import app.encoding.Applier;
+import app.encoding.Sink;
+
+import java.util.HashMap;
+
+public final class TypeThreeEncoder implements Applier {
+
+  public static final TypeThreeEncoder INSTANCE = new TypeThreeEncoder();
+
+  static {
+    // Builds keys tagged 1 to 4 in sequence. Each new builder comes from registering the previous
+    // key, so the order of steps matters.
+    ChainBuilder builder = new ChainBuilder(7);
+    builder.tag = 1;
+    EncoderKey key = builder.build();
+    HashMap map = new HashMap<>();
+    ChainBuilder builder1 = KeyChain.registerAndContinue(key, map, key, map, 7);
+    builder1.tag = 2;
+    EncoderKey key1 = builder1.build();
+    HashMap map1 = new HashMap<>();
+    ChainBuilder builder2 = KeyChain.registerAndContinue(key1, map1, key1, map1, 7);
+    builder2.tag = 3;
+    EncoderKey key2 = builder2.build();
+    HashMap map2 = new HashMap<>();
+    ChainBuilder builder3 = KeyChain.registerAndContinue(key2, map2, key2, map2, 7);
+    builder3.tag = 4;
+    EncoderKey key3 = builder3.build();
+    HashMap map3 = new HashMap<>();
+    EncoderMapBuilder.populateMaps(key3, map3, key3, map3);
+  }
+
+  @Override
+  public final void apply(Object obj, Object output) {
+    TypeThreeRecord record = (TypeThreeRecord) obj;
+    Sink sink = (Sink) output;
+    throw null;
+  }
+}

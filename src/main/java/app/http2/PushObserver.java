@@ -1,0 +1,31 @@
+package app.http2;
+
+import java.util.List;
+
+import buffer.DataSource;
+
+/**
+ * Listener for pushed streams.
+ */
+public interface PushObserver {
+    /**
+     * Shared instance for callers that ignore pushes: every callback returns true and pushed data
+     * is discarded.
+     */
+    PushObserver DO_NOTHING = new DoNothingPushObserver();
+
+    boolean onRequestHeaders(int streamId, List<Header> requestHeaders);
+
+    boolean onResponseHeaders(int streamId, List<Header> responseHeaders, boolean inFinished);
+
+    /**
+     * Describes pushed data for a stream.
+     *
+     * @param source    location of data to read.
+     * @param byteCount number of bytes to read.
+     */
+    boolean onData(int streamId, DataSource source, int byteCount, boolean inFinished);
+
+    /** Indicates the reason why this stream was reset. */
+    void onReset(int streamId, ErrorCode errorCode);
+}

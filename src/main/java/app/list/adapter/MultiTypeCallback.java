@@ -1,0 +1,242 @@
+package app.list.adapter;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.arrays.ArrayOps;
+import app.charset.TextEncodings;
+import app.checks.ParamChecks;
+import app.download.DownloadTask;
+import app.function.Transformer;
+import app.model.ModelParser;
+import app.model.ModelRegistry;
+import app.model.Tensor;
+import app.model.WeightModel;
+import app.rules.RuleCallback;
+import app.safety.CrashGuard;
+import app.strings.StringBuilders;
+
+/**
+ * Behavior depends on mode. onDownloaded requires items to hold ModelRegistry.Task entries.
+ */
+public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.Callback, Transformer {
+
+    public final List items;
+    public final int mode;
+
+    public MultiTypeCallback(List items, int mode) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final boolean matches(int i) {
+        // Mode 1 matches i when it and the next item are both d_2 with differing a values; the
+        // last index never matches. Other modes match only the last index.
+        switch (mode) {
+            case 1: {
+                List list = items;
+                int ignored = carbon.widget.e_2.q1;
+                if (i < list.size() - 1 && list.get(i) instanceof carbon.widget.e_2.d_2) {
+                    int next = i + 1;
+                    if (list.get(next) instanceof carbon.widget.e_2.d_2
+                            && ((carbon.widget.e_2.d_2) list.get(i)).a
+                            != ((carbon.widget.e_2.d_2) list.get(next)).a) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            default: {
+                List list = items;
+                int ignored = carbon.widget.e_2.q1;
+                return i == list.size() - 1;
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        // Uses equals and returns -1 when absent.
+        return items.indexOf(object);
+    }
+
+    /**
+     * Parses a weight file, renames its tensors and builds one WeightModel. It then starts a rule
+     * download for every task. Any failure skips all downloads.
+     */
+    @Override
+    public final void onDownloaded(File file) {
+        List slaves = items;
+        ParamChecks.checkNotNull(slaves, "$slaves");
+        ParamChecks.checkNotNull(file, "file");
+        WeightModel shared = WeightModel.shared;
+        ParamChecks.checkNotNull(file, "file");
+        HashMap weights;
+        parse: {
+            // If CrashGuard has blocked ModelParser, weights stays null.
+            if (!CrashGuard.isBlocked(ModelParser.class)) {
+                try {
+                    ParamChecks.checkNotNull(file, "file");
+                    try {
+                        // Layout: little-endian int length of a JSON header with tensor shapes, then the float data
+                        InputStream stream = new FileInputStream(file);
+                        // The whole file is read into one array sized by available().
+                        int available = stream.available();
+                        DataInputStream dataStream = new DataInputStream(stream);
+                        byte[] bytes = new byte[available];
+                        dataStream.readFully(bytes);
+                        dataStream.close();
+                        if (available >= 4) {
+                            int index = 0;
+                            ByteBuffer header = ByteBuffer.wrap(bytes, 0, 4);
+                            header.order(ByteOrder.LITTLE_ENDIAN);
+                            int jsonLength = header.getInt();
+                            // Data follows the header directly: a 20-byte header puts the first
+                            // tensor at offset 24.
+                            int offset = jsonLength + 4;
+                            if (available >= offset) {
+                                String json = new String(bytes, 4, jsonLength, TextEncodings.DEFAULT);
+                                JSONObject object = new JSONObject(json);
+                                JSONArray array = object.names();
+                                int length = array.length();
+                                String[] keys = new String[length];
+                                int lastKey = length - 1;
+                                if (lastKey >= 0) {
+                                    int k = 0;
+                                    while (true) {
+                                        int next = k + 1;
+                                        keys[k] = array.getString(k);
+                                        if (next > lastKey) {
+                                            break;
+                                        }
+                                        k = next;
+                                    }
+                                }
+                                // Keys are sorted, so tensor data must be stored back to back in
+                                // sorted key order.
+                                ArrayOps.sort(keys);
+                                weights = new HashMap<>();
+                                int keyIndex = 0;
+                                while (true) {
+                                    // Only a full pass over all keys keeps the map; every other
+                                    // exit here ends with weights set to null.
+                                    if (keyIndex >= length) {
+                                        break parse;
+                                    }
+                                    String key = keys[keyIndex];
+                                    keyIndex++;
+                                    if (key == null) {
+                                        continue;
+                                    }
+                                    JSONArray shapeArray = object.getJSONArray(key);
+                                    int dims = shapeArray.length();
+                                    int[] shape = new int[dims];
+                                    int lastDim = dims - 1;
+                                    // The count is the product of the dims, and an empty shape
+                                    // counts as one value. Shape [2, 3] is 6 floats, 24 bytes.
+                                    int count = 1;
+                                    if (lastDim >= 0) {
+                                        while (true) {
+                                            int next = index + 1;
+                                            shape[index] = shapeArray.getInt(index);
+                                            count *= shape[index];
+                                            if (next > lastDim) {
+                                                break;
+                                            }
+                                            index = next;
+                                        }
+                                    } else {
+                                        count = 1;
+                                    }
+                                    int byteCount = count * 4;
+                                    int end = offset + byteCount;
+                                    // A tensor that runs past the file ends the loop and falls
+                                    // through to weights = null, discarding every tensor already
+                                    // read.
+                                    if (end > available) {
+                                        break;
+                                    }
+                                    ByteBuffer data = ByteBuffer.wrap(bytes, offset, byteCount);
+                                    data.order(ByteOrder.LITTLE_ENDIAN);
+                                    Tensor tensor = new Tensor(shape);
+                                    data.asFloatBuffer().get(tensor.data, 0, count);
+                                    weights.put(key, tensor);
+                                    // index doubles as the dim counter and must be zero for the
+                                    // next shape.
+                                    index = 0;
+                                    offset = end;
+                                }
+                            }
+                        }
+                    } catch (Exception e) {}
+                } catch (Throwable e) {
+                    CrashGuard.report(e, ModelParser.class);
+                }
+            }
+            weights = null;
+        }
+        HashMap renamed;
+        rename: {
+            missing: {
+                if (weights != null) {
+                    renamed = new HashMap<>();
+                    Map<String, String> keyMapping;
+                    if (!CrashGuard.isBlocked(WeightModel.class)) {
+                        try {
+                            keyMapping = WeightModel.keyMapping;
+                        } catch (Throwable e) {
+                            CrashGuard.report(e, WeightModel.class);
+                            keyMapping = null;
+                        }
+                    } else {
+                        keyMapping = null;
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
+                        String key = (String) entry.getKey();
+                        // Keys found in keyMapping are renamed and other keys are kept. A mapping
+                        // to null discards the whole map.
+                        if (keyMapping.containsKey(entry.getKey())) {
+                            key = keyMapping.get(entry.getKey());
+                            if (key == null) {
+                                break missing;
+                            }
+                        }
+                        renamed.put(key, entry.getValue());
+                    }
+                    break rename;
+                }
+            }
+            renamed = null;
+        }
+        WeightModel model;
+        if (renamed == null) {
+            model = null;
+        } else {
+            model = null;
+            try {
+                // If construction fails, model stays null and no download starts.
+                model = new WeightModel(renamed, null);
+            } catch (Exception e) {}
+        }
+        if (model != null) {
+            for (ModelRegistry.Task task : (List<ModelRegistry.Task>) slaves) {
+                // Each task's rule file name is built from its name and version.
+                String fileName = StringBuilders.finish(new StringBuilder().append(task.name).append('_'), task.version, "_rule");
+                ModelRegistry.Task.Downloader.fetch(task.ruleSource, fileName, new RuleCallback(task, model));
+            }
+        }
+    }
+
+}

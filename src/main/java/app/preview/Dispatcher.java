@@ -1,0 +1,430 @@
+package app.preview;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import android.util.Size;
+
+import androidx.camera.core.t_2;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView$a;
+import androidx.fragment.app.Fragment;
+
+import app.capture.ReleaseRunnable;
+import app.resolve.Resolver;
+
+import async.AsyncResult;
+import async.AsyncResults;
+import async.AsyncStep;
+
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.geo.repository.GeoRepository;
+import bz.epn.cashback.epncashback.landing.ui.fragment.shower.DialogShower;
+
+import cameracore.CameraHandle;
+import cameracore.CameraLog;
+import cameraimpl.CameraHandleInternal;
+import cameraimpl.SessionRegistry;
+
+import concurrent.FutureBridge;
+import configdata.ConfigSnapshot;
+import encoding.PayloadEncoding;
+import events.ListenerList;
+import eventstore.EventStore;
+import eventstore.StoredEvent;
+import executors.SharedExecutors;
+import functions.Consumer;
+import loading.LoadDetails;
+import mediasource.LoadInfo;
+import player.PlayerListener;
+import playtasks.SuccessListener;
+import priorities.PriorityMapping;
+import readers.CursorReaders;
+import remoteconfig.ActivationStep;
+import remoteconfig.ConfigActivator;
+import scheduling.EventScheduler;
+import transport.BackendContext;
+import transport.BasicEventRecord;
+import transport.EncodedPayload;
+import transport.EventRecord;
+import updates.UpdateClient;
+import updates.UpdateDetails;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Future;
+
+/**
+ * Each constructor stores three objects in first, second and third and sets type. Only apply
+ * branches on type (6, otherwise the cursor reader). The other interface methods cast the fields
+ * by their own fixed layout, so each must be called only on an instance built by the matching
+ * constructor.
+ */
+public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
+        androidx.camera.view.c_2.a_2, Consumer, SuccessListener, Resolver.Task,
+        EventStore.Operation, ListenerList.Event, AsyncStep {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Runs when the preview surface may be released (from ReleaseCallback). It detaches the stream
+     * observer, cancels its pending future and queues release of its registry entry.
+     */
+    public void a() {
+        androidx.camera.core.q_2.d_2 previewListener = (PreviewView$a) second;
+        androidx.camera.view.a_2 streamObserver = (androidx.camera.view.a_2) first;
+        androidx.camera.core.impl.i_2 camera = (androidx.camera.core.impl.i_2) third;
+        // compareAndSet clears the slot only if it still holds this observer, so an observer
+        // installed since then is neither cleared nor set to IDLE.
+        if (previewListener.this$0.e.compareAndSet(streamObserver, null)) {
+            streamObserver.a(PreviewView.e_2.IDLE);
+        }
+        Future future = streamObserver.e;
+        if (future != null) {
+            // false lets a task that is already running finish instead of interrupting it. The
+            // field is cleared so a later call does not cancel it again.
+            future.cancel(false);
+            streamObserver.e = null;
+        }
+        SessionRegistry registry = (SessionRegistry) camera.g();
+        // The remove and the deactivation happen together under the map lock. The entry is marked
+        // inactive before its release is queued on the background executor.
+        synchronized (registry.pending) {
+            SessionRegistry.Entry entry = (SessionRegistry.Entry) registry.pending.remove(streamObserver);
+            if (entry != null) {
+                entry.active.set(false);
+                SharedExecutors.background().execute(new ReleaseRunnable(registry, entry));
+            }
+        }
+    }
+
+    /**
+     * Type 6 inserts an event and returns its row id, or -1 when storage is full. Any other type
+     * fills the events list from the cursor and returns null.
+     */
+    @Override
+    public Object apply(Object input) {
+        int kind = type;
+        // zero fills next_request_ms and num_attempts. i starts at 1 because chunk sequence
+        // numbers are 1-based.
+        Integer zero = 0;
+        int i = 1;
+        switch (kind) {
+            case 6: {
+                EventStore store = (EventStore) first;
+                BackendContext context = (BackendContext) second;
+                EventRecord event = (EventRecord) third;
+                SQLiteDatabase database = (SQLiteDatabase) input;
+                PayloadEncoding defaultEncoding = EventStore.DEFAULT_ENCODING;
+                // Database size is page_size * page_count; for example 4096 * 2560 = 10,485,760
+                // bytes. At or above maxStorageBytes nothing is written and -1 is returned.
+                long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
+                Long rowId;
+                if ((store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount >= store.config.maxStorageBytes() ? 1 : 0) != 0) {
+                    rowId = -1L;
+                } else {
+                    // An existing context row is reused. Otherwise one is inserted, with extras
+                    // Base64-encoded (flag 0) only when present.
+                    Long existingContextId = store.findContextId(database, context);
+                    long contextId;
+                    if (existingContextId != null) {
+                        contextId = existingContextId;
+                    } else {
+                        ContentValues values = new ContentValues();
+                        values.put("backend_name", context.backendName());
+                        values.put("priority", Integer.valueOf(PriorityMapping.toValue(context.priority())));
+                        values.put("next_request_ms", zero);
+                        if (context.extras() != null) {
+                            values.put("extras", Base64.encodeToString(context.extras(), 0));
+                        }
+                        contextId = database.insert("transport_contexts", null, values);
+                    }
+                    int maxBlobSize = store.config.maxBlobBytes();
+                    byte[] payloadBytes = event.payload().bytes;
+                    boolean inline;
+                    // A payload of exactly maxBlobSize bytes is still inline. Larger ones leave an
+                    // empty payload in events and go to event_payloads.
+                    if (payloadBytes.length <= maxBlobSize) {
+                        inline = true;
+                    } else {
+                        inline = false;
+                    }
+                    ContentValues values = new ContentValues();
+                    values.put("context_id", Long.valueOf(contextId));
+                    values.put("transport_name", event.transportName());
+                    values.put("timestamp_ms", Long.valueOf(event.eventMillis()));
+                    values.put("uptime_ms", Long.valueOf(event.uptimeMillis()));
+                    values.put("payload_encoding", event.payload().encoding.name);
+                    values.put("code", event.code());
+                    values.put("num_attempts", zero);
+                    values.put("inline", Boolean.valueOf(inline));
+                    values.put("payload", inline ? payloadBytes : new byte[0]);
+                    long eventId = database.insert("events", null, values);
+                    if (!inline) {
+                        // Example: 2500 bytes with maxBlobSize 1000 gives 3 chunks, [0,1000),
+                        // [1000,2000), [2000,2500), numbered 1 to 3. The reader joins them ordered
+                        // by sequence_num.
+                        int chunkCount = (int) Math.ceil((double) payloadBytes.length / maxBlobSize);
+                        for (; i <= chunkCount; i++) {
+                            byte[] chunk = Arrays.copyOfRange(payloadBytes, (i - 1) * maxBlobSize, Math.min(i * maxBlobSize, payloadBytes.length));
+                            ContentValues chunkValues = new ContentValues();
+                            chunkValues.put("event_id", Long.valueOf(eventId));
+                            chunkValues.put("sequence_num", Integer.valueOf(i));
+                            chunkValues.put("bytes", chunk);
+                            database.insert("event_payloads", null, chunkValues);
+                        }
+                    }
+                    // One event_metadata row is written per entry, and keys and values must be
+                    // Strings.
+                    for (Map.Entry entry : Collections.unmodifiableMap(event.metadata()).entrySet()) {
+                        ContentValues metadataValues = new ContentValues();
+                        metadataValues.put("event_id", Long.valueOf(eventId));
+                        metadataValues.put("name", (String) entry.getKey());
+                        metadataValues.put("value", (String) entry.getValue());
+                        database.insert("event_metadata", null, metadataValues);
+                    }
+                    rowId = eventId;
+                }
+                return rowId;
+            }
+            // Columns are read by position: 0 id, 1 transport_name, 2 timestamp_ms, 3 uptime_ms, 4
+            // payload_encoding, 5 payload, 6 code, 7 inline. The cursor's query must select them
+            // in this order.
+            default: {
+                EventStore store = (EventStore) first;
+                List events = (List) third;
+                BackendContext context = (BackendContext) second;
+                Cursor cursor = (Cursor) input;
+                PayloadEncoding defaultEncoding = EventStore.DEFAULT_ENCODING;
+                Objects.requireNonNull(store);
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(0);
+                    int inline = cursor.getInt(7) != 0 ? 1 : 0;
+                    BasicEventRecord.Builder builder = new BasicEventRecord.Builder();
+                    builder.metadata = new HashMap<String, String>();
+                    builder.setTransportName(cursor.getString(1));
+                    builder.setEventMillis(cursor.getLong(2));
+                    builder.setUptimeMillis(cursor.getLong(3));
+                    String encodingName;
+                    String chunkedEncodingName;
+                    // A null encoding name falls back to DEFAULT_ENCODING. A non-inline payload is
+                    // rebuilt from its chunks ordered by sequence_num.
+                    builder.setPayload(inline != 0
+                            ? new EncodedPayload((encodingName = cursor.getString(4)) == null ? EventStore.DEFAULT_ENCODING : new PayloadEncoding(encodingName),
+                            cursor.getBlob(5))
+                            : new EncodedPayload((chunkedEncodingName = cursor.getString(4)) == null ? EventStore.DEFAULT_ENCODING : new PayloadEncoding(chunkedEncodingName),
+                            (byte[]) EventStore.readCursor(store.getDatabase()
+                            .query("event_payloads", new String[]{"bytes"}, "event_id = ?",
+                            new String[]{String.valueOf(id)}, null, null, "sequence_num"), CursorReaders.PAYLOAD_BYTES)));
+                    // code stays unset when the column is NULL.
+                    if (!cursor.isNull(6)) {
+                        builder.code = cursor.getInt(6);
+                    }
+                    EventRecord event = builder.build();
+                    // Every event read is tagged with its row id and the context given at
+                    // construction.
+                    events.add(new StoredEvent(id, context, event));
+                }
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Copies the new transformation info and resolution into the shared transform, then refreshes
+     * the preview. frontFacing is true only when the reported value is 0.
+     */
+    @Override
+    public void c(t_2.g_2 info) {
+        androidx.camera.core.q_2.d_2 previewListener = (PreviewView$a) first;
+        androidx.camera.core.impl.i_2 camera = (androidx.camera.core.impl.i_2) second;
+        t_2 request = (t_2) third;
+        Objects.requireNonNull(previewListener);
+        CameraLog.debug("PreviewView", "Preview transformation info updated. " + info);
+        boolean frontFacing;
+        if (camera.l().d().intValue() == 0) {
+            frontFacing = true;
+        } else {
+            frontFacing = false;
+        }
+        androidx.camera.view.b_2 transform = previewListener.this$0.c;
+        Size resolution = request.a;
+        Objects.requireNonNull(transform);
+        CameraLog.debug("PreviewTransform", "Transformation info set: " + info + " " + resolution + " " + frontFacing);
+        // All five fields are set before b() runs, so the refresh never sees a partial update.
+        transform.b = info.a();
+        transform.c = info.b();
+        transform.d = info.c();
+        transform.a = resolution;
+        transform.e = frontFacing;
+        previewListener.this$0.b();
+    }
+
+    /**
+     * The event is persisted before work is scheduled for its context, so the scheduled work can
+     * find it.
+     */
+    @Override
+    public Object get() {
+        EventScheduler scheduler = (EventScheduler) first;
+        BackendContext context = (BackendContext) second;
+        EventRecord event = (EventRecord) third;
+        scheduler.eventStore.persist(context, event);
+        scheduler.workScheduler.schedule(context, 1);
+        return null;
+    }
+
+    /**
+     * The fetched config is activated only if the fetch succeeded with a result. Otherwise the
+     * result is FALSE. If reading the active config failed, activation still goes ahead.
+     */
+    @Override
+    public Object chain(AsyncResult result) {
+        ConfigActivator activator = (ConfigActivator) first;
+        AsyncResult fetched = (AsyncResult) second;
+        AsyncResult active = (AsyncResult) third;
+        Objects.requireNonNull(activator);
+        if (fetched.isSuccessful() && fetched.getResult() != null) {
+            ConfigSnapshot fetchedSnapshot = (ConfigSnapshot) fetched.getResult();
+            if (active.isSuccessful()) {
+                ConfigSnapshot activeSnapshot = (ConfigSnapshot) active.getResult();
+                // An active snapshot with the same fetchTime is already applied, so FALSE is
+                // returned and nothing is stored.
+                if ((activeSnapshot != null && fetchedSnapshot.fetchTime.equals(activeSnapshot.fetchTime) ? 0 : 1) == 0) {
+                    return AsyncResults.forResult(Boolean.FALSE);
+                }
+            }
+            // The snapshot is stored first. The activation step then runs on the activator's
+            // executor.
+            return activator.storage.put(fetchedSnapshot).continueWith(activator.executor, new ActivationStep(activator, 1));
+        }
+        return AsyncResults.forResult(Boolean.FALSE);
+    }
+
+    /**
+     * The adapter goes into the shared list, so ResultCallback.onFailure can unregister it, and
+     * onto the camera with a direct executor. The returned string labels the future.
+     */
+    @Override
+    public Object capture(FutureBridge.Provider provider) {
+        androidx.camera.view.a_2 streamObserver = (androidx.camera.view.a_2) first;
+        CameraHandle camera = (CameraHandle) second;
+        List listeners = (List) third;
+        Objects.requireNonNull(streamObserver);
+        app.preview.CaptureCallbackAdapter adapter = new app.preview.CaptureCallbackAdapter(streamObserver, provider, camera);
+        listeners.add(adapter);
+        ((CameraHandleInternal) camera).addCaptureListener(SharedExecutors.direct(), adapter);
+        return "waitForCaptureResult";
+    }
+
+    /**
+     * Only the listener's handleEvent is called. This shape comes from the type 8 constructor.
+     */
+    @Override
+    public void invoke(Object listener) {
+        PlayerListener.Snapshot snapshot = (PlayerListener.Snapshot) first;
+        LoadInfo loadInfo = (LoadInfo) second;
+        LoadDetails loadDetails = (LoadDetails) third;
+        ((PlayerListener) listener).handleEvent();
+    }
+
+    public Dispatcher(PreviewView$a previewListener, androidx.camera.core.impl.i_2 camera, t_2 request) {
+        type = 1;
+        first = previewListener;
+        second = camera;
+        third = request;
+    }
+
+    /**
+     * first and second are swapped compared with the type 1 constructor, which matches the casts
+     * in a().
+     */
+    public Dispatcher(PreviewView$a previewListener, androidx.camera.view.a_2 streamObserver, androidx.camera.core.impl.i_2 camera) {
+        type = 2;
+        second = previewListener;
+        first = streamObserver;
+        third = camera;
+    }
+
+    public Dispatcher(androidx.camera.view.a_2 streamObserver, CameraHandle camera, List listeners) {
+        type = 0;
+        first = streamObserver;
+        second = camera;
+        third = listeners;
+    }
+
+    public Dispatcher(IPreferenceManager preferences, UpdateClient updateClient, Fragment fragment) {
+        type = 4;
+        first = preferences;
+        second = updateClient;
+        third = fragment;
+    }
+
+    public Dispatcher(GeoRepository repository, String firstValue, String secondValue) {
+        type = 3;
+        first = repository;
+        second = firstValue;
+        third = secondValue;
+    }
+
+    public Dispatcher(ConfigActivator activator, AsyncResult fetched, AsyncResult active) {
+        type = 9;
+        first = activator;
+        second = fetched;
+        third = active;
+    }
+
+    public Dispatcher(EventScheduler scheduler, BackendContext context, EventRecord event) {
+        type = 5;
+        first = scheduler;
+        second = context;
+        third = event;
+    }
+
+    /**
+     * context goes in second and events in third, as the default branch of apply reads them.
+     */
+    public Dispatcher(EventStore store, List events, BackendContext context) {
+        type = 7;
+        first = store;
+        second = context;
+        third = events;
+    }
+
+    public Dispatcher(EventStore store, BackendContext context, EventRecord event) {
+        type = 6;
+        first = store;
+        second = context;
+        third = event;
+    }
+
+    public Dispatcher(PlayerListener.Snapshot snapshot, LoadInfo loadInfo, LoadDetails loadDetails) {
+        type = 8;
+        first = snapshot;
+        second = loadInfo;
+        third = loadDetails;
+    }
+
+    /**
+     * Type 3 shape: forwards the received regions list with the two stored strings.
+     */
+    @Override
+    public void accept(Object regions) {
+        GeoRepository.deleteRegions2((GeoRepository) first, (String) second, (String) third, (List) regions);
+    }
+
+    /**
+     * Type 4 shape: passes the update details to the update flow with the stored fragment.
+     */
+    @Override
+    public void onSuccess(Object info) {
+        DialogShower.startUpdateFlow((IPreferenceManager) first, (UpdateClient) second, (Fragment) third, (UpdateDetails) info);
+    }
+}

@@ -1,0 +1,27 @@
+package app.preview;
+
+import android.view.PixelCopy;
+
+import cameracore.CameraLog;
+
+public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+    public static final PixelCopyListener INSTANCE;
+
+    @Override
+    public final void onPixelCopyFinished(int copyResult) {
+        // 0 is PixelCopy.SUCCESS. Any other result is logged as an error with its code.
+        if (copyResult == 0) {
+            CameraLog.debug("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
+
+        } else {
+            CameraLog.error("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult);
+        }
+    }
+
+
+    static {
+        // The listener keeps no state, so one shared instance serves every copy.
+        INSTANCE = new PixelCopyListener();
+    }
+
+}

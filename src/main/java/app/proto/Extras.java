@@ -1,0 +1,104 @@
+package app.proto;
+
+import sc.g2_2;
+import sc.o3_2;
+import sc.y3_2;
+
+/**
+ * Extra text items
+ */
+public final class Extras extends g2_2<Extras, sc.b_2>
+    implements o3_2 {
+  private static final Extras DEFAULT_INSTANCE;
+  private String beta_;
+  private String gamma_;
+  private String delta_;
+  private String epsilon_;
+  private SimpleAction secondaryTag_;
+  private SimpleAction primaryTag_;
+  private String alpha_;
+  private int bitField0_;
+
+  public Extras() {
+    this.alpha_ = "";
+    this.beta_ = "";
+    this.gamma_ = "";
+    this.delta_ = "";
+    this.epsilon_ = "";
+  }
+
+  public static Extras getInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final SimpleAction getSecondaryTag() {
+    SimpleAction config = this.secondaryTag_;
+    return config == null ? SimpleAction.getDefaultInstance() : config;
+  }
+
+  public final SimpleAction getPrimaryTag() {
+    SimpleAction simpleAction = this.primaryTag_;
+    return simpleAction == null ? SimpleAction.getDefaultInstance() : simpleAction;
+  }
+
+  public final String getBeta() {
+    return this.beta_;
+  }
+
+  public final String getGamma() {
+    return this.gamma_;
+  }
+
+  public final String getDelta() {
+    return this.delta_;
+  }
+
+  public final String getEpsilon() {
+    return this.epsilon_;
+  }
+
+  public final String getAlpha() {
+    return this.alpha_;
+  }
+
+  public static Extras getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object q(int method,
+                        Object arg1,
+                        Object arg2) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 4:
+        return new sc.b_2(9);
+      case 3:
+        return new Extras();
+      case 2:
+        break;
+      default:
+        return null;
+    }
+
+    Object[] objs = new Object[8];
+    objs[0] = "";
+    objs[1] = "";
+    objs[2] = "";
+    objs[3] = "";
+    objs[4] = "";
+    objs[5] = "";
+    objs[6] = "";
+    objs[7] = "";
+    return new y3_2(DEFAULT_INSTANCE, "", objs);
+  }
+
+  static {
+    Extras temp = new Extras();
+    DEFAULT_INSTANCE = temp;
+    g2_2.p(Extras.class, temp);
+  }
+}

@@ -1,0 +1,242 @@
+package app.proto;
+
+import java.util.List;
+
+import sc.g2_2;
+import sc.h2_2;
+import sc.l1_2;
+import sc.m2_2;
+import sc.o2_2;
+import sc.o3_2;
+import sc.x3_2;
+import sc.y3_2;
+import sc.z0_2;
+
+/**
+ * A profile
+ */
+public final class Profile
+    extends g2_2<Profile,
+                 ProfileBuilder>
+    implements o3_2 {
+  private static final Profile DEFAULT_INSTANCE;
+  private byte memoizedIsInitialized;
+  private o2_2<Size> items;
+  private m2_2 unknownFields;
+  private z0_2 third_;
+  private double seconds_;
+  private ChainLinker quat_;
+  private Tertiary tert_;
+  private o2_2<Size> secondaryItems_;
+  private Group2 fifth_;
+  private Stats stats_;
+  private Extras extraInfo_;
+  private String notes_;
+  private int bitField0_;
+  private int mode_;
+  private Holder extraStats_;
+  private boolean dirty_;
+  private NameEntry primary_;
+  private DescPair secondary_;
+  private int barType_;
+  private Detail detail_;
+  private l1_2 extra_;
+  private String label_;
+  private l1_2 unreadData_;
+
+  public Profile() {
+    this.memoizedIsInitialized = (byte) 2;
+    this.extra_ = l1_2.b;
+    this.label_ = "";
+    this.items = (o2_2<Size>) (o2_2) x3_2.d;
+    this.unknownFields = h2_2.d;
+    this.notes_ = "";
+    this.secondaryItems_ = (o2_2<Size>) (o2_2) x3_2.d;
+    this.dirty_ = true;
+    this.unreadData_ = this.extra_;
+  }
+
+  public static void setItem(Profile instance,
+                             int index,
+                             Size value) {
+    if (value == null) {
+      throw new NullPointerException();
+    } else {
+      o2_2 list = instance.items;
+      if (!list.f()) {
+        int size = list.size();
+        list = list.w(size == 0 ? 10 : size + size);
+        instance.items = list;
+      }
+
+      instance.items.set(index, value);
+    }
+  }
+
+  public static Profile getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final NameEntry getPrimary() {
+    NameEntry entry = this.primary_;
+    return entry == null ? NameEntry.getInstance() : entry;
+  }
+
+  public final DescPair getSecondary() {
+    DescPair descPair = this.secondary_;
+    return descPair == null ? DescPair.getInstance() : descPair;
+  }
+
+  public final Detail getDetail() {
+    Detail detail = this.detail_;
+    return detail == null ? Detail.getInstance() : detail;
+  }
+
+  public final l1_2 getKind() {
+    return this.extra_;
+  }
+
+  public final String getLabel() {
+    return this.label_;
+  }
+
+  public final List<Size> getItemsList() {
+    return this.items;
+  }
+
+  public final boolean hasTertiary() {
+    return ((this.bitField0_) & 2048) != 0;
+  }
+
+  public final boolean hasNote() {
+    return ((this.bitField0_) & 16) != 0;
+  }
+
+  public final boolean hasFlagged() {
+    return ((this.bitField0_) & 4096) != 0;
+  }
+
+  public final boolean hasPending() {
+    return ((this.bitField0_) & 32) != 0;
+  }
+
+  public final boolean hasQuaternary() {
+    return ((this.bitField0_) & 1024) != 0;
+  }
+
+  public final boolean hasScore() {
+    return ((this.bitField0_) & 64) != 0;
+  }
+
+  public final boolean hasStats() {
+    return ((this.bitField0_) & 128) != 0;
+  }
+
+  public final boolean hasExtras() {
+    return ((this.bitField0_) & 512) != 0;
+  }
+
+  public final boolean hasItemsFlag() {
+    return ((this.bitField0_) & 256) != 0;
+  }
+
+  public final int getMode() {
+    int code = ModeCode.forNumber(this.mode_);
+    return code == 0 ? 1 : code;
+  }
+
+  public final int getBar() {
+    int barCode = BarCode.forNumber(this.barType_);
+    return barCode == 0 ? 1 : barCode;
+  }
+
+  public final int getItemsCount() {
+    return this.items.size();
+  }
+
+  public final z0_2 getThird() {
+    z0_2 tRRecord = this.third_;
+    return tRRecord == null ? z0_2.s() : tRRecord;
+  }
+
+  public final Extras getExtras() {
+    Extras extra = this.extraInfo_;
+    return extra == null ? Extras.getInstance() : extra;
+  }
+
+  public final Holder getHolder() {
+    Holder holder = this.extraStats_;
+    return holder == null ? Holder.getDefaultInstance() : holder;
+  }
+
+  public final Tertiary getTertiary() {
+    Tertiary tertiary = this.tert_;
+    return tertiary == null ? Tertiary.getDefaultInstance() : tertiary;
+  }
+
+  public final ChainLinker getQuaternary() {
+    ChainLinker chain = this.quat_;
+    return chain == null ? ChainLinker.getDefaultInstance() : chain;
+  }
+
+  public final Stats getStats() {
+    Stats stats = this.stats_;
+    return stats == null ? Stats.getInstance() : stats;
+  }
+
+  @Override
+  public final Object q(int method,
+                        Object arg1,
+                        Object arg2) {
+    switch (method - 1) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 4:
+        return new ProfileBuilder(null);
+      case 3:
+        return new Profile();
+      case 2:
+        break;
+      default:
+        this.memoizedIsInitialized = ((byte) (arg1 == null ? 0 : 1));
+        return null;
+    }
+
+    Object[] objs = new Object[26];
+    objs[0] = "";
+    objs[1] = "";
+    objs[2] = ModeCodeVerifier.INSTANCE;
+    objs[3] = "";
+    objs[4] = "";
+    objs[5] = "";
+    objs[6] = BarCodeVerifier.INSTANCE;
+    objs[7] = "";
+    objs[8] = "";
+    objs[9] = "";
+    objs[10] = "";
+    objs[11] = "";
+    objs[12] = "";
+    objs[13] = "";
+    objs[14] = Size.class;
+    objs[15] = "";
+    objs[16] = "";
+    objs[17] = Size.class;
+    objs[18] = "";
+    objs[19] = "";
+    objs[20] = "";
+    objs[21] = "";
+    objs[22] = "";
+    objs[23] = "";
+    objs[24] = "";
+    objs[25] = "";
+    return new y3_2(DEFAULT_INSTANCE, "", objs);
+  }
+
+  static {
+    Profile temp = new Profile();
+    DEFAULT_INSTANCE = temp;
+    g2_2.p(Profile.class, temp);
+  }
+}

@@ -1,0 +1,80 @@
+package app.proto;
+
+import sc.g2_2;
+import sc.o3_2;
+import sc.y3_2;
+
+/**
+ * A width and a height.
+ */
+public final class Size extends g2_2<Size, StatsHolder>
+    implements o3_2 {
+  private static final Size DEFAULT_INSTANCE;
+  private byte memoizedIsInitialized;
+  private int bitField0_;
+  private int w_;
+  private int h_;
+
+  public Size() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  public static StatsHolder newBuilder() {
+    return (StatsHolder) DEFAULT_INSTANCE.i();
+  }
+
+  public static Size getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final int getWidth() {
+    return this.w_;
+  }
+
+  public static void setWidth(Size instance, int value) {
+    instance.bitField0_ |= 1;
+    instance.w_ = value;
+  }
+
+  public final int getHeight() {
+    return this.h_;
+  }
+
+  public static void setHeight(Size instance, int value) {
+    instance.bitField0_ |= 2;
+    instance.h_ = value;
+  }
+
+  @Override
+  public final Object q(int method,
+                        Object arg1,
+                        Object arg2) {
+    switch (method - 1) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 4:
+        return new StatsHolder(null);
+      case 3:
+        return new Size();
+      case 2:
+        break;
+      default:
+        this.memoizedIsInitialized = ((byte) (arg1 == null ? 0 : 1));
+        return null;
+    }
+
+    Object[] objs = new Object[3];
+    objs[0] = "";
+    objs[1] = "";
+    objs[2] = "";
+    return new y3_2(DEFAULT_INSTANCE, "", objs);
+  }
+
+  static {
+    Size temp = new Size();
+    DEFAULT_INSTANCE = temp;
+    g2_2.p(Size.class, temp);
+  }
+}

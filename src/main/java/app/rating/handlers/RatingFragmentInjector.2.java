@@ -1,0 +1,11 @@
+package app.rating.handlers;
+
+import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingFragment;
+
+/**
+ * Lets dependencies be supplied to a RatingFragment from outside.
+ */
+public interface RatingFragmentInjector {
+
+    void injectRatingFragment(RatingFragment fragment);
+}

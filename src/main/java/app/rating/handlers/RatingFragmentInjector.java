@@ -1,0 +1,10 @@
+package app.rating.handlers;
+
+import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingFragment;
+
+/**
+ * Implemented by the fragment component; InjectableRatingFragment casts to it.
+ */
+public interface RatingFragmentInjector {
+    void injectRatingFragment(RatingFragment fragment);
+}

@@ -1,0 +1,80 @@
+package app.safetynet;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.data.DataHolder;
+
+import parcel.ParcelReader;
+
+import util.ParcelWriter;
+
+public final class DataHolderParcelCreator implements Parcelable.Creator {
+    /**
+     * Field ids are label 2, dataHolder 3, descriptor 4, timestamp 5 and data 6, and
+     * createFromParcel must use the same ids.
+     */
+    public static void writeFields(DataHolderParcel dataHolderParcel, Parcel parcel, int i) {
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, dataHolderParcel.label, false);
+        // Nested parcelables receive the same flags value i that was passed in.
+        ParcelWriter.writeParcelable(parcel, 3, dataHolderParcel.dataHolder, i, false);
+        ParcelWriter.writeParcelable(parcel, 4, dataHolderParcel.descriptor, i, false);
+        long timestamp = dataHolderParcel.timestamp;
+        // 524293 is 0x00080005: field 5 with an 8-byte long.
+        parcel.writeInt(524293);
+        parcel.writeLong(timestamp);
+        ParcelWriter.writeByteArray(parcel, 6, dataHolderParcel.data, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // All fields are optional. Anything missing becomes null, or 0 for the timestamp.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        long timestamp = 0;
+        String label = null;
+        DataHolder dataHolder = null;
+        ParcelFileDescriptor parcelFileDescriptor = null;
+        byte[] data = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The id is in the low 16 bits of the header int, and the reader helpers use the whole
+            // int for the length.
+            char fieldId = (char) readInt;
+            if (fieldId != 2) {
+                if (fieldId != 3) {
+                    if (fieldId != 4) {
+                        if (fieldId != 5) {
+                            if (fieldId != 6) {
+                                // Unknown ids are skipped, so any extra fields written by a newer
+                                // writer are tolerated.
+                                ParcelReader.skipUnknownField(parcel, readInt);
+                            } else {
+                                data = ParcelReader.createByteArray(parcel, readInt);
+                            }
+                        } else {
+                            timestamp = ParcelReader.readLong(parcel, readInt);
+                        }
+                    } else {
+                        // The descriptor is rebuilt through the platform creator.
+                        parcelFileDescriptor = ParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                    }
+                } else {
+                    dataHolder = ParcelReader.createParcelable(parcel, readInt, DataHolder.CREATOR);
+                }
+            } else {
+                label = ParcelReader.createString(parcel, readInt);
+            }
+        }
+        // The read position must land exactly on the end recorded in the header.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new DataHolderParcel(label, dataHolder, parcelFileDescriptor, timestamp, data);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new DataHolderParcel[i];
+    }
+}

@@ -1,0 +1,29 @@
+package app.safetynet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.ParcelWriter;
+
+import app.parcel.AbstractParcelable;
+
+/**
+ * Wraps a single string in field 2, and that string may be null.
+ */
+public final class StringParcel extends AbstractParcelable {
+  public static final Parcelable.Creator<StringParcel> CREATOR = new StringParcelCreator();
+
+  public final String value;
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+      // The header position is kept so the object length can be filled in at the end.
+      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      ParcelWriter.writeString(parcel, 2, this.value, false);
+      ParcelWriter.finishObjectHeader(parcel, header);
+  }
+
+  public StringParcel(String value) {
+      this.value = value;
+  }
+}

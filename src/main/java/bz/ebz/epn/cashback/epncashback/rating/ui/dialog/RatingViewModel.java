@@ -1,0 +1,25 @@
+package bz.ebz.epn.cashback.epncashback.rating.ui.dialog;
+
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
+
+import repository.RatingRepository;
+
+/**
+ * Both rating fragments use this class. The schedulers go to SubscribeViewModel, and the
+ * repository and preferences are exposed as fields.
+ */
+public final class RatingViewModel extends SubscribeViewModel {
+
+    public final RatingRepository ratingRepository;
+    public final IPreferenceManager preferenceManager;
+
+    public RatingViewModel(RatingRepository ratingRepository, IPreferenceManager preferenceManager,
+                           ISchedulerService schedulers) {
+        super(schedulers);
+
+        this.ratingRepository = ratingRepository;
+        this.preferenceManager = preferenceManager;
+    }
+}

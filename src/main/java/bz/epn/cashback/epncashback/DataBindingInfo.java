@@ -1,0 +1,7 @@
+package bz.epn.cashback.epncashback;
+
+/**
+ * Holds no members.
+ */
+public class DataBindingInfo {
+}

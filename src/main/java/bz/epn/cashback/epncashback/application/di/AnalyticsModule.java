@@ -1,0 +1,18 @@
+package bz.epn.cashback.epncashback.application.di;
+
+import android.content.Context;
+
+import bz.epn.cashback.epncashback.application.analytics.AnalyticsManager;
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsManagerDisable;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+
+import text.Texts;
+
+public final class AnalyticsModule {
+    public final IAnalyticsManager provideAnalyticsManager(Context context, IPreferenceManager preferenceManager) {
+        // The two literals are equal, so this always yields the real AnalyticsManager and never
+        // the disabled one.
+        return Texts.areEqual("prod", "prod", false, 2) ? new AnalyticsManager(context, preferenceManager) : new AnalyticsManagerDisable();
+    }
+}

@@ -1,0 +1,7 @@
+package bz.epn.cashback.epncashback.application.error.model;
+
+/**
+ * Has no message; callers tell it apart by type.
+ */
+public class RefreshTokenException extends AppDeclaredException {
+}

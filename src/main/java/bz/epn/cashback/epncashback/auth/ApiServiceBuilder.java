@@ -1,0 +1,76 @@
+package bz.epn.cashback.epncashback.auth;
+
+import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
+
+import rest.ChainLinker;
+
+import adapter.CallAdapterFactory;
+
+import converter.GsonConverterFactory;
+
+import json.Gson;
+
+import httpclient.OkHttpClient;
+
+import internal.DefaultArgsMarker;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Builds API service proxies against NEW_API_URL, using the given Gson and OkHttp client.
+ */
+public final class ApiServiceBuilder implements IApiServiceBuilder {
+
+    public static final Companion Companion = new Companion(null);
+
+    private final Gson gson;
+    private final OkHttpClient okhttp;
+
+    public ApiServiceBuilder(Gson gson, OkHttpClient okhttp) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(okhttp, "okhttp");
+        this.gson = gson;
+        this.okhttp = okhttp;
+    }
+
+    @Override
+    public <T> T create(Class<T> clazz) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        // A new ChainLinker is built on every call, so services created here share no builder
+        // state.
+        return Companion.getRetrofit(gson, okhttp).create(clazz);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultArgsMarker $constructor_marker) {
+            this();
+        }
+
+        /**
+         * Returns the host unchanged; both builders route their base URL through this method.
+         */
+        public final String buildApiHost(String host) {
+            Intrinsics.checkNotNullParameter(
+                host, "host");
+            return host;
+        }
+
+        public final ChainLinker getRetrofit(Gson gson, OkHttpClient client) {
+            Intrinsics.checkNotNullParameter(
+                gson, "gson");
+            Intrinsics.checkNotNullParameter(
+                client, "client");
+            String host = buildApiHost(BuildConfig.NEW_API_URL);
+            ChainLinker.Builder builder = new ChainLinker.Builder();
+            builder.baseUrl(host);
+            // The call adapter and the Gson converter are added on every build, so all services
+            // parse JSON with the injected Gson.
+            builder.callAdapterFactories.add(CallAdapterFactory.create());
+            builder.converterFactories.add(new GsonConverterFactory(gson));
+            builder.client(client);
+            return builder.build();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package bz.epn.cashback.epncashback.auth;
+
+import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
+
+import rest.ChainLinker;
+
+import adapter.CallAdapterFactory;
+
+import converter.GsonConverterFactory;
+
+import json.Gson;
+
+import httpclient.OkHttpClient;
+
+import internal.DefaultArgsMarker;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Same setup as ApiServiceBuilder, but rooted at OAUTH_URL for the authorisation endpoints.
+ */
+public final class AuthApiServiceBuilder implements IApiServiceBuilder {
+
+    public static final Companion Companion = new Companion(null);
+
+    private final Gson gson;
+    private final OkHttpClient okhttp;
+
+    public AuthApiServiceBuilder(Gson gson, OkHttpClient okhttp) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(okhttp, "okhttp");
+        this.gson = gson;
+        this.okhttp = okhttp;
+    }
+
+    @Override
+    public <T> T create(Class<T> clazz) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        return Companion.getRetrofit(gson, okhttp).create(clazz);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultArgsMarker $constructor_marker) {
+            this();
+        }
+
+        public final ChainLinker getRetrofit(Gson gson, OkHttpClient client) {
+            Intrinsics.checkNotNullParameter(
+                gson, "gson");
+            Intrinsics.checkNotNullParameter(
+                client, "client");
+            // Reuses ApiServiceBuilder's host step so both base URLs are handled alike.
+            String host = ApiServiceBuilder.Companion.buildApiHost(BuildConfig.OAUTH_URL);
+            ChainLinker.Builder builder = new ChainLinker.Builder();
+            builder.baseUrl(host);
+            builder.callAdapterFactories.add(CallAdapterFactory.create());
+            builder.converterFactories.add(new GsonConverterFactory(gson));
+            builder.client(client);
+            return builder.build();
+        }
+    }
+}

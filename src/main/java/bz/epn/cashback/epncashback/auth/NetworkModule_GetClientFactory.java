@@ -1,0 +1,57 @@
+package bz.epn.cashback.epncashback.auth;
+
+import bz.epn.cashback.epncashback.auth.refresh.IRefreshTokenManager;
+import bz.epn.cashback.epncashback.core.auth.IAuthController;
+
+import hk.a_2;
+
+import java.util.Objects;
+
+import un.a0_2;
+
+/**
+ * Builds the client from three providers on every get(); no caching happens here, so each call
+ * asks each provider anew and calls the module again.
+ */
+public final class NetworkModule_GetClientFactory implements a_2 {
+  private final NetworkModule module;
+
+  private final a_2<IRefreshTokenManager> refreshTokenManagerProvider;
+
+  private final a_2<ProcessResponseArgs> processResponseArgsProvider;
+
+  private final a_2<IAuthController> authControllerProvider;
+
+  public NetworkModule_GetClientFactory(NetworkModule module,
+      a_2<IRefreshTokenManager> refreshTokenManagerProvider,
+      a_2<ProcessResponseArgs> processResponseArgsProvider,
+      a_2<IAuthController> authControllerProvider) {
+    this.module = module;
+    this.refreshTokenManagerProvider = refreshTokenManagerProvider;
+    this.processResponseArgsProvider = processResponseArgsProvider;
+    this.authControllerProvider = authControllerProvider;
+  }
+
+  @Override
+  public a0_2 get() {
+    // Providers are resolved in argument order: refresh-token manager, then response args, then
+    // auth controller.
+    return getClient(module, refreshTokenManagerProvider.get(), processResponseArgsProvider.get(), authControllerProvider.get());
+  }
+
+  public static NetworkModule_GetClientFactory create(NetworkModule module,
+      a_2<IRefreshTokenManager> refreshTokenManagerProvider,
+      a_2<ProcessResponseArgs> processResponseArgsProvider,
+      a_2<IAuthController> authControllerProvider) {
+    return new NetworkModule_GetClientFactory(module, refreshTokenManagerProvider, processResponseArgsProvider, authControllerProvider);
+  }
+
+  public static a0_2 getClient(NetworkModule instance, IRefreshTokenManager refreshTokenManager,
+      ProcessResponseArgs processResponseArgs, IAuthController authController) {
+    a0_2 client = instance.getClient(refreshTokenManager, processResponseArgs, authController);
+    // A null from the module method fails here with a NullPointerException rather than being
+    // passed on to dependents.
+    Objects.requireNonNull(client, "Cannot return null from a non-@Nullable @Provides method");
+    return client;
+  }
+}

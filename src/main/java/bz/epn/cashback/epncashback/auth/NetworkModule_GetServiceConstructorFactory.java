@@ -1,0 +1,48 @@
+package bz.epn.cashback.epncashback.auth;
+
+import bz.epn.cashback.epncashback.core.network.ServiceConstructor;
+
+import hk.a_2;
+
+import java.util.Objects;
+
+import og.j_2;
+
+import un.a0_2;
+
+/**
+ * Combines the serializer and the HTTP client into a service constructor; the client comes from
+ * whichever binding supplies that provider.
+ */
+public final class NetworkModule_GetServiceConstructorFactory implements a_2 {
+  private final NetworkModule module;
+
+  private final a_2<j_2> gsonProvider;
+
+  private final a_2<a0_2> clientProvider;
+
+  public NetworkModule_GetServiceConstructorFactory(NetworkModule module,
+      a_2<j_2> gsonProvider, a_2<a0_2> clientProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public ServiceConstructor get() {
+    return getServiceConstructor(module, gsonProvider.get(), clientProvider.get());
+  }
+
+  public static NetworkModule_GetServiceConstructorFactory create(NetworkModule module,
+      a_2<j_2> gsonProvider, a_2<a0_2> clientProvider) {
+    return new NetworkModule_GetServiceConstructorFactory(module, gsonProvider, clientProvider);
+  }
+
+  public static ServiceConstructor getServiceConstructor(NetworkModule instance, j_2 gson,
+      a0_2 okHttpClient) {
+    ServiceConstructor serviceConstructor = instance.getServiceConstructor(gson, okHttpClient);
+    // A null from the module fails here instead of reaching the dependent.
+    Objects.requireNonNull(serviceConstructor, "Cannot return null from a non-@Nullable @Provides method");
+    return serviceConstructor;
+  }
+}

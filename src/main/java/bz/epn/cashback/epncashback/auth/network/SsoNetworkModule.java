@@ -1,0 +1,19 @@
+package bz.epn.cashback.epncashback.auth.network;
+
+import bz.epn.cashback.epncashback.auth.network.client.ApiSsoService;
+import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
+
+import w.d_2;
+
+public final class SsoNetworkModule {
+
+    /**
+     * Rejects a null builder before delegating; the service interface is turned into an
+     * implementation by the builder.
+     */
+    public final ApiSsoService getSsoService$auth_prodRelease(IApiServiceBuilder apiServiceBuilder) {
+        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        return apiServiceBuilder.create(ApiSsoService.class);
+    }
+
+}

@@ -1,0 +1,11 @@
+package bz.epn.cashback.epncashback.core.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Qualifier for the user time source, kept in class files only.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface UserTimeQualifier {
+}

@@ -1,0 +1,26 @@
+package bz.epn.cashback.epncashback.core.favorite.model;
+
+import java.util.List;
+import java.util.Set;
+
+import jk.t_2;
+
+/**
+ * Immutable snapshot of favorite items, giving set lookup; duplicates in the list collapse.
+ */
+public final class FavoriteSet<T> {
+
+    private final Set<T> items;
+
+    public FavoriteSet(List<? extends T> favorites) {
+        items = t_2.B0(favorites);
+    }
+
+    public final Set<T> favorites() {
+        return items;
+    }
+
+    public final boolean isFavorite(T item) {
+        return items.contains(item);
+    }
+}

@@ -1,0 +1,114 @@
+package bz.epn.cashback.epncashback.core.favorite.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.progress.IProgressStatus;
+import bz.epn.cashback.epncashback.core.application.progress.ProgressState;
+import bz.epn.cashback.epncashback.core.application.progress.ProgressStatus;
+import bz.epn.cashback.epncashback.core.architecture.RxViewModel;
+import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
+import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteRepository;
+import bz.epn.cashback.epncashback.core.monads.Option;
+
+import java.util.Objects;
+
+import jk.v_2;
+
+import lj.k_2;
+import lj.o_2;
+
+import w.d_2;
+
+import xj.g_2;
+import xj.j_2;
+
+/**
+ * Holds the current favorite set for observers and reloads it from the repository; loads and
+ * refreshes share one progress status so only one runs at a time.
+ */
+public class BaseFavoriteViewModel<T> extends RxViewModel {
+
+    private final IFavoriteRepository<T> favoriteRepository;
+    final MutableLiveData<FavoriteSet<T>> favoriteSet;
+    private final ProgressStatus loadProgressState;
+
+    public BaseFavoriteViewModel(IFavoriteRepository<T> favoriteRepository, ISchedulerService schedulers) {
+        super(schedulers);
+        d_2.l((Object) favoriteRepository, "favoriteRepository");
+        d_2.l((Object) schedulers, "schedulers");
+        this.favoriteRepository = favoriteRepository;
+        // Starts with an empty favorite set so observers never receive null before the first load.
+        this.favoriteSet = new MutableLiveData<>(new FavoriteSet(v_2.a));
+        this.loadProgressState = new ProgressStatus(null, 1, null);
+    }
+
+    /**
+     * True only when the repository returned a set; an empty Option posts nothing and yields
+     * false.
+     */
+    public static final Boolean applyCacheUpdate(BaseFavoriteViewModel viewModel, Option option) {
+        d_2.l((Object) viewModel, "this$0");
+        d_2.l((Object) option, "newSet");
+        return Boolean.valueOf(option.map(new FavoriteSetPoster(viewModel)).isDefined());
+    }
+
+    /**
+     * Maps a repository result to whether a new set was posted.
+     */
+    private final k_2<Boolean> updateCache(k_2<Option<FavoriteSet<T>>> source) {
+        Objects.requireNonNull(source);
+        return new j_2<>(source, new FavoriteFunction(this, 0));
+    }
+
+    /**
+     * After a favorite change, reloads the cached set only when the repository reports an update;
+     * otherwise completes with false without a reload.
+     */
+    public static final o_2 applyFavoriteUpdate(BaseFavoriteViewModel viewModel, Boolean bool) {
+        d_2.l((Object) viewModel, "this$0");
+        d_2.l((Object) bool, "isUpdate");
+        return bool.booleanValue() ? viewModel.updateCache(viewModel.favoriteRepository.favoriteSet()) : k_2.j(Boolean.FALSE);
+    }
+
+    private final void execute(k_2<Boolean> source, IProgressStatus progress) {
+        execute(source, new FavoriteProgressObserver(progress, this));
+    }
+
+    public final LiveData<FavoriteSet<T>> getFavorites() {
+        return this.favoriteSet;
+    }
+
+    public final void loadFavorites() {
+        // Skips the request while a load or refresh is in progress, so repeated calls don't stack
+        // requests.
+        if (this.loadProgressState.getStatus() != ProgressState.PROCESS) {
+            execute(updateCache(this.favoriteRepository.favoriteSet()), this.loadProgressState);
+        }
+    }
+
+    /**
+     * Same guard as loading, but asks the repository to refresh rather than read the current set.
+     */
+    public final void refreshFavorites() {
+        if (this.loadProgressState.getStatus() != ProgressState.PROCESS) {
+            execute(updateCache(this.favoriteRepository.refreshFavoriteSet()), this.loadProgressState);
+        }
+    }
+
+    public final void resetState() {
+        loadFavorites();
+    }
+
+    /**
+     * Uses the caller's progress status, not the load status, so favorite toggles are not blocked
+     * by a running load.
+     */
+    public final void updateFavoriteState(T t, boolean z, IProgressStatus progress) {
+        d_2.l((Object) progress, "progress");
+        k_2<Boolean> update = this.favoriteRepository.updateFavorite(t, z);
+        Objects.requireNonNull(update);
+        execute(new g_2(update, new FavoriteFunction(this, 1)), progress);
+    }
+}

@@ -1,0 +1,29 @@
+package bz.epn.cashback.epncashback.core.favorite.viewmodel;
+
+import bz.epn.cashback.epncashback.core.monads.Option;
+
+import qj.e_2;
+
+/**
+ * One class serves two stream steps, chosen by kind, so the view model needs no separate classes.
+ */
+public final class FavoriteFunction implements e_2 {
+    // 0 posts a loaded favorite set, any other value reloads after an update
+    public final int kind;
+    public final BaseFavoriteViewModel viewModel;
+
+    public FavoriteFunction(BaseFavoriteViewModel baseFavoriteViewModel, int i) {
+        this.kind = i;
+        this.viewModel = baseFavoriteViewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return BaseFavoriteViewModel.applyCacheUpdate(this.viewModel, (Option) obj);
+            default:
+                return BaseFavoriteViewModel.applyFavoriteUpdate(this.viewModel, (Boolean) obj);
+        }
+    }
+}

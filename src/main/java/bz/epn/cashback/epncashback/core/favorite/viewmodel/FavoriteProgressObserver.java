@@ -1,0 +1,45 @@
+package bz.epn.cashback.epncashback.core.favorite.viewmodel;
+
+import bz.epn.cashback.epncashback.core.application.progress.IProgressStatus;
+import bz.epn.cashback.epncashback.core.application.progress.ProgressState;
+
+import dk.a_2;
+
+import w.d_2;
+
+/**
+ * Mirrors the request lifecycle into a progress status: PROCESS on start, RESULT on success, ERROR
+ * on failure.
+ */
+public final class FavoriteProgressObserver extends a_2 {
+    public final IProgressStatus progress;
+    public final BaseFavoriteViewModel viewModel;
+
+    public FavoriteProgressObserver(IProgressStatus progress, BaseFavoriteViewModel viewModel) {
+        this.progress = progress;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        d_2.l(e, "e");
+        progress.postState(ProgressState.ERROR);
+        // The error is also passed to the view model after the status is set to ERROR.
+        viewModel.showError(e);
+    }
+
+    @Override
+    public void onStart() {
+        progress.postState(ProgressState.PROCESS);
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        onSuccess(((Boolean) o).booleanValue());
+    }
+
+    public void onSuccess(boolean z) {
+        // Any completion counts as RESULT, even when the value is false and nothing was posted.
+        progress.postState(ProgressState.RESULT);
+    }
+}

@@ -1,0 +1,30 @@
+package bz.epn.cashback.epncashback.core.favorite.viewmodel;
+
+import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
+
+import uk.l_2;
+
+import vk.k_2;
+
+/**
+ * Posts a loaded set into the view model's live data and reports true.
+ */
+final class FavoriteSetPoster extends k_2 implements l_2 {
+    public final BaseFavoriteViewModel viewModel;
+
+    public FavoriteSetPoster(BaseFavoriteViewModel baseFavoriteViewModel) {
+        super(1);
+        this.viewModel = baseFavoriteViewModel;
+    }
+
+    public final Boolean invoke(FavoriteSet set) {
+        // postValue lets this run off the main thread.
+        this.viewModel.favoriteSet.postValue(set);
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((FavoriteSet) o);
+    }
+}

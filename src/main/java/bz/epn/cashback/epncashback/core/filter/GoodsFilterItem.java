@@ -1,0 +1,45 @@
+package bz.epn.cashback.epncashback.core.filter;
+
+import org.json.JSONObject;
+
+import w.d_2;
+
+/**
+ * Base filter entry; setup marks whether it contributes to the built filter.
+ */
+public class GoodsFilterItem {
+    private final int id;
+    private final String name;
+    private boolean setup;
+
+    public GoodsFilterItem(int i, String str) {
+        d_2.l((Object) str, "name");
+        this.id = i;
+        this.name = str;
+    }
+
+    /**
+     * The base type adds nothing and returns json unchanged; subclasses write their value under
+     * the name.
+     */
+    public JSONObject filterValue(JSONObject json) {
+        d_2.l((Object) json, "json");
+        return json;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final boolean getSetup() {
+        return this.setup;
+    }
+
+    public final void setSetup(boolean z) {
+        this.setup = z;
+    }
+}

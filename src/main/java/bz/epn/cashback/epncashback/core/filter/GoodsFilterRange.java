@@ -1,0 +1,71 @@
+package bz.epn.cashback.epncashback.core.filter;
+
+import org.json.JSONObject;
+
+import w.d_2;
+
+/**
+ * Numeric range written as gte/lte bounds; from is not checked against to.
+ */
+public final class GoodsFilterRange extends GoodsFilterItem {
+    private double from;
+    private double to;
+
+    public GoodsFilterRange(int i, String str) {
+        super(i, str);
+        d_2.l((Object) str, "name");
+    }
+
+    /**
+     * Resets both bounds to 0.0 as well as clearing setup.
+     */
+    public final void clear() {
+        setSetup(false);
+        this.from = 0.0d;
+        this.to = 0.0d;
+    }
+
+    public final void copy(GoodsFilterRange goodsFilterRange) {
+        d_2.l((Object) goodsFilterRange, "other");
+        setSetup(goodsFilterRange.getSetup());
+        this.from = goodsFilterRange.from;
+        this.to = goodsFilterRange.to;
+    }
+
+    @Override
+    public JSONObject filterValue(JSONObject json) {
+        try {
+            d_2.l((Object) json, "json");
+            if (getSetup()) {
+                JSONObject range = new JSONObject();
+                range.put("gte", this.from);
+                range.put("lte", this.to);
+                json.put(getName(), (Object) range);
+            }
+            return json;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final double getFrom() {
+        return this.from;
+    }
+
+    public final double getTo() {
+        return this.to;
+    }
+
+    public final void setFrom(double d) {
+        this.from = d;
+    }
+
+    public final void setTo(double d) {
+        this.to = d;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

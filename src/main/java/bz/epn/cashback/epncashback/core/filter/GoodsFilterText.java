@@ -1,0 +1,69 @@
+package bz.epn.cashback.epncashback.core.filter;
+
+import org.json.JSONObject;
+
+import w.d_2;
+
+/**
+ * Free-text filter; value is never null and starts empty.
+ */
+public final class GoodsFilterText extends GoodsFilterItem {
+    private String value = "";
+
+    public GoodsFilterText(int i, String str) {
+        super(i, str);
+        d_2.l((Object) str, "name");
+    }
+
+    public final void clear() {
+        setSetup(false);
+        this.value = "";
+    }
+
+    /**
+     * Returns an empty string when not set up, even if a value is stored.
+     */
+    public final String collectValue() {
+        if (!getSetup()) {
+            return "";
+        }
+        return this.value;
+    }
+
+    public final void copy(GoodsFilterText goodsFilterText) {
+        d_2.l((Object) goodsFilterText, "other");
+        setSetup(goodsFilterText.getSetup());
+        this.value = goodsFilterText.value;
+    }
+
+    @Override
+    public JSONObject filterValue(JSONObject json) {
+        try {
+            d_2.l((Object) json, "json");
+            if (getSetup()) {
+                // Writes the string under the name; an empty value is still written if set up.
+                json.put(getName(), (Object) this.value).toString();
+            }
+            return json;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    /**
+     * Rejects null so value stays non-null.
+     */
+    public final void setValue(String str) {
+        d_2.l((Object) str, "<set-?>");
+        this.value = str;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

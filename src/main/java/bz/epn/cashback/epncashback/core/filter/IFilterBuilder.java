@@ -1,0 +1,25 @@
+package bz.epn.cashback.epncashback.core.filter;
+
+/**
+ * Builds a filter string from its items and can copy or clone its state.
+ */
+public interface IFilterBuilder extends Cloneable {
+
+    public static final class DefaultImpls {
+        public static Object clone(IFilterBuilder builder) {
+            return kotlin.Cloneable.DefaultImpls.clone(builder);
+        }
+    }
+
+    String build();
+
+    void checkSetup();
+
+    void clear();
+
+    void copy(IFilterBuilder other);
+
+    IFilterBuilder createNew();
+
+    boolean enable();
+}

@@ -1,0 +1,39 @@
+package bz.epn.cashback.epncashback.core.network;
+
+import dp.Retrofit;
+
+import ep.g_2;
+
+import fp.GsonConverterFactory;
+
+import og.Gson;
+
+import un.OkHttpClient;
+
+public final class ServiceConstructor {
+
+    private final Gson gson;
+
+    private final OkHttpClient okHttpClient;
+
+    public ServiceConstructor(Gson gson, OkHttpClient okHttpClient) {
+        this.gson = gson;
+        this.okHttpClient = okHttpClient;
+    }
+
+    /**
+     * Builds a fresh Retrofit on every call, sharing the one Gson and OkHttpClient; mUrl must be a
+     * valid base URL for Retrofit to accept it.
+     */
+    public final <T> T create(String mUrl, Class<T> clazz) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(mUrl);
+        builder.addCallAdapterFactory(g_2.b());
+        // Parses response bodies with the injected Gson, so type adapters registered on it, such
+        // as MetaTypeAdapter, apply here.
+        builder.addConverterFactory(GsonConverterFactory.create(this.gson));
+        builder.client(this.okHttpClient);
+        Retrofit retrofit = builder.build();
+        return retrofit.create(clazz);
+    }
+}

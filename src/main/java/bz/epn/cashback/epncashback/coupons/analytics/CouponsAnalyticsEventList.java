@@ -1,0 +1,202 @@
+package bz.epn.cashback.epncashback.coupons.analytics;
+
+import android.os.Bundle;
+
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
+import bz.epn.cashback.epncashback.coupons.network.data.ECouponAttribute;
+
+import ik.g_2;
+
+/**
+ * Catalogue of coupon-screen analytics events. Members with arguments return the event paired with
+ * a Bundle of parameters; parameterless ones return the bare event.
+ */
+public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
+    // Qualified access: a simple name here would refer to this field itself.
+    Companion Companion = CouponsAnalyticsEventList.Companion.INSTANCE;
+
+    /**
+     * Holder for the event factories, reached through the interface field above.
+     */
+    final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        /**
+         * A new instance is built on each call, unlike the comment events below, which are shared.
+         */
+        public final AnalyticsEvent getIN_SCREEN() {
+            return new AnalyticsEvent(
+                    "Пользователь перешел в раздел Промокоды и купоны",
+                    "coupons_list_view"
+            );
+        }
+
+        public final AnalyticsEvent getGOTO_COUPONS_BOOKMARKS() {
+            // The trailing null, 2, null matches the form used for events that carry only a
+            // description.
+            return new AnalyticsEvent("Пользователь перешел в Закладки", null, 2, null);
+        }
+
+        /**
+         * The Bundle key "couponId" must match what the analytics receiver reads; the same key is
+         * reused by every coupon event here.
+         */
+        public final g_2<AnalyticsEvent, Bundle> GOTO_COUPON_DETAIL(long couponId) {
+            AnalyticsEvent event = new AnalyticsEvent(
+                    "Пользователь перешел в купон",
+                    "coupon_detail_view"
+            );
+            Bundle data = new Bundle();
+            data.putLong("couponId", couponId);
+
+            return new g_2<>(event, data);
+        }
+
+        /**
+         * The store name goes into the event under "storeName" and into the Bundle under "STORE",
+         * so renaming one key does not rename the other.
+         */
+        public final g_2<AnalyticsEvent, Bundle> GOTO_COUPON_STORE(long couponId, String storeName) {
+            AnalyticsEvent event = AnalyticsEventFactory.create(
+                    storeName,
+                    "storeName",
+                    "Пользователь переходит в магазин из купона",
+                    null, 2, null
+            );
+            Bundle data = new Bundle();
+            data.putLong("couponId", couponId);
+            data.putString("STORE", storeName);
+
+            return new g_2<>(event, data);
+        }
+
+        public final g_2<AnalyticsEvent, Bundle> GOTO_COUPON_COMMENT_LIST(long couponId) {
+            AnalyticsEvent event = new AnalyticsEvent(
+                    "Купоны: открыты все комментарии",
+                    "coupon_comment_view"
+            );
+            Bundle data = new Bundle();
+            data.putLong("couponId", couponId);
+
+            return new g_2<>(event, data);
+        }
+
+        /**
+         * The page value is stored twice: under "from" in the event and under "page" in the
+         * Bundle.
+         */
+        public final g_2<AnalyticsEvent, Bundle> COUPON_COMMENTS_CLICK_ADD(String page) {
+            AnalyticsEvent event = AnalyticsEventFactory.create(
+                    page,
+                    "from",
+                    "Купоны: пишет комментарий",
+                    null, 2, null
+            );
+            Bundle data = new Bundle();
+            data.putString("page", page);
+
+            return new g_2<>(event, data);
+        }
+
+        public final g_2<AnalyticsEvent, Bundle> COUPON_COMMENT_SORT(String sort) {
+            AnalyticsEvent event = AnalyticsEventFactory.create(
+                    sort,
+                    "sort",
+                    "Купоны: сортировка",
+                    null, 2, null
+            );
+            Bundle data = new Bundle();
+            data.putString("sort", sort);
+
+            return new g_2<>(event, data);
+        }
+
+        /**
+         * state must be non-null, because its value is read without a check.
+         */
+        public final g_2<AnalyticsEvent, Bundle> ADD_COUPON_LIKE(
+                long couponId,
+                ECouponAttribute state
+        ) {
+            AnalyticsEvent event = new AnalyticsEvent("Пользователь поставил купону лайк", null, 2, null);
+            Bundle data = new Bundle();
+            data.putLong("couponId", couponId);
+            data.putString("state", state.getValue());
+
+            return new g_2<>(event, data);
+        }
+
+        public final g_2<AnalyticsEvent, Bundle> ADD_COUPON_TO_BOOKMARK(long couponId) {
+            AnalyticsEvent event = new AnalyticsEvent("Пользователь добавил купон в закладки", null, 2, null);
+            Bundle data = new Bundle();
+            data.putLong("couponId", couponId);
+
+            return new g_2<>(event, data);
+        }
+
+        public final AnalyticsEvent getCOUPON_COMMENT_LIKE() {
+            return COUPON_COMMENT_LIKE;
+        }
+
+        /**
+         * Unlike the factories above, this one instance is shared and returned by every call to
+         * the getter.
+         */
+        private static final AnalyticsEvent COUPON_COMMENT_LIKE = new AnalyticsEvent(
+                "Купоны: лайк комментарию",
+                null, 2, null
+        );
+
+        public final AnalyticsEvent getCOUPON_COMMENT_PUBLIC() {
+            return COUPON_COMMENT_PUBLIC;
+        }
+
+        private static final AnalyticsEvent COUPON_COMMENT_PUBLIC = new AnalyticsEvent(
+                "Купоны: комментарий опубликован",
+                null, 2, null
+        );
+
+        public final AnalyticsEvent getCOUPON_COMMENT_ANSWER_COMPLETE() {
+            return COUPON_COMMENT_ANSWER_COMPLETE;
+        }
+
+        private static final AnalyticsEvent COUPON_COMMENT_ANSWER_COMPLETE = new AnalyticsEvent(
+                "Купоны: ответ на комментарий",
+                null, 2, null
+        );
+
+        public final AnalyticsEvent getCOUPON_COMMENT_EDIT_COMPLETE() {
+            return COUPON_COMMENT_EDIT_COMPLETE;
+        }
+
+        private static final AnalyticsEvent COUPON_COMMENT_EDIT_COMPLETE = new AnalyticsEvent(
+                "Купоны: отредактировал комментарий",
+                null, 2, null
+        );
+
+        public final AnalyticsEvent getCOUPON_COMMENT_DELETE_COMPLETE() {
+            return COUPON_COMMENT_DELETE_COMPLETE;
+        }
+
+        private static final AnalyticsEvent COUPON_COMMENT_DELETE_COMPLETE = new AnalyticsEvent(
+                "Купоны: удалил комментарий",
+                null, 2, null
+        );
+
+        public final g_2<AnalyticsEvent, Bundle> CLICK_ON_COUPON_COPY_CODE(long couponId) {
+            AnalyticsEvent event = new AnalyticsEvent("Пользователь копирует код купона", null, 2, null);
+            Bundle data = new Bundle();
+            data.putLong("couponId", couponId);
+
+            return new g_2<>(event, data);
+        }
+
+        /**
+         * Private so that INSTANCE stays the only Companion.
+         */
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package bz.epn.cashback.epncashback.coupons.comments;
+
+import jk.v_2;
+
+/**
+ * Blank placeholder comment: all text is empty, counts are zero, there are no answers, and
+ * parentId is -1.
+ */
+public class CouponCommentEmpty extends CouponCommentModel {
+    public CouponCommentEmpty(long index) {
+        super(index, "", "", 0, "", 0, false, false, false, -1, 0, 0, v_2.a, false);
+    }
+}

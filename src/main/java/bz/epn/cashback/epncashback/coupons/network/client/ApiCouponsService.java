@@ -1,0 +1,157 @@
+package bz.epn.cashback.epncashback.coupons.network.client;
+
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponAddBookmarkRequest;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponAttributesChangeRequest;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponAttributesChangeResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponsAddBookmarkResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponsAttributesListResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponsListResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponsOffersListResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.CouponsTypesListResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.CreateCouponCommentResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.DeleteCouponCommentResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.EditCouponCommentResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.comments.CouponsCommentResponse;
+import bz.epn.cashback.epncashback.coupons.network.data.comments.CreateCouponCommentRequest;
+import bz.epn.cashback.epncashback.coupons.network.data.comments.DeleteCouponRequest;
+import bz.epn.cashback.epncashback.coupons.network.data.comments.EditCouponCommentRequest;
+import bz.epn.cashback.epncashback.coupons.network.data.comments.LikeCouponCommentRequest;
+import bz.epn.cashback.epncashback.coupons.network.data.profile.CouponProfileResponse;
+
+import gp.Body;
+import gp.DELETE;
+import gp.GET;
+import gp.HTTP;
+import gp.Headers;
+import gp.POST;
+import gp.PUT;
+import gp.Path;
+import gp.Query;
+
+import lj.Observable;
+
+import mk.Continuation;
+
+/**
+ * Coupons HTTP endpoints. Methods that take a Continuation deliver their response through that
+ * argument rather than through the declared return type. The other methods return an Observable.
+ */
+public interface ApiCouponsService {
+
+    /**
+     * limit and offset set the page size and the start position. For example, limit 20 with offset
+     * 40 requests the third page.
+     */
+    @GET("/coupons")
+    Observable<CouponsListResponse> coupons(@Query("viewRules") String viewRules,
+                                            @Query("limit") long limit,
+                                            @Query("offset") long offset,
+                                            @Query("sort") String sort);
+
+
+    /**
+     * Same request as the previous overload, plus a typeId filter. Because typeId is an int here,
+     * this overload cannot leave the filter out.
+     */
+    @GET("/coupons")
+    Observable<CouponsListResponse> coupons(@Query("viewRules") String viewRules,
+                                            @Query("limit") long limit,
+                                            @Query("offset") long offset,
+                                            @Query("typeId") int typeId,
+                                            @Query("sort") String sort);
+
+    /**
+     * This path has no leading slash, unlike the others, so it is resolved relative to the
+     * service's base path.
+     */
+    @GET("user/profile")
+    Object couponProfile(Continuation<? super CouponProfileResponse> continuation);
+
+    /**
+     * Despite its name, couponId is sent as the offerId query parameter.
+     */
+    @GET("/coupons")
+    Object couponsOfOffer(@Query("viewRules") String viewRules,
+                                            @Query("offerId") String couponId,
+                                            @Query("limit") long limit,
+                                            @Query("offset") long offset,
+                          Continuation<? super CouponsListResponse> continuation);
+
+
+    /**
+     * themeId is sent as the typeId query parameter. The parameter order differs from the coupons
+     * overloads, so check positions at each call site.
+     */
+    @GET("/coupons")
+    Observable<CouponsListResponse> couponsSearch(@Query("viewRules") String viewRules,
+                                                  @Query("offerId") String offerId,
+                                                  @Query("typeId") String themeId,
+                                                  @Query("sort") String sort,
+                                                  @Query("limit") long limit,
+                                                  @Query("offset") long offset);
+
+    @GET("/coupons/bookmarks")
+    Observable<CouponsListResponse> couponsBookmarks(@Query("limit") long limit, @Query("offset") long offset, @Query("sort") String sort);
+
+    @POST("/coupons/bookmarks")
+    Observable<CouponsAddBookmarkResponse> couponsAddBookmark(@Body CouponAddBookmarkRequest request);
+
+    @POST("/coupons/attitude")
+    Observable<CouponAttributesChangeResponse> couponsAttributeChange(@Body CouponAttributesChangeRequest request);
+
+    @GET("/coupons/attitude")
+    Observable<CouponsAttributesListResponse> couponsAttributes();
+
+    /**
+     * Removes a bookmark by sending the coupon id in the query string, whereas adding a bookmark
+     * sends a request body.
+     */
+    @DELETE("/coupons/bookmarks")
+    Observable<CouponsAddBookmarkResponse> couponsRemoveBookmark(@Query("couponId") long couponId);
+
+    @GET("/coupons/offers")
+    @Headers("X-ACCESS-TOKEN: ")
+    Observable<CouponsOffersListResponse> couponsOffers();
+
+    /**
+     * Same path as couponsOffers, but without the header override, so the request keeps the
+     * default access token.
+     */
+    @GET("/coupons/offers")
+    Observable<CouponsOffersListResponse> personalCouponsOffers();
+
+    @GET("/coupons/types")
+    @Headers("X-ACCESS-TOKEN: ")
+    Observable<CouponsTypesListResponse> couponsTypes();
+
+    @GET("/coupons/themes")
+    @Headers("X-ACCESS-TOKEN: ")
+    Observable<CouponsTypesListResponse> couponsThemes();
+
+    @PUT("/coupons/comments")
+    Object editCouponComment(@Body EditCouponCommentRequest request, Continuation<? super EditCouponCommentResponse> continuation);
+
+    @POST("/coupons/comments")
+    Object createCouponComment(@Body CreateCouponCommentRequest request, Continuation<? super CreateCouponCommentResponse> continuation);
+
+    /**
+     * Declared with the generic HTTP annotation so that this DELETE request can carry a body. The
+     * path id and the body are both required.
+     */
+    @HTTP(method = "DELETE", path = "/coupons/comments/{id}", hasBody = true)
+    Object deleteCouponComment(@Path("id") long couponId,
+                               @Body DeleteCouponRequest request,
+                               Continuation<? super DeleteCouponCommentResponse> continuation);
+
+    @POST("/coupons/comments/like")
+    Object likeCouponComment(@Body LikeCouponCommentRequest request,
+                             Continuation<? super BaseResponse> continuation);
+
+    @GET("/coupons/comments")
+    Object getCouponComments(@Query("couponId") long couponId,
+                             @Query("limit") long limit,
+                             @Query("offset") long offset,
+                             @Query("sort") String sort,
+                             Continuation<? super CouponsCommentResponse> continuation);
+}

@@ -1,0 +1,9 @@
+package bz.epn.cashback.epncashback.coupons.network.data;
+
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
+
+/**
+ * Adds nothing to the base response for comment editing.
+ */
+public final class EditCouponCommentResponse extends BaseResponse {
+}

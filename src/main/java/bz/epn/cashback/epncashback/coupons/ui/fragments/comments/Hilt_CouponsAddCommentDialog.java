@@ -1,0 +1,133 @@
+package bz.epn.cashback.epncashback.coupons.ui.fragments.comments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
+import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import dj.b_2;
+
+public abstract class Hilt_CouponsAddCommentDialog<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements b_2  {
+  /**
+   * The ContextWrapper for the component manager for FragmentComponents.
+   */
+  private ContextWrapper componentContext;
+
+  /**
+   * Cached component manager for this Fragment.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  /**
+   * The lock used for creating the component manager.
+   */
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Guards against injecting more than once.
+   */
+  private boolean injected = false;
+
+  /**
+   * Wraps the host context once, so views and getContext resolve the dialog's fragment component.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context context = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  /**
+   * @return the lazily created component manager for this Fragment.
+   */
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. Because componentManager is volatile, readers see a fully built
+    // instance without locking.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before the first attach. Once the wrapper exists it is returned even after
+    // detach.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Runs injection only once. The cast requires this class to be extended only by
+   * CouponsAddCommentDialog.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      CouponsAddCommentDialog_GeneratedInjector injector = ((CouponsAddCommentDialog_GeneratedInjector) generatedComponent());
+      CouponsAddCommentDialog couponsAddCommentDialog = (CouponsAddCommentDialog) this;
+      injector.injectCouponsAddCommentDialog(couponsAddCommentDialog);
+    }
+  }
+
+  /**
+   * Fails if the fragment is re-attached to a different activity.
+   */
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // Fails if the fragment is attached to a different activity than the one the cached context
+    // wraps.
+    qc.k_2.b(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

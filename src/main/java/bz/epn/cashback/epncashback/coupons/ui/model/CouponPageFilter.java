@@ -1,0 +1,59 @@
+package bz.epn.cashback.epncashback.coupons.ui.model;
+
+import vk.DefaultConstructorMarker;
+
+public final class CouponPageFilter {
+
+    private final String mPagerQuery;
+    private final String mPagerSort;
+    private final String mPagerTypes;
+    private final String mPagerOffers;
+    private final boolean mPagerFilterSetup;
+    private final int selectCouponType;
+
+    public CouponPageFilter() {
+        // Mask 63 (binary 111111) sets all six low bits, so every field gets its default: empty
+        // strings, false and a coupon type of -1.
+        this(null, null, null, null, false, 0, 63, null);
+    }
+
+    public CouponPageFilter(String mPagerQuery, String mPagerSort, String mPagerTypes, String mPagerOffers, boolean mPagerFilterSetup, int selectCouponType) {
+        this.mPagerQuery = mPagerQuery;
+        this.mPagerSort = mPagerSort;
+        this.mPagerTypes = mPagerTypes;
+        this.mPagerOffers = mPagerOffers;
+        this.mPagerFilterSetup = mPagerFilterSetup;
+        this.selectCouponType = selectCouponType;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value
+    public CouponPageFilter(String str, String str2, String str3, String str4, boolean z, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit values: 1 query, 2 sort, 4 types, 8 offers, 16 filter-setup flag (defaults to
+        // false), 32 coupon type (defaults to -1).
+        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? "" : str3, (i2 & 8) != 0 ? "" : str4, (i2 & 16) != 0 ? false : z, (i2 & 32) != 0 ? -1 : i);
+    }
+
+    public final boolean getMPagerFilterSetup() {
+        return mPagerFilterSetup;
+    }
+
+    public final String getMPagerOffers() {
+        return mPagerOffers;
+    }
+
+    public final String getMPagerQuery() {
+        return mPagerQuery;
+    }
+
+    public final String getMPagerSort() {
+        return mPagerSort;
+    }
+
+    public final String getMPagerTypes() {
+        return mPagerTypes;
+    }
+
+    public final int getSelectCouponType() {
+        return selectCouponType;
+    }
+}

@@ -1,0 +1,22 @@
+package bz.epn.cashback.epncashback.di.dagger.balance;
+
+import bz.epn.cashback.epncashback.application.FragmentScope;
+import bz.epn.cashback.epncashback.ui.fragment.balance.info.FragmentBalanceAndPayments;
+
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Each method below makes Dagger build a scoped subcomponent that can inject that fragment's
+ * members.
+ */
+@dagger.Module
+public interface BalanceBindingModule {
+
+    /**
+     * The subcomponent carries this scope, so scoped bindings live once per fragment instance.
+     */
+    @FragmentScope
+    @ContributesAndroidInjector
+    FragmentBalanceAndPayments provideFragmentBalanceAndPayments();
+
+}

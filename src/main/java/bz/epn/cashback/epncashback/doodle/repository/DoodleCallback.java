@@ -1,0 +1,30 @@
+package bz.epn.cashback.epncashback.doodle.repository;
+
+import java.util.List;
+
+import qj.c_2;
+
+public final class DoodleCallback implements c_2 {
+
+    public final int kind;
+    public final DoodleRepository repository;
+
+    public DoodleCallback(DoodleRepository repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    // Kind 0 stores the fetched doodles, any other kind clears the stored ones.
+    @Override
+    public final void b(Object o) {
+        switch (kind) {
+            case 0:
+                // The value must be a List, or the cast throws.
+                DoodleRepository.storeDoodles(repository, (List) o);
+                return;
+            default:
+                DoodleRepository.clearDoodles(repository, (List) o);
+                return;
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package bz.epn.cashback.epncashback.doodle.repository;
+
+import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
+import bz.epn.cashback.epncashback.core.di.MainTimeQualifier;
+import bz.epn.cashback.epncashback.core.ui.fragment.CallbackDispatcher;
+import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
+import bz.epn.cashback.epncashback.doodle.database.IDoodleDatabase;
+import bz.epn.cashback.epncashback.doodle.database.dao.DoodleTransactionsDAO;
+import bz.epn.cashback.epncashback.doodle.database.entity.DoodleEntity;
+import bz.epn.cashback.epncashback.doodle.model.Doodle;
+import bz.epn.cashback.epncashback.doodle.network.client.ApiDoodleService;
+import bz.epn.cashback.epncashback.doodle.network.doodle.DoodleConvert;
+import bz.epn.cashback.epncashback.doodle.network.doodle.DoodleData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import capture.Comparators;
+
+import app.converters.ApiDataMapper;
+import app.converters.ApiPayloadMapper;
+import app.converters.ResponseConverter;
+
+import jk.p_2;
+import jk.v_2;
+
+import lj.b_2;
+import lj.k_2;
+import lj.o_2;
+
+import mk.d_2;
+
+import vj.q_2;
+import vj.x_2;
+
+import xj.e_2;
+import xj.n_2;
+
+/**
+ * Serves doodles from the local store while its timestamp is valid, otherwise from the API. Lists
+ * fetched from the API are stored and the timestamp is renewed.
+ */
+public final class DoodleRepository implements IDoodleRepository {
+
+    private final ApiDoodleService mApi;
+    private final IDoodleDatabase db;
+    private final ITimeManager timeManager;
+
+    // Loads the doodles from the API, sorts them by priority and caches the result.
+    private k_2<List<DoodleEntity>> getDoodleFromApi() {
+        b_2 apiDoodles = RepositoryUtils.INSTANCE.handleResponse(mApi.getDoodles(), DoodleListExtractor.INSTANCE)
+                .t().e(ApiPayloadMapper.FLATTEN_LIST);
+        q_2 entities = new q_2<>(apiDoodles, ResponseConverter.TO_ENTITY);
+        b_2 entityList = new x_2<>(entities).t();
+        sj.a_2.j_2 sorter = new sj.a_2.j_2<>(Comparators.BY_PRIORITY);
+        b_2 sortedDoodles = new q_2<>(entityList, sorter).e(sj.a_2.a);
+        x_2 sortedList = new x_2<>(sortedDoodles);
+        // Kind 0 stores the list in its sorted order and renews LAST_UPDATE_DOODLES.
+        return new e_2<>(sortedList, new DoodleCallback(this, 0));
+    }
+
+    // When no source delivered a non-empty list, an empty list is returned instead of the error.
+    private static o_2 handleFetchError(Throwable throwable) {
+        xj.f_2 result;
+        if (throwable instanceof NoSuchElementException) {
+            result = new xj.f_2<>(v_2.a);
+        } else {
+            // A null throwable fails here with "exception is null" and is never wrapped.
+            Objects.requireNonNull(throwable, "exception is null");
+            result = new xj.f_2<>(new sj.a_2.i_2<>(throwable));
+        }
+        return result;
+    }
+
+    @Override
+    public k_2<List<DoodleEntity>> getDoodles() {
+        k_2 local;
+        // The stored doodles are read only while the time manager reports LAST_UPDATE_DOODLES as
+        // valid.
+        if (timeManager.isDataValid(LAST_UPDATE_DOODLES)) {
+            local = db.getDoodleTransactionsDAO().getDoodles();
+        } else {
+            // Outdated cache: emit an empty list and clear the stored doodles.
+            xj.f_2 empty = new xj.f_2<>(v_2.a);
+            local = new e_2<>(empty, new DoodleCallback(this, 1));
+        }
+
+        // Order matters: the local list comes before the API list, and the first non-empty one is
+        // the result.
+        b_2 concatenated = k_2.e(local, getDoodleFromApi());
+        k_2 firstNonEmpty = new vj.g_2<>(concatenated, CallbackDispatcher.NOT_EMPTY).c();
+        return new n_2<>(firstNonEmpty, ApiPayloadMapper.FETCH_ERROR_HANDLER);
+    }
+
+    @Override
+    public k_2<List<DoodleEntity>> refreshDoodles() {
+        // Skips the cache check but still stores the result through getDoodleFromApi.
+        return getDoodleFromApi();
+    }
+
+    public DoodleRepository(ApiDoodleService api,
+                            IDoodleDatabase db,
+                            @MainTimeQualifier ITimeManager timeManager) {
+        mApi = api;
+        this.db = db;
+        this.timeManager = timeManager;
+    }
+
+    @Override
+    public k_2<List<Doodle>> doodleList(boolean forceUpdate) {
+        // forceUpdate goes straight to the API; otherwise the cache rules of getDoodles apply.
+        return (forceUpdate ? refreshDoodles() : getDoodles())
+            .k(ApiDataMapper.TO_DOODLES);
+    }
+
+    @Override
+    public Object clearData(d_2<? super ik.o_2> continuation) {
+        // The timestamp is removed before the table is cleared. If clearing fails, getDoodles
+        // still treats the cache as outdated.
+        timeManager.removeTimeUpdate(LAST_UPDATE_DOODLES);
+        // Clearing errors are swallowed, so clearData always returns the same constant.
+        try {
+            db.getDoodleTransactionsDAO().clearDoodles();
+        } catch (Throwable th) {
+            // ignored
+        }
+        return ik.o_2.a;
+    }
+
+    private static Iterable listAsIterable(List list) {
+        return list;
+    }
+
+    private static DoodleEntity convertDoodle(DoodleData doodleData) {
+        return DoodleConvert.INSTANCE.toDoodle(doodleData);
+    }
+
+    private static int comparePriority(DoodleEntity first, DoodleEntity second) {
+        // Ascending order, so a lower priority value comes first: priorities 3, 1, 2 become 1, 2,
+        // 3. Integer.compare cannot overflow the way subtraction can.
+        return Integer.compare(first.getPriority(), second.getPriority());
+    }
+
+    private static void saveDoodles(DoodleRepository repository, List list) {
+        DoodleTransactionsDAO doodleTransactionsDAO = repository.db.getDoodleTransactionsDAO();
+        // The timestamp is renewed only after the replace returns without throwing.
+        doodleTransactionsDAO.replaceDoodles(list);
+        repository.timeManager.updateTimeUpdate(LAST_UPDATE_DOODLES);
+    }
+
+    public static Iterable flattenList(List list) {
+        return listAsIterable(list);
+    }
+
+    public static DoodleEntity toDoodleEntity(DoodleData data) {
+        return convertDoodle(data);
+    }
+
+    public static void clearDoodles(DoodleRepository repository, List list) {
+        clearCachedDoodles(repository, list);
+    }
+
+    public static o_2 onFetchError(Throwable throwable) {
+        return handleFetchError(throwable);
+    }
+
+    private static List mapToDoodles(List list) {
+        ArrayList doodles = new ArrayList<>(p_2.F(list, 10));
+        for (DoodleEntity entity : (List<DoodleEntity>) list) {
+            // One Doodle per entity, in the same order.
+            doodles.add(new Doodle(entity));
+        }
+        return doodles;
+    }
+
+    public static int byPriority(DoodleEntity first, DoodleEntity second) {
+        return comparePriority(first, second);
+    }
+
+    public static void storeDoodles(DoodleRepository repository, List list) {
+        saveDoodles(repository, list);
+    }
+
+    public static boolean hasDoodles(List list) {
+        return isNotEmpty(list);
+    }
+
+    /**
+     * The list argument is ignored and all stored doodles are cleared.
+     */
+    private static void clearCachedDoodles(DoodleRepository repository, List list) {
+        repository.db.getDoodleTransactionsDAO().clearDoodles();
+    }
+
+    private static boolean isNotEmpty(List storeList) {
+        return !storeList.isEmpty();
+    }
+
+    public static List toDoodles(List list) {
+        return mapToDoodles(list);
+    }
+}

@@ -1,0 +1,43 @@
+package bz.epn.cashback.epncashback.doodle.repository;
+
+import bz.epn.cashback.epncashback.doodle.database.entity.DoodleEntity;
+import bz.epn.cashback.epncashback.doodle.model.Doodle;
+
+import ik.o_2;
+
+import java.util.List;
+
+import lj.k_2;
+
+import mk.d_2;
+
+public interface IDoodleRepository {
+
+    /**
+     * Key under which the time manager keeps the last doodle update. Companion exposes the same
+     * value.
+     */
+    String LAST_UPDATE_DOODLES = "doodle.repository.LAST_UPDATE_DOODLES";
+
+    k_2<List<DoodleEntity>> getDoodles();
+
+    k_2<List<DoodleEntity>> refreshDoodles();
+    k_2<List<Doodle>> doodleList(boolean forceUpdate);
+
+    /**
+     * Returns the same constant once the timestamp and stored doodles are cleared.
+     */
+    Object clearData(d_2<? super o_2> continuation);
+
+    Companion companion = Companion.$$INSTANCE;
+
+    final class Companion {
+
+        public static final Companion $$INSTANCE = new Companion();
+
+        public static final String LAST_UPDATE_DOODLES = IDoodleRepository.LAST_UPDATE_DOODLES;
+
+        private Companion() {
+        }
+    }
+}

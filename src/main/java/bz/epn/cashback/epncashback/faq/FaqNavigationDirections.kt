@@ -1,0 +1,31 @@
+package bz.epn.cashback.epncashback.faq
+
+import android.os.Bundle
+import j3.NavDirections
+
+/**
+ * Private constructor: only the companion factory and the nested action class are meant to be
+ * used.
+ */
+class FaqNavigationDirections private constructor() {
+  data class ActionToFaqCategoryFragment(
+    public val categoryId: Int
+  ) : NavDirections {
+    public override val actionId: Int = R.ResourceIds.action_to_faqCategoryFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The key "categoryId" must match the one FaqCategoryFragmentArgs reads, or the target
+        // fragment throws on a missing argument.
+        result.putInt("categoryId", this.categoryId)
+        return result
+      }
+  }
+
+  public companion object {
+    public fun actionToFaqCategoryFragment(categoryId: Int): NavDirections {
+        return ActionToFaqCategoryFragment(categoryId)
+    }
+  }
+}

@@ -1,0 +1,114 @@
+package bz.epn.cashback.epncashback.faq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+
+import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
+import bz.epn.cashback.epncashback.faq.R;
+import bz.epn.cashback.epncashback.faq.model.FaqItem;
+
+import carbon.widget.FrameLayout;
+
+/**
+ * Base binding for R.layout.item_faq_card. It exposes the image, imageCard, info, stepIndex and
+ * title views and holds the listener and modelView variables; the generated subclass implements
+ * the setters.
+ */
+public abstract class ItemFaqCardBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final FrameLayout imageCard;
+
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final TextView stepIndex;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * Set this through setListener. Writing the field directly skips the dirty flag and the rebind.
+   */
+  public OnItemClick mListener;
+
+  public FaqItem mModelView;
+
+  public ItemFaqCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image, FrameLayout imageCard, TextView info, TextView stepIndex, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.imageCard = imageCard;
+    this.info = info;
+    this.stepIndex = stepIndex;
+    this.title = title;
+  }
+
+  public abstract void setListener(@Nullable OnItemClick listener);
+
+  @Nullable
+  public OnItemClick getListener() {
+    return mListener;
+  }
+
+  public abstract void setModelView(@Nullable FaqItem modelView);
+
+  @Nullable
+  public FaqItem getModelView() {
+    return mModelView;
+  }
+
+  @NonNull
+  public static ItemFaqCardBinding inflate(@NonNull LayoutInflater inflater) {
+    // the default component is read, but null is passed on
+    e_2 defaultComponent = g_2.a;
+    // This resolves to the deprecated (inflater, Object) overload with a null component.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemFaqCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    e_2 defaultComponent = g_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFaqCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFaqCardBinding>inflateInternal(inflater, R.layout.item_faq_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFaqCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFaqCardBinding>inflateInternal(inflater, R.layout.item_faq_card, null, false, component);
+  }
+
+  /**
+   * The result is cast, so view is expected to be the root of an item_faq_card layout.
+   */
+  public static ItemFaqCardBinding bind(@NonNull View view) {
+    e_2 defaultComponent = g_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemFaqCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFaqCardBinding)bind(component, view, R.layout.item_faq_card);
+  }
+}

@@ -1,0 +1,49 @@
+package bz.epn.cashback.epncashback.faq.network.data;
+
+import pg.b_2;
+
+/**
+ * One question and answer; the annotations fix the JSON keys, so renaming a field does not change
+ * the wire format.
+ */
+public final class FaqQuestionData {
+
+    @b_2("question")
+    private String question = "";
+
+    @b_2("answer")
+    private String answer = "";
+
+    /**
+     * Stays 0 when the key is missing from the response.
+     */
+    @b_2("question_answer_id")
+    private long questionAnswerId;
+
+    public FaqQuestionData() {
+    }
+
+    public final String getAnswer() {
+        return this.answer;
+    }
+
+    public final String getQuestion() {
+        return this.question;
+    }
+
+    public final long getQuestionAnswerId() {
+        return this.questionAnswerId;
+    }
+
+    public final void setAnswer(String answer) {
+        this.answer = answer;
+    }
+
+    public final void setQuestion(String question) {
+        this.question = question;
+    }
+
+    public final void setQuestionAnswerId(long questionAnswerId) {
+        this.questionAnswerId = questionAnswerId;
+    }
+}

@@ -1,0 +1,32 @@
+package bz.epn.cashback.epncashback.faq.ui.fragments
+
+import android.os.Bundle
+import bz.epn.cashback.epncashback.faq.R
+import j3.NavDirections
+
+class FaqCategoryFragmentDirections private constructor() {
+  data class ActionToFaqCategoryFragment(
+    public val categoryId: Int
+  ) : NavDirections {
+    /**
+     * Shares the action id used by the other directions classes, so navigating from a category
+     * into another category reuses the same action.
+     */
+    public override val actionId: Int = R.ResourceIds.action_to_faqCategoryFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // Same key as FaqCategoryFragmentArgs.fromBundle; renaming one side breaks argument
+        // parsing.
+        result.putInt("categoryId", this.categoryId)
+        return result
+      }
+  }
+
+  public companion object {
+    public fun actionToFaqCategoryFragment(categoryId: Int): NavDirections {
+        return ActionToFaqCategoryFragment(categoryId)
+    }
+  }
+}

@@ -1,0 +1,95 @@
+package bz.epn.cashback.epncashback.faq.ui.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
+import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
+import bz.epn.cashback.epncashback.faq.R;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import j3.b0_2;
+import j3.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.fragment.attach.c_2;
+
+/**
+ * Root FAQ screen; it sets up the view model and logs the FAQ open event in onCreate.
+ */
+@AndroidEntryPoint
+public final class FaqMainFragment extends Hilt_FaqMainFragment {
+
+	private final int layoutId = R.layout.faq_main_fragment;
+
+	@Override
+	public int getLayoutId() {
+		return layoutId;
+	}
+
+	@Override
+	public int getTitleId() {
+		return R.string.faq_main_title;
+	}
+
+	@Override
+	public boolean fromDataBinding() {
+		return false;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Runs before the analytics event, so the model exists before anything else in onCreate.
+		setupViewModel(0);
+		getMIAnalyticsManager().logEvent(IAnalyticsManager.FaqEvent.Companion.getOpenFAQ());
+	}
+
+	@Override
+	public void setupUI(View view) {
+		super.setupUI(view);
+
+		TextView searchBtn = view.findViewById(R.id.btn_search);
+		searchBtn.setText(R.string.faq_search_hint);
+		searchBtn.setOnClickListener(it -> onSearchClick(searchBtn, view, it));
+	}
+
+	// Opens the search screen with the search button as a shared element.
+	private static final void onSearchClick(TextView searchBtn, View view,
+											View it) {
+		Map sharedElements = new LinkedHashMap();
+		// The value must match the transition name of the search layout, or the shared transition
+		// does not run.
+		sharedElements.put(searchBtn, "search_layout");
+
+		c_2.b_2 shared = new c_2.b_2(sharedElements);
+		b0_2 nav = new b0_2(false, false, -1, false, false,
+				-1, -1, -1, -1);
+
+		l0_2.a(view)
+				.k(R.id.action_faqMainFragment_to_faqSearchFragment, null, nav, shared);
+	}
+
+	@Override
+	public void initLayoutManager(BaseRecyclerView recyclerView) {
+		// Two spans, so the first two items each take half a row.
+		GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
+		// The first two items share a row; all others take the full width.
+		layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+			@Override
+			public int getSpanSize(int position) {
+				if (position != 0 && position != 1) {
+					return 2;
+				}
+				return 1;
+			}
+		});
+		recyclerView.setLayoutManager(layoutManager);
+	}
+}

@@ -1,0 +1,40 @@
+package bz.epn.cashback.epncashback.faq.ui.fragments
+
+import android.os.Bundle
+import bz.epn.cashback.epncashback.faq.R
+import j3.ActionOnlyNavDirections
+import j3.NavDirections
+
+class FaqMainFragmentDirections private constructor() {
+  data class ActionToFaqCategoryFragment(
+    public val categoryId: Int
+  ) : NavDirections {
+    public override val actionId: Int = R.ResourceIds.action_to_faqCategoryFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The key must stay "categoryId" to be found by FaqCategoryFragmentArgs.fromBundle.
+        result.putInt("categoryId", this.categoryId)
+        return result
+      }
+  }
+
+  public companion object {
+    /**
+     * The pop and search actions carry no arguments, so ActionOnlyNavDirections is enough.
+     */
+    public fun actionFaqMainFragmentPop(): NavDirections =
+        ActionOnlyNavDirections(R.ResourceIds.action_faqMainFragment_pop)
+
+    public fun actionFaqMainFragmentToFaqSearchFragment(): NavDirections =
+        ActionOnlyNavDirections(R.ResourceIds.action_faqMainFragment_to_faqSearchFragment)
+
+    /**
+     * Same action and argument as the category fragment's own directions.
+     */
+    public fun actionToFaqCategoryFragment(categoryId: Int): NavDirections {
+        return ActionToFaqCategoryFragment(categoryId)
+    }
+  }
+}

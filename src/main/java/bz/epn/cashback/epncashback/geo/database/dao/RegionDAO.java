@@ -1,0 +1,32 @@
+package bz.epn.cashback.epncashback.geo.database.dao;
+
+import bz.epn.cashback.epncashback.geo.database.entity.RegionEntity;
+
+import java.util.List;
+
+import lj.k_2;
+
+/**
+ * Data access for the region table. The k_2 methods return a wrapped query that runs later; the
+ * List methods query at once on the calling thread.
+ */
+public interface RegionDAO {
+
+    List<Long> addRegions(List<RegionEntity> regions);
+
+    void clearRegions();
+
+    void deleteRegions(String locale, String countryCode);
+
+    k_2<List<RegionEntity>> getRegions(String country);
+
+    List<RegionEntity> getRegionsList(String country);
+
+    k_2<List<RegionEntity>> getRegions(String country, String text);
+
+    List<RegionEntity> getRegionsList(String country, String text);
+
+    k_2<List<RegionEntity>> getRegionsByCountry(String countryLocale, String countryCode);
+
+    k_2<List<RegionEntity>> getRegionsByCountry(String countryLocale, String countryCode, String text);
+}

@@ -1,0 +1,18 @@
+package bz.epn.cashback.epncashback.geo.network;
+
+import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
+import bz.epn.cashback.epncashback.geo.network.client.ApiGeoService;
+
+import w.d_2;
+
+/**
+ * Provides the geo API service from the shared service builder.
+ */
+public final class GeoNetworkModule {
+
+    public final ApiGeoService getApiGeoService$geo_release(IApiServiceBuilder apiServiceBuilder) {
+        // Rejects a null builder before any service is created.
+        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        return apiServiceBuilder.create(ApiGeoService.class);
+    }
+}

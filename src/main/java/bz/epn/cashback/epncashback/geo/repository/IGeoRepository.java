@@ -1,0 +1,62 @@
+package bz.epn.cashback.epncashback.geo.repository;
+
+import bz.epn.cashback.epncashback.core.model.geo.Area;
+import bz.epn.cashback.epncashback.core.model.geo.City;
+import bz.epn.cashback.epncashback.core.model.geo.Country;
+
+import java.util.List;
+
+import rx.Observable2;
+
+/**
+ * Geo data per locale. The get methods read what is stored, search methods filter by the given
+ * text, and refresh methods load again from the network.
+ */
+public interface IGeoRepository {
+
+    /**
+     * Key for the time of the last geo update; Companion repeats the same string, so both must be
+     * changed together.
+     */
+    String GEO_LAST_UPDATE = "geo.repository.GEO_LAST_UPDATE";
+
+    Observable2<List<Country>> getCountries(String locale);
+    Observable2<List<Country>> searchCountries(String search,
+                                               String locale);
+    Observable2<List<Country>> refreshCountries(String locale);
+
+    Observable2<List<Area>> getAreas(String countryCode, String locale);
+    Observable2<List<Area>> searchAreas(String countryCode,
+                                        String locale,
+                                        String search);
+    Observable2<List<Area>> refreshAreas(String countryCode, String locale);
+
+    /**
+     * regionId is a numeric id, while country filters use the string code.
+     */
+    Observable2<List<City>> getCities(String countryCode,
+                                      long regionId,
+                                      String locale, String search);
+    Observable2<List<City>> searchCities(String countryCode,
+                                         long regionId,
+                                         String locale,
+                                         String search);
+    Observable2<List<City>> refreshCities(String countryCode,
+                                          long regionId,
+                                          String locale,
+                                          String search);
+
+    /**
+     * Loads the cities of a whole country, with no region filter.
+     */
+    Observable2<List<City>> loadCities(String countryCode, String locale);
+
+    final class Companion {
+
+        public static final String GEO_LAST_UPDATE = "geo.repository.GEO_LAST_UPDATE";
+
+        private Companion() {
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package bz.epn.cashback.epncashback.good.database.dao;
+
+import bz.epn.cashback.epncashback.good.database.entity.GoodsCategoryEntity;
+
+import java.util.List;
+
+import lj.k_2;
+
+/**
+ * Stores goods categories; rows are keyed by id and replaced on conflict.
+ */
+public interface GoodsCategoryDAO {
+
+    /**
+     * Categories
+     */
+    List<Long> addCategories(List<GoodsCategoryEntity> goodCategoryEntity);
+
+    long addCategory(GoodsCategoryEntity categories);
+
+
+    /**
+     * Lazy: the query runs on subscription.
+     */
+    k_2<List<GoodsCategoryEntity>> getCategories();
+
+    void clearAllCategories();
+
+}

@@ -1,0 +1,62 @@
+package bz.epn.cashback.epncashback.good.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+
+import bz.epn.cashback.epncashback.good.R;
+
+/**
+ * A header binding with no public view fields; only the root of view_action_search_header is used.
+ */
+public abstract class ViewActionSearchHeaderBinding extends androidx.databinding.ViewDataBinding {
+  public ViewActionSearchHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewActionSearchHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    // The defaults value is unused; the call forwards with a null component.
+    e_2 defaults = g_2.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ViewActionSearchHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    e_2 defaults = g_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewActionSearchHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Must name the same layout the generated binding is registered for, or the result cast fails.
+    return androidx.databinding.ViewDataBinding.<ViewActionSearchHeaderBinding>inflateInternal(inflater, R.layout.view_action_search_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewActionSearchHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ViewActionSearchHeaderBinding>inflateInternal(inflater, R.layout.view_action_search_header, null, false, component);
+  }
+
+  public static ViewActionSearchHeaderBinding bind(@NonNull View view) {
+    e_2 defaults = g_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ViewActionSearchHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast fails when the view did not come from view_action_search_header.
+    return (ViewActionSearchHeaderBinding)bind(component, view, R.layout.view_action_search_header);
+  }
+}

@@ -1,0 +1,62 @@
+package bz.epn.cashback.epncashback.good.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+
+import bz.epn.cashback.epncashback.good.R;
+
+/**
+ * A binding with no view fields for view_goods_header; callers reach its content only through the
+ * root.
+ */
+public abstract class ViewGoodsHeaderBinding extends androidx.databinding.ViewDataBinding {
+  public ViewGoodsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewGoodsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    // The defaults value is unused; the call forwards a null component.
+    e_2 defaults = g_2.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ViewGoodsHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    e_2 defaults = g_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewGoodsHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id fixes which XML this class binds; a mismatch makes the cast fail.
+    return androidx.databinding.ViewDataBinding.<ViewGoodsHeaderBinding>inflateInternal(inflater, R.layout.view_goods_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewGoodsHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ViewGoodsHeaderBinding>inflateInternal(inflater, R.layout.view_goods_header, null, false, component);
+  }
+
+  public static ViewGoodsHeaderBinding bind(@NonNull View view) {
+    e_2 defaults = g_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ViewGoodsHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws a class cast if the view was not inflated from view_goods_header.
+    return (ViewGoodsHeaderBinding)bind(component, view, R.layout.view_goods_header);
+  }
+}

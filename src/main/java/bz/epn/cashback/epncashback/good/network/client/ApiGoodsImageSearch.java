@@ -1,0 +1,46 @@
+package bz.epn.cashback.epncashback.good.network.client;
+
+import bz.epn.cashback.epncashback.good.network.data.imagesearch.CheckUploadSimilarImageResponse;
+import bz.epn.cashback.epncashback.good.network.data.imagesearch.GoodsBySimilarResponse;
+import bz.epn.cashback.epncashback.good.network.data.imagesearch.GoodsSimilarImageAccessResponse;
+import bz.epn.cashback.epncashback.good.network.data.imagesearch.GoodsSimilarRequest;
+import bz.epn.cashback.epncashback.good.network.data.imagesearch.UploadSimilarImageResponse;
+
+import dp.y_2;
+
+import lj.k_2;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Url;
+
+public interface ApiGoodsImageSearch {
+
+    /**
+     * The full upload address comes from the caller, and the access token is passed explicitly
+     * instead of through a header constant.
+     */
+    @Multipart
+    @POST
+    k_2<y_2<UploadSimilarImageResponse>> goodsUploadSimilarImage(@Url String url, @Header("X-ACCESS-TOKEN") String accessToken, @Part MultipartBody.Part file);
+
+    @POST("/goods/similar")
+    k_2<GoodsBySimilarResponse> goodsSimilar(@Body GoodsSimilarRequest request);
+
+    /**
+     * The X-Request-Id header carries the request id used to check on an earlier upload.
+     */
+    @POST
+    k_2<CheckUploadSimilarImageResponse> goodsCheckUploadSimilarImage(@Url String url, @Header("X-Request-Id") String requestId, @Header("X-ACCESS-TOKEN") String accessToken);
+
+
+    @GET("/similar-images/access")
+    k_2<GoodsSimilarImageAccessResponse> goodsSimilarImageAccess();
+
+}

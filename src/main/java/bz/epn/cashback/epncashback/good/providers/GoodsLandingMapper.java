@@ -1,0 +1,31 @@
+package bz.epn.cashback.epncashback.good.providers;
+
+import java.util.List;
+
+import qj.Function;
+
+/**
+ * One Function type, with the mapping chosen by type.
+ */
+public final class GoodsLandingMapper implements Function {
+    public final int type;
+    public final GoodsLandingProvider provider;
+
+    public GoodsLandingMapper(GoodsLandingProvider goodsLandingProvider, int i) {
+        this.type = i;
+        this.provider = goodsLandingProvider;
+    }
+
+    // 0: default categories, 1: primary shops, otherwise: goods for the offers
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.type;
+        if (i == 0) {
+            return GoodsLandingProvider.mapGoodsCategories(this.provider, (List) obj);
+        }
+        if (i != 1) {
+            return GoodsLandingProvider.mapGoodsForOffers(this.provider, (List) obj);
+        }
+        return GoodsLandingProvider.mapPrimaryShops(this.provider, (List) obj);
+    }
+}

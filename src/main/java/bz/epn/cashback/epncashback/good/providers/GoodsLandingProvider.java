@@ -1,0 +1,301 @@
+package bz.epn.cashback.epncashback.good.providers;
+
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.core.application.error.model.ApiException;
+import bz.epn.cashback.epncashback.core.application.error.model.PageNotFoundException;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.model.Pager;
+import bz.epn.cashback.epncashback.core.utils.CallbackMapper;
+import bz.epn.cashback.epncashback.good.network.data.category.GoodsCategory;
+import bz.epn.cashback.epncashback.good.network.data.offers.GoodsOffersInfo;
+import bz.epn.cashback.epncashback.good.repository.GoodsRepository;
+import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
+import bz.epn.cashback.epncashback.offers.repository.CategoryInfoData;
+import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import jk.CollectionsKt__IterablesKt;
+import jk.CollectionsKt___CollectionsKt;
+import jk.EmptyList;
+
+import jn.DropTakeSequence;
+import jn.EmptySequence;
+import jn.Sequence;
+import jn.SequencesKt___SequencesKt;
+import jn.TakeSequence;
+
+import lj.k_2;
+import lj.o_2;
+
+import qc.z_2;
+
+import uk.Function1;
+
+import vk.DefaultConstructorMarker;
+
+import w.Intrinsics;
+import w.r_2;
+
+import xj.f_2;
+import xj.g_2;
+import xj.j_2;
+
+import ik.Unit;
+
+/**
+ * Assembles the goods landing screen: categories, shops, compilations and hot goods, all taken
+ * from the repository.
+ */
+public final class GoodsLandingProvider {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int GOODS_LIMIT = 6;
+    private final IGoodsRepository goodsRepository;
+    private final List<Long> defaultCategories;
+
+    /**
+     * The scheduler service is checked for null but not stored.
+     */
+    public GoodsLandingProvider(IGoodsRepository iGoodsRepository, ISchedulerService iSchedulerService) {
+        Intrinsics.checkNotNullParameter(iGoodsRepository, "goodsRepository");
+        Intrinsics.checkNotNullParameter(iSchedulerService, "schedulers");
+        this.goodsRepository = iGoodsRepository;
+        // Default landing categories in display order; pickDefaultCategories keeps this order, not
+        // the server's.
+        this.defaultCategories = z_2.o(new Long[]{10L, 15L, 2L, 13L, 4L, 3L});
+    }
+
+    public final k_2<List<Category>> flowGoodsCategories(boolean z) {
+        // Server categories become Category models first, then are narrowed to the defaults.
+        return this.goodsRepository.getGoodsCategories(z).k(GoodsLandingProvider::mapCategories).k(new GoodsLandingMapper(this, 0));
+    }
+
+    /**
+     * Ids missing from the server list are skipped, so the result may hold fewer than six. If ids
+     * repeat in the server list, the first match wins.
+     */
+    private static final List<Category> pickDefaultCategories(GoodsLandingProvider goodsLandingProvider, List<Category> list) {
+        Object obj;
+        Intrinsics.checkNotNullParameter(goodsLandingProvider, "this$0");
+        Intrinsics.checkNotNullParameter(list, "categories");
+        List<Long> list2 = goodsLandingProvider.defaultCategories;
+        ArrayList arrayList = new ArrayList();
+        for (Long longValue : list2) {
+            long longValue2 = longValue.longValue();
+            Iterator<Category> it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (((Category) obj).getId() == longValue2) {
+                    break;
+                }
+            }
+            Category category = (Category) obj;
+            if (category != null) {
+                arrayList.add(category);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Pipeline: offers, then at most three shops, then a preview callback with those shops, then
+     * goods for them. The callback runs before goods load, so the UI can show shops early.
+     */
+    public final k_2<List<GoodsCompilation>> flowGoodsStoresCompilation(boolean z, Function1<? super List<? extends GoodsCompilation>, Unit> onPreviewData) {
+        Intrinsics.checkNotNullParameter(onPreviewData, "onPreviewData");
+        k_2 offers = this.goodsRepository.goodsOffers(z);
+        GoodsLandingMapper primaryShopsMapper = new GoodsLandingMapper(this, 1);
+        Objects.requireNonNull(offers);
+        j_2 primaryShops = new j_2<>(offers, primaryShopsMapper);
+        j_2 preview = new j_2<>(primaryShops, new CallbackMapper(onPreviewData, 1));
+        return new g_2<>(preview, new GoodsLandingMapper(this, 2));
+    }
+
+    // The main shops come first; the rest of the offers fill the list up to the given count
+    private final List<GoodsOffersInfo> takePrimaryShops(List<GoodsOffersInfo> list, int i) {
+        List<Long> goodsMainShop = GoodsRepository.Companion.getGoodsMainShop();
+        ArrayList arrayList = new ArrayList();
+        Iterator<Long> it = goodsMainShop.iterator();
+        while (it.hasNext()) {
+            long longValue = ((Number) it.next()).longValue();
+            Object obj;
+            Iterator<GoodsOffersInfo> it2 = list.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it2.next();
+                if (((GoodsOffersInfo) obj).getId() == longValue) {
+                    break;
+                }
+            }
+            GoodsOffersInfo goodsOffersInfo = (GoodsOffersInfo) obj;
+            if (goodsOffersInfo != null) {
+                arrayList.add(goodsOffersInfo);
+            }
+        }
+        if (arrayList.size() < i) {
+            // The fill-up takes up to i elements from the rest, not i minus the number already
+            // found, so the result can hold up to twice i. For example, with 1 main shop and i =
+            // 3, up to 3 more are added, giving 4.
+            Sequence rest = SequencesKt___SequencesKt.filterNot(CollectionsKt___CollectionsKt.asSequence(list), new GoodsLandingProvider$takePrimaryShops$1(arrayList));
+            Intrinsics.checkNotNullParameter(rest, "<this>");
+            // Only reached when fewer than i main shops are found; a negative i then throws here.
+            if (i < 0) {
+                String message = r_2.a("Requested element count ", i, " is less than zero.");
+                throw new IllegalArgumentException(message.toString());
+            }
+            Sequence take;
+            if (i == 0) {
+                take = EmptySequence.INSTANCE;
+            } else if (rest instanceof DropTakeSequence) {
+                take = ((DropTakeSequence) rest).take(i);
+            } else {
+                take = new TakeSequence<>(rest, i);
+            }
+            Intrinsics.checkNotNullParameter(arrayList, "<this>");
+            Intrinsics.checkNotNullParameter(take, "elements");
+            ArrayList arrayList2 = new ArrayList(arrayList.size() + 10);
+            arrayList2.addAll(arrayList);
+            Intrinsics.checkNotNullParameter(arrayList2, "<this>");
+            Intrinsics.checkNotNullParameter(take, "elements");
+            Iterator it3 = take.iterator();
+            while (it3.hasNext()) {
+                arrayList2.add(it3.next());
+            }
+            arrayList = arrayList2;
+        }
+        return arrayList;
+    }
+
+    private static final List<Category> toCategories(List<GoodsCategory> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        for (GoodsCategory goodsCategory : list) {
+            // A null name becomes an empty string; the icon and colour are looked up by the
+            // category id.
+            arrayList.add(new Category(goodsCategory.getId(), goodsCategory.getName() != null ? goodsCategory.getName() : "", CategoryInfoData.INSTANCE.getCategoryIcon(goodsCategory.getId()), CategoryInfoData.INSTANCE.getCategoryColor(goodsCategory.getId())));
+        }
+        return arrayList;
+    }
+
+    private static final List<GoodsOffersInfo> primaryShops(GoodsLandingProvider goodsLandingProvider, List<GoodsOffersInfo> list) {
+        Intrinsics.checkNotNullParameter(goodsLandingProvider, "this$0");
+        Intrinsics.checkNotNullParameter(list, "list");
+        return goodsLandingProvider.takePrimaryShops(list, 3);
+    }
+
+    private static final o_2 goodsForOffersOf(GoodsLandingProvider goodsLandingProvider, List list) {
+        Intrinsics.checkNotNullParameter(goodsLandingProvider, "this$0");
+        Intrinsics.checkNotNullParameter(list, "it");
+        // Asks for goods of the chosen offers, with 3 passed as both the first and last argument.
+        return goodsLandingProvider.goodsRepository.goodsForOffers(3, list, 3);
+    }
+
+    /**
+     * A 422 API error or a missing page is logged and turned into an empty list, so the main
+     * compilation disappears instead of failing. Every other error is passed on.
+     */
+    private static final o_2 mainGoodsErrorResult(Throwable th) {
+        f_2 result;
+        Intrinsics.checkNotNullParameter(th, "throwable");
+        if (th instanceof ApiException && ((ApiException) th).getErrorCode() == 422
+                || th instanceof PageNotFoundException) {
+            Logger.INSTANCE.exception(th);
+            result = new f_2<>(EmptyList.INSTANCE);
+        } else {
+            result = new f_2<>(new sj.a_2.i_2<>(th));
+        }
+        return result;
+    }
+
+    private static final List<GoodsOffersInfo> previewStoresCompilation(Function1 function1, List list) {
+        Intrinsics.checkNotNullParameter(function1, "$onPreviewData");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            GoodsOffersInfo goodsOffersInfo = (GoodsOffersInfo) it.next();
+            // Only the id, name and image are used, with null name or image replaced by an empty
+            // string. -16777216 is the ARGB value of opaque black.
+            arrayList.add(new GoodsCompilation(goodsOffersInfo.getId(), 2, goodsOffersInfo.getName() != null ? goodsOffersInfo.getName() : "", EmptyList.INSTANCE, 0, -16777216, "", goodsOffersInfo.getImage() != null ? goodsOffersInfo.getImage() : "", null, null, null, 1792, null));
+        }
+        function1.invoke(arrayList);
+        // Passes the input on unchanged; this step exists only to run the preview callback.
+        return list;
+    }
+
+    public final k_2<List<GoodsCompilation>> flowGoodsCompilation(boolean z) {
+        return this.goodsRepository.goodsCompilations(z);
+    }
+
+    public final k_2<List<GoodsCompilation>> flowMainGoodsCompilation(boolean z) {
+        return this.goodsRepository.getMainGoodsCompilation(z).m(GoodsLandingProvider::mapMainGoodsError);
+    }
+
+    public final k_2<List<GoodsCard>> highestHotGoods(boolean z) {
+        // The limit of 6 is sent to the repository and enforced again with take(6), in case the
+        // server returns more.
+        return this.goodsRepository.highestHotGoods(6, z).k(GoodsLandingProvider::mapHottestGoods);
+    }
+
+    private static final List<GoodsCard> hottestGoods(List<GoodsCard> list) {
+        Intrinsics.checkNotNullParameter(list, "it");
+        return CollectionsKt___CollectionsKt.take(list, 6);
+    }
+
+    public final k_2<List<GoodsCard>> flowGoods(Pager pager) {
+        Intrinsics.checkNotNullParameter(pager, "pager");
+        // Unfiltered goods ("{}") sorted by "-date", newest first.
+        return this.goodsRepository.getGoods("{}", pager, "-date");
+    }
+
+    public static List mapHottestGoods(List list) {
+        return hottestGoods(list);
+    }
+
+    public static List mapStoresPreview(Function1 function1, List list) {
+        return previewStoresCompilation(function1, list);
+    }
+
+    public static List mapGoodsCategories(GoodsLandingProvider provider, List list) {
+        return pickDefaultCategories(provider, list);
+    }
+
+    public static List mapPrimaryShops(GoodsLandingProvider provider, List list) {
+        return primaryShops(provider, list);
+    }
+
+    public static o_2 mapGoodsForOffers(GoodsLandingProvider provider, List list) {
+        return goodsForOffersOf(provider, list);
+    }
+
+    public static List mapCategories(List list) {
+        return toCategories(list);
+    }
+
+    public static o_2 mapMainGoodsError(Throwable e) {
+        return mainGoodsErrorResult(e);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

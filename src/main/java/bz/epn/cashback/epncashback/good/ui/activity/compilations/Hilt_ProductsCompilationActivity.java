@@ -1,0 +1,85 @@
+package bz.epn.cashback.epncashback.good.ui.activity.compilations;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
+
+import c.b_2;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+/**
+ * Base class that injects the activity's dependencies once its context becomes available.
+ */
+public abstract class Hilt_ProductsCompilationActivity extends BaseActivity implements dj.b_2 {
+  /**
+   * Volatile so the double-checked lazy creation below publishes a fully built manager to other
+   * threads.
+   */
+  private volatile a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * The listener is registered in the constructor so it exists before the context becomes
+   * available.
+   */
+  public Hilt_ProductsCompilationActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        // Injection happens when the context is ready, before subclass onCreate code can use
+        // injected fields.
+        Hilt_ProductsCompilationActivity.this.inject();
+      }
+    });
+  }
+
+  @Override
+  public final a_2 componentManager() {
+    // Double-checked locking: the unlocked read skips the lock once the manager exists; the second
+    // check stops two threads creating two.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models get their dependencies from the generated
+    // component.
+    return bj.a_2.a(
+          this,
+          super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Guard makes injection run at most once even if the context listener fires again.
+    if (!injected) {
+      injected = true;
+      ((ProductsCompilationActivity_GeneratedInjector) generatedComponent()).injectProductsCompilationActivity((ProductsCompilationActivity) this);
+    }
+  }
+}

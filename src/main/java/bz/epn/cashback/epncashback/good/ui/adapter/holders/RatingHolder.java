@@ -1,0 +1,46 @@
+package bz.epn.cashback.epncashback.good.ui.adapter.holders;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RatingBar;
+
+import bz.epn.cashback.epncashback.good.R;
+import bz.epn.cashback.epncashback.landing.ui.adapter.ILandingAdapterListener;
+import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
+
+public class RatingHolder extends LandingHolder {
+
+    private final RatingBar ratingBar;
+
+    /**
+     * Both listeners funnel into showRatingContent, so a drag may report several ratings before
+     * the final one.
+     */
+    public RatingHolder(View itemView, ILandingAdapterListener listener) {
+        super(itemView, listener);
+        ratingBar = itemView.findViewById(R.id.ratingBar);
+
+        if (ratingBar != null) {
+            final RatingBar bar = ratingBar;
+            bar.setOnRatingBarChangeListener((changedBar, rating, fromUser) -> showRatingContent((int) rating));
+            bar.setOnTouchListener((view, event) -> {
+                // report the final rating once the touch is released
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    // Posted so the bar has applied the touch before its rating is read; returning
+                    // false lets RatingBar still handle the event.
+                    bar.post(() -> showRatingContent((int) bar.getRating()));
+                    view.performClick();
+                }
+                return false;
+            });
+        }
+    }
+
+    private void showRatingContent(int rate) {
+        getListener().onButtonClick(getData(), rate);
+    }
+
+    public final RatingBar getRatingBar() {
+        return ratingBar;
+    }
+}

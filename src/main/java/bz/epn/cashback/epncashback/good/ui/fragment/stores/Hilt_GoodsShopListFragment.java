@@ -1,0 +1,122 @@
+package bz.epn.cashback.epncashback.good.ui.fragment.stores;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bj.a_2;
+
+import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
+import bz.epn.cashback.epncashback.offers.ui.BaseFragmentStores;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import dj.b_2;
+
+import qc.k_2;
+
+/**
+ * Hilt base for GoodsShopListFragment: wraps the context and runs member injection once when
+ * attached.
+ */
+public abstract class Hilt_GoodsShopListFragment<V extends BaseViewModel> extends BaseFragmentStores<V> implements b_2 {
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    k_2.b(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * The wrapper is made once and kept, so later attaches reuse the same component context.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /*fragment=*/ this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a wrapped context so views can reach the fragment's component.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, /*fragment=*/ this));
+  }
+
+  @Override
+  public Context getContext() {
+    // Before the first attach both are null, and null is returned instead of building a wrapper
+    // around nothing.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Double-checked locking on a volatile field, so only one manager is ever created across
+   * threads.
+   */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Guarded by the flag so a second onAttach does not inject again.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      GoodsShopListFragment_GeneratedInjector injector = ((GoodsShopListFragment_GeneratedInjector) generatedComponent());
+      GoodsShopListFragment uncheckedFragment = (GoodsShopListFragment) this;
+      injector.injectGoodsShopListFragment(uncheckedFragment);
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package bz.epn.cashback.epncashback.good.ui.model;
+
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilationCard;
+import bz.epn.cashback.epncashback.landing.model.MainItem;
+
+import j3.w_2;
+
+import jk.t_2;
+
+import qc.z_2;
+
+public class GoodsCompilationCardItem extends MainItem<GoodsCompilation> {
+    public GoodsCompilationCardItem(
+            long id,
+            GoodsCompilation compilation) {
+        // The compilation goes in as the single data element.
+        super(id, "", z_2.n(compilation));
+    }
+
+    @Override
+    public int kind() {
+        return 23;
+    }
+
+    @Override
+    public w_2 direction() {
+        return null;
+    }
+
+    @Override
+    public Class<?> dataClass() {
+        return GoodsCompilation.class;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final GoodsCompilationCardItem skeleton(
+            long id,
+            String mainTitle
+        ) {
+            // Takes the first compilation from a one-element skeleton card for use as a
+            // placeholder.
+            GoodsCompilation compilation = t_2.U(GoodsCompilationCard.Companion
+                    .skeleton(mainTitle, 1).getCompilations());
+            return new GoodsCompilationCardItem(id, compilation) {
+                @Override
+                public boolean needLoad() {
+                    return true;
+                }
+            };
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,32 @@
+package bz.epn.cashback.epncashback.good.ui.model;
+
+import bz.epn.cashback.epncashback.core.filter.NameFilterBuilder;
+
+import ik.o_2;
+
+import uk.a_2;
+
+import w.d_2;
+
+public class NamedFilterContainer<T extends NameFilterBuilder> extends FilterContainer<T> {
+    public NamedFilterContainer(String defaultSort, T filter) {
+        super(defaultSort, filter);
+    }
+
+    @Override
+    public void searchQuery(String value, a_2<o_2> action) {
+        // Nothing happens when the text is unchanged, so repeated input triggers no reload.
+        if (!d_2.g(getFilter().getName().getValue(), value)) {
+            getFilter().getName().setValue(value);
+            // The value is always stored, but it counts as set up only from three characters, e.g.
+            // "ab" is not and "abc" is.
+            getFilter().getName().setSetup(value.length() >= 3);
+            action.invoke();
+        }
+    }
+
+    @Override
+    public String queryValue() {
+        return getFilter().getName().collectValue();
+    }
+}

@@ -1,0 +1,195 @@
+package bz.epn.cashback.epncashback.landing.analytics;
+
+import android.os.Bundle;
+
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
+
+import extensions.FragmentObserver;
+
+import tuples.StoreItem;
+
+import runtime.Intrinsics;
+
+/**
+ * Grouping point for the landing-screen analytics events; every event is reached through the
+ * singleton Companion rather than an instance.
+ */
+public interface LandingEvent extends IAnalyticsEventList {
+    Companion Companion = LandingEvent.Companion.$$INSTANCE;
+
+    final class Companion {
+       private Companion(){}
+
+       public final static Companion $$INSTANCE = new Companion();
+
+       // Пользователь перешел на главную страницу
+        public final AnalyticsEvent getOPEN_LANDING_PAGE() {
+            // A new event object is built on every call, unlike the cached constants below, so
+            // callers must not rely on getting the same instance twice.
+            return new AnalyticsEvent("Пользователь оказался на главной",null,2,null);
+        }
+
+        // Переключение между выборками офферов
+        private static final AnalyticsEvent CLICK_ON_QUICK_SHOP_TAB = new AnalyticsEvent("Главная: переключение между выборками офферов",null, 2, null);
+
+        public final AnalyticsEvent getCLICK_ON_QUICK_SHOP_TAB() {
+            // The same cached instance is returned on every call, so a caller that mutates it
+            // changes the event for every later use.
+            return CLICK_ON_QUICK_SHOP_TAB;
+        }
+
+        // Переключение вкладок быстрого доступа 2.0
+        public final StoreItem<AnalyticsEvent, Bundle> CLICK_ON_TAB(String selectionName){
+            // The event is named by the selection name under the "title" key, while the bundle
+            // below stores the same value under "selectionName"; the two keys differ on purpose of
+            // the code as written, so renaming one does not rename the other.
+            AnalyticsEvent event = AnalyticsEventFactory.createEvent(
+                    selectionName,
+                    "title",
+                    "Главная: быстрый доступ 2.0",
+                    null, 2, null);
+            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>(
+                    "selectionName", selectionName ));
+            return new StoreItem<>(event, bundle);
+        }
+
+        // Клик на баннер подборки товаров
+        private static final AnalyticsEvent CLICK_ON_GOOD_BANNER = new AnalyticsEvent("Главная: переход в подборку товаров",null,2, null);
+
+        public final AnalyticsEvent getCLICK_ON_GOOD_BANNER() {
+            return CLICK_ON_GOOD_BANNER;
+        }
+
+        // Переход в подборку магазинов
+        public final StoreItem<AnalyticsEvent, Bundle> GOTO_COMPILATIONS(String compilationName) {
+            // Here the factory key is "name", but the bundle reuses "selectionName" as in
+            // CLICK_ON_TAB, so both kinds of event share one bundle key.
+            AnalyticsEvent event = AnalyticsEventFactory.createEvent(
+                    compilationName,
+                    "name",
+                    "Главная: переход в подборку магазинов",
+                    null, 2, null);
+            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>(
+                    "selectionName", compilationName ));
+            return new StoreItem<>(event, bundle);
+        }
+
+        // Добавить магазин в избранное или удалить магазин из избранного
+        public final StoreItem<AnalyticsEvent, Bundle> ADD_TO_FAVORITE(boolean isFavorite, long storeId, String storeName){
+            // Throws at once on a null store name, before any event or bundle is built.
+            Intrinsics.checkNotNullParameter(storeName, "storeName");
+            // One method covers both directions: true yields the "added to favourites" name, false
+            // the "removed" name.
+            AnalyticsEvent event = new AnalyticsEvent(
+                    (isFavorite) ? "Главная: пользователь добавил магазин в избранное" : "Главная: пользователь удалил магазин из избранного",
+                    null, 2, null);
+            // The store name travels under the key "offerName", not "storeName".
+            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>("offerName", storeName));
+            return new StoreItem<>(event, bundle);
+        }
+
+        // Переход на товар с кб до 90%
+        public final AnalyticsEvent getGOTO_ACTION() {
+            return new AnalyticsEvent("Главная: переход на товар с кб до 90%",null, 2,null);
+        }
+
+        // Переход в кб до 90%
+        public final AnalyticsEvent getGOTO_ACTIONS() {
+            return new AnalyticsEvent("Главная: переход в кб до 90%",null, 2,null);
+        }
+
+        // Переход в кэшбэк за чеки
+        public final AnalyticsEvent getGOTO_OFFLINE() {
+            return new AnalyticsEvent("Главная: переход в кэшбэк за чеки",null,2,null);
+        }
+
+        // Переход на проверку ссылки
+        public final AnalyticsEvent getGOTO_CHECKER() {
+            return new AnalyticsEvent("Главная: переход на проверку ссылки",null,2,null);
+        }
+
+        // Нажатие на иконку помощи
+        public final AnalyticsEvent getMENU_HELP() {
+            return new AnalyticsEvent("Главная: нажал иконку помощи",null, 2, null);
+        }
+
+        // Нажатие на иконку уведомлений
+        public final AnalyticsEvent getMENU_NOTIFICATION() {
+            return new AnalyticsEvent("Главная: нажал на иконку уведомлений",null,2, null);
+        }
+
+        // Переход в уведомления
+        public final AnalyticsEvent getGOTO_NOTIFICATION() {
+            return new AnalyticsEvent("Главная: переход в уведомления",null,2, null);
+        }
+
+        // Переход в FAQ
+        public final AnalyticsEvent getGOTO_FAQ() {
+            return new AnalyticsEvent("Главная: переход в FAQ",null, 2, null);
+        }
+
+        // Переход в приглашения
+        public final AnalyticsEvent getGOTO_INVITE() {
+            return new AnalyticsEvent("Главная: переход в пригласить друга",null, 2, null);
+        }
+
+        // Переход в раздел с повышенным кб
+        public final AnalyticsEvent getGOTO_INCREASES() {
+            return new AnalyticsEvent("Главная: переход в повышенный кб",null, 2, null);
+        }
+
+        // Переход в избранное из блока избранное
+        public final AnalyticsEvent getGOTO_FAVORITES() {
+            return new AnalyticsEvent("Главная: переход в избранные",null, 2, null);
+        }
+
+        // Переход в магазин с повышенным кб
+        public final AnalyticsEvent getGOTO_INCREASE_STORE() {
+            return new AnalyticsEvent("Главная: переход в магазин с повышенным кб",null, 2, null);
+        }
+
+        // Переход в магазины для оффлайн
+        public final AnalyticsEvent getGOTO_OFFLINE_STORE() {
+            return new AnalyticsEvent("Главная: переход в офлайн оффер",null, 2, null);
+        }
+
+        // Переход в избранный магазин
+        public final AnalyticsEvent getGOTO_FAVORITE_STORE() {
+            return new AnalyticsEvent("Главная: переход в избранный магазин",null, 2, null);
+        }
+
+        // Переход в магазин с подборки
+        public final AnalyticsEvent getGOTO_COMPILATION_STORE() {
+            return new AnalyticsEvent("Главная: переход на магазин из Подборки",null, 2, null);
+        }
+
+        // Переход в популярные магазины
+        public final AnalyticsEvent getGOTO_POPULAR() {
+            return new AnalyticsEvent("Главная: переход в популярные магазины",null, 2, null);
+        }
+
+        // Переход в популярный магазин
+        public final AnalyticsEvent getGOTO_POPULAR_STORE() {
+            return new AnalyticsEvent("Главная: переход в популярный магазин",null,2, null);
+        }
+
+        // Переключение вкладки таббара
+        public final StoreItem<AnalyticsEvent, Bundle> ON_TAB(String name){
+
+            // Unlike the other factory calls, this event is labelled "Таббар" without the
+            // landing-page prefix, so it is not grouped with the "Главная:" events by name.
+            AnalyticsEvent event = AnalyticsEventFactory.createEvent(
+                    name,
+                    "tabName",
+                    "Таббар",
+                    null, 2, null);
+            // The bundle key is the Cyrillic "таб", not the "tabName" key passed to the factory;
+            // anything reading the bundle has to use this exact string.
+            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>("таб", name));
+            return new StoreItem<>(event, bundle);
+        }
+
+    }
+}

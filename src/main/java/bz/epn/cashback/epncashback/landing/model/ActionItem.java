@@ -1,0 +1,95 @@
+package bz.epn.cashback.epncashback.landing.model;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import bl.f_2;
+
+import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.SkeletonGoodsCard;
+import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
+import bz.epn.cashback.epncashback.landing.R;
+
+import j3.w_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import jk.b0_2;
+import jk.p_2;
+
+import vk.e_2;
+
+import w.d_2;
+
+/**
+ * Landing row of goods cards; its kind value 3 must match KIND_GOODS so the adapter picks the
+ * right layout.
+ */
+public class ActionItem extends MainItem<GoodsCard> {
+    public static final Companion Companion = new Companion(null);
+
+    public ActionItem(long id, String title, List<? extends GoodsCard> items) {
+        d_2.l(title, "title");
+        d_2.l(items, "items");
+        super(id, title, items);
+    }
+
+    @Override
+    public int kind() {
+        return 3;
+    }
+
+    @Override
+    public Class<?> dataClass() {
+        return GoodsCard.class;
+    }
+
+    @Override
+    public DiffUtil.ItemCallback<GoodsCard> diffUtil() {
+        return GoodsAdapter.Companion.getGOODS_COMPARATOR();
+    }
+
+    @Override
+    public w_2 direction() {
+        return new SimpleDirection(R.id.menu_actions, new Bundle());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(e_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Builds a placeholder row of count skeleton cards shown while real goods load. The range
+         * is 1..count inclusive, so count 3 gives 3 cards and count 0 or less gives none.
+         */
+        public final ActionItem skeleton(long id, String title, int count) {
+            d_2.l(title, "title");
+            Iterable range = new f_2(1, count);
+            // The capacity hint comes from the range size, defaulting to 10 when it is unknown.
+            Collection cards = new ArrayList(p_2.F(range, 10));
+            Iterator<Integer> it = range.iterator();
+            while (it.hasNext()) {
+                // advance the range; the value itself is unused
+                ((b0_2) it).b();
+                cards.add(SkeletonGoodsCard.INSTANCE);
+            }
+            // The anonymous subclass reports needLoad as true so the screen knows to fetch real
+            // data for this row.
+            return new ActionItem(id, title, (List) cards) {
+                @Override
+                public boolean needLoad() {
+                    return true;
+                }
+            };
+        }
+    }
+}

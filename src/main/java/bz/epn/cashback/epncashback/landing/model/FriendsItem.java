@@ -1,0 +1,34 @@
+package bz.epn.cashback.epncashback.landing.model;
+
+import android.os.Bundle;
+
+import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
+import bz.epn.cashback.epncashback.landing.R;
+
+import ik.o_2;
+
+import j3.w_2;
+
+/**
+ * Invite row with no title or data; kind 10 must match KIND_FRIENDS.
+ */
+public final class FriendsItem extends MainItem<o_2> {
+    public FriendsItem(long id) {
+        super(id, "", null, 4, null);
+    }
+
+    @Override
+    public int kind() {
+        return 10;
+    }
+
+    @Override
+    public Class<?> dataClass() {
+        return o_2.class;
+    }
+
+    @Override
+    public w_2 direction() {
+        return new SimpleDirection(R.id.ac_invite, new Bundle());
+    }
+}

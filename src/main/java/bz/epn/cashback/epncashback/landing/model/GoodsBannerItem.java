@@ -1,0 +1,75 @@
+package bz.epn.cashback.epncashback.landing.model;
+
+import android.os.Bundle;
+
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilationCard;
+import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
+import bz.epn.cashback.epncashback.landing.R;
+
+import j3.w_2;
+
+import vk.e_2;
+
+import w.d_2;
+
+/**
+ * Banner row whose title and list are taken from the compilation card, which is also kept whole
+ * for the view.
+ */
+public class GoodsBannerItem extends MainItem<GoodsCompilation> {
+    public static final Companion Companion = new Companion(null);
+    private final GoodsCompilationCard compilationCard;
+
+    /**
+     * compilationCard is checked before its title and compilations are read for the superclass.
+     */
+    public GoodsBannerItem(long id, GoodsCompilationCard compilationCard) {
+        d_2.l(compilationCard, "compilationCard");
+        super(id, compilationCard.getTitle(), compilationCard.getCompilations());
+        this.compilationCard = compilationCard;
+    }
+
+    public final GoodsCompilationCard getCompilationCard() {
+        return this.compilationCard;
+    }
+
+    @Override
+    public int kind() {
+        return 40;
+    }
+
+    @Override
+    public Class<?> dataClass() {
+        // Reports GoodsCompilationCard rather than the element type GoodsCompilation.
+        return GoodsCompilationCard.class;
+    }
+
+    @Override
+    public w_2 direction() {
+        return new SimpleDirection(R.id.menu_actions, new Bundle());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(e_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Placeholder banner wrapping a skeleton card with count entries; needLoad is true so the
+         * real banner gets fetched.
+         */
+        public final GoodsBannerItem skeleton(long id, String title, int count) {
+            d_2.l(title, "title");
+            return new GoodsBannerItem(id, GoodsCompilationCard.Companion.skeleton(title, count)) {
+                @Override
+                public boolean needLoad() {
+                    return true;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package bz.epn.cashback.epncashback.landing.model;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import bl.f_2;
+
+import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.SkeletonGoodsCard;
+import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
+import bz.epn.cashback.epncashback.landing.R;
+
+import j3.w_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import jk.b0_2;
+import jk.p_2;
+
+import vk.e_2;
+
+import w.d_2;
+
+/**
+ * Untitled horizontal line of goods cards; kind 24 must match KIND_GOODS_LINE.
+ */
+public class GoodsLineItem extends MainItem<GoodsCard> {
+    public static final Companion Companion = new Companion(null);
+
+    public GoodsLineItem(long id, List<? extends GoodsCard> items) {
+        d_2.l(items, "items");
+        super(id, "", items);
+    }
+
+    @Override
+    public int kind() {
+        return 24;
+    }
+
+    @Override
+    public Class<?> dataClass() {
+        return GoodsCard.class;
+    }
+
+    @Override
+    public DiffUtil.ItemCallback<GoodsCard> diffUtil() {
+        return GoodsAdapter.Companion.getGOODS_COMPARATOR();
+    }
+
+    @Override
+    public w_2 direction() {
+        return new SimpleDirection(R.id.menu_actions, new Bundle());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(e_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Placeholder line of count skeleton cards over the inclusive range 1..count; count 0 or
+         * less gives an empty line.
+         */
+        public final GoodsLineItem skeleton(long id, int count) {
+            Iterable range = new f_2(1, count);
+            // The capacity hint comes from the range size, defaulting to 10 when it is unknown.
+            Collection cards = new ArrayList(p_2.F(range, 10));
+            Iterator<Integer> it = range.iterator();
+            while (it.hasNext()) {
+                // advance the range; the value itself is unused
+                ((b0_2) it).b();
+                cards.add(SkeletonGoodsCard.INSTANCE);
+            }
+            // needLoad is true only for this placeholder, prompting a load of the real goods.
+            return new GoodsLineItem(id, (List) cards) {
+                @Override
+                public boolean needLoad() {
+                    return true;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package bz.epn.cashback.epncashback.landing.model;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+import w.d_2;
+
+/**
+ * Row of landing tabs with no title and no navigation target of its own.
+ */
+public class IconsItem extends MainItem<LandingTab> {
+    public IconsItem(long id, List<LandingTab> items) {
+        d_2.l(items, "items");
+        super(id, "", items);
+    }
+
+    @Override
+    public int kind() {
+        return 33;
+    }
+
+    @Override
+    public Class<?> dataClass() {
+        // Reports IconsItem.class, not the element type LandingTab.
+        return IconsItem.class;
+    }
+
+    @Override
+    public DiffUtil.ItemCallback<LandingTab> diffUtil() {
+        return LandingTabDiffUtil.INSTANCE;
+    }
+}

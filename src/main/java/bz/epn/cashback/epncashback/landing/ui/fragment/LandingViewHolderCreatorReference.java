@@ -1,0 +1,30 @@
+package bz.epn.cashback.epncashback.landing.ui.fragment;
+
+import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItemConfig;
+import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData;
+
+import uk.l_2;
+
+import vk.h_2;
+
+/**
+ * Function object that forwards a view type int to LandingData.getViewHolderCreator on the given
+ * receiver.
+ */
+final class LandingViewHolderCreatorReference
+        extends h_2
+        implements l_2 {
+
+    public LandingViewHolderCreatorReference(Object receiver) {
+        super(1, receiver, LandingData.class, "getViewHolderCreator", "getViewHolderCreator(I)Lbz/epn/cashback/epncashback/landing/ui/adapter/LandingItemConfig;", 0);
+    }
+
+    public final LandingItemConfig invoke(int i) {
+        return ((LandingData)receiver).getViewHolderCreator(i);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number)obj).intValue());
+    }
+}

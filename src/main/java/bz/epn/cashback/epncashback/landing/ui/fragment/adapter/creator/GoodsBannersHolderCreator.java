@@ -1,0 +1,19 @@
+package bz.epn.cashback.epncashback.landing.ui.fragment.adapter.creator;
+
+import android.view.View;
+
+import bz.epn.cashback.epncashback.landing.ui.adapter.ILandingAdapterListener;
+import bz.epn.cashback.epncashback.landing.ui.adapter.creator.ILandingHolderCreator;
+import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
+import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.holders.GoodsBannersHolder;
+
+/**
+ * Creator that builds a GoodsBannersHolder for a landing view, handing it the shared adapter
+ * listener.
+ */
+public final class GoodsBannersHolderCreator implements ILandingHolderCreator {
+	@Override
+	public LandingHolder apply(View v, ILandingAdapterListener listener) {
+		return new GoodsBannersHolder(v, listener);
+	}
+}

@@ -1,0 +1,18 @@
+package bz.epn.cashback.epncashback.landing.ui.fragment.adapter.creator;
+
+import android.view.View;
+
+import bz.epn.cashback.epncashback.landing.ui.adapter.ILandingAdapterListener;
+import bz.epn.cashback.epncashback.landing.ui.adapter.creator.ILandingHolderCreator;
+import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
+import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.holders.GoodsHolder;
+
+/**
+ * Creator that builds a GoodsHolder for a landing view, handing it the shared adapter listener.
+ */
+public final class GoodsHolderCreator implements ILandingHolderCreator {
+	@Override
+	public LandingHolder apply(View v, ILandingAdapterListener listener) {
+		return new GoodsHolder(v, listener);
+	}
+}

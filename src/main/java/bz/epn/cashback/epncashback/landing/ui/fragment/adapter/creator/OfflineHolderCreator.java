@@ -1,0 +1,18 @@
+package bz.epn.cashback.epncashback.landing.ui.fragment.adapter.creator;
+
+import android.view.View;
+
+import bz.epn.cashback.epncashback.landing.ui.adapter.ILandingAdapterListener;
+import bz.epn.cashback.epncashback.landing.ui.adapter.creator.ILandingHolderCreator;
+import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
+import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.holders.OfflineHolder;
+
+/**
+ * Creator that builds an OfflineHolder for a landing view, handing it the shared adapter listener.
+ */
+public final class OfflineHolderCreator implements ILandingHolderCreator {
+	@Override
+	public LandingHolder apply(View v, ILandingAdapterListener listener) {
+		return new OfflineHolder(v, listener);
+	}
+}

@@ -1,0 +1,27 @@
+package bz.epn.cashback.epncashback.link.network.client;
+
+import bz.epn.cashback.epncashback.link.network.data.link.reduction.ReducedLinkRequest;
+import bz.epn.cashback.epncashback.link.network.data.link.reduction.ReducedLinkResponse;
+import bz.epn.cashback.epncashback.link.network.data.ref.RefStatsResponse;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+import io.reactivex.Observable;
+
+/**
+ * Retrofit client for referral endpoints; the paths have no leading slash, so they resolve
+ * relative to the base URL path.
+ */
+public interface ApiRefService {
+
+    /**
+     * The request body is serialized by the builder's converter; the result is a cold Observable.
+     */
+    @POST("link-reduction")
+    Observable<ReducedLinkResponse> getReducedLink(@Body ReducedLinkRequest request);
+
+    @GET("stats/common-referrals-stats")
+    Observable<RefStatsResponse> getReferralStatistics();
+}

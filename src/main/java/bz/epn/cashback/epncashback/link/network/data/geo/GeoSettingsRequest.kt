@@ -1,0 +1,17 @@
+package bz.epn.cashback.epncashback.link.network.data.geo
+
+import pg.b_2
+
+data class GeoSettingsRequest(
+    @b_2("countryFlag")
+    val countryFlag: String
+) {
+
+    companion object {
+        /**
+         * Sends the flag's value field rather than the enum name, so the wire format follows that
+         * field.
+         */
+        fun create(countryFlag: EGeoCountryFlag) = GeoSettingsRequest(countryFlag.value)
+    }
+}

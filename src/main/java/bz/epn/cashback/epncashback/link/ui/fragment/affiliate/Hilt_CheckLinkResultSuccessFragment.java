@@ -1,0 +1,105 @@
+package bz.epn.cashback.epncashback.link.ui.fragment.affiliate;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Same injection scaffolding as the failed-result base, for CheckLinkResultSuccessFragment, built
+ * on BaseCheckLinkFragment.
+ */
+public abstract class Hilt_CheckLinkResultSuccessFragment<T extends ViewDataBinding> extends BaseCheckLinkFragment<T> implements dj.b_2 {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private ContextWrapper componentContext;
+
+  @Override
+  public void onAttach(final Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A fragment that is already wrapped must be re-attached to the same activity
+    boolean differentContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
+    qc.k_2.b(differentContext,
+        "onAttach called multiple times with different Context! Hilt Fragments "
+            + "should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final FragmentComponentManager componentManager() {
+    // Lazily created under a lock, at most once per fragment instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before the first attach there is no context to wrap, so null is returned.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return bj.a_2.b(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public void inject() {
+    // Both onAttach overloads call this; the flag makes the second call do nothing.
+    if (!injected) {
+      injected = true;
+      ((CheckLinkResultSuccessFragment_GeneratedInjector) generatedComponent()).injectCheckLinkResultSuccessFragment((CheckLinkResultSuccessFragment) this);
+    }
+  }
+}

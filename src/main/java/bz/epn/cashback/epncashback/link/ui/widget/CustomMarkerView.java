@@ -1,0 +1,96 @@
+package bz.epn.cashback.epncashback.link.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import b2.a_2;
+
+import b9.b_2;
+
+import bz.epn.cashback.epncashback.core.utils.FormatUtils;
+import bz.epn.cashback.epncashback.link.R;
+import bz.epn.cashback.epncashback.link.ui.fragment.price.model.ChartModel;
+
+import g9.c_2;
+
+import w.d_2;
+
+import y8.h_2;
+
+import z8.f_2;
+
+public final class CustomMarkerView extends h_2 {
+    private ChartModel chartModel;
+    private TextView tvDate;
+    private TextView tvSum;
+
+    /**
+     * Only this constructor sets the chart model; refreshContent needs it to be non-null.
+     */
+    public CustomMarkerView(Context context, int layoutId, ChartModel chartModel) {
+        super(context, layoutId);
+        d_2.l(context, "context");
+        this.chartModel = chartModel;
+        View findViewById = findViewById(R.id.tvSum);
+        d_2.k(findViewById, "findViewById(R.id.tvSum)");
+        this.tvSum = (TextView) findViewById;
+        View findViewById2 = findViewById(R.id.tvDate);
+        d_2.k(findViewById2, "findViewById(R.id.tvDate)");
+        this.tvDate = (TextView) findViewById2;
+    }
+
+    /**
+     * The attrs argument is ignored and chartModel stays null, so refreshContent would fail a
+     * non-null check.
+     */
+    public CustomMarkerView(Context context, AttributeSet attrs, int layoutId) {
+        super(context, layoutId);
+        d_2.l(context, "context");
+        View findViewById = findViewById(R.id.tvSum);
+        d_2.k(findViewById, "findViewById(R.id.tvSum)");
+        this.tvSum = (TextView) findViewById;
+        View findViewById2 = findViewById(R.id.tvDate);
+        d_2.k(findViewById2, "findViewById(R.id.tvDate)");
+        this.tvDate = (TextView) findViewById2;
+    }
+
+    @Override
+    public c_2 getOffset() {
+        // Centers the marker horizontally and lifts it 15 pixels above its own height, so it sits
+        // above the touched point.
+        return new c_2(-(getWidth() / 2), -getHeight() - 15);
+    }
+
+    @Override
+    public void refreshContent(f_2 e, b_2 highlight) {
+        d_2.l(e, "e");
+        d_2.l(highlight, "highlight");
+        // The x value is truncated to an int position; for example 3.9 becomes 3.
+        int entryTimePosition = (int) e.b();
+        float yValue = e.a();
+        int textColor = a_2.b(getContext(), R.color.zurich);
+        int price_popup_sydney = R.drawable.price_popup_sydney;
+        this.tvDate.setTextColor(textColor);
+        this.tvSum.setTextColor(textColor);
+        findViewById(R.id.popup).setBackgroundResource(price_popup_sydney);
+        FormatUtils formatUtils = FormatUtils.INSTANCE;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(formatUtils.formatPrice(yValue));
+        // A non-breaking space keeps the amount and the currency on one line.
+        sb2.append((char) 160);
+        ChartModel chartModel = this.chartModel;
+        d_2.j(chartModel);
+        sb2.append(chartModel.getCurrency());
+        this.tvSum.setText(sb2.toString());
+        ChartModel.Companion companion = ChartModel.Companion;
+        ChartModel chartModel2 = this.chartModel;
+        d_2.j(chartModel2);
+        // The date is worked out from the first date in the list plus the position, so the list
+        // must not be empty.
+        this.tvDate.setText(companion.getDateForPos(chartModel2.getAllDates().get(0), entryTimePosition));
+        // The super call comes after the texts are set, so it works with the updated content.
+        super.refreshContent(e, highlight);
+    }
+}

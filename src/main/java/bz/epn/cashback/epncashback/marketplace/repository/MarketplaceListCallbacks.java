@@ -1,0 +1,43 @@
+package bz.epn.cashback.epncashback.marketplace.repository;
+
+import java.util.List;
+
+import qj.c_2;
+
+/**
+ * One class serves two callback roles: c() merges two lists, and b() reports a loaded list.
+ */
+public final class MarketplaceListCallbacks implements qj.b_2, c_2 {
+    public final MarketplaceRepository repository;
+    public final int mode;
+
+    public MarketplaceListCallbacks(MarketplaceRepository repository, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object c(Object o1, Object o2) {
+        // Both arguments are cast to List without a check; a non-list value throws
+        // ClassCastException here.
+        return MarketplaceRepository.combineLists(repository, (List) o1, (List) o2);
+    }
+
+    /**
+     * Any mode other than 1 is treated as a first load, so an unknown mode falls through to
+     * onListLoaded rather than failing.
+     */
+    @Override
+    public void b(Object o) {
+        switch (mode) {
+            default: {
+                MarketplaceRepository.onListLoaded(repository, (List) o);
+                break;
+            }
+            case 1: {
+                MarketplaceRepository.onListReloaded(repository, (List) o);
+                break;
+            }
+        }
+    }
+}

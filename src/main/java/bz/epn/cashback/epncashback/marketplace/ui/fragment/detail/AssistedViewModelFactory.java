@@ -1,0 +1,32 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d1_2;
+
+import w.d_2;
+
+/**
+ * Creates the view model through an injected factory that is bound to one offer id.
+ */
+public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
+	public final MarketplaceDetailViewModel.AssistFactory assistedFactory;
+	public final long offerId;
+
+	public AssistedViewModelFactory(MarketplaceDetailViewModel.AssistFactory assistedFactory, long offerId) {
+		this.assistedFactory = assistedFactory;
+		this.offerId = offerId;
+	}
+
+	@Override
+	public <T extends ViewModel> T create(Class<T> modelClass) {
+		d_2.l(modelClass, "modelClass");
+		// modelClass is not checked, so the result is cast to whatever type the caller asked for.
+		return (T) assistedFactory.create(offerId);
+	}
+
+	@Override
+	public <T extends ViewModel> T create(Class<T> modelClass, f3.a_2 extras) {
+		return (T) d1_2.b(this, modelClass, extras);
+	}
+}

@@ -1,0 +1,29 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
+
+import bz.epn.cashback.epncashback.core.ui.base.scroll.OnBottomScrollListener;
+
+import x3.e_2;
+
+/**
+ * Combines the pull-to-refresh callback with bottom-of-list paging for the detail screen.
+ */
+public final class DetailScrollListener implements e_2.j_2, OnBottomScrollListener {
+    public final MarketplaceDetailFragment fragment;
+
+    // The id argument is accepted but not used.
+    public DetailScrollListener(MarketplaceDetailFragment fragment, int id) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void g() {
+        MarketplaceDetailFragment.onSwipeRefresh(this.fragment);
+    }
+
+    @Override
+    public void onBottomScrolled() {
+        // Fires on each scroll to the bottom; repeated calls must be handled by the fragment's
+        // paging logic.
+        MarketplaceDetailFragment.loadNextGoodsPage(this.fragment);
+    }
+}

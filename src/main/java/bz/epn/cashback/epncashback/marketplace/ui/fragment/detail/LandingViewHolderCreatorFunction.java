@@ -1,0 +1,28 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
+
+import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItemConfig;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.landing.adapter.MarketplaceLandingData;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Adapts MarketplaceLandingData.getViewHolderCreator as a Function1 from a view type int to its
+ * config, for LandingAdapter.
+ */
+final class LandingViewHolderCreatorFunction extends FunctionReferenceImpl implements Function1<Integer, LandingItemConfig> {
+
+	public LandingViewHolderCreatorFunction(MarketplaceLandingData landingData) {
+		super(1, landingData, MarketplaceLandingData.class, "getViewHolderCreator", "getViewHolderCreator(I)Lbz/epn/cashback/epncashback/landing/ui/adapter/LandingItemConfig;", 0);
+	}
+
+	public final LandingItemConfig invoke(int p1) {
+		return ((MarketplaceLandingData) receiver).getViewHolderCreator(p1);
+	}
+
+	@Override
+	public LandingItemConfig invoke(Integer p1) {
+		// The boxed Integer is unboxed, so a null view type throws.
+		return invoke(((Number) p1).intValue());
+	}
+}

@@ -1,0 +1,684 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d1_2;
+
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage;
+import bz.epn.cashback.epncashback.core.model.Pager;
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.core.utils.list.ListWithFixedPartitionSizeUtil;
+import bz.epn.cashback.epncashback.good.ui.model.GoodsFilterContainer;
+import bz.epn.cashback.epncashback.marketplace.R;
+import bz.epn.cashback.epncashback.marketplace.network.data.MarketplaceDetailInfo;
+import bz.epn.cashback.epncashback.marketplace.network.data.MarketplaceGoodsKind;
+import bz.epn.cashback.epncashback.marketplace.network.data.MarketplaceReservedGoods;
+import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.MarketplaceReserveStateModel;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.MarketplaceDoodle;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceEmptyGoodCard;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceGoodsMobileNotice;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceGoodsRating;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceGoodsSearch;
+import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
+import bz.epn.cashback.epncashback.offers.network.data.style.IStoreStyle;
+import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel;
+import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
+import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
+import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.ConcreteShopViewModel;
+
+import ik.o_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import jk.r_2;
+import jk.t_2;
+import jk.v_2;
+
+import lj.k_2;
+
+import oj.b_2;
+
+import qc.z_2;
+
+import uk.l_2;
+
+import w.d_2;
+
+/**
+ * View model for a marketplace shop page: loads goods in pages, doodles, reserved goods and shop
+ * info, and each load can be refreshed on its own through load().
+ */
+public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
+
+	public static final String BANNER_MARKETPLACE_RATING = "BANNER_MARKETPLACE_RATING";
+	public static final Companion Companion = new Companion();
+	/**
+	 * Page size for the goods pager; the constructor and bindGoodsData pass the literal 90 rather
+	 * than this constant, so both have to change together.
+	 */
+	public static final int PAGER_GOODS_LIMIT = 90;
+	/**
+	 * Completion-step values; showComplete posts 1 to completeIndex.
+	 */
+	public static final int REVIEW = 2;
+	public static final int RESERVED = 1;
+	private final IMarketplaceRepository marketplaceRepository;
+	private final IStoresRepository storesRepository;
+	private final StoreStyleViewModel storeStyleViewModel;
+	private final IPreferenceManager preferencesManager;
+	private Pager mPager;
+	private final MutableLiveData<List<GoodsCard>> mGoods;
+	private final int partitionCount;
+	private final int spanCount;
+	private final int countInOnePartition;
+	private final GoodsFilterContainer filterContainer;
+	private int rowInOnePartitionInGoodsList;
+	private b_2 goodsDisposable;
+	private b_2 shopDisposable;
+	private b_2 doodleDisposable;
+	private b_2 reservedDisposable;
+	private final LiveData<ShopCard> mShopCardLiveData;
+	private final MutableLiveData<MarketplaceDetailInfo> mInfoLiveData;
+	private b_2 infoDisposable;
+	private final MarketplaceGoodsKind kind;
+	private final MutableLiveData<List<MarketplaceDoodle>> _doodleList;
+	private final MutableLiveData<MarketplaceReservedGoods> _reservedGoods;
+	private boolean isFirstPortionLoaded;
+	private final MarketplaceReserveStateModel reserveState;
+	private final MutableLiveData<Boolean> mVisibleRatingBanner;
+	private final MutableLiveData<Integer> completeIndex;
+	private final List<Long> allDataIds;
+
+	public MarketplaceDetailViewModel(
+		long offerId,
+		IMarketplaceRepository marketplaceRepository,
+		IStoresRepository storesRepository,
+		StoreStyleViewModel storeStyleViewModel,
+		IPreferenceManager preferencesManager,
+		IResourceManager resourceManager,
+		ISchedulerService schedulerService
+	) {
+		super(offerId, storesRepository, resourceManager, schedulerService);
+		d_2.l(marketplaceRepository, "marketplaceRepository");
+		d_2.l(storesRepository, "storesRepository");
+		d_2.l(storeStyleViewModel, "storeStyleViewModel");
+		d_2.l(preferencesManager, "preferencesManager");
+		d_2.l(resourceManager, "resourceManager");
+		d_2.l(schedulerService, "schedulerService");
+		this.marketplaceRepository = marketplaceRepository;
+		this.storesRepository = storesRepository;
+		this.storeStyleViewModel = storeStyleViewModel;
+		this.preferencesManager = preferencesManager;
+		// The pager is replaced on every refresh in bindGoodsData, so a Pager held by an in-flight
+		// consumer may no longer be the current one.
+		mPager = new Pager(90);
+		mGoods = new MutableLiveData<>();
+		partitionCount = 2;
+		spanCount = resourceManager.getInteger(R.integer.action_list_span_count);
+		countInOnePartition = 10;
+		filterContainer = new GoodsFilterContainer("priority");
+		rowInOnePartitionInGoodsList = 5;
+		// Re-derives the ShopCard whenever the shop LiveData changes; a null Store maps to a null
+		// card.
+		mShopCardLiveData = Transformations.map(getMShopLiveData(), MarketplaceDetailViewModel::toShopCard);
+		mInfoLiveData = new MutableLiveData<>();
+		kind = MarketplaceGoodsKind.MARKETPLACE;
+		_doodleList = new MutableLiveData<>();
+		_reservedGoods = new MutableLiveData<>();
+		reserveState = new MarketplaceReserveStateModel();
+		// Loads start here, before mVisibleRatingBanner and completeIndex are assigned. A consumer
+		// that touched those fields synchronously would find them null.
+		bindGoodsData(false);
+		getShopInfo(false);
+		mVisibleRatingBanner = new MutableLiveData<>(preferencesManager.getIDevicePreferenceManager().isShowBanner("BANNER_MARKETPLACE_RATING"));
+		completeIndex = new MutableLiveData<>();
+		// Ids that refreshAll walks in this order. Each must match a branch in load, and an id
+		// with no branch is silently ignored.
+		Long[] temp = {
+			1280L,
+			1536L,
+			1024L,
+			256L
+		};
+		allDataIds = z_2.o(temp);
+	}
+
+
+	public static final class Factory extends ViewModelProvider.NewInstanceFactory {
+
+		private final long offerId;
+
+		private final IMarketplaceRepository marketplaceRepository;
+
+		private final IStoresRepository storesRepository;
+
+		private final StoreStyleViewModel storeStyleViewModel;
+
+		private final IPreferenceManager preferencesManager;
+
+		private final IResourceManager resourceManager;
+
+		private final ISchedulerService schedulerService;
+
+		public Factory(
+			long offerId,
+			IMarketplaceRepository marketplaceRepository,
+			IStoresRepository storesRepository,
+			StoreStyleViewModel storeStyleViewModel,
+			IPreferenceManager preferencesManager,
+			IResourceManager resourceManager,
+			ISchedulerService schedulerService
+		) {
+			super();
+			d_2.l(marketplaceRepository, "marketplaceRepository");
+			d_2.l(storesRepository, "storesRepository");
+			d_2.l(storeStyleViewModel, "storeStyleViewModel");
+			d_2.l(preferencesManager, "preferencesManager");
+			d_2.l(resourceManager, "resourceManager");
+			d_2.l(schedulerService, "schedulerService");
+			this.offerId = offerId;
+			this.marketplaceRepository = marketplaceRepository;
+			this.storesRepository = storesRepository;
+			this.storeStyleViewModel = storeStyleViewModel;
+			this.preferencesManager = preferencesManager;
+			this.resourceManager = resourceManager;
+			this.schedulerService = schedulerService;
+		}
+
+
+		@Override
+		public <T extends ViewModel> T create(Class<T> modelClass) {
+			d_2.l(modelClass, "modelClass");
+			// Only this exact class is accepted; a subclass or any other ViewModel type throws.
+			if (modelClass == MarketplaceDetailViewModel.class) {
+				return (T) new MarketplaceDetailViewModel(offerId, marketplaceRepository, storesRepository, storeStyleViewModel, preferencesManager, resourceManager, schedulerService);
+			} else {
+				throw new RuntimeException("Cannot create an instance of " + modelClass);
+			}
+		}
+
+		@Override
+		public <T extends ViewModel> T create(Class<T> modelClass, f3.a_2 extras) {
+			return (T) d1_2.b(this, modelClass, extras);
+		}
+
+	}
+	public interface AssistFactory {
+
+		MarketplaceDetailViewModel create(long offerId);
+	}
+
+	public final IMarketplaceRepository getMarketplaceRepository() {
+		return marketplaceRepository;
+	}
+
+	public final Pager getMPager() {
+		return mPager;
+	}
+
+	public final void setMPager(Pager mPager) {
+		d_2.l(mPager, "<set-?>");
+		this.mPager = mPager;
+	}
+
+	public final GoodsFilterContainer getFilterContainer() {
+		return filterContainer;
+	}
+
+	public final int getRowInOnePartitionInGoodsList() {
+		return rowInOnePartitionInGoodsList;
+	}
+
+	public final void setRowInOnePartitionInGoodsList(int i) {
+		rowInOnePartitionInGoodsList = i;
+	}
+
+	public final b_2 getGoodsDisposable() {
+		return goodsDisposable;
+	}
+
+	public final void setGoodsDisposable(b_2 goodsDisposable) {
+		this.goodsDisposable = goodsDisposable;
+	}
+
+	public final b_2 getDoodleDisposable() {
+		return doodleDisposable;
+	}
+
+	public final void setDoodleDisposable(b_2 doodleDisposable) {
+		this.doodleDisposable = doodleDisposable;
+	}
+
+	
+	/**
+	 * Loads the next goods page unless checkDispose rejects it while a load is pending. The first
+	 * page delivered after a reset is passed through processMarketplaceList; later pages are
+	 * appended as they come.
+	 */
+	private final void nextPage() {
+		if (!this.checkDispose(this.goodsDisposable, true)) {
+			return;
+		}
+		final Pager pager = this.mPager;
+		String s = this.filterContainer.sortValue();
+		final class NextPageConsumer extends vk.k_2 implements l_2 {
+			public final Pager pager;
+
+			public NextPageConsumer(Pager pager) {
+				super(1);
+				this.pager = pager;
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				invoke((List) value);
+				return o_2.a;
+			}
+
+			public final void invoke(List<? extends GoodsCard> value) {
+				d_2.l(value, "value");
+				MarketplaceDetailViewModel.this.isShowProgressLiveData().setValue(Boolean.FALSE);
+				// The pager advances only on success, so a failed page is requested again at the
+				// same offset.
+				pager.incOffset();
+				pager.calcHasNextByLoaded(value);
+				List current = (List) MarketplaceDetailViewModel.this.mGoods.getValue();
+				// Appends the new page to the current list, treating a null list as empty.
+				List combined = t_2.k0(current == null ? v_2.a : current, value);
+				List result = !MarketplaceDetailViewModel.this.isFirstPortionLoaded()
+						? MarketplaceDetailViewModel.this.processMarketplaceList(combined) : combined;
+				MarketplaceDetailViewModel.this.mGoods.setValue(result);
+				// Set after the first result so that only that first page gets banners inserted.
+				// bindGoodsData clears the flag again on refresh.
+				MarketplaceDetailViewModel.this.setFirstPortionLoaded(true);
+			}
+		}
+		dk.a_2 ob = defaultSubscribe(this.marketplaceRepository.marketplaceGoods(this.getOfferId(), pager, s, null), new NextPageConsumer(pager));
+		d_2.k(ob, "private fun nextPage() {…aded = true\n\t\t\t}.add()\n\t}");
+		this.goodsDisposable = add(ob);
+	}
+
+	// Splits the goods into portions, putting the mobile notice after the first one and the rating banner after the second
+	private final List<GoodsCard> processMarketplaceList(List<? extends GoodsCard> list) {
+		ArrayList<GoodsCard> result = new ArrayList<>();
+		Map splattedList = new ListWithFixedPartitionSizeUtil<>(spanCount, partitionCount, list,
+				rowInOnePartitionInGoodsList).getSplattedList();
+		for (Map.Entry entry : (Set<Map.Entry>) splattedList.entrySet()) {
+			Logger.INSTANCE.debug("разрезанный лист, порция " + ((Number) entry.getKey()).intValue()
+					+ ",значение =" + entry.getValue());
+		}
+		for (Map.Entry entry : (Set<Map.Entry>) splattedList.entrySet()) {
+			result.addAll((Collection) entry.getValue());
+			if (splattedList.size() > 1) {
+				int portion = ((Number) entry.getKey()).intValue();
+				MarketplaceEmptyGoodCard card;
+				if (portion != 1) {
+					// Portion 2 gets the rating banner only while the device preference still
+					// allows it; any other portion number gets nothing.
+					if (portion != 2 || !isRatingBarVisible()) {
+						continue;
+					}
+					Logger.INSTANCE.debug("баннер необходимо показать");
+					card = new MarketplaceGoodsRating();
+				} else {
+					card = new MarketplaceGoodsMobileNotice();
+				}
+				result.add(card);
+			}
+		}
+		for (GoodsCard card : result) {
+			Logger.INSTANCE.debug("порция - good title=" + card.getTitle());
+		}
+		return result;
+	}
+
+	private static final ShopCard storeToShopCard(Store store) {
+		return store != null ? store.toCard() : null;
+	}
+
+	public final LiveData<ShopCard> shopCardLiveData() {
+		return mShopCardLiveData;
+	}
+
+	public final boolean isFirstPortionLoaded() {
+		return isFirstPortionLoaded;
+	}
+
+	public final void setFirstPortionLoaded(boolean z) {
+		isFirstPortionLoaded = z;
+	}
+
+	public final LiveData<GoodsCard> selectGoodsLiveData() {
+		return reserveState.selectGoodsLiveData();
+	}
+	public final LiveData<GoodsCard> reservedCard() {
+		return reserveState.reserveCardLiveData();
+	}
+
+	public final void selectGoodsCard(GoodsCard goodsCard) {
+		reserveState.selectGoodsCard(goodsCard);
+	}
+	public final void clearReservedCard() {
+		reserveState.clearReservedCard();
+	}
+
+	public final IStoreStyle storeStyle() {
+		// The style is looked up by this shop's offer id and may be missing from the container.
+		return storeStyleViewModel.getContainer().get(getOfferId());
+	}
+	
+	public static ShopCard toShopCard(Store store) {
+		return storeToShopCard(store);
+	}
+
+
+	private final boolean isRatingBarVisible() {
+		return this.preferencesManager.getIDevicePreferenceManager().isShowBanner("BANNER_MARKETPLACE_RATING");
+	}
+
+	public final LiveData<Boolean> getVisibleRatingBanner() {
+		return mVisibleRatingBanner;
+	}
+
+	/**
+	 * Persists the hide, then strips every rating card from the shown list and republishes it. A
+	 * null list is republished as null.
+	 */
+	public final void hideRatingBanner() {
+		preferencesManager.getIDevicePreferenceManager().setShowBanner("BANNER_MARKETPLACE_RATING", false);
+		List<GoodsCard> currentList = mGoods.getValue();
+		List<GoodsCard> mutable = currentList != null ? t_2.z0(currentList) : null;
+		if (mutable != null) {
+			r_2.L(mutable, RatingBannerFilter.INSTANCE);
+		}
+		mGoods.setValue(mutable);
+		mVisibleRatingBanner.postValue(Boolean.FALSE);
+	}
+
+	public final MutableLiveData<List<GoodsCard>> marketplaceGoods() {
+		return mGoods;
+	}
+
+	public final LiveData<List<MarketplaceDoodle>> getDoodleList() {
+		return _doodleList;
+	}
+
+	public final LiveData<MarketplaceReservedGoods> getReservedGoods() {
+		return _reservedGoods;
+	}
+
+
+
+	/**
+	 * Maps a data id to its loader. The flag z is passed through as the refresh flag, and unknown
+	 * ids do nothing.
+	 */
+	public final void load(
+		long dataId,
+		boolean z
+	) {
+		if (dataId == 256) {
+			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ТОВАРЫ");
+			bindGoodsData(z);
+		} else if (dataId == 1024) {
+			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ЗАРЕЗЕРВИРОВАННЫЕ ТОВАРЫ");
+			getReservedGoods(z);
+		} else if (dataId == 1280) {
+			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ДУДЛЫ");
+			getDoodles(z);
+		} else if (dataId == 1536) {
+			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ТАБЫ");
+			getShopInfo(z);
+		}
+	}
+
+	/**
+	 * Doodles are published sorted by ascending priority.
+	 */
+	public final void getDoodles(boolean z) {
+		if (!checkDispose(doodleDisposable, z)) {
+			return;
+		}
+		final class DoodlesConsumer extends vk.k_2 implements l_2 {
+			public DoodlesConsumer() {
+				super(1);
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				invoke((List) value);
+				return o_2.a;
+			}
+
+			public final void invoke(List<? extends MarketplaceDoodle> list) {
+				d_2.l(list, "list");
+				MarketplaceDetailViewModel.this._doodleList.setValue(t_2.s0(list, new DoodlePriorityComparator<>()));
+			}
+		}
+		dk.a_2 disposable = defaultSubscribe(marketplaceRepository.marketplaceDoodles(z), new DoodlesConsumer());
+		d_2.k(disposable, "fun getDoodles(refresh: …ority }\n\t\t\t}\n\t\t\t.add()\n\t}");
+		doodleDisposable = add(disposable);
+	}
+
+	public final void getReservedGoods(boolean z) {
+		if (!checkDispose(reservedDisposable, z)) {
+			return;
+		}
+		final class ReservedGoodsConsumer extends vk.k_2 implements l_2 {
+			public ReservedGoodsConsumer() {
+				super(1);
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				invoke((MarketplaceReservedGoods) value);
+				return o_2.a;
+			}
+
+			public final void invoke(MarketplaceReservedGoods it) {
+				d_2.l(it, "it");
+				MarketplaceDetailViewModel.this._reservedGoods.setValue(it);
+			}
+		}
+		dk.a_2 disposable = defaultSubscribe(marketplaceRepository.marketplaceReservedGoods(getOfferId()),
+				new ReservedGoodsConsumer());
+		d_2.k(disposable, "fun getReservedGoods(ref….value = it\n\t\t\t}.add()\n\t}");
+		reservedDisposable = add(disposable);
+	}
+
+	public final void getShopInfo(boolean z) {
+		if (!checkDispose(shopDisposable, z)) {
+			return;
+		}
+		final class ShopInfoConsumer extends vk.k_2 implements l_2 {
+			public ShopInfoConsumer() {
+				super(1);
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				invoke((Store) value);
+				return o_2.a;
+			}
+
+			public final void invoke(Store it) {
+				d_2.l(it, "it");
+				MarketplaceDetailViewModel.this.getMShopLiveData().setValue(it);
+			}
+		}
+		// Errors from loading shop info are swallowed: the shop LiveData keeps its previous value
+		// and no error is shown.
+		shopDisposable = add(defaultSubscribe(storesRepository.getStore(getOfferId(), z), new ShopInfoConsumer(),
+				ShopInfoErrorIgnorer.INSTANCE));
+	}
+
+	// Appends the search item to the goods list unless it is already there
+	private final void addSearchItemToGoodsList() {
+		// Works on a copy so that the LiveData sees a new list instance. Does nothing while the
+		// list is null, for example right after a refresh clears it.
+		List<GoodsCard> mutableList;
+		List<GoodsCard> currentList = mGoods.getValue();
+		if (currentList != null) {
+			mutableList = t_2.z0(currentList);
+		} else {
+			mutableList = null;
+		}
+		if (mutableList != null) {
+			Iterable cards = mutableList;
+			boolean hasNoSearchItem = true;
+			if (!((Collection)cards).isEmpty()) {
+				for (Object element : cards) {
+					GoodsCard card = (GoodsCard)element;
+					if (card instanceof MarketplaceGoodsSearch) {
+						hasNoSearchItem = false;
+						break;
+					}
+				}
+			}
+			if (hasNoSearchItem) {
+				mutableList.add(new MarketplaceGoodsSearch());
+				mGoods.setValue(mutableList);
+			}
+		}
+	}
+
+	/**
+	 * Shows progress first. When no page remains, the search item is added instead and progress is
+	 * hidden again, so repeated calls at the end stay idempotent.
+	 */
+	public final void nextGoodPage() {
+		Pager pager = this.mPager;
+		isShowProgressLiveData().setValue(true);
+		if (pager.hasNext()) {
+			this.nextPage();
+		} else {
+			this.addSearchItemToGoodsList();
+			this.isShowProgressLiveData().setValue(false);
+		}
+	}
+
+
+	public final void sendFeedback(String str) {
+		d_2.l(str, "text");
+		final class FeedbackConsumer extends vk.k_2 implements l_2 {
+			public FeedbackConsumer() {
+				super(1);
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				invoke((BaseResponse) value);
+				return o_2.a;
+			}
+
+			public final void invoke(BaseResponse it) {
+				d_2.l(it, "it");
+				int msgTitle = R.string.marketplace_detail_feedback_sended_title;
+				int msgText = R.string.marketplace_detail_feedback_sended_text;
+				MarketplaceDetailViewModel.this.showSuccess(new SuccessMessage(msgTitle, msgText));
+			}
+		}
+		dk.a_2 disposable = defaultSubscribe(marketplaceRepository.addMarketplaceFeedback(str), new FeedbackConsumer());
+		d_2.k(disposable, "fun sendFeedback(text: S…e, msgText))\n\t\t}.add()\n\t}");
+		add(disposable);
+	}
+
+	/**
+	 * Marks the reservation as started before the request. The card becomes reserved only if the
+	 * server returns true; false or an error clears it, and an error is also shown.
+	 */
+	public final void reserveGoods(GoodsCard goodsCard) {
+		d_2.l(goodsCard, "card");
+		this.reserveState.startReservedCard();
+		k_2 observable = defaultSchedule(marketplaceRepository.reserveGoods(goodsCard.getOfferId(), goodsCard.getProductId()));
+		dk.a_2 disposable = new dk.a_2() {
+			@Override
+			public void onError(Throwable th) {
+				d_2.l(th, "e");
+				MarketplaceDetailViewModel.this.showError(th);
+				reserveState.clearReservedCard();
+			}
+
+			public void onSuccess(boolean z) {
+				if (z) {
+					reserveState.reserveCard(goodsCard);
+				} else {
+					reserveState.clearReservedCard();
+				}
+			}
+
+
+
+			@Override
+			public void onSuccess(Object bool) {
+				onSuccess(((Boolean) bool).booleanValue());
+			}
+		};
+		observable.b(disposable);
+		add(disposable);
+	}
+
+	public final void showComplete() {
+		completeIndex.postValue(1);
+	}
+
+	/**
+	 * Refreshes every data set at once, each bypassing its pending-load guard with refresh set to
+	 * true.
+	 */
+	public final void refreshAll() {
+		Iterator iterator = allDataIds.iterator();
+		while (iterator.hasNext()) {
+			Long l = (Long)iterator.next();
+			load(l.longValue(), true);
+		}
+	}
+
+	public final void refreshReserved() {
+		load(1024, true);
+	}
+
+	public final MutableLiveData<Integer> getCompleteIndex() {
+		return completeIndex;
+	}
+
+
+	/**
+	 * A refresh resets paging, clears the list and re-arms first-portion processing before loading
+	 * page one.
+	 */
+	private final void bindGoodsData(boolean refresh) {
+		if (refresh) {
+			mPager = new Pager(90);
+			mGoods.setValue(null);
+			isFirstPortionLoaded = false;
+		}
+		nextPage();
+	}
+
+	public static final class Companion {
+
+		private Companion() {
+		}
+
+		public final ViewModelProvider.Factory from(AssistFactory assistedFactory, long l) {
+			d_2.l(assistedFactory, "assistedFactory");
+			return new AssistedViewModelFactory(assistedFactory, l);
+		}
+	}
+
+}

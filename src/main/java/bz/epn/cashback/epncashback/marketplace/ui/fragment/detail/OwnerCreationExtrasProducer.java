@@ -1,0 +1,47 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Given extras are used first. Otherwise the owner's default extras are used if it provides them,
+ * and otherwise CreationExtras.Empty. This never returns null.
+ */
+public final class OwnerCreationExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Function0 $extrasProducer;
+    public final Lazy $owner$delegate;
+
+    public OwnerCreationExtrasProducer(Function0 $receiver, Lazy lazy) {
+        super(0);
+        this.$extrasProducer = $receiver;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        Function0 function0 = this.$extrasProducer;
+        if (!(function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null)) {
+            return creationExtras;
+        }
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        HasDefaultViewModelCreationExtras hasDefaultViewModelCreationExtras = null;
+        if (owner instanceof HasDefaultViewModelCreationExtras) {
+            hasDefaultViewModelCreationExtras = (HasDefaultViewModelCreationExtras) owner;
+        }
+        if (hasDefaultViewModelCreationExtras != null) {
+            creationExtras = hasDefaultViewModelCreationExtras.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = null;
+        }
+        return creationExtras != null ? creationExtras : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.goods;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bj.a_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dj.b_2;
+import qc.k_2;
+
+/**
+ * Hilt base for MarketplaceReservedGoodsFragment: wraps the context, builds the component lazily
+ * and injects once on attach.
+ */
+public abstract class Hilt_MarketplaceReservedGoodsFragment extends MarketplaceBaseGoodsFragment implements b_2 {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Wrapping the host context lets views inflated from it reach this fragment's component.
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that resolves to this fragment, so view injection uses its
+    // component.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+  }
+
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking; the volatile field makes a manager published by another thread
+    // visible, and the lock stops two managers being created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before the first attach, matching a plain fragment.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // onAttach can run more than once, and the flag keeps members from being injected twice.
+    if (!injected) {
+      injected = true;
+      ((MarketplaceReservedGoodsFragment_GeneratedInjector) generatedComponent())
+          .injectMarketplaceReservedGoodsFragment((MarketplaceReservedGoodsFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Fails fast when a retained fragment is attached to a different activity, since the wrapped
+    // context still points at the old one.
+    k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,77 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.goods;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import qc.k_2;
+
+/**
+ * Hilt base for a subclass of an injected fragment; it reuses the parent's component manager and
+ * overrides inject to target the seller fragment.
+ */
+public abstract class Hilt_MarketplaceSellerGoodsFragment extends MarketplaceGoodsSearchFragment {
+  private ContextWrapper componentContext;
+
+  /**
+   * Kept separate from the parent's flag so this level's injection also happens once.
+   */
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before the first attach, matching a plain fragment.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Overriding replaces the parent's inject, so only the seller injector runs, and it covers the
+   * inherited members too.
+   */
+  @Override
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((MarketplaceSellerGoodsFragment_GeneratedInjector) generatedComponent())
+          .injectMarketplaceSellerGoodsFragment((MarketplaceSellerGoodsFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Fails fast when a retained fragment is attached to a different activity, since the wrapped
+    // context still points at the old one.
+    k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,34 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.goods;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * Adapts one Observer type to two fragment callbacks; observerId picks which callback gets the
+ * value and fixes the type the value is cast to.
+ */
+public final class MarketplaceGoodsObserver implements Observer {
+    public final int observerId;
+    public final MarketplaceBaseGoodsFragment fragment;
+
+    public MarketplaceGoodsObserver(MarketplaceBaseGoodsFragment marketplaceBaseGoodsFragment, int i) {
+        this.observerId = i;
+        this.fragment = marketplaceBaseGoodsFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Id 0 observes a String value, every other id a List value
+        switch (this.observerId) {
+            case 0:
+                MarketplaceBaseGoodsFragment.setupView$lambda$6$lambda$5(this.fragment, (String) obj);
+                return;
+            // Any id other than 0 takes this branch, so a non-List value here fails with a
+            // ClassCastException.
+            default:
+                MarketplaceBaseGoodsFragment.setupView$lambda$10$lambda$9(this.fragment, (List) obj);
+                return;
+        }
+    }
+}

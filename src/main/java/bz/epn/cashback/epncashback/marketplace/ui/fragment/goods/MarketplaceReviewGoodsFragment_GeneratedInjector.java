@@ -1,0 +1,8 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.goods;
+
+/**
+ * Hilt calls this to inject dependencies into the fragment.
+ */
+public interface MarketplaceReviewGoodsFragment_GeneratedInjector {
+  void injectMarketplaceReviewGoodsFragment(MarketplaceReviewGoodsFragment marketplaceReviewGoodsFragment);
+}

@@ -1,0 +1,133 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.review;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.MarketplaceGetCashbackFragment;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.MarketplaceGetCashbackViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import dj.b_2;
+
+/**
+ * A fragment with Hilt injection.
+ */
+public abstract class Hilt_MarketplaceReviewFragment<VM extends MarketplaceGetCashbackViewModel>
+    extends MarketplaceGetCashbackFragment<VM> implements b_2 {
+  /**
+   * Created lazily on first attach or getContext call and then kept, so every later call returns
+   * the same wrapper.
+   */
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so that a thread outside the lock sees a fully built manager in componentManager().
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Guards inject() so that both onAttach overloads, or a repeated attach, inject only once.
+   */
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  /**
+   * Wraps the inflater so that views inflated by this fragment get a context tied to it, not only
+   * to the host activity.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(
+        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking. The first check avoids the lock once the manager exists, and the
+   * second stops two threads from each creating a manager.
+   */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This method can be overridden to provide a custom component
+   * manager.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /* Nullable */
+  @Override
+  public Context getContext() {
+    // Returns null only before the first attach. Once the wrapper exists, it is returned even
+    // after the base context is gone.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return bj.a_2.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The cast to MarketplaceReviewFragment assumes this abstract class is only extended by that
+      // fragment.
+      injected = true;
+      ((MarketplaceReviewFragment_GeneratedInjector) generatedComponent())
+          .injectMarketplaceReviewFragment((MarketplaceReviewFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // This condition holds on first attach or when attached again to the same activity. Attaching
+    // to another activity is the case the message describes.
+    qc.k_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Must run before inject(), because injection may read the component context.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,49 @@
+package bz.epn.cashback.epncashback.marketplace.ui.fragment.review
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.navArgs
+import bz.epn.cashback.epncashback.core.utils.ShowUriController
+import bz.epn.cashback.epncashback.marketplace.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Final screen after a review is sent. It offers a close action and an optional redirect to the
+ * product link.
+ */
+@AndroidEntryPoint
+class MarketplaceReviewCompleteFragment: CompleteFragment() {
+
+    override val layoutId: Int
+        get() = R.layout.fr_marketplace_review_complete
+
+    private val args: MarketplaceReviewCompleteFragmentArgs by navArgs()
+
+    private fun initRedirectBtn(view: View) {
+        // The safe call tolerates layouts without a redirect button, while the close button below
+        // is required to exist.
+        view.findViewById<View>(R.id.redirectBtn)?.setOnClickListener {
+            // An empty URL leaves the tap without effect.
+            if (args.productUrl.isNotEmpty()) {
+                ShowUriController.showUri(
+                    requireContext(),
+                    Uri.parse(args.productUrl)
+                )
+            }
+        }
+    }
+
+    private fun setupUi(view: View) {
+        view.findViewById<View>(R.id.closeBtn).setOnClickListener {
+            popBackStack(R.id.marketplaceDetailFragment, false)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setupUi(view)
+        initRedirectBtn(view)
+    }
+}

@@ -1,0 +1,17 @@
+package bz.epn.cashback.epncashback.my_cashback.navigation;
+
+import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
+import bz.epn.cashback.epncashback.core.navigation.IGuide;
+
+import java.util.Map;
+
+import jk.DeepLinkMaps;
+
+public final class MyCashbackGuide implements IGuide {
+
+    @Override
+    public Map<Integer, IDeepLink> ways() {
+        // This module registers no deep-link routes.
+        return DeepLinkMaps.EMPTY_WAYS;
+    }
+}

@@ -1,0 +1,28 @@
+package bz.epn.cashback.epncashback.my_cashback.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentViewModelFactoryHelper;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the activity's default factory, so models come from the same factory the activity
+ * itself uses.
+ */
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    public final Fragment fragment;
+
+    public ActivityViewModelFactoryProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return FragmentViewModelFactoryHelper.getActivityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,34 @@
+package bz.epn.cashback.epncashback.network.data.shops;
+
+import bz.epn.cashback.epncashback.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.network.data.Meta;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Shop list page; the JSON "data" array maps to the shop list.
+ */
+public class ShopsListResponse extends BaseResponse {
+
+    @SerializedName("data")
+    private List<ShopItem> mShopList;
+
+    /**
+     * Filled by Gson from the "meta" field, but no getter exposes it.
+     */
+    private Meta meta;
+
+    /**
+     * Package-private; instances come from Gson deserialization.
+     */
+    ShopsListResponse() {
+        super();
+    }
+
+
+    public List<ShopItem> getShopList() {
+        return mShopList;
+    }
+}

@@ -1,0 +1,34 @@
+package bz.epn.cashback.epncashback.network.data.shops.bycategory;
+
+import bz.epn.cashback.epncashback.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.network.data.Meta;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Shop list filtered by category; the JSON "data" array maps to these items.
+ */
+public class ShopsListByCategoryResponse extends BaseResponse {
+
+    @SerializedName("data")
+    private List<ShopItemByCategory> mShopList;
+
+    /**
+     * Filled by Gson from the "meta" field, but no getter exposes it.
+     */
+    private Meta meta;
+
+    /**
+     * Package-private; instances come from Gson deserialization.
+     */
+    ShopsListByCategoryResponse() {
+        super();
+    }
+
+
+    public List<ShopItemByCategory> getShopList() {
+        return mShopList;
+    }
+}

@@ -1,0 +1,21 @@
+package bz.epn.cashback.epncashback.network.data.upload;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Resource object inside GetUrlResponse; callers reach the URL through getAttributes.
+ */
+public class UrlData {
+    @SerializedName("id")
+    private String mId;
+
+    @SerializedName("type")
+    private String mType;
+
+    @SerializedName("attributes")
+    private Url mAttributes;
+
+    public Url getAttributes() {
+        return mAttributes;
+    }
+}

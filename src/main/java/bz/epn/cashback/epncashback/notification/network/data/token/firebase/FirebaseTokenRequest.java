@@ -1,0 +1,27 @@
+package bz.epn.cashback.epncashback.notification.network.data.token.firebase;
+
+import pg.b_2;
+
+/**
+ * Request body for registering a push token; the serialized names are "token" and "deviceId", not
+ * the field names.
+ */
+public final class FirebaseTokenRequest {
+    @b_2("token")
+    private final String firebaseToken;
+    @b_2("deviceId")
+    private final String deviceId;
+
+    public FirebaseTokenRequest(String firebaseToken, String deviceId) {
+        this.firebaseToken = firebaseToken;
+        this.deviceId = deviceId;
+    }
+
+    public final String getDeviceId() {
+        return deviceId;
+    }
+
+    public final String getFirebaseToken() {
+        return firebaseToken;
+    }
+}

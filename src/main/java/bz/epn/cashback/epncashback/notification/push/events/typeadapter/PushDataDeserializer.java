@@ -1,0 +1,146 @@
+package bz.epn.cashback.epncashback.notification.push.events.typeadapter;
+
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.notification.push.events.model.PushDataModel;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kn.NumberUtils;
+
+import og.Gson;
+import og.GsonBuilder;
+import og.JsonDeserializationContext;
+import og.JsonDeserializer;
+import og.JsonElement;
+import og.JsonObject;
+import og.JsonPrimitive;
+
+import jk.CollectionUtilsKt;
+import jk.ListUtilsKt;
+
+import ve.FragmentObserver;
+
+import w.Intrinsics;
+
+/**
+ * Reads push payloads whose fields may sit at the top level, under "data", or under "data" inside
+ * "data", each level either an object or a JSON string holding one.
+ */
+public final class PushDataDeserializer implements JsonDeserializer<PushDataModel> {
+
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public PushDataModel deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        // Unwraps up to two "data" levels; the deepest one found is parsed, falling back to the
+        // outer object.
+        JsonElement data = getData(getAsObject(json));
+        JsonElement innerData = getData(getAsObject(data));
+        return deserializePushData(innerData != null
+                ? getAsObject(innerData)
+                : data != null
+                ? getAsObject(data)
+                : getAsObject(json));
+    }
+
+    /**
+     * A string primitive is parsed again as JSON, so a payload nested as an escaped string is
+     * still read; anything else that is not an object yields null.
+     */
+    private JsonObject getAsObject(JsonElement jsonElement) {
+        return (jsonElement instanceof JsonPrimitive)
+                ? convertToJsonObject(jsonElement.k())
+                : (jsonElement instanceof JsonObject) ? jsonElement.j() : null;
+    }
+
+    /**
+     * Returns null for a null object or one with no "data" key.
+     */
+    private JsonElement getData(JsonObject jsonObject) {
+        if (jsonObject == null) {
+            return null;
+        }
+        List<Map.Entry<String, JsonElement>> entries = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> entry : jsonObject.s()) {
+            if (Intrinsics.g(entry.getKey(), "data")) {
+                entries.add(entry);
+            }
+        }
+        List<JsonElement> values = new ArrayList<>(ListUtilsKt.F(entries, 10));
+        for (Map.Entry<String, JsonElement> entry : entries) {
+            values.add(entry.getValue());
+        }
+        return (JsonElement) CollectionUtilsKt.W(values);
+    }
+
+    private JsonObject convertToJsonObject(JsonPrimitive jsonPrimitive) {
+        // Only string primitives are parsed; numbers and booleans give null.
+        return jsonPrimitive != null && jsonPrimitive.a instanceof String ? FragmentObserver.l(jsonPrimitive.n()).j() : null;
+    }
+
+    private PushDataModel deserializePushData(JsonObject jsonObject) {
+        Long offerId = null;
+        Long compilationId = null;
+        Long storyId = null;
+        Long orderId = null;
+        String orderNumber = null;
+        String url = null;
+        if (jsonObject != null) {
+            for (Map.Entry<String, JsonElement> entry : jsonObject.s()) {
+                // Nested objects and arrays are ignored even under a known key; unknown keys are
+                // skipped.
+                if (entry.getValue() instanceof JsonPrimitive && entry.getKey() != null) {
+                    switch (entry.getKey()) {
+                        case "offerId":
+                            // Numeric ids arrive as text, so a quoted "42" and a bare 42 both
+                            // parse.
+                            offerId = NumberUtils.M(entry.getValue().n());
+                            break;
+                        case "compilationId":
+                            compilationId = NumberUtils.M(entry.getValue().n());
+                            break;
+                        case "storyId":
+                            storyId = NumberUtils.M(entry.getValue().n());
+                            break;
+                        case "orderId":
+                            orderId = NumberUtils.M(entry.getValue().n());
+                            break;
+                        case "orderNumber":
+                            orderNumber = entry.getValue().n();
+                            break;
+                        case "url":
+                            url = entry.getValue().n();
+                            break;
+                    }
+                }
+            }
+        }
+        return new PushDataModel(offerId, compilationId, storyId, orderId, orderNumber, url);
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * Returns null instead of throwing when the payload cannot be parsed; the error is only
+         * logged.
+         */
+        public final PushDataModel getPushData(String pushData) {
+            GsonBuilder builder = new GsonBuilder();
+            builder.b(PushDataModel.class, new PushDataDeserializer());
+            Gson gson = builder.a();
+            PushDataModel model = null;
+            try {
+                model = gson.b(pushData, PushDataModel.class);
+            } catch (Exception e) {
+                Logger.INSTANCE.exception(e);
+            }
+            return model;
+        }
+    }
+}

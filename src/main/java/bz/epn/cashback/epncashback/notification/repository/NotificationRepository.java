@@ -1,0 +1,371 @@
+package bz.epn.cashback.epncashback.notification.repository;
+
+import android.content.Context;
+
+import bz.epn.cashback.epncashback.core.application.IDeviceInfo;
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.core.application.error.model.ProcessApiException;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.core.application.preference.device.IAuthPreference;
+import bz.epn.cashback.epncashback.core.application.preference.device.IDevicePreferenceManager;
+import bz.epn.cashback.epncashback.core.model.Pager;
+import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
+import bz.epn.cashback.epncashback.core.utils.DateUtil;
+import bz.epn.cashback.epncashback.notification.database.INotificationDatabase;
+import bz.epn.cashback.epncashback.notification.database.dao.NotificationDAO;
+import bz.epn.cashback.epncashback.notification.database.entity.NotificationEntity;
+import bz.epn.cashback.epncashback.notification.network.client.ApiNotificationService;
+import bz.epn.cashback.epncashback.notification.network.data.notifications.NotificationsHistoryResponse;
+import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenRequest;
+import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenResponse;
+import bz.epn.cashback.epncashback.notification.ui.fragment.list.model.Notification;
+
+import cd.i_2;
+import cd.j_2;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import jk.p_2;
+
+import lj.k_2;
+import lj.l_2;
+import lj.o_2;
+
+import sj.a_2;
+
+import xj.f_2;
+import xj.g_2;
+
+/**
+ * Notifications are listed only from the local database. refreshNotifications replaces that cache
+ * with the server history.
+ */
+public final class NotificationRepository implements INotificationRepository {
+
+    private final ApiNotificationService mApi;
+    private final INotificationDatabase mAppDatabase;
+    private final IDeviceInfo iDeviceInfo;
+    private final ISchedulerService schedulers;
+    private final Context context;
+
+    public NotificationRepository(
+            final ApiNotificationService mApi,
+            final INotificationDatabase mAppDatabase,
+            final IPreferenceManager preferenceManager,
+            final IDeviceInfo iDeviceInfo,
+            final ISchedulerService schedulers,
+            final Context context) {
+        this.mApi = mApi;
+        this.mAppDatabase = mAppDatabase;
+        this.iDeviceInfo = iDeviceInfo;
+        this.schedulers = schedulers;
+        this.context = context;
+        this.devicePreference = preferenceManager.getDevicePreferences();
+        this.authPreference = preferenceManager.getAuthPreferences();
+    }
+
+    @Override
+    public k_2<String> syncFirebaseToken() {
+        // A signed-out user gets an empty token at once, without contacting Firebase or the
+        // server.
+        if (!authPreference.isSignin()) {
+            return new f_2<>("");
+        }
+        // The Firebase token is fetched and observed on the io scheduler, so subscribers are not
+        // called on the main thread.
+        final k_2<String> tokenSingle = new xj.a_2<String>(NotificationRepository::subscribeFirebaseToken)
+                .r(schedulers.io())
+                .l(schedulers.io());
+        // The token is sent to the server only when it differs from the stored one, which avoids a
+        // request on every sync.
+        return new g_2<>(tokenSingle, token -> validateOrSendToken(this, token));
+    }
+
+    @Override
+    public k_2<List<Notification>> getNotifications(
+            String category,
+            Pager page) {
+        /**
+         * Уведомления берем только из кэша устройства
+         */
+        final NotificationDAO notificationDAO = mAppDatabase.getNotificationDAO();
+        // A null or empty category means no filter, so all categories are paged by offset and
+        // limit.
+        return (category == null || category.length() == 0
+                        ? notificationDAO.getNotifications(page.getOffset(),
+                                                           page.getLimit())
+                        : notificationDAO.getNotifications(category,
+                                                           page.getOffset(),
+                                                           page.getLimit()))
+                .u()
+                .h(NotificationRepository::asIterable)
+                .i(entity -> toNotificationModel(this, entity))
+                .q()
+                .m(NotificationRepository::recoverNotificationsError);
+    }
+
+    @Override
+    public k_2<List<Notification>> refreshNotifications() {
+        /**
+         * Обновляем кэш телефона с сервера
+         */
+        return getNotificationsFromApi()
+                .k(entities -> toNotificationModels(this, entities))
+                .m(NotificationRepository::recoverRefreshError);
+    }
+
+    @Override
+    public k_2<Notification> setReadMessage(
+            Notification notification) {
+        // The row is updated and the new-notification flag recomputed when this is subscribed. The
+        // same notification instance is emitted.
+        return new f_2<>(notification).g(n -> updateReadStatus(this, n));
+    }
+
+    @Override
+    public k_2<String> sendFirebaseTokenToServer(final String token) {
+        final String uuid = iDeviceInfo.getDeviceUUID();
+        // The result waits for both the token and a successful server reply. A failed reply
+        // (ProcessApiException) fails the whole call, and then the token is not stored locally.
+        return k_2.w(new f_2<>(token),
+                mApi
+                        .sendFirebaseToken(new FirebaseTokenRequest(token, uuid))
+                        .r(schedulers.io())
+                        .l(schedulers.io())
+                        .k(NotificationRepository::extractFirebaseTokenData),
+                (token1, response) -> storeFirebaseTokenIfNew(this, token1, response));
+    }
+
+    @Override
+    public boolean isCurrentTokenValid(final String newToken) {
+        final String currentToken = devicePreference.getFirebaseToken();
+        // A missing or empty stored token never counts as valid, so the first token is always
+        // sent.
+        return currentToken != null && currentToken.length() != 0 && currentToken.equals(newToken);
+    }
+
+    @Override
+    public void setHasNewNotification(boolean hasNew) {
+        // This preference key is shared with readers of the new-notification flag. Renaming it
+        // breaks them.
+        devicePreference.setParam("IS_HAVE_NEW_NOTIFICATIONS", hasNew);
+    }
+
+    @Override
+    public k_2<Boolean> clearFirebaseTokenToServer() {
+        final String uuid = iDeviceInfo.getDeviceUUID();
+        // The local token is cleared only after the server confirms, so a failed request keeps the
+        // local state.
+        return mApi
+                .clearFirebaseToken(uuid)
+                .k(response -> clearTokenOnResponse(this, response));
+    }
+
+    @Override
+    public k_2<Long> addNotification(
+            NotificationEntity notification) {
+        // Every inserted notification sets the new-notification flag, whatever the returned row id
+        // is.
+        return k_2.j(mAppDatabase.getNotificationDAO())
+                .k(dao -> insertNotification(notification, dao))
+                .g(id -> onNotificationAdded(this, id));
+    }
+
+    //Private===============================================================================================================================================================================
+
+    private final IDevicePreferenceManager devicePreference;
+    private final IAuthPreference authPreference;
+
+    private k_2<List<NotificationEntity>> getNotificationsFromApi() {
+        return mApi
+                .getNotificationsHistory()
+                .k(NotificationRepository::toNotificationEntities)
+                .g(list -> replaceCachedNotifications(this, list));
+    }
+
+    private static o_2<String> validateOrSendToken(final NotificationRepository repository,
+                                                   final String token) {
+        final boolean valid = repository.isCurrentTokenValid(token);
+        return valid ? new f_2<>(token) : repository.sendFirebaseTokenToServer(token);
+    }
+
+    private static String storeFirebaseTokenIfNew(final NotificationRepository repository,
+                                                  final String token,
+                                                  final FirebaseTokenResponse.FirebaseTokenData data) {
+        // The token is written only if it changed, to avoid a needless preference write.
+        if (!repository.isCurrentTokenValid(token)) {
+            repository.devicePreference.setFirebaseToken(token);
+        }
+        return token;
+    }
+
+    private static void subscribeFirebaseToken(final l_2<String> subscriber) {
+        // If the instance-id component is present, it supplies the token. Otherwise the token task
+        // runs on the FirebaseMessaging executor and is completed through the task source.
+        final FirebaseMessaging messaging = FirebaseMessaging.c();
+        final cg.a_2 instanceIdInternal = messaging.b;
+        final i_2<String> tokenTask;
+        if (instanceIdInternal != null) {
+            tokenTask = instanceIdInternal.b();
+        } else {
+            // токен запрашивается на исполнителе FirebaseMessaging
+            final j_2<String> taskSource = new j_2<>();
+            messaging.h.execute(new sb.l_2(messaging, taskSource));
+            tokenTask = taskSource.a;
+        }
+        tokenTask.g(token -> onFirebaseTokenSuccess(subscriber, token));
+        tokenTask.e(e -> onFirebaseTokenFailure(subscriber, e));
+    }
+
+    private static void onFirebaseTokenSuccess(final l_2<String> subscriber, String token) {
+        Logger.INSTANCE.debug("firebase/token FirebaseMessaging Success");
+        ((xj.a_2.a_3) subscriber).a(token);
+    }
+
+    private static void onFirebaseTokenFailure(final l_2<String> subscriber, Exception e) {
+        Logger.INSTANCE.debug("firebase/token FirebaseMessaging Failure");
+        // If the subscriber no longer accepts the error (b returns false), it is passed to
+        // ek.a_2.b so it is not silently lost.
+        if (!((xj.a_2.a_3) subscriber).b(e)) {
+            ek.a_2.b(e);
+        }
+    }
+
+    private static List<NotificationEntity> toNotificationEntities(
+            final NotificationsHistoryResponse payload) {
+        final Iterable<? extends BaseItemData> items = payload.list();
+        // The list is presized from the item count, with 10 used when the count is unknown.
+        final ArrayList<NotificationEntity> entities = new ArrayList<>(p_2.F(items, 10));
+        for (BaseItemData notif : items) {
+            final long id = notif.getId();
+            final NotificationsHistoryResponse.NotificationsHistoryData titleAttributes =
+                    (NotificationsHistoryResponse.NotificationsHistoryData) notif.getAttributes();
+            String title;
+            // A missing attribute object or field becomes an empty string, so each entity always
+            // has non-null text.
+            if (titleAttributes == null || (title = titleAttributes.getTitle()) == null) {
+                title = "";
+            }
+            final NotificationsHistoryResponse.NotificationsHistoryData bodyAttributes =
+                    (NotificationsHistoryResponse.NotificationsHistoryData) notif.getAttributes();
+            String body;
+            if (bodyAttributes == null || (body = bodyAttributes.getBody()) == null) {
+                body = "";
+            }
+            final NotificationsHistoryResponse.NotificationsHistoryData dateAttributes =
+                    (NotificationsHistoryResponse.NotificationsHistoryData) notif.getAttributes();
+            String createdAt;
+            if (dateAttributes == null || (createdAt = dateAttributes.getCreatedAt()) == null) {
+                createdAt = "";
+            }
+            // Server dates are parsed as GMT, in the form "2020-01-31 12:00:00". An empty string
+            // goes to DateUtil as is.
+            final long datetime = DateUtil.getDatetime(createdAt,
+                                                       "yyyy-MM-dd HH:mm:ss",
+                                                       "GMT");
+            final NotificationsHistoryResponse.NotificationsHistoryData dataAttributes =
+                    (NotificationsHistoryResponse.NotificationsHistoryData) notif.getAttributes();
+            NotificationsHistoryResponse.AttrsData attrsData;
+            String data;
+            if (dataAttributes == null || (attrsData = dataAttributes.getData()) == null
+                    || (data = attrsData.getData()) == null) {
+                data = "";
+            }
+            // Every server notification is stored with the flag true. Read state changes only
+            // through setReadMessage.
+            entities.add(new NotificationEntity(id, title, body, datetime, true, data));
+        }
+        return entities;
+    }
+
+    /**
+     * Сохраняем и перезаписываем уведомления разово
+     */
+    private static void replaceCachedNotifications(final NotificationRepository repository,
+                                                   final List<NotificationEntity> notifications) {
+        final NotificationDAO notificationDAO = repository.mAppDatabase.getNotificationDAO();
+        // Clearing before inserting means the cache holds exactly the last server list. Rows added
+        // locally with addNotification are dropped.
+        notificationDAO.clear();
+        notificationDAO.addNotifications(notifications);
+    }
+
+    private static Iterable<NotificationEntity> asIterable(List<NotificationEntity> list) {
+        return list;
+    }
+
+    private static Notification toNotificationModel(
+            final NotificationRepository repository,
+            final NotificationEntity appDatabase) {
+        return new Notification(appDatabase, repository.context);
+    }
+
+    private static List<Notification> toNotificationModels(
+            final NotificationRepository repository,
+            final List<NotificationEntity> entities) {
+        // The list is presized from the list size, with 10 used when the size is unknown.
+        final ArrayList<Notification> notifications = new ArrayList<>(p_2.F(entities, 10));
+        for (NotificationEntity n : entities) {
+            notifications.add(toNotificationModel(repository, n));
+        }
+        return notifications;
+    }
+
+    private static o_2 recoverRefreshError(final Throwable throwable) {
+        return recoverNotificationsError(throwable);
+    }
+
+    private static o_2 recoverNotificationsError(final Throwable throwable) {
+        if (throwable instanceof NoSuchElementException) {
+            return new f_2<>(new ArrayList<>());
+        }
+        return new f_2<>(new a_2.i_2<>(throwable));
+    }
+
+    private static Long insertNotification(NotificationEntity notification,
+                                           NotificationDAO dao) {
+        return dao.addNotification(notification);
+    }
+
+    private static void onNotificationAdded(NotificationRepository repository, Long id) {
+        repository.setHasNewNotification(true);
+    }
+
+    private static void updateReadStatus(NotificationRepository repository,
+                                         Notification n) {
+        final NotificationDAO d = repository.mAppDatabase.getNotificationDAO();
+        d.updateNotification(new NotificationEntity(n));
+        // The flag is recomputed from the database after the update, so it stays true while any
+        // unread row remains.
+        final List<NotificationEntity> unreadedNotifications = d.getNotificationsUnreadable();
+        repository.setHasNewNotification(unreadedNotifications != null && !unreadedNotifications.isEmpty());
+    }
+
+    private static FirebaseTokenResponse.FirebaseTokenData extractFirebaseTokenData(
+            final FirebaseTokenResponse it) throws ProcessApiException {
+        // A response with result false becomes a ProcessApiException, which fails the sync chain.
+        if (!it.isResult()) {
+            throw new ProcessApiException(it);
+        }
+
+        return it.getFirebaseTokenData();
+    }
+
+    private static Boolean clearTokenOnResponse(
+            final NotificationRepository repository,
+            final FirebaseTokenResponse response) throws ProcessApiException {
+        if (!response.isResult()) {
+            throw new ProcessApiException(response);
+        }
+
+        // Emptying the stored token makes isCurrentTokenValid false, so the next sync sends a
+        // token again.
+        repository.devicePreference.setFirebaseToken("");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,37 @@
+package bz.epn.cashback.epncashback.notification.repository.settings;
+
+import bz.epn.cashback.epncashback.notification.network.data.notifications.NotificationTopicsListResponse;
+
+import java.util.List;
+import java.util.Set;
+
+import jk.t_2;
+import jk.x_2;
+
+import uk.Function1;
+
+import vk.Lambda;
+
+/**
+ * Maps a topics response to a set of topic names, and yields an empty set when the attributes or
+ * the topic list are absent.
+ */
+final class NotificationSettingsRepository$getNotificationTopicList$1
+extends Lambda<Set<? extends String>> implements Function1<NotificationTopicsListResponse, Set<? extends String>> {
+
+    public static final NotificationSettingsRepository$getNotificationTopicList$1 INSTANCE = new NotificationSettingsRepository$getNotificationTopicList$1();
+
+    public NotificationSettingsRepository$getNotificationTopicList$1() {
+        super(1);
+    }
+
+    @Override
+    public final Set<String> invoke(NotificationTopicsListResponse v) {
+        List<String> topics;
+        NotificationTopicsListResponse.TopicsList topicsList = (NotificationTopicsListResponse.TopicsList)v.getData().getAttributes();
+        // Duplicate topic names collapse into one entry because the result is a set.
+        Set result = topicsList != null && (topics = topicsList.getTopics()) != null ? t_2.B0(t_2.S(topics)) : null;
+        // Falls back to the shared empty set so callers never see null.
+        return result != null ? result : x_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package bz.epn.cashback.epncashback.notification.repository.settings;
+
+import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
+import bz.epn.cashback.epncashback.notification.network.client.ApiNotificationService;
+import bz.epn.cashback.epncashback.notification.network.data.notifications.ChangeNotificationTopicsRequest;
+
+import java.util.Set;
+
+import jk.t_2;
+
+import lj.k_2;
+
+public final class NotificationSettingsRepository implements INotificationSettingsRepository {
+
+    private final ApiNotificationService api;
+
+    public NotificationSettingsRepository(ApiNotificationService api) {
+        this.api = api;
+    }
+
+    @Override
+    public k_2<Set<String>> getNotificationTopicList() {
+        // The response is mapped into a set of topic names by the shared response handler.
+        return RepositoryUtils.INSTANCE.handleResponse(
+            this.api.notificationsTopicEnabled(),
+            NotificationSettingsRepository$getNotificationTopicList$1.INSTANCE
+        );
+    }
+
+    @Override
+    public k_2<Boolean> isOrderNotificationEnabled() {
+        // Enabled when at least one order topic is among the subscribed topics
+        return this.getNotificationTopicList().k(
+            topics -> !t_2.Y(NotificationSettingsConst.INSTANCE.getAllOrderTopics(), topics).isEmpty()
+        );
+    }
+
+    @Override
+    public k_2<Boolean> toggleNotificationTopicState(String topic, boolean state) {
+        ChangeNotificationTopicsRequest request = new ChangeNotificationTopicsRequest(topic, state);
+        // Only the server's result flag is passed on; the request's own topic and state are not
+        // echoed back.
+        return this.api.toggleNotificationsTopicEnabled(request).k(
+            response -> response.isResult()
+        ).n(
+            // A failed request counts as an unsuccessful toggle
+            error -> Boolean.FALSE
+        );
+    }
+}

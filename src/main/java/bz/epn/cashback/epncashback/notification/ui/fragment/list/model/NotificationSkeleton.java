@@ -1,0 +1,58 @@
+package bz.epn.cashback.epncashback.notification.ui.fragment.list.model;
+
+import ranges.SymbolCountRange;
+
+import bz.epn.cashback.epncashback.notification.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionsKt;
+import collections.IntIterator;
+
+import markers.DefaultArgsMarker;
+
+/**
+ * Loading placeholder with the fixed id -1. Every skeleton compares equal to every other skeleton,
+ * since only id is checked.
+ */
+public final class NotificationSkeleton extends Notification {
+    public NotificationSkeleton() {
+        super(-1L, "", "", 0, "");
+    }
+
+    @Override
+    public int itemType() {
+        return R.layout.item_notification_skeleton;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+
+        private Companion() {}
+
+        public Companion(DefaultArgsMarker marker) {
+            this();
+        }
+
+        /**
+         * Builds count skeletons, so a count of 3 gives three rows. A count below 1 gives an empty
+         * list, since the range 1..count is empty then.
+         */
+        public final List<NotificationSkeleton> skeletonList(int count) {
+            Iterable<Integer> range = new SymbolCountRange(1, count);
+            // Presizes the list to the range size, or to 10 if the size is not known.
+            ArrayList<NotificationSkeleton> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            Iterator<Integer> iterator = range.iterator();
+
+            while(iterator.hasNext()) {
+                ((IntIterator)iterator).nextInt();
+                list.add(new NotificationSkeleton());
+            }
+
+            return list;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package bz.epn.cashback.epncashback.offers.database.converters;
+
+import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.StoreRateEntity;
+
+import java.util.List;
+
+import ug.a_2;
+
+/**
+ * Same generic type capture as the one used for writing, kept as its own class for reading.
+ */
+public final class StoreConverter$toRateList$tp$1 extends a_2<List<? extends StoreRateEntity>> {
+}

@@ -1,0 +1,39 @@
+package bz.epn.cashback.epncashback.offers.database.converters;
+
+import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.StoreRateEntity;
+
+import java.util.List;
+
+import og.j_2;
+
+/**
+ * Turns a list of StoreRateEntity into one stored string and back, so the list fits in a single
+ * column.
+ */
+public final class StoreConverter {
+
+    public static final StoreConverter INSTANCE = new StoreConverter();
+
+    private StoreConverter() {
+    }
+
+    /**
+     * The type token keeps the list's element type, so the list is written as StoreRateEntity
+     * objects and not as a raw list.
+     */
+    public final String fromRateList(List<StoreRateEntity> data) {
+        j_2 gson = new j_2();
+        StoreConverter$fromRateList$tp$1 tp = new StoreConverter$fromRateList$tp$1();
+        return gson.h(data, tp.getType());
+    }
+
+    /**
+     * Reads back the string made by fromRateList; any change to the written format must change
+     * both methods.
+     */
+    public final List<StoreRateEntity> toRateList(String data) {
+        j_2 gson = new j_2();
+        StoreConverter$toRateList$tp$1 tp = new StoreConverter$toRateList$tp$1();
+        return gson.c(data, tp.getType());
+    }
+}

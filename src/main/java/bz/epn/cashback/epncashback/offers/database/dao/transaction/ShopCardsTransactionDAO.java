@@ -1,0 +1,66 @@
+package bz.epn.cashback.epncashback.offers.database.dao.transaction;
+
+import bz.epn.cashback.epncashback.offers.database.dao.ShopCardsDAO;
+import bz.epn.cashback.epncashback.offers.database.dao.ShopCategoryDAO;
+import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
+import bz.epn.cashback.epncashback.offers.database.entity.ShopCategoryCrossRef;
+import bz.epn.cashback.epncashback.offers.database.entity.ShopKindEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jk.p_2;
+import jk.t_2;
+
+/**
+ * Helpers that replace shop-to-kind and shop-to-category links. Callers should run them inside a
+ * transaction; otherwise the clear and the insert commit separately.
+ */
+public abstract class ShopCardsTransactionDAO implements ShopCardsDAO, ShopCategoryDAO {
+
+    public void updateShopKind(int kind, List<? extends ShopCard> shops) {
+        // Clearing first drops shops that are no longer in the list. The call leaves exactly the
+        // given shops tagged with this kind, and an empty list leaves the kind empty.
+        clearShopKind(kind);
+        ArrayList arrayList = new ArrayList(p_2.F(shops, 10));
+        Iterator<? extends ShopCard> it = shops.iterator();
+        while (it.hasNext()) {
+            arrayList.add(new ShopKindEntity(it.next().getId(), kind));
+        }
+        addShopKinds(arrayList);
+    }
+
+    public void updateCategory(long categoryId, Iterable<? extends ShopCard> shops) {
+        ArrayList arrayList = new ArrayList(p_2.F(shops, 10));
+        Iterator<? extends ShopCard> it = shops.iterator();
+        while (it.hasNext()) {
+            arrayList.add(new ShopCategoryCrossRef(it.next().getId(), categoryId));
+        }
+        // The cross-refs are built before clearing, so only the category's rows are removed and
+        // then rewritten from the list.
+        clearCategory(categoryId);
+        addShopCategories(arrayList);
+    }
+
+    public List<ShopCard> getShops(Iterable<Long> ids) {
+        ArrayList arrayList = new ArrayList(p_2.F(ids, 10));
+        Iterator<Long> it = ids.iterator();
+        while (it.hasNext()) {
+            // getShop is called once per id, in the order the ids are given.
+            arrayList.add(getShop(it.next().longValue()));
+        }
+        return t_2.S(arrayList);
+    }
+
+    public void updateShopKindForIds(int kind, List<Long> shops) {
+        clearShopKind(kind);
+        ArrayList arrayList = new ArrayList(p_2.F(shops, 10));
+        Iterator<Long> it = shops.iterator();
+        while (it.hasNext()) {
+            arrayList.add(new ShopKindEntity(it.next().longValue(), kind));
+        }
+        addShopKinds(arrayList);
+    }
+
+}

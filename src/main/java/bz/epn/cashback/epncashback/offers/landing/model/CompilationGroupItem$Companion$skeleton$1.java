@@ -1,0 +1,19 @@
+package bz.epn.cashback.epncashback.offers.landing.model;
+
+import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard;
+
+import java.util.List;
+
+/**
+ * Placeholder group returned by the skeleton factory; it always asks to be loaded.
+ */
+public final class CompilationGroupItem$Companion$skeleton$1 extends CompilationGroupItem {
+   public CompilationGroupItem$Companion$skeleton$1(long id, String title, List<? extends CompilationCard> list) {
+      super(id, title, list);
+   }
+
+   @Override
+   public boolean needLoad() {
+      return true;
+   }
+}

@@ -1,0 +1,71 @@
+package bz.epn.cashback.epncashback.offers.landing.model;
+
+import bl.f_2;
+
+import bz.epn.cashback.epncashback.landing.model.MainItem;
+import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard;
+
+import j3.w_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jk.b0_2;
+import jk.p_2;
+
+import vk.e_2;
+
+import w.d_2;
+
+public class CompilationGroupItem extends MainItem<CompilationCard>{
+
+    public static final Companion Companion = new Companion(null);
+    public CompilationGroupItem(long id,
+                                String title,
+                    List<? extends CompilationCard> compilationCards) {
+        super(id, title, compilationCards);
+    }
+
+    @Override public w_2 direction() {
+        return null;
+    }
+
+    @Override
+    public Class<?> dataClass() {
+        return CompilationCard.class;
+    }
+
+    @Override public int kind() {
+        return 51;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Builds a placeholder group holding countCompilation empty cards; a count of 3 gives
+         * three skeleton cards with blank titles.
+         */
+        public final CompilationGroupItem skeleton(long id, String title, int countCompilation) {
+            d_2.l(title, "title");
+            // The range is 1..countCompilation inclusive, so zero or a negative count yields an
+            // empty list.
+            Iterable<Integer> range = new f_2(1, countCompilation);
+            List<CompilationCard> list = new ArrayList(p_2.F(range, 10));
+            Iterator<Integer> iterator = range.iterator();
+
+            while(iterator.hasNext()) {
+                ((b0_2)iterator).b();
+                list.add(CompilationCard.Companion.skeleton("", 0));
+            }
+
+            return new CompilationGroupItem$Companion$skeleton$1(id, title, list);
+        }
+
+        public Companion(e_2 marker) {
+            this();
+        }
+    }
+}

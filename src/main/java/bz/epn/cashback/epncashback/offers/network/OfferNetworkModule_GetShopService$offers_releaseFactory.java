@@ -1,0 +1,41 @@
+package bz.epn.cashback.epncashback.offers.network;
+
+import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
+import bz.epn.cashback.epncashback.offers.network.client.ApiShopService;
+
+import hk.a_2;
+
+import java.util.Objects;
+
+/**
+ * Provider for the shop service; each get call asks the module again and does not cache the
+ * result.
+ */
+public final class OfferNetworkModule_GetShopService$offers_releaseFactory implements a_2<ApiShopService> {
+  private final OfferNetworkModule module;
+
+  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+
+  public OfferNetworkModule_GetShopService$offers_releaseFactory(OfferNetworkModule module,
+      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+    this.module = module;
+    this.apiServiceBuilderProvider = apiServiceBuilderProvider;
+  }
+
+  @Override
+  public ApiShopService get() {
+    return getShopService$offers_release(module, apiServiceBuilderProvider.get());
+  }
+
+  public static OfferNetworkModule_GetShopService$offers_releaseFactory create(
+      OfferNetworkModule module,
+      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+    return new OfferNetworkModule_GetShopService$offers_releaseFactory(module, apiServiceBuilderProvider);
+  }
+
+  public static ApiShopService getShopService$offers_release(OfferNetworkModule instance,
+      IApiServiceBuilder apiServiceBuilder) {
+    // The module method must not return null; a null would throw here with this message.
+    return Objects.requireNonNull(instance.getShopService$offers_release(apiServiceBuilder), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

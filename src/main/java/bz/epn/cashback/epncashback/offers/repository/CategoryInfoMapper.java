@@ -1,0 +1,28 @@
+package bz.epn.cashback.epncashback.offers.repository;
+
+import bz.epn.cashback.epncashback.offers.database.entity.CategoryEntity;
+
+/**
+ * Maps a CategoryEntity to a category through the given CategoryInfoData; the selector has no
+ * effect.
+ */
+public final class CategoryInfoMapper implements qj.e_2 {
+
+    public final int selector;
+    
+    public final CategoryInfoData categoryInfoData;
+
+    public CategoryInfoMapper(CategoryInfoData categoryInfoData, int i) {
+        this.selector = i;
+        this.categoryInfoData = categoryInfoData;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (selector) {
+            default:
+                return categoryInfoData.categoryFrom((CategoryEntity) obj);
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package bz.epn.cashback.epncashback.offers.repository;
+
+import bz.epn.cashback.epncashback.core.application.error.model.ProcessApiException;
+import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
+import bz.epn.cashback.epncashback.core.favorite.service.AddFavoriteResponse;
+import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteService;
+import bz.epn.cashback.epncashback.core.favorite.service.RemoveFavoriteResponse;
+import bz.epn.cashback.epncashback.offers.network.client.ApiShopFavoriteService;
+import bz.epn.cashback.epncashback.offers.network.data.favorite.FavoriteOffersResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jk.p_2;
+import jk.t_2;
+import jk.v_2;
+
+import lj.k_2;
+
+/**
+ * Adapts ApiShopFavoriteService to IFavoriteService, turning favorite offers into a FavoriteSet of
+ * their ids.
+ */
+public final class ShopFavoriteService implements IFavoriteService {
+
+    private final ApiShopFavoriteService api;
+
+    public ShopFavoriteService(ApiShopFavoriteService api) {
+        w.d_2.l(api, "api");
+        this.api = api;
+    }
+
+    /**
+     * Public entry to the response check, reachable from the reactive chain in getFavorites.
+     */
+    public static List favoriteOffersOf(FavoriteOffersResponse response) throws ProcessApiException {
+        return getFavorites$lambda_0(response);
+    }
+
+    /**
+     * Public entry to the id collection, reachable from the reactive chain in getFavorites.
+     */
+    public static FavoriteSet favoriteSetOf(List list) {
+        return getFavorites$lambda_2(list);
+    }
+
+    // Throws for an unsuccessful response, otherwise returns its offers (empty when missing).
+    private static final List getFavorites$lambda_0(FavoriteOffersResponse r) throws ProcessApiException {
+        w.d_2.l(r, "r");
+        if (!r.isResult()) {
+            throw new ProcessApiException(r);
+        }
+        // A missing offer list is treated as no favorites, so callers never receive null.
+        List<FavoriteOffersResponse.FavoriteOffer> favoriteOffers = r.getFavoriteOffers();
+        return favoriteOffers == null ? v_2.a : favoriteOffers;
+    }
+
+    // Collects the ids of the favorite offers into a set.
+    private static final FavoriteSet getFavorites$lambda_2(List list) {
+        w.d_2.l(list, "list");
+        Iterable iterable = t_2.S(list);
+        // The list is pre-sized from the iterable (10 when its size is unknown), so it grows at
+        // most rarely for typical inputs.
+        ArrayList ids = new ArrayList<>(p_2.F(iterable, 10));
+        for (FavoriteOffersResponse.FavoriteOffer offer : (Iterable<FavoriteOffersResponse.FavoriteOffer>) iterable) {
+            ids.add(offer.getId());
+        }
+        return new FavoriteSet<>(ids);
+    }
+
+    @Override
+    public k_2<FavoriteSet<Long>> getFavorites() {
+        // The response is first checked and unwrapped, then reduced to ids; a failed response ends
+        // the stream with ProcessApiException before any mapping.
+        return api.getFavoriteOffers()
+                .k(o4.g_2.S0)
+                .k(o4.d_2.R0);
+    }
+
+    public k_2<AddFavoriteResponse> addToFavorites(long offerId) {
+        return api.addOfferToFavorite(offerId);
+    }
+
+    @Override
+    public k_2 addToFavorites(Object offerId) {
+        return addToFavorites(((Number) offerId).longValue());
+    }
+
+    public k_2<RemoveFavoriteResponse> removeFromFavorites(long offerId) {
+        return api.removeOfferFromFavorite(offerId);
+    }
+
+    @Override
+    public k_2 removeFromFavorites(Object offerId) {
+        return removeFromFavorites(((Number) offerId).longValue());
+    }
+
+}

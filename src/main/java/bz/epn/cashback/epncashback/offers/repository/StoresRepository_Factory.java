@@ -1,0 +1,51 @@
+package bz.epn.cashback.epncashback.offers.repository;
+
+import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
+import bz.epn.cashback.epncashback.offers.network.client.ApiShopService;
+
+/**
+ * Builds a new StoresRepository on every get, pulling each dependency from its provider at that
+ * moment.
+ */
+public final class StoresRepository_Factory implements hk.a_2 {
+
+    private final hk.a_2<ApiShopService> shopApiProvider;
+
+    private final hk.a_2<j4.a_2> feedbackApiProvider;
+
+    private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+
+    private final hk.a_2<IOfferDatabase> appDatabaseProvider;
+
+    private final hk.a_2<ITimeManager> timeManagerProvider;
+
+    public StoresRepository_Factory(hk.a_2<ApiShopService> shopApiProvider, hk.a_2<j4.a_2> feedbackApiProvider, hk.a_2<IPreferenceManager> preferenceManagerProvider, hk.a_2<IOfferDatabase> appDatabaseProvider, hk.a_2<ITimeManager> timeManagerProvider) {
+        this.shopApiProvider = shopApiProvider;
+        this.feedbackApiProvider = feedbackApiProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.appDatabaseProvider = appDatabaseProvider;
+        this.timeManagerProvider = timeManagerProvider;
+    }
+
+    public static StoresRepository_Factory create(hk.a_2<ApiShopService> shopApiProvider, hk.a_2<j4.a_2> feedbackApiProvider, hk.a_2<IPreferenceManager> preferenceManagerProvider, hk.a_2<IOfferDatabase> appDatabaseProvider, hk.a_2<ITimeManager> timeManagerProvider) {
+        return new StoresRepository_Factory(shopApiProvider, feedbackApiProvider, preferenceManagerProvider, appDatabaseProvider, timeManagerProvider);
+    }
+
+    /**
+     * Argument order must match the StoresRepository constructor: shop api, feedback api,
+     * preferences, database, time manager.
+     */
+    public static StoresRepository newInstance(ApiShopService shopApi, j4.a_2 feedbackApi, IPreferenceManager preferenceManager, IOfferDatabase appDatabase, ITimeManager timeManager) {
+        return new StoresRepository(shopApi, feedbackApi, preferenceManager, appDatabase, timeManager);
+    }
+
+    @Override
+    public StoresRepository get() {
+        // Providers are read in constructor order; reordering them here would pass the wrong
+        // dependency.
+        return newInstance(this.shopApiProvider.get(), this.feedbackApiProvider.get(), this.preferenceManagerProvider.get(), this.appDatabaseProvider.get(), this.timeManagerProvider.get());
+    }
+
+}

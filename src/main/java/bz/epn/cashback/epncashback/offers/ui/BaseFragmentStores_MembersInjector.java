@@ -1,0 +1,89 @@
+package bz.epn.cashback.epncashback.offers.ui;
+
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
+import bz.epn.cashback.epncashback.core.application.error.IErrorManager;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
+import bz.epn.cashback.epncashback.core.model.notification.RemoteNotificationModel;
+import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
+import bz.epn.cashback.epncashback.core.ui.fragment.CommonFragment_MembersInjector;
+import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment_MembersInjector;
+
+/**
+ * Fills the injected fields of a BaseFragmentStores, including those declared on its base fragment
+ * classes, from one provider per field.
+ */
+public final class BaseFragmentStores_MembersInjector<V extends BaseViewModel> implements xi.a_2<BaseFragmentStores<V>> {
+  private final hk.a_2<IResourceManager> resourceManagerProvider;
+
+  private final hk.a_2<INavigationManager> navigationManagerProvider;
+
+  private final hk.a_2<IErrorManager> errorManagerProvider;
+
+  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+
+  private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+
+  private final hk.a_2<RemoteNotificationModel> remoteNotificationProvider;
+
+  private final hk.a_2<ISchedulerService> schedulerServiceProvider;
+
+  /**
+   * Providers are only stored here; nothing is requested from them until injectMembers runs.
+   */
+  public BaseFragmentStores_MembersInjector(hk.a_2<IResourceManager> resourceManagerProvider,
+      hk.a_2<INavigationManager> navigationManagerProvider,
+      hk.a_2<IErrorManager> errorManagerProvider,
+      hk.a_2<IPreferenceManager> preferenceManagerProvider,
+      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
+      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
+      hk.a_2<ISchedulerService> schedulerServiceProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.navigationManagerProvider = navigationManagerProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.mIAnalyticsManagerProvider = mIAnalyticsManagerProvider;
+    this.remoteNotificationProvider = remoteNotificationProvider;
+    this.schedulerServiceProvider = schedulerServiceProvider;
+  }
+
+  /**
+   * Factory with the same parameter order as the constructor; swapping two providers of the same
+   * type would compile but inject the wrong object.
+   */
+  public static <V extends BaseViewModel> xi.a_2<BaseFragmentStores<V>> create(
+      hk.a_2<IResourceManager> resourceManagerProvider,
+      hk.a_2<INavigationManager> navigationManagerProvider,
+      hk.a_2<IErrorManager> errorManagerProvider,
+      hk.a_2<IPreferenceManager> preferenceManagerProvider,
+      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
+      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
+      hk.a_2<ISchedulerService> schedulerServiceProvider) {
+    return new BaseFragmentStores_MembersInjector<V>(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider, schedulerServiceProvider);
+  }
+
+  /**
+   * Writes the field directly, so schedulerService must stay non-private and reachable from this
+   * package.
+   */
+  public static <V extends BaseViewModel> void injectSchedulerService(
+      BaseFragmentStores<V> instance, ISchedulerService schedulerService) {
+    instance.schedulerService = schedulerService;
+  }
+
+  @Override
+  public void injectMembers(BaseFragmentStores<V> instance) {
+    // Inherited fields are filled first, in base-class order (core, then common), and the field
+    // declared on this class last; each get() is called at injection time, so a provider may hand
+    // out a fresh instance per fragment.
+    CoreFragment_MembersInjector.injectResourceManager(instance, resourceManagerProvider.get());
+    CoreFragment_MembersInjector.injectNavigationManager(instance, navigationManagerProvider.get());
+    CoreFragment_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    CommonFragment_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+    CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
+    CommonFragment_MembersInjector.injectRemoteNotification(instance, remoteNotificationProvider.get());
+    injectSchedulerService(instance, schedulerServiceProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package bz.epn.cashback.epncashback.offers.ui;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.b0_2;
+
+/**
+ * Contract for a view model that loads its data page by page.
+ */
+public interface IPagerViewModel {
+
+    void fetchRepos();
+
+    void nextPage();
+
+    void setProgressState(boolean state);
+
+    void clearError();
+
+    void subscribeToLiveData(b0_2 owner);
+
+    LiveData<Throwable> getErrorLiveData();
+
+    void refreshData();
+}

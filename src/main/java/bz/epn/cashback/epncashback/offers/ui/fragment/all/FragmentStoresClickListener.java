@@ -1,0 +1,30 @@
+package bz.epn.cashback.epncashback.offers.ui.fragment.all;
+
+import android.view.View;
+
+public final class FragmentStoresClickListener implements View.OnClickListener {
+  public final int action;
+
+  public final FragmentStores fragment;
+
+  public FragmentStoresClickListener(FragmentStores fragment, int action) {
+    this.action = action;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // Action 0 is the primary action; every other value, including ones not yet used, goes to the
+    // secondary handler.
+    switch (this.action) {
+      case 0: {
+        FragmentStores.onPrimaryActionClick(fragment, view);
+        break;
+      }
+      default: {
+        FragmentStores.onSecondaryActionClick(fragment, view);
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,112 @@
+package bz.epn.cashback.epncashback.offers.ui.fragment.category;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import components.ComponentManagerHolder;
+
+import viewmodels.ViewModelFactories;
+
+import checks.StateChecks;
+
+/**
+ * Hilt base that wraps the context and inflater so views and injection resolve through the
+ * fragment component.
+ */
+public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel> extends BaseCategoryListFragment<V> implements ComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach with no wrapper yet, returns null rather than wrapping a null base context.
+    if (super.getContext() == null && componentContext == null)
+      return null; 
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Once wrapped, the fragment must stay with the same activity; attaching to a different one
+    // means the fragment was retained, and the check fails.
+    StateChecks.checkState((componentContext == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Wraps the inflater so that views inflated here see the component context.
+    return LayoutInflater.from((Context)new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  /**
+   * Double-checked locking on a volatile field builds the manager once, even when called from
+   * several threads.
+   */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.fragmentFactory((this), super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The injected flag keeps injection to one run, even though both onAttach overloads can call
+   * this method.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((CategoryListFragment_GeneratedInjector)generatedComponent()).injectCategoryListFragment((CategoryListFragment)this);
+    }
+  }
+}

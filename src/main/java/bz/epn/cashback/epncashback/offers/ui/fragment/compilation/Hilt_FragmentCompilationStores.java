@@ -1,0 +1,116 @@
+package bz.epn.cashback.epncashback.offers.ui.fragment.compilation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
+import bz.epn.cashback.epncashback.offers.ui.BaseFragmentStores;
+
+import bj.a_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import dj.b_2;
+
+import qc.k_2;
+
+/**
+ * Base for FragmentCompilationStores that gives the fragment a component-aware context and injects
+ * it when attached.
+ */
+public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> extends BaseFragmentStores<V> implements b_2 {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  /**
+   * Wraps the host context once; afterwards the same wrapper is returned while the fragment stays
+   * attached.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context contextInFragment = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(contextInFragment, this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment, so views can reach the fragment's
+    // component.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+  }
+
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only when the fragment has no host context and no wrapper has been made yet.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((FragmentCompilationStores_GeneratedInjector) this.generatedComponent()).injectFragmentCompilationStores((FragmentCompilationStores) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // A fragment retained across activities would still hold the wrapper for the old activity, so
+    // attaching to a different activity fails here.
+    k_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // inject() is guarded, so getting both onAttach callbacks injects only once.
+    inject();
+  }
+}

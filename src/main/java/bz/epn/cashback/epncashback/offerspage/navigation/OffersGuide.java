@@ -1,0 +1,55 @@
+package bz.epn.cashback.epncashback.offerspage.navigation;
+
+import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
+import bz.epn.cashback.epncashback.core.navigation.IGuide;
+import bz.epn.cashback.epncashback.offerspage.R;
+
+import ik.g_2;
+
+import java.util.Map;
+
+import jk.e0_2;
+
+/**
+ * Maps navigation destination ids to the deep links that build their intents.
+ */
+public final class OffersGuide implements IGuide {
+    @Override
+    public Map<Integer, IDeepLink> ways() {
+        // Each call builds a new map and new deep link objects; the destination ids must be
+        // distinct.
+        return e0_2.D(
+                new g_2<>(
+                        R.id.navShopOffer,
+                        new NavigateToShop()
+                ),
+                new g_2<>(
+                        R.id.navScanReceipt,
+                        new NavigateToScanReceipt()
+                ),
+                new g_2<>(
+                        R.id.ac_compilation,
+                        new NavigateToCompilation(0, 0)
+                ),
+                new g_2<>(
+                        R.id.navOffersIncrease,
+                        new NavigateToCompilation(-3,
+                                R.string.landing_card_increase)
+                ),
+                new g_2<>(
+                        R.id.navOffersFavorite,
+                        new NavigateToOffersCategory(
+                                1,
+                                0,
+                                R.string.app_stores_page_favorites)
+                ),
+                new g_2<>(
+                        R.id.navOffersSimilar,
+                        new NavigateToOffersCategory(
+                                -1,
+                                0,
+                                R.string.offerspage_similar_shops_title)
+                )
+        );
+    }
+}

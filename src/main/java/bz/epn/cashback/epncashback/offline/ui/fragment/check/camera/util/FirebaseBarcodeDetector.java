@@ -1,0 +1,94 @@
+package bz.epn.cashback.epncashback.offline.ui.fragment.check.camera.util;
+
+import barcode.Barcode;
+import barcode.BarcodeScanner;
+import barcode.BarcodeScannerOptions;
+
+import barcodeinternal.BarcodeScannerDelegate;
+import barcodeinternal.MlKitComponent;
+import barcodeinternal.ModuleChecker;
+
+import bz.epn.cashback.epncashback.core.application.Logger;
+
+import collections.CollectionUtilsKt;
+
+import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
+
+import image.InputImage;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import mlkitcommon.ExecutorSelector;
+import mlkitcommon.MlKitApp;
+
+import mlkitlogging.LibraryLogger;
+import mlkitlogging.LibraryLoggers;
+
+/**
+ * Scans QR codes through one ML Kit scanner shared by all instances and built when the class
+ * loads.
+ */
+public final class FirebaseBarcodeDetector {
+
+    private static final BarcodeScanner detector;
+
+    static {
+        // QR code format (256), no custom executor.
+        BarcodeScannerOptions options = new BarcodeScannerOptions(256, null);
+        // Class loading throws if ML Kit has not registered its component or executor selector.
+        MlKitComponent component = MlKitApp.getInstance().get(MlKitComponent.class);
+        Objects.requireNonNull(component);
+        BarcodeScannerDelegate delegate = (BarcodeScannerDelegate) component.delegates.get(options);
+        ExecutorSelector executorSelector = component.executorSelector;
+        Objects.requireNonNull(executorSelector);
+        Executor executor = executorSelector.executorProvider.get();
+        LibraryLogger logger = LibraryLoggers.forLibrary(
+                ModuleChecker.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
+        detector = new BarcodeScannerImpl(options, delegate, executor, logger);
+    }
+
+
+    /**
+     * Holds the last decoded value; it starts empty and may become null.
+     */
+    private String qrCode = "";
+
+    public String getCode(InputImage image) {
+        // Processing is asynchronous, so the value returned is from an earlier scan, not from this
+        // image.
+        detector
+                .process(image)
+                .addOnSuccessListener(barcodes -> handleSuccess(this, barcodes))
+                .addOnFailureListener(FirebaseBarcodeDetector::handleFailure);
+        return qrCode;
+    }
+
+    private static void handleSuccess(FirebaseBarcodeDetector firebaseBarcodeDetector, List<Barcode> barcodes) {
+        Barcode barcode = CollectionUtilsKt.firstOrNull(barcodes);
+        // An empty result list sets the code to null, not to an empty string.
+        firebaseBarcodeDetector.qrCode = barcode != null
+                ? barcode.getRawValue()
+                : null;
+        // Logs how many barcodes were found, including zero.
+        Logger.INSTANCE.debug("epn_scanner: ok " + barcodes.size());
+    }
+
+    private static void handleFailure(Exception it) {
+        // Failures are only logged, and the previous code is kept.
+        Logger.INSTANCE.exception(it);
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public final BarcodeScanner getDetector() {
+            return detector;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package bz.epn.cashback.epncashback.order.analytics;
+
+import android.os.Bundle;
+
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
+
+import ec.a_2;
+
+import ik.g_2;
+
+/**
+ * Unlike MyCashbackEvent, every getter here builds a new AnalyticsEvent on each call, so callers
+ * must not compare results by identity.
+ */
+public final class OrdersEvent implements IAnalyticsEventList {
+
+    private OrdersEvent() {}
+
+    public static final OrdersEvent INSTANCE = new OrdersEvent();
+
+    public final AnalyticsEvent getCLICK_ON_REDIRECT() {
+        return new AnalyticsEvent("Заказы: страница заказа - переход в магазин", null, 2, null);
+    }
+
+    public final AnalyticsEvent getCLICK_ON_SEARCH_REDIRECT() {
+        return new AnalyticsEvent("Заказы: поиск потерянного заказа", null, 2, null);
+    }
+
+    public final AnalyticsEvent getOPEN_ORDERS_DETAILS_PAGE() {
+        return new AnalyticsEvent("Заказы: страница заказа", null, 2, null);
+    }
+
+    public final AnalyticsEvent getOPEN_ORDERS_PAGE() {
+        return new AnalyticsEvent("Оказался в Заказах", null, 2, null);
+    }
+
+    public final AnalyticsEvent getORDERS_APPLY_FILTERS() {
+        return new AnalyticsEvent("Заказы: применены фильтры", null, 2, null);
+    }
+
+    public final AnalyticsEvent getORDERS_CHANGE_SORT() {
+        return new AnalyticsEvent("Заказы: сортировка", null, 2, null);
+    }
+
+    public final AnalyticsEvent getORDERS_OPEN_FILTERS() {
+        return new AnalyticsEvent("Заказы: переход в фильтры", null, 2, null);
+    }
+
+    public final AnalyticsEvent getORDERS_SEARCH_BY_NUMBER() {
+        return new AnalyticsEvent("Заказы: поиск", null, 2, null);
+    }
+
+    /**
+     * storeName - Value type: string
+     */
+    public final g_2<AnalyticsEvent, Bundle> clickOnGoToFAQBtn(String storeName) {
+        // Same shape as the other store-name events: the name goes both to the factory and into a
+        // one-entry bundle under "storeName".
+        var analyticsEvent =
+                AnalyticsEventFactory.createEvent(storeName, "storeName","Заказ: задал вопрос", null, 2, null);
+        var bundle = a_2.d(new g_2<>("storeName", storeName));
+
+        return new g_2<>(analyticsEvent, bundle);
+    }
+
+    /**
+     * Only the event title differs from clickOnGoToFAQBtn and clickOnCopyOrderNumber; the
+     * parameter key must stay "storeName" for all three.
+     */
+    public final g_2<AnalyticsEvent, Bundle> clickOnGoToShopBtn(String storeName) {
+        var analyticsEvent =
+                AnalyticsEventFactory.createEvent(storeName, "storeName","Заказ: переход на товар", null, 2, null);
+        var bundle = a_2.d(new g_2<>("storeName", storeName));
+
+        return new g_2<>(analyticsEvent, bundle);
+    }
+
+    /**
+     * storeName - Value type: string
+     */
+    public final g_2<AnalyticsEvent, Bundle> clickOnCopyOrderNumber(String storeName) {
+        var analyticsEvent = AnalyticsEventFactory.createEvent(storeName,
+                "storeName", "Заказ: скопировал номер", null, 2, null);
+        var bundle = a_2.d(new g_2<>("storeName", storeName));
+
+        return new g_2<>(analyticsEvent, bundle);
+    }
+}

@@ -1,0 +1,40 @@
+package bz.epn.cashback.epncashback.order.base.filters;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.b0_2;
+
+import ln.f0_2;
+
+/**
+ * Groups the per-criterion filters and the shared state of the filter screen.
+ */
+public interface IOrdersFilters {
+
+    // filters getter
+    IOrderNumberFilter getByOrderNumber();
+    IOrderStoreTypeFilter getByStoreType();
+    IOrderStatusFilter getByStatus();
+    IOrderDateFilter getByDate();
+    IOrderStoreInstanceFilter getByStore();
+
+    // global filters state
+    LiveData<Boolean> isFiltersUsedLiveData();
+
+    /**
+     * Observation of filter changes is tied to the given scope and owner; pair each call with
+     * unsubscribeOnFiltersUpdateState.
+     */
+    void subscribeOnFiltersUpdateState(f0_2 scope, b0_2 owner);
+    void unsubscribeOnFiltersUpdateState();
+
+    // elements state updaters
+    void setStoreFilterProgress(boolean inProgress);
+    void setStatusFilterProgress(boolean inProgress);
+    void setDateFilterProgress(boolean inProgress);
+
+    // elements state observers
+    LiveData<Boolean> isStoreFilterInProgressLiveData();
+    LiveData<Boolean> isStatusFilterInProgressLiveData();
+    LiveData<Boolean> isDateFilterInProgressLiveData();
+
+}

@@ -1,0 +1,34 @@
+package bz.epn.cashback.epncashback.order.base.fragments;
+
+import androidx.annotation.NonNull;
+
+import bz.epn.cashback.epncashback.core.ui.base.scroll.OnBottomScrollListener;
+
+import x3.e_2;
+
+/**
+ * Both the refresh callback and bottom-scroll paging of one fragment are served by a single
+ * instance.
+ */
+final public class FragmentScrollListener implements e_2.j_2, OnBottomScrollListener {
+    @NonNull
+    final public BaseOrderListFragment fragment;
+
+    /**
+     * The kind argument is accepted but never stored or read.
+     */
+    public FragmentScrollListener(@NonNull BaseOrderListFragment fragment, int kind) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void g() {
+        // A refresh request triggers a reload rather than the next page.
+        BaseOrderListFragment.onRefreshRequested(fragment);
+    }
+
+    @Override
+    public void onBottomScrolled() {
+        BaseOrderListFragment.requestNextPage(fragment);
+    }
+}

@@ -1,0 +1,104 @@
+package bz.epn.cashback.epncashback.order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+
+import bz.epn.cashback.epncashback.order.R;
+
+/**
+ * Base type for the search-with-filters empty-state layout. It holds the views, the included card
+ * and the two bindable variables, and ViewEmptyOrderListSearchFiltersBindingImpl binds them.
+ */
+public abstract class ViewEmptyOrderListSearchFiltersBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout emptyOffersListLayout;
+    @NonNull
+    public final bz.epn.cashback.epncashback.order.databinding.LayoutEmptyOrderListFindOrderBinding emptyOrderCard;
+    @NonNull
+    public final TextView emptyOrderText;
+    @NonNull
+    public final Button emptyOrdersResetFilters;
+    /**
+     * Write this only through setModelView. Assigning the public field directly schedules no
+     * rebind and leaves the reset button's visibility stale.
+     */
+    @Bindable
+    public bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderEmpty mModelView;
+    @Bindable
+    public bz.epn.cashback.epncashback.order.ui.fragment.list.adapter.OrdersAdapter.OnOrderItemClick mListener;
+
+    /**
+     * _localFieldCount is how many fields the subclass observes. The views passed in must come
+     * from the inflated layout.
+     */
+    public ViewEmptyOrderListSearchFiltersBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout emptyOffersListLayout
+        , bz.epn.cashback.epncashback.order.databinding.LayoutEmptyOrderListFindOrderBinding emptyOrderCard
+        , TextView emptyOrderText
+        , Button emptyOrdersResetFilters
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyOffersListLayout = emptyOffersListLayout;
+        this.emptyOrderCard = emptyOrderCard;
+        this.emptyOrderText = emptyOrderText;
+        this.emptyOrdersResetFilters = emptyOrdersResetFilters;
+    }
+    public abstract void setModelView(@Nullable bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderEmpty modelView);
+    @Nullable
+    public bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderEmpty getModelView() {
+        return mModelView;
+    }
+    public abstract void setListener(@Nullable bz.epn.cashback.epncashback.order.ui.fragment.list.adapter.OrdersAdapter.OnOrderItemClick listener);
+    @Nullable
+    public bz.epn.cashback.epncashback.order.ui.fragment.list.adapter.OrdersAdapter.OnOrderItemClick getListener() {
+        return mListener;
+    }
+    @NonNull
+    public static ViewEmptyOrderListSearchFiltersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // static read; the value is not used
+        e_2 ignored = g_2.a;
+        // Delegates with no binding component. The deprecated overload does the inflating.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @NonNull
+    @Deprecated
+    public static ViewEmptyOrderListSearchFiltersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // Inflates view_empty_order_list_search_filters. When attachToRoot is false, the parent
+        // only supplies layout params.
+        return (ViewEmptyOrderListSearchFiltersBinding)ViewDataBinding.<ViewEmptyOrderListSearchFiltersBinding>inflateInternal(inflater, R.layout.view_empty_order_list_search_filters, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ViewEmptyOrderListSearchFiltersBinding inflate(@NonNull LayoutInflater inflater) {
+        // static read; the value is not used
+        e_2 ignored = g_2.a;
+        return inflate(inflater, null);
+    }
+    @NonNull
+    @Deprecated
+    public static ViewEmptyOrderListSearchFiltersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Always inflates detached, so the caller must add the root view itself.
+        return (ViewEmptyOrderListSearchFiltersBinding)ViewDataBinding.<ViewEmptyOrderListSearchFiltersBinding>inflateInternal(inflater, R.layout.view_empty_order_list_search_filters, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ViewEmptyOrderListSearchFiltersBinding bind(@NonNull View view) {
+        // static read; the value is not used
+        e_2 ignored = g_2.a;
+        return bind(view, null);
+    }
+    @NonNull
+    @Deprecated
+    public static ViewEmptyOrderListSearchFiltersBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root of view_empty_order_list_search_filters.
+        return (ViewEmptyOrderListSearchFiltersBinding)bind(bindingComponent, view, R.layout.view_empty_order_list_search_filters);
+    }
+}

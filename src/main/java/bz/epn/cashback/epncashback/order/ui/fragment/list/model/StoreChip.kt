@@ -1,0 +1,16 @@
+package bz.epn.cashback.epncashback.order.ui.fragment.list.model
+
+import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StoreFilter
+import bz.epn.cashback.epncashback.uikit.widget.chip.IChipGroupItem
+
+data class StoreChip(
+    override val id: Int,
+    val store: StoreFilter
+) : IChipGroupItem {
+
+    /**
+     * The chip title is read from the store name once, when the chip is built.
+     */
+    override val title: String = store.name
+
+}

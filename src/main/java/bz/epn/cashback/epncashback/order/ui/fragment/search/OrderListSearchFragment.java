@@ -1,0 +1,216 @@
+package bz.epn.cashback.epncashback.order.ui.fragment.search;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.lifecycle.LiveData;
+
+import bz.epn.cashback.epncashback.core.ui.widget.search.SearchBar;
+import bz.epn.cashback.epncashback.core.utils.Utils;
+import bz.epn.cashback.epncashback.order.R;
+import bz.epn.cashback.epncashback.order.analytics.MyCashbackEvent;
+import bz.epn.cashback.epncashback.order.ui.fragment.list.adapter.OrdersAdapter;
+import bz.epn.cashback.epncashback.order.ui.fragment.list.model.offer.Offer;
+import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.IOrderMultiItem;
+import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
+import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderWrapper;
+import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
+
+import e2.b_2;
+
+import ik.o_2;
+
+import j3.w_2;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.dispatch.c0_2;
+import app.dispatch.h0_2;
+import app.dispatch.x_2;
+
+import uk.p_2;
+
+import vk.k_2;
+
+import w.d_2;
+
+/**
+ * Экран поиска заказов
+ */
+public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<OrderListSearchListViewModel> {
+
+    private final int layoutId = R.layout.fr_order_list_search;
+    private final Class<OrderListSearchListViewModel> viewModelClass = OrderListSearchListViewModel.class;
+    /**
+     * The search screen hides the bottom sheet, filters, empty-list info and migration banner that
+     * the base list can show.
+     */
+    private final boolean showBottomSheet = false;
+    private final boolean showFilters = false;
+    private final boolean showOrderListIsEmptyInfo = false;
+    private final boolean showMigrationBanner = false;
+    private final p_2<Integer, OrderWrapper, o_2> onOrderItemClicked;
+
+    public OrderListSearchFragment() {
+        // Opens the order details, passing the order's offer when it is already loaded
+        final class OrderItemClickHandler extends k_2 implements p_2 {
+            OrderItemClickHandler() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object position, Object order) {
+                // Bridges the untyped two-argument call to the typed handler; the position is
+                // unboxed and not used further.
+                invoke(((Number) position).intValue(), (OrderWrapper) order);
+                return o_2.a;
+            }
+
+            public final void invoke(int position, OrderWrapper order) {
+                d_2.l(order, "order");
+                OrderListSearchFragmentDirections.Companion companion = OrderListSearchFragmentDirections.Companion;
+                String orderId = String.valueOf(order.getOrder().getId());
+                long offerId = order.getOrder().getOfferId();
+                Order orderModel = order.getOrder();
+                LiveData<List<Offer>> offersLiveData = order.getOffersLiveData();
+                Offer offer = null;
+                // The offer is passed only if the offers are already loaded; otherwise null is
+                // passed and the details screen gets just the ids and the order.
+                if (offersLiveData != null) {
+                    List<Offer> offers = offersLiveData.getValue();
+                    if (offers != null) {
+                        for (Offer candidate : offers) {
+                            // Takes the first offer whose id equals the order's offer id.
+                            if (candidate.getId() == order.getOrder().getOfferId()) {
+                                offer = candidate;
+                                break;
+                            }
+                        }
+                    }
+                }
+                w_2 directions = companion.actionFrOrderListSearchToOrderDetailFragment(orderId, offerId, orderModel, offer);
+                OrderListSearchFragment.this.navigate(directions);
+            }
+        }
+        onOrderItemClicked = new OrderItemClickHandler();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public Class<OrderListSearchListViewModel> getViewModelClass() {
+        return viewModelClass;
+    }
+
+    @Override
+    public boolean getShowBottomSheet() {
+        return showBottomSheet;
+    }
+
+    @Override
+    public boolean getShowFilters() {
+        return showFilters;
+    }
+
+    @Override
+    public boolean getShowOrderListIsEmptyInfo() {
+        return showOrderListIsEmptyInfo;
+    }
+
+    @Override
+    public boolean getShowMigrationBanner() {
+        return showMigrationBanner;
+    }
+
+    @Override
+    public p_2<Integer, OrderWrapper, o_2> getOnOrderItemClicked() {
+        return onOrderItemClicked;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        d_2.l(view, "view");
+        View content = view.findViewById(R.id.content);
+        // touches ViewCompat's static state before the listener is set
+        WeakHashMap<View, c0_2> viewAnimators = x_2.a;
+        x_2.g_2.u(content, OrderListSearchFragment::applyInsetsPadding);
+    }
+
+    @Override
+    public void onSubscribe() {
+        super.onSubscribe();
+        ((OrderListSearchListViewModel)getViewModel()).bindSearchValue();
+    }
+
+    private final void initToolbarSearchView(View view) {
+        SearchBar searchBarController = new SearchBar(view.findViewById(R.id.search_layout),
+                R.string.orders_search_hint,
+                ((OrderListSearchListViewModel)getViewModel()).bindSearchValue(),
+                query -> hideNetworkError(query));
+        Utils.showKeyboard(this.requireActivity(), view.findViewById(R.id.search));
+        ((ImageButton)view.findViewById(R.id.back_search)).setOnClickListener(v -> hideKeyboardAndGoBack(v));
+        addLifecycleView(searchBarController);
+    }
+
+    @Override
+    public void initToolbar(View view) {
+        d_2.l(view, "view");
+        new SimpleToolbarController(view);
+        initToolbarSearchView(view);
+    }
+
+    @Override
+    public void setupEmptyState() {
+        super.setupEmptyState();
+        String orderNumber = (String)((OrderListSearchListViewModel)getViewModel()).getOrderNumberFilterLiveData().getValue();
+        // A non-empty order number selects the "not found" empty view; otherwise the plain empty
+        // view is shown. A missing adapter is skipped.
+        if (orderNumber != null && orderNumber.length() != 0) {
+            OrdersAdapter adapter = this.getOrderListAdapter();
+            if (adapter != null) {
+                adapter.selectEmptyView(true, false, false);
+            }
+        } else {
+            OrdersAdapter adapter = this.getOrderListAdapter();
+            if (adapter != null) {
+                adapter.selectEmptyView(false, false, false);
+            }
+        }
+    }
+
+    @Override
+    public void analyticSearchOrdersInWeb(IOrderMultiItem item) {
+        d_2.l(item, "item");
+        super.analyticSearchOrdersInWeb(item);
+        // Logs the lost-order event with the search screen as its place, on top of the base
+        // analytics.
+        this.getMIAnalyticsManager().logEvent(MyCashbackEvent.INSTANCE.searchLostOrder(MyCashbackEvent.LostOrderPlace.ORDERS_SEARCH_SCREEN));
+    }
+
+    private final void hideNetworkError(String query) {
+        this.showNetworkErrorLayout(false);
+    }
+
+    private final void hideKeyboardAndGoBack(View v) {
+        Utils.hideKeyboard(this.requireActivity());
+        this.requireActivity().onBackPressed();
+    }
+
+    private static final h0_2 applyInsetsPadding(View v, h0_2 windowInsets) {
+        d_2.l(v, "v");
+        d_2.l(windowInsets, "windowInsets");
+        // Pads the content by the system bar insets so it does not sit under the status or
+        // navigation bars.
+        b_2 insets = windowInsets.b(7);
+        d_2.k(insets, "windowInsets.getInsets(W\u2026Compat.Type.systemBars())");
+        v.setPadding(insets.a, insets.b, insets.c, insets.d);
+        // Returns the consumed insets so child views do not apply the same padding again.
+        return h0_2.b;
+    }
+}

@@ -1,0 +1,10 @@
+package bz.epn.cashback.epncashback.order.ui.model
+
+import bz.epn.cashback.epncashback.uikit.widget.chip.IChipGroupItem
+
+/**
+ * Chip item for the order screens. id and title come straight from IChipGroupItem.
+ */
+data class OrderChipGroupItem(override val id: Int,
+                              override val title: String,
+): IChipGroupItem

@@ -1,0 +1,37 @@
+package bz.epn.cashback.epncashback.order.utils;
+
+import android.view.View;
+
+import types.Unit;
+
+import functions.FragmentObserver;
+
+import lambdas.Lambda;
+
+/**
+ * Callback passed to TooltipKit. It holds the anchor view so the tint can be reset after the
+ * tooltip closes.
+ */
+final class OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1 extends Lambda implements FragmentObserver {
+
+    public final View $view;
+
+    public OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1(View view) {
+        // Zero is the lambda arity, because invoke takes no arguments.
+        super(0);
+        this.$view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Calls setAffiliateImageSelection with fade=false to return the image to its normal tint.
+     */
+    public final void invoke_2() {
+        OrderAffiliateTooltipUtil.INSTANCE.setAffiliateImageSelection(this.$view, false);
+    }
+}

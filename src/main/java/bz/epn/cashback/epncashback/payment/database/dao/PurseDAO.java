@@ -1,0 +1,25 @@
+package bz.epn.cashback.epncashback.payment.database.dao;
+
+import bz.epn.cashback.epncashback.payment.database.entity.PurseEntity;
+
+import java.util.List;
+
+import lj.k_2;
+
+/**
+ * Purses are rows of the purse table keyed by id.
+ */
+public interface PurseDAO {
+    k_2<List<PurseEntity>> purses();
+    
+    void addPurses(List<PurseEntity> purseEntities);
+
+    /**
+     * Sets is_confirm to 1 or 0 for the purse with this id; no row changes if the id is absent.
+     */
+    void confirmPurse(long id, boolean confirm);
+    
+    void deletePurse(long id);
+
+    void clear();
+}

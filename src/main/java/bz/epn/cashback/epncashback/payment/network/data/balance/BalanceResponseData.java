@@ -1,0 +1,40 @@
+package bz.epn.cashback.epncashback.payment.network.data.balance;
+
+import serialization.ApiField;
+
+import defaults.DefaultArgsMarker;
+
+/**
+ * One balance entry; its "attributes" object holds the amounts.
+ */
+public final class BalanceResponseData {
+    @ApiField("id")
+    private final String id;
+    @ApiField("attributes")
+    private final BalanceValues values;
+
+    public BalanceResponseData() {
+        // Mask 3 nulls both id and values, giving an empty instance for deserialization.
+        this(null, null, 3, null);
+    }
+
+    public BalanceResponseData(String id, BalanceValues balanceValues) {
+        this.id = id;
+        this.values = balanceValues;
+    }
+
+    /**
+     * Bit 1 drops id, bit 2 drops balanceValues, each to null.
+     */
+    public BalanceResponseData(String id, BalanceValues balanceValues, int mask, DefaultArgsMarker defaultArgsMarker) {
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : balanceValues);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final BalanceValues getValues() {
+        return this.values;
+    }
+}

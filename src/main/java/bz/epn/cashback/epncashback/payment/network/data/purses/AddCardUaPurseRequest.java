@@ -1,0 +1,44 @@
+package bz.epn.cashback.epncashback.payment.network.data.purses;
+
+import bz.epn.cashback.epncashback.payment.model.Purse;
+import bz.epn.cashback.epncashback.payment.network.data.purses.add.CardRuPurse;
+
+import java.util.Locale;
+
+import serialization.ApiField;
+
+import runtime.Intrinsics;
+
+/**
+ * Ukrainian card request; it reuses CardRuPurse as its payload type.
+ */
+public final class AddCardUaPurseRequest extends AddBasePurseRequest {
+    @ApiField("purseValue")
+    private final CardRuPurse purse;
+
+    public AddCardUaPurseRequest(Purse.Type type, CardRuPurse cardRuPurse) {
+        // Lower-cased enum name becomes purseType; the base class lower-cases it again without
+        // change.
+        this(lowerCaseTypeName(type, cardRuPurse), cardRuPurse);
+    }
+
+    private AddCardUaPurseRequest(String purseType, CardRuPurse cardRuPurse) {
+        super(purseType);
+        this.purse = cardRuPurse;
+    }
+
+    /**
+     * Checks that type and purse are non-null before the superclass constructor runs.
+     */
+    private static String lowerCaseTypeName(Purse.Type type, CardRuPurse cardRuPurse) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(cardRuPurse, "purse");
+        String lowerCase = type.name().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        return lowerCase;
+    }
+
+    public final CardRuPurse getPurse() {
+        return this.purse;
+    }
+}

@@ -1,0 +1,22 @@
+package bz.epn.cashback.epncashback.payment.network.data.purses;
+
+import serialization.ApiField;
+
+import runtime.Intrinsics;
+
+/**
+ * Charity purse payload; the id must be non-null.
+ */
+public final class AddCharityPurse {
+    @ApiField("charityId")
+    private final String charityId;
+
+    public AddCharityPurse(String charityId) {
+        Intrinsics.checkNotNullParameter(charityId, "charityId");
+        this.charityId = charityId;
+    }
+
+    public final String getCharityId() {
+        return this.charityId;
+    }
+}

@@ -1,0 +1,39 @@
+package bz.epn.cashback.epncashback.payment.network.data.purses.payments;
+
+import pg.b_2;
+
+import vk.e_2;
+
+/**
+ * Holds the charity fields of a purse. Both may be null when the key is absent, since the
+ * no-argument constructor sets every field to null.
+ */
+public final class CharityInfo {
+    @b_2("purseName")
+    private final String purseName;
+    @b_2("purseDescription")
+    private final String purseDescription;
+
+    public CharityInfo() {
+        // Mask 3 sets both bits, so both fields become null.
+        this(null, null, 3, null);
+    }
+
+    public CharityInfo(String purseName, String purseDescription) {
+        this.purseName = purseName;
+        this.purseDescription = purseDescription;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default.
+    public CharityInfo(String purseName, String purseDescription, int mask, e_2 marker) {
+        this((mask & 1) != 0 ? null : purseName, (mask & 2) != 0 ? null : purseDescription);
+    }
+
+    public final String getPurseDescription() {
+        return this.purseDescription;
+    }
+
+    public final String getPurseName() {
+        return this.purseName;
+    }
+}

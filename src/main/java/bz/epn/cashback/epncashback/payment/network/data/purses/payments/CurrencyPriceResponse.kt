@@ -1,0 +1,20 @@
+package bz.epn.cashback.epncashback.payment.network.data.purses.payments
+
+import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse
+
+import pg.FieldName
+
+class CurrencyPriceResponse(
+    @FieldName("data")
+    val data: BaseItemDataOnlyAttributes<CurrencyPriceAttrs>? = null
+): BaseResponse() {
+    /**
+     * sellPrice is a non-null Float, so a response whose attributes omit it has no value to fall
+     * back on.
+     */
+    data class CurrencyPriceAttrs(
+        @FieldName("sellPrice")
+        val sellPrice: Float
+    )
+}

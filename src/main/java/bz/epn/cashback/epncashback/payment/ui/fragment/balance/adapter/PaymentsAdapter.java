@@ -1,0 +1,34 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.balance.adapter;
+
+import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
+import bz.epn.cashback.epncashback.core.ui.binding.landing.ILayoutInfo;
+import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapter;
+import bz.epn.cashback.epncashback.payment.R;
+import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentWrapp;
+
+import ik.StoreItem;
+
+import jk.PairMaps;
+
+/**
+ * Adapter for the payment history list. Each PaymentWrapp kind is drawn with the layout paired to
+ * it below.
+ */
+public final class PaymentsAdapter extends LandingMultiItemAdapter<PaymentWrapp> {
+    public PaymentsAdapter(OnItemClick<PaymentWrapp> onItemClick) {
+        // mask 4: the third constructor argument takes its default value
+        super(ILayoutInfo.Companion.from(R.layout.item_payment_history, PairMaps.mapOf(createItems())), onItemClick, null, 4, null);
+    }
+
+    /**
+     * Pairs every value that itemType() can return with a layout, so a new kind needs an entry
+     * here too.
+     */
+    private static StoreItem[] createItems() {
+        return new StoreItem[] {
+                new StoreItem<>(PaymentWrapp.KIND_PAYMENT, R.layout.item_payment_history),
+                new StoreItem<>(PaymentWrapp.KIND_TITLE, R.layout.item_header_of_payment),
+                new StoreItem<>(PaymentWrapp.KINE_EMPTY, R.layout.view_payment_history_empty),
+        };
+    }
+}

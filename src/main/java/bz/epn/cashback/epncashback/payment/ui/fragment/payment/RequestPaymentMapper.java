@@ -1,0 +1,37 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment;
+
+import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.FullBalance;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.ExchangeValue;
+
+import java.util.List;
+
+import qj.e_2;
+
+/**
+ * Actions 1 and 2 both take a FullBalance but apply different mappings. Any code of 3 or higher
+ * maps a list.
+ */
+public final class RequestPaymentMapper implements e_2 {
+    // Selects which view model mapping is applied.
+    public final int action;
+    public final RequestPaymentViewModel viewModel;
+
+    public RequestPaymentMapper(RequestPaymentViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override // qj.e_2
+    public final Object apply(Object obj) {
+        switch (action) {
+            case 0:
+                return RequestPaymentViewModel.mapExchangeValue(viewModel, (ExchangeValue) obj);
+            case 1:
+                return RequestPaymentViewModel.mapBalance(viewModel, (FullBalance) obj);
+            case 2:
+                return RequestPaymentViewModel.mapBalanceResult(viewModel, (FullBalance) obj);
+            default:
+                return RequestPaymentViewModel.mapList(viewModel, (List) obj);
+        }
+    }
+}

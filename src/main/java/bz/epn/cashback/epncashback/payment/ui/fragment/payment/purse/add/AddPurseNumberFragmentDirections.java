@@ -1,0 +1,28 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import bz.epn.cashback.epncashback.payment.R;
+
+/**
+ * Navigation directions from the purse number step. The only action shown leads to the holder
+ * step.
+ */
+public final class AddPurseNumberFragmentDirections {
+  public static final Companion Companion = new Companion();
+
+  private AddPurseNumberFragmentDirections() {
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final NavDirections actionFrBalanceAndPaymentsAddPurseNumberToFrBalanceAndPaymentsAddPurseHolder(
+        ) {
+      // This action passes no arguments, so ActionOnlyNavDirections is enough.
+      return new ActionOnlyNavDirections(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
+
+/**
+ * Consumer of form strings: the type code picks which view model field the string goes to.
+ */
+public final class AddPurseStringConsumer implements qj.c_2 {
+
+    public final AddPurseViewModel viewModel;
+    public final int type;
+
+    public AddPurseStringConsumer(AddPurseViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void b(Object t) {
+        switch (type) {
+            case 0: AddPurseViewModel.applySurname(viewModel, (String) t); break;
+            case 1: AddPurseViewModel.applyHolder(viewModel, (String) t); break;
+            case 2: AddPurseViewModel.applyName(viewModel, (String) t); break;
+            case 3: AddPurseViewModel.applyZip(viewModel, (String) t); break;
+            case 4: AddPurseViewModel.applyAddress(viewModel, (String) t); break;
+            // Every code from 5 up goes to the city field, so a mistyped code is not rejected.
+            default: AddPurseViewModel.applyCity(viewModel, (String) t); break;
+        }
+    }
+}

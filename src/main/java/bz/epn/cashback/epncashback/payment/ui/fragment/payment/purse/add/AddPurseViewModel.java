@@ -1,0 +1,308 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
+import bz.epn.cashback.epncashback.payment.network.data.purses.AddBasePurseRequest;
+import bz.epn.cashback.epncashback.payment.repository.purse.IPurseRepository;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.AddedPurse;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.PurseRequestOptions;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseManager;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCardKind;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCardKindEmpty;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Model class to handle user's interaction with the add purse UI
+ */
+
+public final class AddPurseViewModel extends SubscribeViewModel {
+
+    /**
+     * Repository that performs the add-purse request and loads the card kinds for a country.
+     */
+    private final IPurseRepository mIPurseRepository;
+    private final MutableLiveData<AddedPurse> mAddedPurseLiveData;
+    private final MutableLiveData<Boolean> isEditTextsFilledLiveData;
+    private final MutableLiveData<PurseRequestOptions> mPurseRequestOptionsLiveData;
+    private final MutableLiveData<Integer> mPurseCurrentPageLiveData;
+    private final MutableLiveData<List<PurseCardKind>> mCardKindList;
+
+    private final ISchedulerService schedulerService;
+    /**
+     * Handle of the card kind subscription in flight; loadPurseCard replaces it so only the latest
+     * country's result is applied.
+     */
+    private oj.b_2 cardKindDisposable;
+
+    /**
+     * Two scheduler services are taken: schedulers goes to the base class, schedulerService drives
+     * the io/ui threading of the field streams.
+     */
+    public AddPurseViewModel(IPurseRepository mIPurseRepository,
+                             ISchedulerService schedulerService,
+                             ISchedulerService schedulers) {
+        super(schedulers);
+        this.mIPurseRepository = mIPurseRepository;
+        this.schedulerService = schedulerService;
+        mAddedPurseLiveData = new MutableLiveData<>();
+        mPurseCurrentPageLiveData = new MutableLiveData<>();
+        isEditTextsFilledLiveData = new MutableLiveData<>(false);
+        mPurseRequestOptionsLiveData = new MutableLiveData<>();
+        // Seeds the options from PurseManager so that the field setters below always have an
+        // object to mutate.
+        mPurseRequestOptionsLiveData.setValue(PurseManager.getPurseRequestOptions());
+        isShowProgressLiveData().setValue(false);
+        mCardKindList = new MutableLiveData<>();
+    }
+
+    private void addPurse(AddBasePurseRequest request) {
+        // postValue is used here because addPurse may be called off the main thread; the success
+        // callback clears the flag again.
+        isShowProgressLiveData().postValue(true);
+        dk.a_2 disposable =
+                defaultSubscribe(mIPurseRepository.addPurse(request), model -> {
+                            isShowProgressLiveData().postValue(false);
+                            // Setting this value also triggers hideProgressOnAdded through the
+                            // observer added in subscribeToLiveData.
+                            mAddedPurseLiveData.setValue(model);
+                            return Unit.INSTANCE;
+                        });
+
+        add(disposable);
+
+    }
+
+    public void loadPurseCard(String countryName) {
+        // Clears the old list first so observers do not show card kinds of the previous country
+        // while the new ones load.
+        mCardKindList.setValue(null);
+        if (cardKindDisposable != null) {
+            // Drops the earlier request before starting a new one, so a slow reply for an old
+            // country cannot overwrite the newer list.
+            removeDisposable(cardKindDisposable);
+        }
+        cardKindDisposable =
+                add(defaultSubscribe(mIPurseRepository.getPurseCardKind(countryName), value -> {
+                            // An empty result becomes a single PurseCardKindEmpty entry, so
+                            // observers get a one-item list instead of an empty one.
+                            if (value.isEmpty()) {
+                                mCardKindList.setValue(qc.z_2.n(new PurseCardKindEmpty()));
+                            } else {
+                                mCardKindList.setValue(value);
+                            }
+                            return Unit.INSTANCE;
+                        }));
+    }
+
+    public void addPurse() {
+        // the request is built from the options collected in PurseManager
+        addPurse(PurseManager.initPurseRequest());
+    }
+
+    public LiveData<Boolean> editTextsFilledLiveData() {
+        return isEditTextsFilledLiveData;
+    }
+
+    public LiveData<AddedPurse> getAddedPurseLiveData() {
+        return mAddedPurseLiveData;
+    }
+
+    public LiveData<List<PurseCardKind>> getPurseCardKindList() {
+        return mCardKindList;
+    }
+
+    public void setCurrentPage(int that) {
+        mPurseCurrentPageLiveData.setValue(that);
+    }
+
+    public void setPurseNumber(String number, boolean isBankPurse) {
+        // The same options object is mutated and then set again; re-setting it is what notifies
+        // observers and re-runs refreshEditTextsFilled.
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            // Only a bank purse keeps the account; for other kinds it is reset to an empty string.
+            request.setAccount(isBankPurse ? number : "");
+        }
+        // Set even when the value was null, so observers always get a fresh notification.
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    public void setPurseBirth(String birth, boolean isBankPurse) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setBirth(isBankPurse ? birth : "");
+        }
+
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    public void setPurseDate(String date, boolean isBankPurse) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setDate(isBankPurse ? date : "");
+        }
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    /**
+     * Never returns null: a missing options object or city yields an empty string.
+     */
+    public String getPurseCity() {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null && request.getCity() != null) {
+            return request.getCity();
+        } else {
+            return "";
+        }
+    }
+
+    @Override
+    public void subscribeToLiveData(LifecycleOwner lifecycleOwner) {
+        super.subscribeToLiveData(lifecycleOwner);
+        // Both observers live only as long as the given owner, so this must be called again for
+        // each new view lifecycle.
+        mAddedPurseLiveData.observe(lifecycleOwner, this::hideProgressOnAdded);
+        mPurseRequestOptionsLiveData.observe(lifecycleOwner, this::refreshEditTextsFilled);
+    }
+
+    public void setPurseAddress(lj.e_2<String> address) {
+        // Each emission is read on the io scheduler and applied on the ui scheduler, because
+        // applyAddress calls setValue, which must run on the main thread.
+        add(address.p(schedulerService.io())
+                .j(schedulerService.ui())
+                .n(this::applyAddress, this::logAddressError, sj.a_2.c, sj.a_2.d));
+    }
+
+    /**
+     * Runs on the ui scheduler; re-setting the options re-checks whether the current page is
+     * filled.
+     */
+    private void applyAddress(String that) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setAddress(that);
+        }
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    private void logAddressError(Throwable that) {
+        Logger.INSTANCE.exception(that);
+    }
+
+    public void setPurseCity(lj.e_2<String> city) {
+        // Same threading and error handling as setPurseAddress, applied to the city.
+        add(city.p(schedulerService.io())
+                .j(schedulerService.ui())
+                .n(this::applyCity, this::logCityError, sj.a_2.c, sj.a_2.d));
+    }
+
+    private void applyCity(String that) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setCity(that);
+        }
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    private void logCityError(Throwable that) {
+        Logger.INSTANCE.exception(that);
+    }
+
+    public void setPurseHolder(lj.e_2<String> holder) {
+        // Same threading and error handling as setPurseAddress, applied to the holder.
+        add(holder.p(schedulerService.io())
+                .j(schedulerService.ui())
+                .n(this::applyHolder, this::logHolderError, sj.a_2.c, sj.a_2.d));
+    }
+
+    private void applyHolder(String that) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setHolder(that);
+        }
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    private void logHolderError(Throwable that) {
+        Logger.INSTANCE.exception(that);
+    }
+
+    public void setPurseName(lj.e_2<String> name) {
+        // Same threading and error handling as setPurseAddress, applied to the name.
+        add(name.p(schedulerService.io())
+                .j(schedulerService.ui())
+                .n(this::applyName, this::logNameError, sj.a_2.c, sj.a_2.d));
+    }
+
+    private void applyName(String that) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setName(that);
+        }
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    private void logNameError(Throwable that) {
+		Logger.INSTANCE.exception(that);
+    }
+
+    public void setPurseSurname(lj.e_2<String> surname) {
+        // Same threading and error handling as setPurseAddress, applied to the surname.
+        add(surname.p(schedulerService.io())
+                .j(schedulerService.ui())
+                .n(this::applySurname, this::logSurnameError, sj.a_2.c, sj.a_2.d));
+    }
+
+    private void applySurname(String that) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setSurname(that);
+        }
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    private void logSurnameError(Throwable that) {
+        Logger.INSTANCE.exception(that);
+    }
+
+    public void setPurseZip(lj.e_2<String> zip) {
+        // Same threading and error handling as setPurseAddress, applied to the zip code.
+        add(zip.p(schedulerService.io())
+                .j(schedulerService.ui())
+                .n(this::applyZip, this::logZipError, sj.a_2.c, sj.a_2.d));
+    }
+
+    private void applyZip(String that) {
+        PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
+        if (request != null) {
+            request.setZip(that);
+        }
+        mPurseRequestOptionsLiveData.setValue(request);
+    }
+
+    private void logZipError(Throwable that) {
+        Logger.INSTANCE.exception(that);
+    }
+
+    private void hideProgressOnAdded(AddedPurse it) {
+        isShowProgressLiveData()
+                .setValue(false);
+    }
+
+    private void refreshEditTextsFilled(PurseRequestOptions it) {
+        // Until setCurrentPage has been called there is no page to check, and the filled flag
+        // keeps its previous value, false at start.
+        Integer currentPage = mPurseCurrentPageLiveData.getValue();
+        if (currentPage != null) {
+            isEditTextsFilledLiveData.setValue(PurseManager.isPurseFilled(currentPage));
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
+
+import bz.epn.cashback.epncashback.geo.model.GeoOption;
+
+import carbon.widget.e_2;
+
+import java.util.ArrayList;
+
+import qj.f_2;
+
+import x5.n_2;
+
+public final class GeoOptionFilter
+    implements f_2, n_2.a_2
+{
+
+    /**
+     * The list is kept by reference, so later changes to it affect the filter results.
+     */
+    public GeoOptionFilter(ArrayList arraylist, int i)
+    {
+        kind = i;
+        options = arraylist;
+    }
+
+    @Override
+    public boolean a(int i)
+    {
+        int j = kind;
+        boolean flag = true;
+        // Kind 1 decides by group change; any other kind by being the last position.
+        switch (j)
+        {
+        case 1:
+            {
+                ArrayList arraylist1 = options;
+                int l = r5.b_2.h1;
+                // true between two neighbouring items of different groups
+                if (i < arraylist1.size() - 1 && (arraylist1.get(i) instanceof e_2.d_2))
+                {
+                    int next = i + 1;
+                    if ((arraylist1.get(next) instanceof e_2.d_2) && ((e_2.d_2)arraylist1.get(i)).a != ((e_2.d_2)arraylist1.get(next)).a)
+                    {
+                        return flag;
+                    }
+                }
+                return false;
+            }
+
+        default:
+            {
+                ArrayList arraylist = options;
+                int k = r5.b_2.h1;
+                // True only at the final index; on an empty list no index matches.
+                return i != arraylist.size() - 1 ? false : flag;
+            }
+        }
+    }
+
+    @Override
+    public boolean e(Object obj)
+    {
+        // The kind is not used here.
+        return SelectPursesCountryFragment.access$isNotLeadingCountry(options, (GeoOption)obj);
+    }
+
+    public final int kind;
+    public final ArrayList options;
+}

@@ -1,0 +1,114 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bz.epn.cashback.epncashback.geo.ui.base.fragment.GeoLocationCountryFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for the Hilt-enabled country fragment; it wraps the context and injects the subclass once,
+ * when it attaches.
+ */
+public abstract class Hilt_SelectPursesCountryFragment extends GeoLocationCountryFragment
+      implements dj.b_2 {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // The wrapper is created once and reused, so every later getContext() returns the same
+      // component-aware context.
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that carries this fragment.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking: the volatile field plus the lock make sure only one manager is ever
+   * created.
+   */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, and before any wrapper exists, this returns null rather than wrapping a null
+    // context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A fragment that is attached again to a different activity fails here, because the cached
+    // wrapper would still point at the old one.
+    qc.k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    // Injection runs after super.onAttach, so the base fragment is attached before members are
+    // filled in.
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so only one injection ever happens per instance.
+      injected = true;
+      ((SelectPursesCountryFragment_GeneratedInjector) generatedComponent()).injectSelectPursesCountryFragment((SelectPursesCountryFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is passed through a_2.b, wrapping the superclass's factory.
+    return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

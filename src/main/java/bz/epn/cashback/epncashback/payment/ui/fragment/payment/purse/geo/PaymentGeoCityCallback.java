@@ -1,0 +1,35 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
+
+import qj.c_2;
+
+// Forwards stream values to PaymentGeoCityViewModel; kind selects the handler.
+public final class PaymentGeoCityCallback
+    implements c_2
+{
+
+    @Override
+    public final void b(Object obj)
+    {
+        // Kind 0 receives query strings; any other kind is treated as the error channel and gets a
+        // Throwable.
+        switch (kind)
+        {
+        case 0:
+            PaymentGeoCityViewModel.onSearchQueryChanged(viewModel, (String)obj);
+            return;
+
+        default:
+            PaymentGeoCityViewModel.onSearchError(viewModel, (Throwable)obj);
+            return;
+        }
+    }
+
+    public final int kind;
+    public final PaymentGeoCityViewModel viewModel;
+
+    public PaymentGeoCityCallback(PaymentGeoCityViewModel paymentgeocityviewmodel, int i)
+    {
+        kind = i;
+        viewModel = paymentgeocityviewmodel;
+    }
+}

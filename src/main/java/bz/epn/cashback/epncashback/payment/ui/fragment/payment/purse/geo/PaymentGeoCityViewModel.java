@@ -1,0 +1,144 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
+
+import android.widget.EditText;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
+import bz.epn.cashback.epncashback.core.model.geo.City;
+import bz.epn.cashback.epncashback.geo.repository.IGeoRepository;
+
+import ik.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import jk.v_2;
+
+import kn.r_2;
+
+import lj.e_2;
+
+/**
+ * Loads the cities of a country and publishes the subset that matches the current search text.
+ */
+public final class PaymentGeoCityViewModel extends SubscribeViewModel {
+   private final IGeoRepository geoRepository;
+   private final IPreferenceManager preferenceManager;
+   private final MutableLiveData<List<City>> _locationsListLiveData;
+   private final MediatorLiveData<List<City>> _locationsListLiveDataMediator;
+   private final MutableLiveData<Boolean> _emptyCountyCity;
+   private oj.b_2 disposable;
+   private final LiveData<List<City>> locationsListLiveData;
+   private final LiveData<Boolean> emptyCountyCity;
+   private final MutableLiveData<String> cityQueryString;
+
+   public PaymentGeoCityViewModel(IGeoRepository geoRepository, IPreferenceManager preferenceManager, ISchedulerService schedulers) {
+      super(schedulers);
+      this.geoRepository = geoRepository;
+      this.preferenceManager = preferenceManager;
+      this._locationsListLiveData = new MutableLiveData();
+      this._locationsListLiveDataMediator = new MediatorLiveData();
+      this._emptyCountyCity = new MutableLiveData(false);
+      this.locationsListLiveData = (LiveData)this._locationsListLiveDataMediator;
+      this.emptyCountyCity = (LiveData)this._emptyCountyCity;
+      this.cityQueryString = new MutableLiveData();
+      // Both the raw list and the query feed the mediator, so a new load or a new query each
+      // recompute the filtered list.
+      this._locationsListLiveDataMediator.addSource((LiveData)this._locationsListLiveData, it -> this.changeCityList());
+      this._locationsListLiveDataMediator.addSource((LiveData)this.cityQueryString, it -> this.changeCityList());
+   }
+
+   public final IPreferenceManager getPreferenceManager() {
+      return this.preferenceManager;
+   }
+
+   public final LiveData<List<City>> getLocationsListLiveData() {
+      return this.locationsListLiveData;
+   }
+
+   public final LiveData<Boolean> getEmptyCountyCity() {
+      return this.emptyCountyCity;
+   }
+
+   @Override
+   public void subscribeToLiveData(LifecycleOwner owner) {
+      super.subscribeToLiveData(owner);
+      // Progress starts hidden on each subscription, until refreshCity turns it on.
+      this.isShowProgressLiveData().setValue(false);
+   }
+
+   public final void refreshCity(final String countyCode) {
+      this.isShowProgressLiveData().setValue(true);
+      this._emptyCountyCity.setValue(false);
+      // Cities are requested in the user's preferred language; the empty flag is reset first so a
+      // stale "no cities" state doesn't show during loading.
+      dk.a_2 loadingSubscription = this.defaultSubscribe(this.geoRepository.loadCities(countyCode, this.locale()), locations -> {
+         PaymentGeoCityViewModel.this.isShowProgressLiveData().setValue(false);
+         PaymentGeoCityViewModel.this._locationsListLiveData.setValue(locations);
+         // A country that returns no cities raises the empty flag, while the filtered list just
+         // becomes empty.
+         PaymentGeoCityViewModel.this._emptyCountyCity.setValue(locations.isEmpty());
+         return o_2.a;
+      });
+      this.disposable = this.add(loadingSubscription);
+   }
+
+   public final void restoreSearchString(EditText editText) {
+      editText.setText((CharSequence)this.cityQueryString.getValue());
+   }
+
+   public final void bindSearchView(e_2<String> obs) {
+      this.add(obs.n(query -> {
+         // The query is trimmed before use, so surrounding spaces never affect matching; a null
+         // query stays null.
+         String trimmed = query != null ? r_2.B0(query).toString() : null;
+         if (PaymentGeoCityViewModel.this.isQueryChanged(trimmed)) {
+            PaymentGeoCityViewModel.this.setQueryString(trimmed);
+         }
+         PaymentGeoCityViewModel.this.setQueryString(trimmed);
+      }, error -> PaymentGeoCityViewModel.this.showError(error), sj.a_2.c, sj.a_2.d));
+   }
+
+   // Keeps only the loaded cities whose name contains the search query, ignoring case.
+   private final void changeCityList() {
+      String currentQuery = this.cityQueryString.getValue();
+      // Both sides are lowercased with Locale.ROOT, so matching doesn't depend on the device
+      // locale; a null query becomes "", which matches every city.
+      String query = currentQuery != null ? currentQuery.toLowerCase(Locale.ROOT) : null;
+      if (query == null) {
+         query = "";
+      }
+      List<City> locations = this._locationsListLiveData.getValue();
+      // Before the first load there is no list, so an empty sequence is filtered instead.
+      Iterable<City> source = locations == null ? (Iterable<City>) v_2.a : locations;
+      List<City> filtered = new ArrayList<>();
+      for (City city : source) {
+         String name = city.getName().toLowerCase(Locale.ROOT);
+         if (r_2.b0(name, query, false, 2)) {
+            filtered.add(city);
+         }
+      }
+      this._locationsListLiveDataMediator.setValue(filtered);
+   }
+
+   private final String locale() {
+      return this.preferenceManager.getIUserPreferenceManager().getLang();
+   }
+
+   private final void setQueryString(String queryString) {
+      this.cityQueryString.setValue(queryString);
+   }
+
+   private final boolean isQueryChanged(String queryString) {
+      String currentQuery = this.cityQueryString.getValue();
+      // An unset or empty current query never counts as changed.
+      return currentQuery != null && currentQuery.length() != 0 && !w.d_2.g(queryString, currentQuery);
+   }
+}

@@ -1,0 +1,54 @@
+package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo
+
+import android.os.Bundle
+import bz.epn.cashback.epncashback.payment.R
+import j3.a_2
+import j3.w_2
+
+/**
+ * Holds the navigation actions leaving the country screen; only the constructor is private, so
+ * callers use the companion factories.
+ */
+class SelectPursesCountryFragmentDirections private constructor() {
+    data class ActionToPaymentsSelectRegion(
+        val countryCode: String
+    ) : w_2 {
+        override fun getActionId(): Int = R.id.action_to_payments_select_region
+
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("countryCode", this.countryCode)
+            return result
+        }
+    }
+
+    /**
+     * This action uses the key "country", not "countryCode"; the destination must read that exact
+     * key.
+     */
+    data class ActionToSelectPurseCardKindFragment(
+        val country: String
+    ) : w_2 {
+        override fun getActionId(): Int = R.id.action_to_selectPurseCardKindFragment
+
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("country", this.country)
+            return result
+        }
+    }
+
+    companion object {
+        /**
+         * Has no arguments, so a plain action with only the id is enough.
+         */
+        fun actionFrBalanceAndPaymentsSelectCountryToFrBalanceAndPaymentsInfo(): w_2 =
+    a_2(R.id.action_fr_balance_and_payments_select_country_to_fr_balance_and_payments_info)
+
+        fun actionToPaymentsSelectRegion(countryCode: String): w_2 =
+                ActionToPaymentsSelectRegion(countryCode)
+
+        fun actionToSelectPurseCardKindFragment(country: String): w_2 =
+                ActionToSelectPurseCardKindFragment(country)
+    }
+}

@@ -1,0 +1,73 @@
+package bz.epn.cashback.epncashback.photo.ui.activity;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
+
+import dagger.hilt.android.internal.managers.a_2;
+import dj.b_2;
+
+public abstract class Hilt_CropImageActivity extends BaseActivity implements b_2 {
+  private volatile a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_CropImageActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // ComponentActivity dispatches this callback during its onCreate, so injected fields are set
+    // before CropImageActivity.onCreate continues past super.
+    addOnContextAvailableListener(new c.b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final a_2 componentManager() {
+    // Double-checked locking. The field is volatile so the manager is fully visible to other
+    // threads once it is published.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the ComponentManager that is used by {@link #componentManager()}. Subclasses can
+   * override this method to provide custom semantics.
+   */
+  public a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // The flag keeps repeated context callbacks from injecting more than once.
+    if (!injected) {
+      injected = true;
+      ((CropImageActivity_GeneratedInjector) this.generatedComponent()).injectCropImageActivity((CropImageActivity) this);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package bz.epn.cashback.epncashback.profile.logout;
+
+import ik.o_2;
+
+import uk.l_2;
+
+import vk.h_2;
+
+/**
+ * Routes the success value of the logout chain to doOnLogoutSuccess on the view model it was built
+ * with.
+ */
+final class ProfileLogoutViewModel$logout$2 extends h_2 implements l_2 {
+    public ProfileLogoutViewModel$logout$2(Object obj) {
+        super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object bool) {
+        // The cast fails if the stream emits anything but a Boolean.
+        invoke(((Boolean) bool).booleanValue());
+        return o_2.a;
+    }
+
+    public final void invoke(boolean z) {
+        ((ProfileLogoutViewModel) this.receiver).doOnLogoutSuccess(z);
+    }
+}

@@ -1,0 +1,99 @@
+package bz.epn.cashback.epncashback.profile.logout;
+
+import androidx.lifecycle.MutableLiveData;
+
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.logout.ILogoutManager;
+import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
+import bz.epn.cashback.epncashback.notification.repository.INotificationRepository;
+import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
+import bz.epn.cashback.epncashback.sign.repository.SignRepository;
+
+import lj.k_2;
+import lj.o_2;
+
+import oj.b_2;
+
+import w.d_2;
+
+public final class ProfileLogoutViewModel extends SubscribeViewModel {
+    private final IProfileRepository profileRepository;
+    private final INotificationRepository notificationRepository;
+    private final SignRepository signRepository;
+    private final ILogoutManager logoutManager;
+    private MutableLiveData<Boolean> _logoutLiveData;
+    private b_2 logoutDisposable;
+
+    public ProfileLogoutViewModel(
+            IProfileRepository profileRepository,
+            INotificationRepository notificationRepository,
+            SignRepository signRepository,
+            ILogoutManager logoutManager,
+            ISchedulerService schedulers
+    ) {
+        super(schedulers);
+        d_2.l(profileRepository, "profileRepository");
+        d_2.l(notificationRepository, "notificationRepository");
+        d_2.l(signRepository, "signRepository");
+        d_2.l(logoutManager, "logoutManager");
+        d_2.l(schedulers, "schedulers");
+
+        this.profileRepository = profileRepository;
+        this.notificationRepository = notificationRepository;
+        this.signRepository = signRepository;
+        this.logoutManager = logoutManager;
+        this._logoutLiveData = new MutableLiveData<>();
+    }
+
+    public final MutableLiveData<Boolean> getLogoutLiveData() {
+        return this._logoutLiveData;
+    }
+
+    public final void logout() {
+        // Guards against a second logout while one is in flight; the field is reset only in the
+        // success and error callbacks.
+        if (this.logoutDisposable != null) {
+            return;
+        }
+        // Clearing the token and signing out run together; once sign-out yields, the logout
+        // manager runs, and profile data is cleared after it succeeds.
+        this.logoutDisposable = add(defaultSubscribe(
+                k_2.w(this.notificationRepository.clearFirebaseTokenToServer(),
+                        this.signRepository.logout().i(z -> logout$lambda_0(this, z)).g(z -> logout$lambda_1(this, z)),
+                        (z, z2) -> logout$lambda_2(z, z2)),
+                new ProfileLogoutViewModel$logout$2(this), new ProfileLogoutViewModel$logout$3(this)));
+    }
+
+    /**
+     * The token-clear result is discarded, so only the sign-out result reaches the live data.
+     */
+    private static final Boolean logout$lambda_2(boolean z, boolean z2) {
+        return Boolean.valueOf(z2);
+    }
+
+    private static final o_2 logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
+        d_2.l(profileLogoutViewModel, "this$0");
+        return profileLogoutViewModel.logoutManager.logout();
+    }
+
+    private static final void logout$lambda_1(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
+        d_2.l(profileLogoutViewModel, "this$0");
+        profileLogoutViewModel.profileRepository.clearUserProfileData();
+    }
+
+    final void doOnLogoutSuccess(boolean value) {
+        this.logoutDisposable = null;
+        this._logoutLiveData.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * An error still posts true, so the screen proceeds as logged out even when the server calls
+     * fail.
+     */
+    final void doOnLogoutError(Throwable error) {
+        this.logoutDisposable = null;
+        Logger.INSTANCE.exception(error);
+        this._logoutLiveData.setValue(true);
+    }
+}

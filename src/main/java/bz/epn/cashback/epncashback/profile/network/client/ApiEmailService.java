@@ -1,0 +1,87 @@
+package bz.epn.cashback.epncashback.profile.network.client;
+
+import bz.epn.cashback.epncashback.profile.network.data.email.bind.BindEmailRequest;
+import bz.epn.cashback.epncashback.profile.network.data.email.bind.BindEmailResponse;
+import bz.epn.cashback.epncashback.profile.network.data.email.bind.ConfirmEmailResponse;
+import bz.epn.cashback.epncashback.profile.network.data.phone.binding.ConfirmPhoneBindingResponse;
+import bz.epn.cashback.epncashback.profile.network.data.phone.binding.ConfirmPhoneChangingResponse;
+import bz.epn.cashback.epncashback.profile.network.data.phone.change.ChangePhoneRequest;
+import bz.epn.cashback.epncashback.profile.network.data.phone.change.ConfirmChangePhoneByEmailResponse;
+import bz.epn.cashback.epncashback.profile.network.data.phone.confirm.ConfirmOldPhoneRequest;
+import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodeEndTimeResponse;
+import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodeLiveTimeResponse;
+import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodePhoneBindingResponse;
+import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodePhoneChangingResponse;
+
+import gp.Body;
+import gp.GET;
+import gp.POST;
+import gp.Query;
+
+import lj.k_2;
+
+/**
+ * Endpoints for binding, changing and confirming the phone number and email of the current
+ * profile; each call returns a k_2 of the typed response.
+ */
+public interface ApiEmailService {
+
+    /**
+     * Both SMS timing queries take the phone the code goes to, which for a change is the new
+     * phone.
+     */
+    @GET("/user/profile/phone/reply-sms-time")
+    k_2<GetSmsCodeLiveTimeResponse> getSmsCodeLiveTime(
+            @Query("phone") String newPhone
+    );
+
+    @GET("/user/profile/phone/end-code-time")
+    k_2<GetSmsCodeEndTimeResponse> getSmsCodeEndTime(
+            @Query("phone") String newPhone
+    );
+
+    /**
+     * hasAccessToOldPhone is sent as an int, not a boolean, so the query carries a number.
+     */
+    @GET("/user/profile/phone/change/code")
+    k_2<GetSmsCodePhoneChangingResponse> getSmsCodeOldPhone(
+            @Query("phone") String newPhone,
+            @Query("current_phone") String currentPhone,
+            @Query("has_access_to_old_phone") int hasAccessToOldPhone
+    );
+
+    @GET("/user/profile/phone/bind/code")
+    k_2<GetSmsCodePhoneBindingResponse> getSmsCode(
+            @Query("phone") String newPhone
+    );
+
+    /**
+     * Confirms the SMS code for the change flow started by getSmsCodeOldPhone.
+     */
+    @POST("/user/profile/phone/change/confirm")
+    k_2<ConfirmPhoneChangingResponse> confirmOldPhone(
+            @Body ConfirmOldPhoneRequest confirmOldPhoneRequest
+    );
+
+    /**
+     * No body; the server picks the target from the signed-in profile.
+     */
+    @POST("/user/profile/phone/change/send-email")
+    k_2<ConfirmChangePhoneByEmailResponse> confirmPhoneByEmail();
+
+    @POST("/user/profile/phone/bind/confirm")
+    k_2<ConfirmPhoneBindingResponse> bindPhone(
+            @Body ChangePhoneRequest changePhoneRequest
+    );
+
+    @POST("/user/profile/email/bind")
+    k_2<BindEmailResponse> bindEmail(
+            @Body BindEmailRequest email
+    );
+
+    /**
+     * No body, same as confirmPhoneByEmail.
+     */
+    @POST("/user/profile/confirmEmail")
+    k_2<ConfirmEmailResponse> confirmEmail();
+}

@@ -1,0 +1,34 @@
+package bz.epn.cashback.epncashback.profile.repository;
+
+import bz.epn.cashback.epncashback.core.model.profile.User;
+
+import lj.k_2;
+
+/**
+ * Source of the current user profile and of the new-user flag.
+ */
+public interface IUserInfoRepository {
+
+    /**
+     * Time-manager keys: the last new-user check, and the mark that the user is known to be old.
+     */
+    String USER_IS_NEW_LAST_UPDATE = "profile.repository.USER_IS_NEW_LAST_UPDATE";
+    String USER_IS_OLD = "profile.repository.USER_IS_OLD";
+
+    Companion INSTANCE = Companion.$$INSTANCE;
+
+    k_2<User> getProfile();
+
+    k_2<User> refreshProfile();
+
+    k_2<Boolean> userIsNew();
+
+    static final class Companion {
+        public static final String USER_IS_NEW_LAST_UPDATE = "profile.repository.USER_IS_NEW_LAST_UPDATE";
+        public static final String USER_IS_OLD = "profile.repository.USER_IS_OLD";
+        public static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

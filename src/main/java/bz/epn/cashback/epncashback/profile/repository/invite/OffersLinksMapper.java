@@ -1,0 +1,43 @@
+package bz.epn.cashback.epncashback.profile.repository.invite;
+
+import bz.epn.cashback.epncashback.core.application.error.model.ServerException;
+import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
+import bz.epn.cashback.epncashback.link.network.data.offers.OffersLinksResponse;
+
+import java.util.List;
+
+import jk.t_2;
+
+import uk.l_2;
+
+import vk.k_2;
+
+/**
+ * Unwraps the first offer link from the response's data list.
+ */
+final class OffersLinksMapper extends k_2<OffersLinksResponse.OfferLink>
+        implements l_2<OffersLinksResponse, OffersLinksResponse.OfferLink> {
+
+    public static final OffersLinksMapper INSTANCE = new OffersLinksMapper();
+
+    public OffersLinksMapper() {
+        super(1);
+    }
+
+    @Override
+    public OffersLinksResponse.OfferLink invoke(OffersLinksResponse r) {
+        List<BaseItemData<OffersLinksResponse.OfferLink>> offersLinksData = r.getData();
+        // Only the first list item, taken with t_2.W, is used. A null list and a missing first
+        // item are treated the same way.
+        BaseItemData<OffersLinksResponse.OfferLink> firstItem = offersLinksData != null ? t_2.W(offersLinksData) : null;
+
+        OffersLinksResponse.OfferLink offerLink = firstItem != null ? firstItem.getAttributes() : null;
+        if (offerLink != null) {
+            return offerLink;
+        } else {
+            // No data list, no first item, or an item without attributes all raise
+            // ServerException.
+            throw new ServerException();
+        }
+    }
+}

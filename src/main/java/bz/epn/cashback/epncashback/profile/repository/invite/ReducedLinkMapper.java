@@ -1,0 +1,33 @@
+package bz.epn.cashback.epncashback.profile.repository.invite;
+
+import bz.epn.cashback.epncashback.core.application.error.model.ServerException;
+import bz.epn.cashback.epncashback.link.network.data.link.reduction.ReducedLinkResponse;
+
+import uk.l_2;
+
+import vk.k_2;
+
+/**
+ * Unwraps the reduced link data from its response and fails instead of passing on null.
+ */
+final class ReducedLinkMapper extends k_2<ReducedLinkResponse.ReducedLinkData>
+        implements l_2<ReducedLinkResponse, ReducedLinkResponse.ReducedLinkData> {
+
+    public static final ReducedLinkMapper INSTANCE = new ReducedLinkMapper();
+
+    public ReducedLinkMapper() {
+        // The 1 given to the superclass matches the single argument that invoke takes.
+        super(1);
+    }
+
+    @Override
+    public ReducedLinkResponse.ReducedLinkData invoke(ReducedLinkResponse r) {
+        ReducedLinkResponse.ReducedLinkData reducedLinkData = r.getReducedLinkData();
+        if (reducedLinkData != null) {
+            return reducedLinkData;
+        } else {
+            // A response without data is treated as a server error, so callers never get null.
+            throw new ServerException();
+        }
+    }
+}

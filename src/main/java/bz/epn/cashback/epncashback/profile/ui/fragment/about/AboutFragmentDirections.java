@@ -1,0 +1,39 @@
+package bz.epn.cashback.epncashback.profile.ui.fragment.about;
+
+import bz.epn.cashback.epncashback.profile.SettingsNavigationDirections;
+
+import navigation.NavigationAction;
+
+import markers.DefaultArgsMarker;
+
+/**
+ * Navigation actions for AboutFragment. Both only delegate to the global actions in
+ * SettingsNavigationDirections.
+ */
+public final class AboutFragmentDirections {
+  public static final Companion Companion = new Companion(null);
+
+  private AboutFragmentDirections() {
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    /**
+     * The marker argument is ignored. It only gives the static Companion field a reachable
+     * constructor.
+     */
+    public Companion(DefaultArgsMarker marker) {
+      this();
+    }
+
+    public final NavigationAction actionGlobalAcApplicationSettings() {
+      return SettingsNavigationDirections.Companion.actionGlobalAcApplicationSettings();
+    }
+
+    public final NavigationAction actionGlobalFrAboutApp() {
+      return SettingsNavigationDirections.Companion.actionGlobalFrAboutApp();
+    }
+  }
+}

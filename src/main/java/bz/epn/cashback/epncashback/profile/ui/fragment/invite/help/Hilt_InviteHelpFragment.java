@@ -1,0 +1,131 @@
+package bz.epn.cashback.epncashback.profile.ui.fragment.invite.help;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodelfactories.FragmentViewModelFactories;
+
+import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
+import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import components.ComponentSource;
+
+import preconditions.ComparisonKt;
+
+/**
+ * Base class that injects InviteHelpFragment from its fragment component when it attaches, and
+ * supplies component-aware contexts and view model factories.
+ */
+public abstract class Hilt_InviteHelpFragment<T extends ViewDataBinding, V extends BaseViewModel>
+    extends FragmentBase<T, V> implements ComponentSource {
+  // Generated Component manager members used to retrieve the generatedComponent
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  /**
+   * Creates the wrapper once. Later calls keep the first wrapper even if the bound context
+   * changes.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context bound = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(bound, this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
+    // Wrapping the inflater's context lets views inflated for this fragment reach its component.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(base, this));
+  }
+
+  /**
+   * Double-checked locking on a volatile field, so concurrent callers all get a single manager.
+   */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * The flag makes injection run once, although both onAttach overloads call this method.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((InviteHelpFragment_GeneratedInjector) generatedComponent()).injectInviteHelpFragment((InviteHelpFragment) Hilt_InviteHelpFragment.this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before the first attach. After that it returns the wrapper, so callers always
+    // see the same wrapped context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // A retained instance reattached to another activity would keep a wrapper bound to the old
+    // one, so this check fails fast.
+    ComparisonKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  public ComponentSource baseComponentManager() {
+    return componentManager();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is wrapped so view models can be built by the dependency graph.
+    return FragmentViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,32 @@
+package bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral;
+
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.profile.repository.invite.IRefRepository;
+
+import hk.a_2;
+
+/**
+ * Dagger factory for RefViewModel. Each get() builds a new instance from the current providers.
+ */
+public final class RefViewModel_Factory implements a_2 {
+    private final a_2<IRefRepository> mIRefRepositoryProvider;
+    private final a_2<ISchedulerService> schedulersProvider;
+
+    public RefViewModel_Factory(a_2<IRefRepository> mIRefRepositoryProvider, a_2<ISchedulerService> schedulersProvider) {
+        this.mIRefRepositoryProvider = mIRefRepositoryProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public RefViewModel get() {
+        return newInstance(this.mIRefRepositoryProvider.get(), this.schedulersProvider.get());
+    }
+
+    public static RefViewModel_Factory create(a_2<IRefRepository> mIRefRepositoryProvider, a_2<ISchedulerService> schedulersProvider) {
+        return new RefViewModel_Factory(mIRefRepositoryProvider, schedulersProvider);
+    }
+
+    public static RefViewModel newInstance(IRefRepository iRefRepository, ISchedulerService iSchedulerService) {
+        return new RefViewModel(iRefRepository, iSchedulerService);
+    }
+}

@@ -1,0 +1,192 @@
+package bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass;
+
+import android.view.View;
+
+import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
+import bz.epn.cashback.epncashback.core.utils.Utils;
+import bz.epn.cashback.epncashback.profile.R;
+import bz.epn.cashback.epncashback.uikit.extend.IOnBackPress;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import ec.a_2;
+
+import ik.g_2;
+
+import w.d_2;
+
+import x3.e_2;
+
+/**
+ * Subclasses supply the title, the input fields, the focus request and the confirm action; setupUI
+ * calls them in a fixed order.
+ */
+public abstract class BasePasswordFragment<V extends BasePasswordViewModel> extends ViewModelFragment<V> implements IOnBackPress {
+    public static final String SET_PASSWORD_REQUEST_CODE = "bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.SET_PASSWORD_REQUEST_CODE";
+    public static final String SET_PASSWORD_REQUEST_CODE_KEY = "SET_PASSWORD_REQUEST_CODE_KEY";
+    public static final BasePasswordFragment.Companion Companion = new BasePasswordFragment.Companion(null);
+    private View confirmPasswordBtn;
+    private RefreshView refreshView;
+
+    public abstract int getTitleRes();
+
+    public abstract void initInputFields(View view);
+
+    public abstract void onConfirmPasswordClick();
+
+    public abstract void requestInputFieldFocus();
+
+    @Override
+    public void onHideProgressView() {
+        super.onHideProgressView();
+        e_2 refreshView = this.refreshView;
+        // The refresh view is null when the layout has no swipeRefreshView or setupUI has not run
+        // yet.
+        if (refreshView != null) {
+            refreshView.setRefreshing(false);
+        }
+    }
+
+    @Override
+    public void onShowProgressView() {
+        super.onShowProgressView();
+        e_2 refreshView = this.refreshView;
+        if (refreshView != null) {
+            refreshView.setRefreshing(true);
+        }
+    }
+
+    @Override
+    public void setupUI(View view) {
+        // Fails fast when the view is null, before any lookups run.
+        d_2.l(view, "view");
+        super.setupUI(view);
+        initToolbar(view);
+        initRefreshLayout(view);
+        initConfirmPasswordBtn(view);
+        // Fields are set up after the toolbar, refresh view and confirm button, and focus is
+        // requested only once the fields exist.
+        initInputFields(view);
+        requestInputFieldFocus();
+    }
+
+    private final void initConfirmPasswordBtn(View view) {
+        this.confirmPasswordBtn = view.findViewById(R.id.confirmPassword);
+        View view2 = this.confirmPasswordBtn;
+        // The layout may lack the confirmPassword view, in which case no click handler is
+        // attached.
+        if (view2 != null) {
+            view2.setOnClickListener(clicked -> initConfirmPasswordBtn$lambda_3(this, clicked));
+        }
+    }
+
+    private static final void initConfirmPasswordBtn$lambda_3(BasePasswordFragment basePasswordFragment, View view) {
+        d_2.l(basePasswordFragment, "this$0");
+        basePasswordFragment.onConfirmPasswordClick();
+    }
+
+    private final void initRefreshLayout(View view) {
+        this.refreshView = (RefreshView) view.findViewById(R.id.swipeRefreshView);
+        RefreshView refreshView = this.refreshView;
+        if (refreshView != null) {
+            refreshView.setOnRefreshListener(() -> initRefreshLayout$lambda_2(this));
+        }
+    }
+
+    private static final void initRefreshLayout$lambda_2(BasePasswordFragment basePasswordFragment) {
+        d_2.l(basePasswordFragment, "this$0");
+        // Pulling to refresh only hides the progress state; no data is reloaded.
+        basePasswordFragment.onHideProgressView();
+    }
+
+    private final void initToolbar(View view) {
+        SimpleToolbarController simpleToolbarController = new SimpleToolbarController(view);
+        simpleToolbarController.setTitle(getTitleRes());
+        simpleToolbarController.backButton(clicked -> initToolbar$lambda_1$lambda_0(this, clicked));
+    }
+
+    private static final void initToolbar$lambda_1$lambda_0(BasePasswordFragment basePasswordFragment, View view) {
+        d_2.l(basePasswordFragment, "this$0");
+        // Hides the keyboard first, so it does not stay open after the back navigation.
+        Utils.hideKeyboard(basePasswordFragment.requireActivity());
+        basePasswordFragment.requireActivity().onBackPressed();
+    }
+
+    @Override
+    public void subscribeViewModel() {
+        super.subscribeViewModel();
+        ((BasePasswordViewModel) getViewModel()).isChangedPassLiveData().observe(getViewLifecycleOwner(),
+                isChanged -> subscribeViewModel$lambda_4(this, isChanged));
+    }
+
+    private static final void subscribeViewModel$lambda_4(BasePasswordFragment basePasswordFragment, Boolean bool) {
+        d_2.l(basePasswordFragment, "this$0");
+        basePasswordFragment.backSuccessResult();
+    }
+
+    /**
+     * Publishes true under SET_PASSWORD_REQUEST_CODE_KEY for listeners on
+     * SET_PASSWORD_REQUEST_CODE, then navigates back.
+     */
+    public final void backSuccessResult() {
+        a_2.w(this, SET_PASSWORD_REQUEST_CODE,
+                a_2.d(new g_2[]{new g_2<>(SET_PASSWORD_REQUEST_CODE_KEY, Boolean.TRUE)}));
+        requireActivity().onBackPressed();
+    }
+
+    public final View getConfirmPasswordBtn() {
+        return this.confirmPasswordBtn;
+    }
+
+    public final void setConfirmPasswordBtn(View view) {
+        this.confirmPasswordBtn = view;
+    }
+
+    /**
+     * Null layouts are ignored; error display is turned off and the text is cleared.
+     */
+    public final void hideErrorState(TextInputLayout textInputLayout) {
+        if (textInputLayout != null) {
+            textInputLayout.setErrorEnabled(false);
+        }
+        if (textInputLayout != null) {
+            textInputLayout.setError(null);
+        }
+    }
+
+    public final void showErrorState(TextInputLayout textInputLayout) {
+        if (textInputLayout != null) {
+            textInputLayout.setErrorEnabled(true);
+        }
+        if (textInputLayout != null) {
+            // A single space turns on the error styling without showing any visible message text.
+            textInputLayout.setError(" ");
+        }
+    }
+
+    public final void showErrorState(TextInputLayout textInputLayout, String message) {
+        d_2.l(message, "message");
+        if (textInputLayout != null) {
+            textInputLayout.setErrorEnabled(true);
+        }
+        if (textInputLayout != null) {
+            textInputLayout.setError(message);
+        }
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(vk.e_2 marker) {
+            this();
+        }
+    }
+}

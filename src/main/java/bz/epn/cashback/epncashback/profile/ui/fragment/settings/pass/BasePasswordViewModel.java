@@ -1,0 +1,55 @@
+package bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
+
+import oj.b_2;
+
+import w.d_2;
+
+public abstract class BasePasswordViewModel extends SubscribeViewModel {
+    /**
+     * Subclasses post the result through get_isChangedPassLiveData, while observers see only the
+     * read-only LiveData view.
+     */
+    private final MutableLiveData<Boolean> _isChangedPassLiveData;
+    private b_2 isChangedPassDisposable;
+
+    @Override
+    public void subscribeToLiveData(LifecycleOwner owner) {
+        d_2.l(owner, "owner");
+        super.subscribeToLiveData(owner);
+        // Progress starts hidden each time observers attach, so a stale spinner is not shown
+        // again.
+        isShowProgressLiveData().setValue(Boolean.FALSE);
+    }
+
+    public BasePasswordViewModel(ISchedulerService iSchedulerService) {
+        d_2.l(iSchedulerService, "schedulers");
+        super(iSchedulerService);
+        this._isChangedPassLiveData = new MutableLiveData<>();
+    }
+
+    public final MutableLiveData<Boolean> get_isChangedPassLiveData() {
+        return this._isChangedPassLiveData;
+    }
+
+    public final LiveData<Boolean> isChangedPassLiveData() {
+        return this._isChangedPassLiveData;
+    }
+
+    public final b_2 isChangedPassDisposable() {
+        return this.isChangedPassDisposable;
+    }
+
+    /**
+     * The previous disposable is overwritten here without being disposed.
+     */
+    public final void setChangedPassDisposable(b_2 isChangedPassDisposable) {
+        this.isChangedPassDisposable = isChangedPassDisposable;
+    }
+}

@@ -1,0 +1,121 @@
+package bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.change.available;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bj.a_2;
+
+import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.change.BaseConfirmChangePhoneFragment;
+import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.change.BaseConfirmChangePhoneViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import dj.b_2;
+
+import qc.k_2;
+
+/**
+ * Base class that adds injection to ConfirmChangeAvailablePhoneFragment through its component
+ * manager.
+ */
+public abstract class Hilt_ConfirmChangeAvailablePhoneFragment<T extends BaseConfirmChangePhoneViewModel> extends BaseConfirmChangePhoneFragment<T> implements b_2 {
+
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile with a double-checked lock, so only one manager is ever created, even across threads.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Wraps the host context so lookups through getContext() can reach the fragment's component.
+      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach there is no base context, and null is returned instead of wrapping null.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment get a context that carries the fragment's component.
+    return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  }
+
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // The wrapper is bound to the first activity, so attaching to a different activity fails this
+    // check.
+    k_2.b(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! " 
+        + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  public void inject() {
+    // Both onAttach overloads call inject(), and this flag ensures injection happens once.
+    if (!injected) {
+      injected = true;
+      ConfirmChangeAvailablePhoneFragment_GeneratedInjector injector = ((ConfirmChangeAvailablePhoneFragment_GeneratedInjector) generatedComponent());
+      // This cast succeeds only when the runtime class is ConfirmChangeAvailablePhoneFragment or a
+      // subclass of it.
+      ConfirmChangeAvailablePhoneFragment UnsafeCasts = ((ConfirmChangeAvailablePhoneFragment) this);
+      injector.injectConfirmChangeAvailablePhoneFragment(UnsafeCasts);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,56 @@
+package bz.epn.cashback.epncashback.promocode.repository;
+
+import bz.epn.cashback.epncashback.promocode.data.model.PromoCode;
+import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeActivated;
+import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeInfo;
+
+import java.util.List;
+
+import reactive.Observable2;
+
+import on.ChainInput;
+
+public interface IPromoCodesRepository {
+
+    /**
+     * Cache key for the last promo code refresh; PromoCodesLogout clears it by the same literal.
+     */
+    String LAST_UPDATE_PROMOCODES = "promocode.repository.LAST_UPDATE_PROMOCODES";
+
+    Companion companion = Companion.$$INSTANCE;
+
+    /**
+     * Holds the same key as the interface constant; keep both values identical.
+     */
+    final class Companion {
+        public static final String LAST_UPDATE_PROMOCODES = "promocode.repository.LAST_UPDATE_PROMOCODES";
+        public static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+
+    /**
+     * Filters promo codes by statuses; see PromoCodeStatus for the values.
+     */
+    Observable2<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses);
+
+    /**
+     * forceUpdate presumably bypasses the cache timestamp keyed above.
+     */
+    Observable2<List<PromoCode>> promoCodeList(boolean forceUpdate);
+
+    Observable2<List<PromoCode>> getActivePromocodes(long deviceId, boolean forceUpdate);
+
+    Observable2<PromoCodeInfo> getPromoCodeInfo(String id);
+
+    Observable2<PromoCodeActivated> activatePromoCode(String code);
+
+    Observable2<String> checkSignUpPromoCode(String code);
+
+    Observable2<Boolean> checkActivePromoCode(String code);
+
+    Observable2<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses, long deviceId);
+
+    ChainInput<List<PromoCode>> promocodeListLiveData();
+}

@@ -1,0 +1,70 @@
+package bz.epn.cashback.epncashback.promocode.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+
+import bz.epn.cashback.epncashback.core.navigation.SimpleDirection
+import bz.epn.cashback.epncashback.promocode.PromocodesNavigationDirections
+import bz.epn.cashback.epncashback.promocode.R
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import ec.a_2
+
+import j3.b0_2
+import j3.w_2
+
+@AndroidEntryPoint
+class PromoCodesActivity : BaseNavigationActivity() {
+
+    companion object {
+
+        const val ARG_PROMO_CODE = "code"
+        const val ARG_PROMO_STYLE = "style"
+
+        const val PROMO_STYLE_GO_TO_IS_ACTIVATE = "isActivate"
+        const val PROMO_STYLE_GO_TO_DETAIL = "isDetail"
+
+        /**
+         * A null code becomes an empty string, so the destination always receives a non-null code
+         * argument.
+         */
+        fun detailInfoDirection(promoCode: String?): w_2 {
+            return SimpleDirection(R.id.ac_promo, a_2.d(
+                ARG_PROMO_STYLE to PROMO_STYLE_GO_TO_DETAIL,
+                ARG_PROMO_CODE to (promoCode ?: "")
+            ))
+        }
+    }
+
+    override fun getContentLayout() = R.layout.ac_promocodes
+
+    override fun getNavGraph() = R.navigation.promocodes_navigation
+
+    override fun isAllowRegisterRefreshTokenReceiver() = true
+
+    /**
+     * Only the two known styles navigate; a missing extra or any other style leaves the current
+     * page as it is.
+     */
+    override fun gotoPageFromIntent(intent: Intent?) {
+        val style = intent?.extras?.getString(ARG_PROMO_STYLE, "")
+        if (style == PROMO_STYLE_GO_TO_IS_ACTIVATE) {
+            val promoCode = intent?.extras?.getString(ARG_PROMO_CODE, "") ?: ""
+            // Both branches pop back to the promocodes graph inclusively before navigating, so the
+            // target page starts a fresh back stack.
+            navigate(PromocodesNavigationDirections.actionToActivatePromo(promoCode),
+                b0_2(false, false, R.id.promocodes_navigation, true, false, -1, -1, -1, -1)
+            )
+        } else if (style == PROMO_STYLE_GO_TO_DETAIL) {
+            val promoCode = intent?.extras?.getString(ARG_PROMO_CODE, "") ?: ""
+            navigate(PromocodesNavigationDirections.actionToDetailPromo(promoCode, false),
+                b0_2(false, false, R.id.promocodes_navigation, true, false, -1, -1, -1, -1)
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,43 @@
+package bz.epn.cashback.epncashback.promocode.ui.fragment.list;
+
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
+
+import hk.a_2;
+
+/**
+ * Builds PromoCodeActivationViewModel from providers, fetching fresh dependencies on every get().
+ */
+public final class PromoCodeActivationViewModel_Factory implements a_2 {
+    private final a_2<IAnalyticsManager> analyticsManagerProvider;
+    private final a_2<IPromoCodesRepository> promoCodesRepositoryProvider;
+    private final a_2<ISchedulerService> schedulersProvider;
+
+    /**
+     * Argument order is repository, analytics, schedulers and must match newInstance and the view
+     * model constructor.
+     */
+    public PromoCodeActivationViewModel_Factory(a_2<IPromoCodesRepository> provider, a_2<IAnalyticsManager> provider2, a_2<ISchedulerService> provider3) {
+        this.promoCodesRepositoryProvider = provider;
+        this.analyticsManagerProvider = provider2;
+        this.schedulersProvider = provider3;
+    }
+
+    public static PromoCodeActivationViewModel_Factory create(a_2<IPromoCodesRepository> provider, a_2<IAnalyticsManager> provider2, a_2<ISchedulerService> provider3) {
+        return new PromoCodeActivationViewModel_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Static so generated code can build the view model from dependencies it already holds,
+     * without a factory instance.
+     */
+    public static PromoCodeActivationViewModel newInstance(IPromoCodesRepository iPromoCodesRepository, IAnalyticsManager iAnalyticsManager, ISchedulerService iSchedulerService) {
+        return new PromoCodeActivationViewModel(iPromoCodesRepository, iAnalyticsManager, iSchedulerService);
+    }
+
+    @Override
+    public PromoCodeActivationViewModel get() {
+        return newInstance(this.promoCodesRepositoryProvider.get(), this.analyticsManagerProvider.get(), this.schedulersProvider.get());
+    }
+}

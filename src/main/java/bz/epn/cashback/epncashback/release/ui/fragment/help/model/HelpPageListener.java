@@ -1,0 +1,21 @@
+package bz.epn.cashback.epncashback.release.ui.fragment.help.model;
+
+/**
+ * Callbacks raised by HelpProjection as the user moves between help pages.
+ */
+public interface HelpPageListener {
+
+    void onFinish();
+
+    /**
+     * Called before any navigation with the current page id and the id of the clicked view.
+     */
+    void onPreSelectPage(int i, int i2);
+
+    /**
+     * Called for a target id that has no page in the map.
+     */
+    void onSelectNonePage(int i);
+
+    void onSelectPage(int i);
+}

@@ -1,0 +1,41 @@
+package bz.epn.cashback.epncashback.sign.network.client;
+
+import bz.epn.cashback.epncashback.sign.network.data.social.SocialResponse;
+import bz.epn.cashback.epncashback.sign.network.data.social.facebook.AttachFacebookRequest;
+import bz.epn.cashback.epncashback.sign.network.data.social.google.AttachGoogleRequest;
+import bz.epn.cashback.epncashback.sign.network.data.social.vk.AttachVkRequest;
+
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.POST;
+
+import reactive.Observable2;
+
+/**
+ * Attaches and detaches social accounts on the profile. All paths start with a slash, so they
+ * resolve from the host root.
+ */
+public interface ApiSocialService {
+    @POST("/user/profile/social/vk")
+    Observable2<SocialResponse> attachVk(@Body AttachVkRequest request);
+
+    @POST("/user/profile/social/fb")
+    Observable2<SocialResponse> attachFacebook(@Body AttachFacebookRequest request);
+
+    @POST("/user/profile/social/google")
+    Observable2<SocialResponse> attachGoogle(@Body AttachGoogleRequest request);
+
+    /**
+     * The DELETE calls send no body; the provider is chosen by path alone.
+     */
+    @DELETE("/user/profile/social/vk")
+    Observable2<SocialResponse> dettachVk();
+
+    @DELETE("/user/profile/social/fb")
+    Observable2<SocialResponse> dettachFacebook();
+
+    @DELETE("/user/profile/social/google")
+    Observable2<SocialResponse> dettachGoogle();
+
+
+}

@@ -1,0 +1,9 @@
+package bz.epn.cashback.epncashback.sign.network.data.pass;
+
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
+
+/**
+ * Typed response for changePass; it adds nothing to BaseResponse.
+ */
+public final class ChangePasswordResponse extends BaseResponse {
+}

@@ -1,0 +1,36 @@
+package bz.epn.cashback.epncashback.sign.repository;
+
+import android.accounts.Account;
+
+import bz.epn.cashback.epncashback.auth.network.data.sign.AuthResponse;
+
+import java.io.IOException;
+
+import qj.e_2;
+
+/**
+ * One mapper class serves two repository steps, chosen by mapperId.
+ */
+public final class SignRepositoryMapper implements e_2 {
+  public final int mapperId;
+
+  public final SignRepository repository;
+
+  public SignRepositoryMapper(SignRepository signRepository, int i) {
+    this.mapperId = i;
+    this.repository = signRepository;
+  }
+
+  // mapperId selects which repository step this mapper performs
+  @Override
+  public final Object apply(Object input) throws IOException, ob.a_2 {
+    // Only 0 selects signInAuthInfo; any other id falls through to fetchGoogleToken, so the input
+    // must be an Account there or the cast throws.
+    switch (this.mapperId) {
+      case 0:
+        return SignRepository.signInAuthInfo(this.repository, (AuthResponse.AuthAttrs) input);
+      default:
+        return SignRepository.fetchGoogleToken(this.repository, (Account) input);
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
+
+import java.util.List;
+
+import qj.e_2;
+
+/**
+ * One function type serving two view model handlers; kind 0 routes an error and any other kind
+ * routes a store list.
+ */
+public final class BoardViewModelCallback implements e_2 {
+    public final int kind;
+    public final BoardViewModel viewModel;
+
+    public BoardViewModelCallback(BoardViewModel boardViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = boardViewModel;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        int kind = this.kind;
+        BoardViewModel boardViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                // Input must be a Throwable here, otherwise the cast throws.
+                return BoardViewModel.handleSimilarStoresError(boardViewModel, (Throwable) input);
+            default:
+                return BoardViewModel.resolveSimilarStores(boardViewModel, (List) input);
+        }
+    }
+}

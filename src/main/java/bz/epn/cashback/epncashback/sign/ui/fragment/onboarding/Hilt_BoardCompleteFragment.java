@@ -1,0 +1,118 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import dj.b_2;
+
+import qc.k_2;
+
+/**
+ * Base for BoardCompleteFragment, with the same lazy component manager and attach-time injection
+ * as the other board fragments.
+ */
+public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> extends BoardPagerFragment<T> implements b_2 {
+	private ContextWrapper componentContext;
+
+	private volatile FragmentComponentManager componentManager;
+
+	private final Object componentManagerLock = new Object();
+
+	private boolean injected = false;
+
+	/**
+	 * Creates the wrapper only on first use, so the context captured at the first attach is kept.
+	 */
+	private void initializeComponentContext() {
+		if (componentContext == null) {
+			Context context = super.getContext();
+			componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+		}
+	}
+
+	@Override
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
+		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(li, this));
+	}
+
+	/**
+	 * Double-checked locking: the volatile read avoids locking once the manager exists, and the
+	 * lock stops a second creation.
+	 */
+	public final FragmentComponentManager componentManager() {
+		if (componentManager == null) {
+			synchronized (componentManagerLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	public b_2 generatedComponentManager() {
+		return componentManager();
+	}
+
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
+	}
+
+	@Override
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
+	}
+
+	@Override
+	public Context getContext() {
+		// Null before attach; afterwards the cached wrapper is returned.
+		if (super.getContext() == null && componentContext == null) {
+			return null;
+		}
+		initializeComponentContext();
+		return componentContext;
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	/**
+	 * Injection runs at most once per instance, whichever onAttach overload triggers it.
+	 */
+	public void inject() {
+		if (!injected) {
+			injected = true;
+			((BoardCompleteFragment_GeneratedInjector) generatedComponent()).injectBoardCompleteFragment((BoardCompleteFragment) this);
+		}
+	}
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		ContextWrapper wrappedActivity = componentContext;
+		// Rejects a second attach to a different activity so the fragment never keeps a component
+		// bound to a destroyed one.
+		k_2.b(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initializeComponentContext();
+		inject();
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		initializeComponentContext();
+		inject();
+	}
+}

@@ -1,0 +1,119 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import dj.b_2;
+
+import qc.k_2;
+
+/**
+ * Base for BoardStoresFragment; it injects on attach and wraps its context and inflater so views
+ * can reach the fragment component.
+ */
+public abstract class Hilt_BoardStoresFragment<T extends ViewDataBinding> extends BoardPagerFragment<T> implements b_2 {
+	private ContextWrapper componentContext;
+
+	private volatile FragmentComponentManager componentManager;
+
+	private final Object componentManagerLock = new Object();
+
+	private boolean injected = false;
+
+	/**
+	 * Runs only while no wrapper exists, so repeated attaches reuse the first one.
+	 */
+	private void initializeComponentContext() {
+		if (componentContext == null) {
+			Context context = super.getContext();
+			componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+		}
+	}
+
+	@Override
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
+		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(li, this));
+	}
+
+	/**
+	 * Creates the component manager once under a lock; the volatile field makes the finished
+	 * instance visible to other threads.
+	 */
+	public final FragmentComponentManager componentManager() {
+		if (componentManager == null) {
+			synchronized (componentManagerLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	public b_2 generatedComponentManager() {
+		return componentManager();
+	}
+
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
+	}
+
+	@Override
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
+	}
+
+	@Override
+	public Context getContext() {
+		// Before any attach both contexts are null and null is returned; the wrapper is built
+		// lazily otherwise.
+		if (super.getContext() == null && componentContext == null) {
+			return null;
+		}
+		initializeComponentContext();
+		return componentContext;
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	/**
+	 * Guarded by a flag because both attach callbacks reach this method.
+	 */
+	public void inject() {
+		if (!injected) {
+			injected = true;
+			((BoardStoresFragment_GeneratedInjector) generatedComponent()).injectBoardStoresFragment((BoardStoresFragment) this);
+		}
+	}
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		ContextWrapper wrappedActivity = componentContext;
+		// Checks that a repeat attach uses the same activity as the existing wrapper; otherwise it
+		// fails with the retained-fragment message.
+		k_2.b(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initializeComponentContext();
+		inject();
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		initializeComponentContext();
+		inject();
+	}
+}

@@ -1,0 +1,57 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.adapters;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardCategoriesFragment;
+import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardCompleteFragment;
+import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardStoresFragment;
+
+import vk.e_2;
+import w.d_2;
+
+/**
+ * Pages for the board pager; getItemCount limits it to the first page.
+ */
+public final class BoardPageAdapter extends FragmentStateAdapter {
+    /**
+     * Must stay in step with getItemCount and the view model's page count, or navigation targets
+     * pages that don't exist.
+     */
+    public static final int PAGE_COUNT = 1;
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(e_2 marker) {
+            this();
+        }
+    }
+
+    public BoardPageAdapter(Fragment fragment) {
+        d_2.l(fragment, "fragment");
+        super(fragment);
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public Fragment createFragment(int position) {
+        // Position 0 gives stores, 1 gives categories, and any other position gives the completion
+        // page.
+        Fragment fragment;
+        if (position == 0) {
+            fragment = BoardStoresFragment.Companion.newInstance();
+        } else if (position != 1) {
+            fragment = BoardCompleteFragment.Companion.newInstance();
+        } else {
+            fragment = BoardCategoriesFragment.Companion.newInstance();
+        }
+        return fragment;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return 1;
+    }
+}

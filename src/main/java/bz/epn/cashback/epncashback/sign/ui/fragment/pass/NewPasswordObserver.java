@@ -1,0 +1,31 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.pass;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * A single observer class serves two streams, and kind picks the callback.
+ */
+public final class NewPasswordObserver implements Observer {
+    // Selects which fragment callback receives the observed value
+    public final int kind;
+    public final FragmentNewPassword fragment;
+
+    public NewPasswordObserver(FragmentNewPassword fragmentNewPassword, int i) {
+        kind = i;
+        fragment = fragmentNewPassword;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Any kind other than 0 is treated as the reset result, so the value must be a Boolean or
+        // the cast fails.
+        switch (kind) {
+            case 0:
+                FragmentNewPassword.onTextChanged(fragment, (String) obj);
+                return;
+            default:
+                FragmentNewPassword.onPasswordResetSuccess(fragment, (Boolean) obj);
+                return;
+        }
+    }
+}

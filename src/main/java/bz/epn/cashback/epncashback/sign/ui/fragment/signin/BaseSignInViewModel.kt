@@ -1,0 +1,57 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signin
+
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService
+import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel
+import bz.epn.cashback.epncashback.offers.repository.IStoresRepository
+import bz.epn.cashback.epncashback.sign.repository.ISignRepository
+import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo
+import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult
+import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpState
+
+import lj.k_2
+
+import xj.f_2
+
+open class BaseSignInViewModel(
+        private val storesRepository: IStoresRepository,
+        val iSignRepository: ISignRepository,
+        schedulers: ISchedulerService
+): SubscribeViewModel(schedulers) {
+
+    fun loadOnboardingData(
+            authInfoSingle: k_2<AuthInfo>): k_2<SignUpResult> {
+
+        // Already authorized users skip the onboarding refresh and complete directly.
+        return authInfoSingle.i { model ->
+            if (!model.isAuth) {
+                loadOnboardingData().k { value -> SignUpResult(model, value) }
+            } else {
+                f_2(SignUpResult(model, SignUpState.COMPLETE))
+            }
+        }
+    }
+
+    // Adds the profile id to results whose auth info is not yet marked as authorized
+    fun requestProfileId(signedResult: k_2<SignUpResult>): k_2<SignUpResult> {
+        // Zips with the profile id request, so both must succeed for a result to be emitted.
+        return k_2.w(
+            signedResult,
+            iSignRepository.profileId()
+        ) { signResult, profileId ->
+            if (!signResult.authInfo.isAuth) {
+                signResult.copy(authInfo = signResult.authInfo.copy(profileId = profileId))
+            } else {
+                signResult
+            }
+        }
+    }
+
+    private fun loadOnboardingData(): k_2<SignUpState> {
+        // Categories and all stores are refreshed together; any failure falls back to COMPLETE
+        // instead of erroring.
+        return k_2.w(
+            storesRepository.refreshCategories(),
+            storesRepository.refreshAllStores(true)
+        ) { _, _ -> SignUpState.BOARD_COMPLETE }.o(SignUpState.COMPLETE)
+    }
+}

@@ -1,0 +1,29 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signin;
+
+/**
+ * Forwards text into the view model. Selector 0 sets email and any other value sets password.
+ */
+public final class SignInPassViewModelCallback implements qj.c_2 {
+
+    public final int selector;
+
+    public final SignInPassViewModel viewModel;
+
+    @Override
+    public final void b(final Object obj) {
+        switch (selector) {
+            case 0:
+                // A non-String value fails here with ClassCastException.
+                SignInPassViewModel.setEmailValue(this.viewModel, (String) obj);
+                return;
+            default:
+                SignInPassViewModel.setPassValue(this.viewModel, (String) obj);
+                return;
+        }
+    }
+
+    public SignInPassViewModelCallback(SignInPassViewModel signInPassViewModel, int i) {
+        this.selector = i;
+        this.viewModel = signInPassViewModel;
+    }
+}

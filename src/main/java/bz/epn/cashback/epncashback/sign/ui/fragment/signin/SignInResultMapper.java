@@ -1,0 +1,93 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signin;
+
+import bz.epn.cashback.epncashback.core.utils.BackitLinkInfo;
+import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.BalanceWrap;
+import bz.epn.cashback.epncashback.sso.utils.SsoUtils;
+import bz.epn.cashback.epncashback.support.database.entity.SupportAttachFileEntity;
+import bz.epn.cashback.epncashback.support.database.entity.SupportMessageEntity;
+import bz.epn.cashback.epncashback.support.network.data.chat.ReadMessageResponse;
+import bz.epn.cashback.epncashback.support.network.data.file.GetUrlSupportFileResponse;
+import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
+import bz.epn.cashback.epncashback.support.ui.fragment.chat.model.Message;
+import bz.epn.cashback.epncashback.ui.widget.balance.BalanceWidgetViewFactory;
+import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
+import bz.epn.cashback.epncashback.upload.network.repository.UploadRepository;
+
+import cl.l_2;
+
+import java.util.List;
+
+/**
+ * Shared mapping function for unrelated features. Each constructor fixes the selector, and the
+ * selector fixes which cast of target is used.
+ */
+public final class SignInResultMapper implements qj.e_2 {
+
+    public final int selector;
+
+    public final Object target;
+
+    @Override
+    public final Object apply(final Object obj) {
+        // The selector and the type of target have to agree. Only the constructors set them as a
+        // pair, and the fields are final, so they cannot get out of step later.
+        switch (selector) {
+            case 0:
+                // Selector 0 comes from the t7.a_2 constructor, and the input is taken as a
+                // String.
+                return SignInViewModel.facebookSocialInfo((t7.a_2) this.target, (String) obj);
+            case 1:
+                return SsoUtils.buildShareUri((BackitLinkInfo) this.target, (String) obj);
+            case 2:
+                return SupportRepository.markMessageRead((Message) this.target, (ReadMessageResponse) obj);
+            case 3:
+                return SupportRepository.withAttachFiles((SupportMessageEntity) this.target, (List) obj);
+            case 4:
+                return SupportRepository.applyUrlResponse((SupportAttachFileEntity) this.target, (GetUrlSupportFileResponse) obj);
+            case 5:
+                return BalanceWidgetViewFactory.applyBalanceMapper((l_2) this.target, (BalanceWrap) obj);
+            // Selector 6 falls through to here. Any selector not listed also lands here, but the
+            // constructors never produce one.
+            default:
+                return UploadRepository.sendUploadPhotoRequest((UploadRepository) this.target, (UploadPhotoRequest) obj);
+        }
+    }
+
+    public SignInResultMapper(BackitLinkInfo backitLinkInfo) {
+        this.selector = 1;
+        this.target = backitLinkInfo;
+    }
+
+    public SignInResultMapper(Message message) {
+        this.selector = 2;
+        this.target = message;
+    }
+
+    public SignInResultMapper(SupportMessageEntity supportMessageEntity) {
+        this.selector = 3;
+        this.target = supportMessageEntity;
+    }
+
+    public SignInResultMapper(SupportAttachFileEntity supportAttachFileEntity) {
+        this.selector = 4;
+        this.target = supportAttachFileEntity;
+    }
+
+    public SignInResultMapper(l_2 mapper) {
+        this.selector = 5;
+        this.target = mapper;
+    }
+
+    public SignInResultMapper(UploadRepository uploadRepository) {
+        this.selector = 6;
+        this.target = uploadRepository;
+    }
+
+    /**
+     * Sets selector 0. This constructor is the only way to reach the Facebook case.
+     */
+    public SignInResultMapper(t7.a_2 source) {
+        this.selector = 0;
+        this.target = source;
+    }
+}

@@ -1,0 +1,31 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signin;
+
+import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.SocialInfo;
+
+/**
+ * Stream mapping step. Selector 0 attaches a Google token, and any other value posts social info
+ * and signs in.
+ */
+public final class SignInViewModelFunction implements qj.e_2 {
+
+    public final int selector;
+
+    public final SignInViewModel viewModel;
+
+    @Override
+    public final Object apply(final Object obj) {
+        switch (selector) {
+            case 0:
+                // The input has to be a String token for case 0 and a SocialInfo for the other
+                // case. Any other type throws ClassCastException.
+                return SignInViewModel.attachGoogleToken(this.viewModel, (String) obj);
+            default:
+                return SignInViewModel.postAndAuthBySocial(this.viewModel, (SocialInfo) obj);
+        }
+    }
+
+    public SignInViewModelFunction(SignInViewModel signInViewModel, int i) {
+        this.selector = i;
+        this.viewModel = signInViewModel;
+    }
+}

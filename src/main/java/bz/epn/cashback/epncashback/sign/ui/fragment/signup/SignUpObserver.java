@@ -1,0 +1,31 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signup;
+
+import androidx.lifecycle.Observer;
+
+import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult;
+
+/**
+ * Variant 0 receives sign-up results, and any other value receives verified promo codes; the cast
+ * depends on the variant matching the observed data.
+ */
+public final class SignUpObserver implements Observer {
+    public final int variant;
+    public final FragmentSignUpPassword fragment;
+
+    public SignUpObserver(FragmentSignUpPassword fragmentSignUpPassword, int i) {
+        this.variant = i;
+        this.fragment = fragmentSignUpPassword;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.variant) {
+            case 0:
+                FragmentSignUpPassword.onAuthResult(this.fragment, (SignUpResult) obj);
+                return;
+            default:
+                FragmentSignUpPassword.onPromocodeChanged(this.fragment, (String) obj);
+                return;
+        }
+    }
+}

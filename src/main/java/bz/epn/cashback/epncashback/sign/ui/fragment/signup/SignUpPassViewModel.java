@@ -1,0 +1,267 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
+import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.DispatchConsumer;
+import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
+import bz.epn.cashback.epncashback.sign.analytics.AnalyticUserId;
+import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
+import bz.epn.cashback.epncashback.sign.ui.fragment.signin.BaseSignInViewModel;
+import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
+import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult;
+import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpState;
+
+import ik.Unit;
+
+import lj.e_2;
+
+import uk.Function1;
+
+import vk.Lambda;
+
+/**
+ * Holds sign-up form state and runs the sign-up and promo code requests.
+ */
+public final class SignUpPassViewModel extends BaseSignInViewModel {
+
+    private final IPreferenceManager preferenceManager;
+    private final IPromoCodesRepository promoCodesRepository;
+    private final IAnalyticsManager analyticsManager;
+
+    /**
+     * Starts empty, then the constructor replaces it with the stored login.
+     */
+    private final MutableLiveData<String> emailLiveData = new MutableLiveData<>("");
+    private final MutableLiveData<String> mPassLiveData = new MutableLiveData<>("");
+    /**
+     * Newsletter subscription defaults to on.
+     */
+    private final MutableLiveData<Boolean> newsLiveData = new MutableLiveData<>(true);
+    /**
+     * Holds only the promo code returned by the check, while mCodeLiveData holds the raw input.
+     */
+    private final MutableLiveData<String> promoCodeLiveData = new MutableLiveData<>();
+
+    private final MutableLiveData<SignUpResult> authResultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> mCodeLiveData = new MutableLiveData<>();
+
+    public SignUpPassViewModel(
+            IStoresRepository storesRepository,
+            ISignRepository signRepository,
+            IPreferenceManager preferenceManager,
+            IPromoCodesRepository promoCodesRepository,
+            IAnalyticsManager analyticsManager,
+            ISchedulerService schedulers
+    ) {
+        super(storesRepository, signRepository, schedulers);
+
+        this.preferenceManager = preferenceManager;
+        this.promoCodesRepository = promoCodesRepository;
+        this.analyticsManager = analyticsManager;
+
+        // Progress starts hidden until a request begins.
+        isShowProgressLiveData().setValue(false);
+
+        emailLiveData.setValue(preferenceManager.getUserPreferences().getLogin());
+    }
+
+    /**
+     * Each text stream writes into its form field, and errors are only logged so the stream does
+     * not crash the screen.
+     */
+    public final void bindEmailView$sign_prodRelease(e_2<String> obs) {
+        final oj.b_2 disposable = defaultSchedule(obs)
+                .n(
+                        new SignUpViewModelConsumer(this, 1),
+                        SignUpPassViewModel::logEmailError,
+                        sj.a_2.c,
+                        sj.a_2.d
+                );
+        getMCompositeDisposable().a(disposable);
+    }
+
+    public final void bindPassView$sign_prodRelease(e_2<String> obs) {
+        final oj.b_2 disposable = defaultSchedule(obs)
+                .n(
+                        new SignUpViewModelConsumer(this, 2),
+                        SignUpPassViewModel::logPassError,
+                        sj.a_2.c,
+                        sj.a_2.d
+                );
+        getMCompositeDisposable().a(disposable);
+    }
+
+    public final void bindPromocodeView(e_2<String> obs) {
+        final oj.b_2 disposable = defaultSchedule(obs)
+                .n(
+                        new SignUpViewModelConsumer(this, 0),
+                        SignUpPassViewModel::logPromocodeError,
+                        sj.a_2.c,
+                        sj.a_2.d
+                );
+        getMCompositeDisposable().a(disposable);
+    }
+
+    public static final void setEmailValue(SignUpPassViewModel viewModel, String s) {
+        viewModel.emailLiveData.setValue(s);
+    }
+
+    private static void logEmailError(Throwable th) {
+        final Logger logger = Logger.INSTANCE;
+        logger.exception(th);
+    }
+
+    public static final void setPassValue(SignUpPassViewModel viewModel, String s) {
+        viewModel.mPassLiveData.setValue(s);
+    }
+
+    private static void logPassError(Throwable th) {
+        final Logger logger = Logger.INSTANCE;
+        logger.exception(th);
+    }
+
+    public static final void setPromocodeValue(SignUpPassViewModel viewModel, String str) {
+        viewModel.mCodeLiveData.setValue(str);
+    }
+
+    private static void logPromocodeError(final Throwable th) {
+        Logger.INSTANCE.exception(th);
+    }
+
+    public static final void hideProgress(SignUpPassViewModel viewModel, String s) {
+        viewModel.isShowProgressLiveData().setValue(false);
+    }
+
+    public final MutableLiveData<Boolean> getNewsLiveData() {
+        return newsLiveData;
+    }
+
+    /**
+     * Records the analytics user id before publishing the result, so observers see a result only
+     * after the id is set.
+     */
+    private static final class SignUpCallback extends Lambda implements Function1 {
+        private final SignUpPassViewModel viewModel;
+
+        SignUpCallback(SignUpPassViewModel signUpPassViewModel) {
+            super(1);
+            this.viewModel = signUpPassViewModel;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((SignUpResult) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(SignUpResult model) {
+            AnalyticUserId.INSTANCE.invoke(model.getAuthInfo(), this.viewModel.analyticsManager, this.viewModel.preferenceManager.getIUserPreferenceManager());
+            this.viewModel.authResultLiveData.setValue(model);
+        }
+    }
+
+    /**
+     * Проверенный промокод
+     */
+    public final MutableLiveData<String> getPromoCodeLiveData() {
+        return promoCodeLiveData;
+    }
+
+    /**
+     * Пользователь просит проверить, есть ли указанный промокод
+     */
+    public final void checkPromocode() {
+        // An unset code is checked as an empty string rather than passing null to the repository.
+        String str = this.mCodeLiveData.getValue();
+        if (str == null) {
+            str = "";
+        }
+        isShowProgressLiveData().setValue(true);
+        final dk.a_2 disposable = defaultSubscribe(
+                this.promoCodesRepository.checkSignUpPromoCode(str),
+                new Function1() {
+                    @Override
+                    public Object invoke(Object obj) {
+                        invoke((String) obj);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(String str) {
+                        SignUpPassViewModel.this.getPromoCodeLiveData().setValue(str);
+                    }
+                }
+        );
+        add(disposable);
+    }
+
+    /**
+     * Пользователь установил какой-то промокод
+     *
+     * @param code указанный промокод
+     */
+    public final void setPromocode(String code) {
+        mCodeLiveData.setValue(code);
+    }
+
+    public final void signUp$sign_prodRelease() {
+        String str;
+        String str2;
+        // A non-null result means a request is running or already succeeded, so repeated taps do
+        // nothing.
+        if (authResultLiveData.getValue() != null) {
+            return;
+        }
+        // Publishes a LOAD state at once, which also acts as the guard above.
+        authResultLiveData.setValue(new SignUpResult(new AuthInfo(false, null, null, 4, null), SignUpState.LOAD));
+        String str3 = mPassLiveData.getValue();
+        if (str3 == null) {
+            str3 = "";
+        }
+        String str4 = emailLiveData.getValue();
+        if (str4 == null) {
+            str = "";
+        } else {
+            str = str4;
+        }
+        // Sends only a verified promo code, so unverified input is never submitted.
+        String str5 = promoCodeLiveData.getValue();
+        Boolean bool = newsLiveData.getValue();
+        // A missing newsletter value falls back to true, matching the default.
+        if (bool == null) {
+            bool = (Boolean) true;
+            str2 = str3;
+        } else {
+            str2 = str3;
+        }
+        final dk.a_2 disposable = defaultSubscribe(
+                requestProfileId(loadOnboardingData(getISignRepository().signUp(str, str2, str5, bool.booleanValue()))),
+                new SignUpCallback(this)
+        );
+        add(disposable);
+    }
+
+    public final LiveData<SignUpResult> getAuthResult() {
+        return authResultLiveData;
+    }
+
+    @Override
+    public void showError(Throwable th) {
+        super.showError(th);
+        // Clearing the result after an error lets the user retry sign-up.
+        authResultLiveData.setValue(null);
+    }
+
+    @Override
+    public void subscribeToLiveData(LifecycleOwner owner) {
+        super.subscribeToLiveData(owner);
+        // Each verified promo code is handed to the dispatcher while the owner is active.
+        promoCodeLiveData.observe(owner, new DispatchConsumer(this));
+    }
+}

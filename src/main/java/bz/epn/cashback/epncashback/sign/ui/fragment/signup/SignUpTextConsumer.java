@@ -1,0 +1,26 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signup;
+
+/**
+ * Variant 0 forwards password text and any other value forwards email text to the fragment.
+ */
+public final class SignUpTextConsumer implements qj.Consumer {
+    public final int variant;
+    public final FragmentSignUpPassword fragment;
+
+    public SignUpTextConsumer(FragmentSignUpPassword fragmentSignUpPassword, int i) {
+        this.variant = i;
+        this.fragment = fragmentSignUpPassword;
+    }
+
+    @Override // qj.Consumer
+    public final void accept(Object obj) {
+        switch (this.variant) {
+            case 0:
+                FragmentSignUpPassword.onPasswordTextChanged(this.fragment, (String) obj);
+                return;
+            default:
+                FragmentSignUpPassword.onEmailTextChanged(this.fragment, (String) obj);
+                return;
+        }
+    }
+}

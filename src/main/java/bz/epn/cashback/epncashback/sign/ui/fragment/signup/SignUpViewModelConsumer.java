@@ -1,0 +1,29 @@
+package bz.epn.cashback.epncashback.sign.ui.fragment.signup;
+
+/**
+ * Routes text into the view model: 0 for promo code, 1 for email, and anything else for password.
+ */
+public final class SignUpViewModelConsumer implements qj.Consumer {
+    public final int variant;
+    public final SignUpPassViewModel viewModel;
+
+    public SignUpViewModelConsumer(SignUpPassViewModel signUpPassViewModel, int i) {
+        this.variant = i;
+        this.viewModel = signUpPassViewModel;
+    }
+
+    @Override // qj.Consumer
+    public final void accept(Object obj) {
+        switch (this.variant) {
+            case 0:
+                SignUpPassViewModel.setPromocodeValue(this.viewModel, (String) obj);
+                return;
+            case 1:
+                SignUpPassViewModel.setEmailValue(this.viewModel, (String) obj);
+                return;
+            default:
+                SignUpPassViewModel.setPassValue(this.viewModel, (String) obj);
+                return;
+        }
+    }
+}

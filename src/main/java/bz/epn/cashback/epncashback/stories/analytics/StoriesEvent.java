@@ -1,0 +1,58 @@
+package bz.epn.cashback.epncashback.stories.analytics;
+
+import android.os.Bundle;
+
+import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
+import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
+
+import ec.FragmentObserver;
+
+import ik.StoreItem;
+
+import w.Intrinsics;
+
+/**
+ * A stateless singleton that builds analytics events for stories. Every factory pairs an event
+ * name with a Bundle holding the story "id" and "name".
+ */
+public final class StoriesEvent implements IAnalyticsEventList {
+  public static final StoriesEvent INSTANCE = new StoriesEvent();
+
+  private StoriesEvent() {
+  }
+
+  public final StoreItem<AnalyticsEvent, Bundle> CLICK_STORY_BTN(StoryEntity story) {
+    // Throws at once on a null story, before any event is built.
+    Intrinsics.checkNotNullParameter(story, "story");
+    // The event name is the identifier sent to analytics. Renaming it splits the reported data
+    // between the old and new names.
+    AnalyticsEvent event = new AnalyticsEvent("Сторис: переход по кнопке");
+    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+  }
+
+  /**
+   * SHOW_STORIES and CLOSE_STORIES mark the start and end of viewing. They should be sent as a
+   * pair for the same story.
+   */
+  public final StoreItem<AnalyticsEvent, Bundle> SHOW_STORIES(StoryEntity story) {
+    Intrinsics.checkNotNullParameter(story, "story");
+    AnalyticsEvent event = new AnalyticsEvent("Сторис: начат просмотр");
+    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+  }
+
+  public final StoreItem<AnalyticsEvent, Bundle> CLOSE_STORIES(StoryEntity story) {
+    Intrinsics.checkNotNullParameter(story, "story");
+    AnalyticsEvent event = new AnalyticsEvent("Сторис: закончен просмотр");
+    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+  }
+
+  /**
+   * Carries the same payload as the other events. Only the event name tells them apart.
+   */
+  public final StoreItem<AnalyticsEvent, Bundle> VIEW_STORY(StoryEntity story) {
+    Intrinsics.checkNotNullParameter(story, "story");
+    AnalyticsEvent event = new AnalyticsEvent("Сторис: открыта");
+    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+  }
+}

@@ -1,0 +1,29 @@
+package bz.epn.cashback.epncashback.stories.navigation;
+
+import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
+import bz.epn.cashback.epncashback.core.navigation.IGuide;
+import bz.epn.cashback.epncashback.core.rating.IRatingGuide;
+import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
+
+import java.util.Map;
+
+import kotlin.collections.EmptyMap;
+
+/**
+ * Implements both guide interfaces but registers nothing, so stories expose no rating forms and no
+ * deep link routes.
+ */
+public final class StoriesGuide implements IRatingGuide, IGuide {
+
+    @Override
+    public Map<String, RatingFormDescription> ratingWays() {
+        // The raw cast lets one empty map serve any key and value types.
+        return (Map) EmptyMap.INSTANCE;
+    }
+
+    @Override
+    public Map<Integer, IDeepLink> ways() {
+        return (Map) EmptyMap.INSTANCE;
+    }
+
+}

@@ -1,0 +1,132 @@
+package bz.epn.cashback.epncashback.stories.repository;
+
+import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
+import bz.epn.cashback.epncashback.core.di.MainTimeQualifier;
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
+import bz.epn.cashback.epncashback.stories.database.IStoriesDatabase;
+import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
+import bz.epn.cashback.epncashback.stories.model.Story;
+import bz.epn.cashback.epncashback.stories.network.client.ApiStoriesService;
+
+import callbacks.Consumer;
+
+import checks.ResultKt;
+
+import functions.Function0;
+
+import java.util.List;
+
+import lambdas.Lambda;
+
+import observe.LiveData;
+
+import rx.Observable;
+
+import sources.SuccessResult;
+
+import types.Unit;
+
+/**
+ * Serves stories from the local database, refreshing it from the network when asked or when the
+ * cached data is no longer valid.
+ */
+public final class StoriesRepository implements IStoriesRepository {
+	private final ApiStoriesService api;
+	private final IStoriesDatabase db;
+	private final ITimeManager timeManager;
+
+	public StoriesRepository(ApiStoriesService api, IStoriesDatabase db, @MainTimeQualifier ITimeManager timeManager) {
+		this.api = api;
+		this.db = db;
+		this.timeManager = timeManager;
+	}
+
+	@Override
+	public Observable<List<Story>> stories(boolean refresh) {
+		RepositoryUtils utils = RepositoryUtils.INSTANCE;
+		// save to database
+		Observable sApi = utils.handleResponse(api.availableStories(), AvailableStoriesConverter.INSTANCE)
+				.map(new StoriesRepositoryFunction(this, 0));
+		// Placeholder emitted when the database source is chosen; its contents are ignored because
+		// the next step reloads from the database.
+		List list = ResultKt.listOf(2);
+		// Tells concat whether the stored data is still fresh under the LAST_UPDATE_STORIES key.
+		final class DataValidityCheck extends Lambda<Boolean> implements Function0<Boolean> {
+			public DataValidityCheck() {
+				super(0);
+			}
+
+			@Override
+			public final Boolean invoke() {
+				return StoriesRepository.this.timeManager.isDataValid(LAST_UPDATE_STORIES);
+			}
+		}
+		// whatever source delivers, the stories are read back from the database
+		return utils.emptyListIfNoElements(utils.concat(new SuccessResult<>(list), sApi, new DataValidityCheck(), refresh)
+				.map(new StoriesRepositoryFunction(this, 1)));
+	}
+
+	@Override
+	public Observable<Boolean> watchStory(long id) {
+		// Marks the story watched locally and posts the watch to the server; the result is true
+		// only when both complete.
+		return Observable.zip(Observable.just(id).map(new StoriesRepositoryFunction(this, 2)), api.postWatchStories(id),
+				Consumer.WATCH_STORY_ZIPPER);
+	}
+
+	@Override
+	public LiveData<List<StoryEntity>> storyEntitiesLiveData() {
+		return db.storiesDAO().storyEntitiesLiveData();
+	}
+
+	public static Unit watchStoryInDb(StoriesRepository repository, Long id) {
+		return watchStory$lambda_2(repository, id);
+	}
+
+	public static List saveStories(StoriesRepository repository, List list) {
+		return stories$lambda_0(repository, list);
+	}
+
+	public static Boolean watchStoryResult(Unit unit, BaseResponse response) {
+		return watchStory$lambda_3(unit, response);
+	}
+
+	public static List loadStories(StoriesRepository repository, List list) {
+		return stories$lambda_1(repository, list);
+	}
+
+	/**
+	 * The database write comes before the time stamp, so a failed write never leaves stale data
+	 * marked fresh.
+	 */
+	private final void saveStoriesToDB(List<Story> list) {
+		db.storiesDAO().replace(list);
+		timeManager.updateTimeUpdate(LAST_UPDATE_STORIES);
+	}
+
+	/**
+	 * The stories are already stored here; the returned list only signals the next step to read
+	 * them back.
+	 */
+	private static final List stories$lambda_0(StoriesRepository this$0, List it) {
+		this$0.saveStoriesToDB(it);
+		return ResultKt.listOf(1);
+	}
+
+	private static final List stories$lambda_1(StoriesRepository this$0, List it) {
+		return this$0.db.storiesDAO().storiesList();
+	}
+
+	private static final Unit watchStory$lambda_2(StoriesRepository this$0, Long id) {
+		this$0.db.storiesDAO().watchStory(id);
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Any server response counts as success; failures reach the caller as errors.
+	 */
+	private static final Boolean watchStory$lambda_3(Unit unit, BaseResponse response) {
+		return Boolean.TRUE;
+	}
+}

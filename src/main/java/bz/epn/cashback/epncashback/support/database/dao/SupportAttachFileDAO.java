@@ -1,0 +1,20 @@
+package bz.epn.cashback.epncashback.support.database.dao;
+
+import bz.epn.cashback.epncashback.support.database.entity.SupportAttachFileEntity;
+
+import java.util.List;
+
+import rxjava.Single;
+
+/**
+ * Stores files attached to support messages, looked up by message id.
+ */
+public interface SupportAttachFileDAO {
+
+    /**
+     * Returns one row id per inserted file, in input order.
+     */
+    List<Long> addFiles(List<SupportAttachFileEntity> files);
+
+    Single<List<SupportAttachFileEntity>> getFiles(long messageId);
+}

@@ -1,0 +1,66 @@
+package bz.epn.cashback.epncashback.support.network.data.chat;
+
+import bz.epn.cashback.epncashback.upload.network.data.files.SendFile;
+
+import java.util.List;
+
+import pg.b_2;
+
+/**
+ * Request body for a support message. When the constructor used does not set them, reply_to_id and
+ * topic_id are sent as 0 rather than left out.
+ */
+public final class SendSupportMessageRequest {
+
+    @b_2("reply_to_id")
+    private Long mTicketId = 0L;
+
+    @b_2("topic_id")
+    private Long mThemeId = 0L;
+
+    @b_2("subject")
+    private final String mSubject;
+
+    @b_2("message")
+    private final String mMessage;
+
+    /**
+     * Stays null unless setFiles is called.
+     */
+    @b_2("files")
+    private List<SendFile> mFiles;
+
+    public SendSupportMessageRequest(String subject, String message) {
+        this.mSubject = subject;
+        this.mMessage = message;
+    }
+
+    /**
+     * The constructors chain, so each longer one sets only its own extra field on top of the
+     * shorter one.
+     */
+    public SendSupportMessageRequest(String subject, String message, long ticketId) {
+        this(subject, message);
+        this.mTicketId = ticketId;
+    }
+
+    public SendSupportMessageRequest(String subject, String message, long ticketId, long themeId) {
+        this(subject, message, ticketId);
+        this.mThemeId = themeId;
+    }
+
+    public String getMMessage() {
+        return mMessage;
+    }
+
+    public String getMSubject() {
+        return mSubject;
+    }
+
+    /**
+     * Stores the given list as is. A later change to that list changes what gets serialized.
+     */
+    public void setFiles(List<SendFile> files) {
+        mFiles = files;
+    }
+}

@@ -1,0 +1,20 @@
+package bz.epn.cashback.epncashback.support.network.data.tickets
+
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse
+import pg.b_2
+
+/**
+ * Ticket list response; both data and its ticket list may be null.
+ */
+data class GetSupportTicketsResponse(
+    @b_2("data")
+    val data: SupportTicketsData? = null
+): BaseResponse() {
+    /**
+     * Tickets are read from the attributes key, not from a field named tickets.
+     */
+    data class SupportTicketsData(
+        @b_2("attributes")
+        val tickets: List<SupportTicket>? = null
+    )
+}

@@ -1,0 +1,33 @@
+package bz.epn.cashback.epncashback.support.ui.dialog.preview;
+
+import inject.Provider;
+
+import java.util.Objects;
+
+/**
+ * Supplies the view-model key string for PreviewSupportViewModel through one shared stateless
+ * instance, so every call yields the same constant.
+ */
+public final class PreviewSupportViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PreviewSupportViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast with a NullPointerException if the key provider ever returns null, since the
+    // binding is declared non-nullable.
+    return Objects.requireNonNull(PreviewSupportViewModel_HiltModules.KeyModule.provide(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static final class InstanceHolder {
+    private static final PreviewSupportViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PreviewSupportViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,130 @@
+package bz.epn.cashback.epncashback.support.ui.dialog.review
+
+import android.os.Bundle
+import android.view.View
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage
+import bz.epn.cashback.epncashback.support.R
+import bz.epn.cashback.epncashback.support.ui.fragment.SupportViewModel
+import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket
+import lj.e_2
+
+/**
+ * Dialog that rates a support ticket; the ticket id arrives in the arguments and the result goes
+ * through ReviewSupportViewModel.
+ */
+class ReviewSupportDialog : Hilt_ReviewSupportDialog() {
+
+    private var mSupportViewModel: SupportViewModel? = null
+
+    override fun getLayoutId() = R.layout.dialog_review_support
+
+    /**
+     * initViewModel runs before initArgs, because initArgs passes the ticket id to the view model
+     * and the call is skipped while it is null.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initViewModel()
+        initArgs()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupUI()
+    }
+
+    /**
+     * Binding waits for the activity, since the shared SupportViewModel is scoped to
+     * requireActivity().
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        bind()
+    }
+
+    private fun setupUI() {
+        requireView().findViewById<View>(R.id.cancelButtonView).setOnClickListener {
+            (viewModel!! as ReviewSupportViewModel).reviewSupport(-1)
+        }
+
+        requireView().findViewById<View>(R.id.okButtonView).setOnClickListener {
+            // The success message is shown before the review is sent, and is skipped while bind
+            // has not yet set mSupportViewModel.
+            mSupportViewModel?.showSuccess(SuccessMessage(R.string.app_support_message_new_ticket))
+            with(viewModel as ReviewSupportViewModel?) {
+                this?.reviewSupport()
+            }
+        }
+
+        val commentView = requireView().findViewById<TextView>(R.id.commentView)
+        val typeField: e_2<String> = wj.m_2(th.b_2(commentView)) { text: CharSequence -> toText(text) }
+            .j(nj.a_2.a())
+        with(viewModel as ReviewSupportViewModel?) {
+            this?.bindTypeField(typeField)
+        }
+
+        val ratingView = requireView().findViewById<RadioGroup>(R.id.ratingView)
+        // Only the first rating selection passes (k(1L)), so the comment layout is revealed once.
+        val selectRating: e_2<Int> = th.a_2(ratingView).k(1L)
+            .e { rating -> showCommentLayout(this, rating) }
+            .j(nj.a_2.a())
+        with(viewModel as ReviewSupportViewModel?) {
+            this?.bindSelectRating(selectRating)
+        }
+    }
+
+    private fun bind() {
+        mSupportViewModel = ViewModelProvider(requireActivity()).get(SupportViewModel::class.java)
+
+        with(viewModel as ReviewSupportViewModel?) {
+            this?.subscribeToLiveData(this@ReviewSupportDialog)
+        }
+
+        with(viewModel as ReviewSupportViewModel?) {
+            // The dialog closes on any emitted value, whether true or false.
+            this?.isReviewRecivedLiveData
+        }?.observe(viewLifecycleOwner, Observer { received -> dismissOnReceived(this@ReviewSupportDialog, received) })
+    }
+
+    private fun initArgs() {
+        arguments?.let {
+            // getLong returns 0 when the key is missing.
+            val ticketId = it.getLong(TICKET_ID)
+            with(viewModel as ReviewSupportViewModel?) {
+                this?.bindDialog(ticketId)
+            }
+        }
+    }
+
+    companion object {
+
+        const val TICKET_ID = "TICKET_ID"
+
+        /**
+         * Stores only the ticket id, so the dialog can be rebuilt from its arguments.
+         */
+        fun newInstance(ticket: Ticket): ReviewSupportDialog {
+            return ReviewSupportDialog().apply {
+                arguments = Bundle().apply {
+                    putLong(TICKET_ID, ticket.id)
+                }
+            }
+        }
+
+        private fun showCommentLayout(dialog: ReviewSupportDialog, integer: Int?) {
+            dialog.requireView().findViewById<View>(R.id.commentLayoutView).visibility = View.VISIBLE
+        }
+
+        private fun dismissOnReceived(dialog: ReviewSupportDialog, b: Boolean?) {
+            dialog.dismiss()
+        }
+
+        private fun toText(text: CharSequence): String {
+            return text.toString()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package bz.epn.cashback.epncashback.support.ui.dialog.review;
+
+import reactivefunctions.Consumer;
+
+/**
+ * Routes a stream value into the view model by kind: 0 stores message text, and any other kind
+ * stores a rating.
+ */
+public final class ReviewValueConsumer implements Consumer {
+    public final int kind;
+    public final ReviewSupportViewModel model;
+
+    public ReviewValueConsumer(ReviewSupportViewModel reviewSupportViewModel, int model) {
+        kind = model;
+        this.model = reviewSupportViewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+            switch (kind) {
+                case 0:
+                    ReviewSupportViewModel.applyTypeMessage(model, (String) o);
+                    return;
+                default:
+                    // Expects an Integer; any other type throws ClassCastException inside the
+                    // subscriber.
+                    ReviewSupportViewModel.applyRating(model, (Integer) o);
+                    return;
+            }
+        }
+}

@@ -1,0 +1,344 @@
+package bz.epn.cashback.epncashback.support.ui.fragment;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import bz.epn.cashback.epncashback.core.application.Logger;
+import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage;
+import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
+import bz.epn.cashback.epncashback.core.model.Pager;
+import bz.epn.cashback.epncashback.core.utils.CollectionUtils;
+import bz.epn.cashback.epncashback.support.R;
+import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
+import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket;
+import bz.epn.cashback.epncashback.support.ui.fragment.model.TicketWrapp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Holds the support ticket list, its paging state and the search query; results are posted to
+ * LiveData on the main thread and copied into observable fields for binding.
+ */
+public final class SupportViewModel extends BaseViewModel {
+
+    public static final String BANNER_NOTIFICATION = "NOTIF_SUPPORT";
+
+    public static final Companion Companion = new Companion(null);
+
+    private final ObservableField<Boolean> isShowNotif = new ObservableField<>();
+    private final ObservableField<Boolean> isHaveOpenTickets = new ObservableField<>();
+    private final ObservableField<List<TicketWrapp>> supportTickets = new ObservableField<>();
+    private final ObservableField<String> queryString = new ObservableField<>();
+    private final ISupportRepository mISupportRepository;
+    private final IResourceManager mIResourceManager;
+    private final IPreferenceManager mIPreferenceManager;
+    private dk.a_2<List<TicketWrapp>> mTicketsDisposable;
+    private final MutableLiveData<String> mQueryStringLiveData = new MutableLiveData<>("");
+    private final MutableLiveData<Pager> mPager = new MutableLiveData<>();
+    final MutableLiveData<List<TicketWrapp>> mSupportTicketWrappsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Ticket> mClosedTicketLiveData = new MutableLiveData<>();
+
+    /**
+     * Input is debounced or moved off the main thread by the first operator, then observed on the
+     * main thread so LiveData setValue is legal; the subscription lives in the composite
+     * disposable and is cleared with the view model.
+     */
+    public void bindSearchView$support_release(lj.e_2<String> obs) {
+        oj.b_2 subscription = obs
+                .p(fk.a_2.b)
+                .j(nj.a_2.a())
+                .n(query -> updateSearchQuery(this, query), SupportViewModel::logSearchError, sj.a_2.c, sj.a_2.d);
+        getMCompositeDisposable().a(subscription);
+    }
+
+    /**
+     * Loads the next page for the current query; callers must have set mPager first, because a
+     * null pager throws here.
+     */
+    private void nextPageTickets() {
+        Pager pager = mPager.getValue();
+        if (!pager.hasNext()) {
+            return;
+        }
+        isShowProgressLiveData().setValue(true);
+        // Drops the previous in-flight page request so a late result cannot be appended after a
+        // newer one.
+        if (mTicketsDisposable != null)
+            getMCompositeDisposable().b(mTicketsDisposable);
+        lj.k_2<List<Ticket>> tickets = mISupportRepository.getTickets(mQueryStringLiveData.getValue(), pager);
+        Objects.requireNonNull(tickets);
+        lj.k_2<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapNextPageTickets(this, it))
+                .r(fk.a_2.b)
+                .l(nj.a_2.a());
+        dk.a_2<List<TicketWrapp>> observer = new dk.a_2<List<TicketWrapp>>() {
+            @Override
+            public void onSuccess(List<TicketWrapp> value) {
+                List<TicketWrapp> currentTickets = mSupportTicketWrappsLiveData.getValue();
+                // Appends only when a list is already shown and this is not the first page (offset
+                // above zero); otherwise the page replaces the list, so a new query starts fresh.
+                if (!(CollectionUtils.isEmpty(currentTickets) || pager.getOffset() <= 0)) {
+                    if (currentTickets != null) {
+                        currentTickets.addAll(value);
+                    }
+                    mSupportTicketWrappsLiveData.setValue(currentTickets);
+                } else {
+                    mSupportTicketWrappsLiveData.setValue(value);
+                }
+                // The offset advances only after a successful load, so a failed page is requested
+                // again with the same offset.
+                pager.incOffset();
+                pager.calcHasNextByLoaded(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                showError(e);
+            }
+        };
+        observable.b(observer);
+        mTicketsDisposable = observer;
+        getMCompositeDisposable().a(mTicketsDisposable);
+    }
+
+    public void closeTicket(final Ticket ticket) {
+        isShowProgressLiveData().setValue(true);
+        lj.k_2<Ticket> observable = mISupportRepository.closeTicket(ticket)
+                .r(fk.a_2.b)
+                .l(nj.a_2.a());
+        dk.a_2<Ticket> observer = new dk.a_2<Ticket>() {
+            @Override
+            public void onSuccess(Ticket value) {
+                mClosedTicketLiveData.setValue(value);
+                String message = mIResourceManager.getString(R.string.app_support_message_close_ticket);
+                showSuccess(new SuccessMessage(message));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Re-posting the unchanged list makes its observer run again, which hides the
+                // progress indicator the call turned on.
+                showError(e);
+                List<TicketWrapp> value = mSupportTicketWrappsLiveData.getValue();
+                mSupportTicketWrappsLiveData.setValue(value);
+            }
+        };
+        observable.b(observer);
+        getMCompositeDisposable().a(observer);
+    }
+
+    public void openTicket$support_release(final Ticket ticket) {
+        isShowProgressLiveData().setValue(true);
+        lj.k_2<Ticket> observable = mISupportRepository.openTicket(ticket)
+                .r(fk.a_2.b)
+                .l(nj.a_2.a());
+        dk.a_2<Ticket> observer = new dk.a_2<Ticket>() {
+
+            @Override
+            public void onSuccess(Ticket value) {
+                // Progress is hidden directly here, because success leaves the ticket list
+                // untouched and its observer would not fire.
+                isShowProgressLiveData().setValue(false);
+                isHaveOpenTickets().set(true);
+                String message = mIResourceManager.getString(R.string.app_support_message_open_ticket);
+                showSuccess(new SuccessMessage(message));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                showError(e);
+                List<TicketWrapp> value = mSupportTicketWrappsLiveData.getValue();
+                mSupportTicketWrappsLiveData.setValue(value);
+            }
+        };
+        observable.b(observer);
+        getMCompositeDisposable().a(observer);
+    }
+
+    /**
+     * Starts over from a new pager of 30 per page and replaces the whole list instead of
+     * appending.
+     */
+    public void refreshTickets$support_release() {
+        isShowProgressLiveData().setValue(true);
+        Pager pager = new Pager(30);
+        mPager.setValue(pager);
+        // Any page request still running is dropped so it cannot overwrite the refreshed list.
+        getMCompositeDisposable().b(mTicketsDisposable);
+        lj.k_2<List<Ticket>> tickets = mISupportRepository.refreshSupportTicket(mQueryStringLiveData.getValue(), pager);
+        Objects.requireNonNull(tickets);
+        lj.k_2<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapRefreshedTickets(this, it))
+                .r(fk.a_2.b)
+                .l(nj.a_2.a());
+        dk.a_2<List<TicketWrapp>> observer = new dk.a_2<List<TicketWrapp>>() {
+            @Override
+            public void onSuccess(List<TicketWrapp> value) {
+                pager.incOffset();
+                pager.calcHasNextByLoaded(value);
+                mSupportTicketWrappsLiveData.setValue(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                showError(e);
+            }
+        };
+        observable.b(observer);
+        mTicketsDisposable = observer;
+        getMCompositeDisposable().a(mTicketsDisposable);
+    }
+
+    public qj.c_2<String> bindSearchValue() {
+        return value -> applySearchValue(this, value);
+    }
+
+    /**
+     * Resets paging to the first page of 30 and loads it; used on first show and whenever the
+     * query changes.
+     */
+    public void bindData$support_release() {
+        mPager.setValue(new Pager(30));
+        nextPageTickets();
+    }
+
+    public ObservableField<List<TicketWrapp>> getSupportTickets() {
+        return supportTickets;
+    }
+
+    public ObservableField<Boolean> isShowNotif() {
+        return isShowNotif;
+    }
+
+    public ObservableField<String> getQueryString() {
+        return queryString;
+    }
+
+    public ObservableField<Boolean> isHaveOpenTickets() {
+        return isHaveOpenTickets;
+    }
+
+    public LiveData<Ticket> getClosedTicketLiveData() {
+        return mClosedTicketLiveData;
+    }
+
+    public void clearClosedTicketLiveData() {
+        mClosedTicketLiveData.setValue(null);
+    }
+
+    public LiveData<List<TicketWrapp>> getTicketWrappsLiveData() {
+        return mSupportTicketWrappsLiveData;
+    }
+
+    @Override
+    public void subscribeToLiveData(LifecycleOwner owner) {
+        super.subscribeToLiveData(owner);
+
+        mSupportTicketWrappsLiveData.observe(owner, tickets -> updateSupportTickets(this, tickets));
+
+        // A non-null closed ticket triggers a full refresh; clearClosedTicketLiveData resets it to
+        // null so the refresh does not repeat.
+        mClosedTicketLiveData.observe(owner, ticket -> onTicketChanged(this, ticket));
+
+        mQueryStringLiveData.observe(owner, query -> updateQueryString(this, query));
+    }
+
+    private static final void updateSupportTickets(SupportViewModel this$0, List<TicketWrapp> it) {
+        this$0.isShowProgressLiveData().setValue(false);
+        this$0.supportTickets.set(it);
+    }
+
+    private static final void updateQueryString(SupportViewModel this$0, String it) {
+        this$0.queryString.set(it);
+        // The banner shows only while the query is empty and the device preference still allows
+        // it.
+        boolean showBanner = this$0.mIPreferenceManager.getIDevicePreferenceManager().isShowBanner("NOTIF_SUPPORT");
+        this$0.isShowNotif.set(TextUtils.isEmpty(it) && showBanner);
+    }
+
+    private static final void applySearchValue(SupportViewModel this$0, String it) {
+        // Reloading happens only on a real change; TextUtils.equals treats two nulls as equal, so
+        // repeated identical values do not reset paging.
+        if (!TextUtils.equals(it, this$0.mQueryStringLiveData.getValue())) {
+            this$0.mQueryStringLiveData.setValue(it);
+            this$0.bindData$support_release();
+        }
+    }
+
+    private static final void updateSearchQuery(SupportViewModel this$0, String it) {
+        if (!TextUtils.equals(it, this$0.mQueryStringLiveData.getValue())) {
+            this$0.mQueryStringLiveData.setValue(it);
+            this$0.bindData$support_release();
+        }
+    }
+
+    private static final void logSearchError(Throwable it) {
+        Logger.INSTANCE.exception(it);
+    }
+
+    private static final List<TicketWrapp> wrapNextPageTickets(SupportViewModel this$0, List<Ticket> it) {
+        return this$0.wrappTickets(it);
+    }
+
+    private static final List<TicketWrapp> wrapRefreshedTickets(SupportViewModel this$0, List<Ticket> it) {
+        return this$0.wrappTickets(it);
+    }
+
+    private static final void onTicketChanged(SupportViewModel this$0, Ticket it) {
+        if (it != null) {
+            this$0.isShowProgressLiveData().setValue(false);
+            this$0.refreshTickets$support_release();
+        }
+    }
+
+    // Puts a status header in front of each run of tickets with the same status
+    private final List<TicketWrapp> wrappTickets(List<Ticket> tickets) {
+        TicketWrapp header;
+        List<TicketWrapp> wrappTickets = new ArrayList<>();
+
+        if (!CollectionUtils.isEmpty(tickets)) {
+            Ticket.Status lastStatus = null;
+            for (Ticket ticket : tickets) {
+                // Headers are added on each status change rather than once per status, so input
+                // sorted by status gives one header per group; an unsorted list such as OPEN,
+                // CLOSED, OPEN gets three headers.
+                if (lastStatus != ticket.getStatus()) {
+                    lastStatus = ticket.getStatus();
+                    // Only the first group decides isHaveOpenTickets, so it is true only when the
+                    // first ticket is OPEN; an empty or null input leaves the flag unchanged and
+                    // returns an empty list.
+                    if (CollectionUtils.isEmpty(wrappTickets)) {
+                        isHaveOpenTickets.set(lastStatus == Ticket.Status.OPEN);
+                    }
+                    header = new TicketWrapp(lastStatus == Ticket.Status.OPEN ? mIResourceManager.getString(R.string.app_support_ticket_open) : mIResourceManager.getString(R.string.app_support_ticket_close));
+                    wrappTickets.add(header);
+                }
+                header = new TicketWrapp(ticket);
+                wrappTickets.add(header);
+            }
+        }
+        return wrappTickets;
+    }
+
+    public SupportViewModel(ISupportRepository mISupportRepository,
+                            IResourceManager mIResourceManager,
+                            IPreferenceManager mIPreferenceManager) {
+        this.mISupportRepository = mISupportRepository;
+        this.mIResourceManager = mIResourceManager;
+        this.mIPreferenceManager = mIPreferenceManager;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public /* synthetic */ Companion(vk.e_2 $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package bz.epn.cashback.epncashback.support.ui.fragment;
+
+/**
+ * Search callback. Branch 0 updates the search query, and any other branch applies the value as
+ * the search value. Both cast the input to String.
+ */
+public final class SupportViewModelCallback implements qj.c_2 {
+    public final int branch;
+    public final SupportViewModel viewModel;
+
+    public SupportViewModelCallback(SupportViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        switch (branch) {
+            case 0: 
+                SupportViewModel.updateSearchQuery(viewModel, (String)obj);
+                break;
+            default: 
+                SupportViewModel.applySearchValue(viewModel, (String)obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package bz.epn.cashback.epncashback.ui.activities.payment;
+
+import androidx.fragment.app.Fragment;
+
+import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
+import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
+import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.repository.profile.IProfileRepository;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of a PaymentActivity from providers, one provider per injected member, in the
+ * order Dagger's base classes declare them.
+ */
+public final class PaymentActivity_MembersInjector implements MembersInjector<PaymentActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>>
+      supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<IResourceManager> mIResourceManagerProvider;
+
+  private final Provider<IPreferenceManager> mIPreferenceManagerProvider;
+
+  private final Provider<ICaptchaManager> mICaptchaManagerProvider;
+
+  private final Provider<IProfileRepository> mIProfileRepositoryProvider;
+
+  public PaymentActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<IResourceManager> mIResourceManagerProvider,
+      Provider<IPreferenceManager> mIPreferenceManagerProvider,
+      Provider<ICaptchaManager> mICaptchaManagerProvider,
+      Provider<IProfileRepository> mIProfileRepositoryProvider) {
+    // Providers are kept rather than resolved here, so each injectMembers call asks them for a
+    // value again.
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mIResourceManagerProvider = mIResourceManagerProvider;
+    this.mIPreferenceManagerProvider = mIPreferenceManagerProvider;
+    this.mICaptchaManagerProvider = mICaptchaManagerProvider;
+    this.mIProfileRepositoryProvider = mIProfileRepositoryProvider;
+  }
+
+  /**
+   * Static factory used by the component; it only wraps the constructor and does no validation of
+   * the providers.
+   */
+  public static MembersInjector<PaymentActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<IResourceManager> mIResourceManagerProvider,
+      Provider<IPreferenceManager> mIPreferenceManagerProvider,
+      Provider<ICaptchaManager> mICaptchaManagerProvider,
+      Provider<IProfileRepository> mIProfileRepositoryProvider) {
+    return new PaymentActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mIResourceManagerProvider, mIPreferenceManagerProvider, mICaptchaManagerProvider, mIProfileRepositoryProvider);
+  }
+
+  /**
+   * Fragment injectors of DaggerAppCompatActivity are set first, then the four BaseActivity
+   * members; all six must be non-empty before onCreate uses them.
+   */
+  @Override
+  public void injectMembers(PaymentActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
+    BaseActivity_MembersInjector.injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());
+    BaseActivity_MembersInjector.injectMICaptchaManager(instance, mICaptchaManagerProvider.get());
+    BaseActivity_MembersInjector.injectMIProfileRepository(instance, mIProfileRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package bz.epn.cashback.epncashback.ui.dialog.order.filter;
+
+import androidx.fragment.app.Fragment;
+
+import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
+import bz.epn.cashback.epncashback.ui.dialog.BaseFullDialogFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the child fragment injector and view model factory into OrderFilterDialog through the
+ * helpers of its superclasses.
+ */
+public final class OrderFilterDialog_MembersInjector implements MembersInjector<OrderFilterDialog> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+  public OrderFilterDialog_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OrderFilterDialog> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    return new OrderFilterDialog_MembersInjector(
+        childFragmentInjectorProvider, mViewModelFactoryProvider);
+  }
+
+  /**
+   * Order follows the class hierarchy: the DaggerDialogFragment member first, then the
+   * BaseFullDialogFragment factory. Each provider is queried once per injection.
+   */
+  @Override
+  public void injectMembers(OrderFilterDialog instance) {
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFullDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,55 @@
+package bz.epn.cashback.epncashback.ui.dialog.settings.city;
+
+import androidx.fragment.app.Fragment;
+
+import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
+import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for SelectCityDialog. bind depends on mViewModelFactory being set here
+ * before onActivityCreated.
+ */
+public final class SelectCityDialog_MembersInjector implements MembersInjector<SelectCityDialog> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+  private final Provider<IResourceManager> mIResourceManagerProvider;
+
+  public SelectCityDialog_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider,
+      Provider<IResourceManager> mIResourceManagerProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mIResourceManagerProvider = mIResourceManagerProvider;
+  }
+
+  public static MembersInjector<SelectCityDialog> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider,
+      Provider<IResourceManager> mIResourceManagerProvider) {
+    return new SelectCityDialog_MembersInjector(
+        childFragmentInjectorProvider,
+        mViewModelFactoryProvider,
+        mIResourceManagerProvider);
+  }
+
+  /**
+   * Fields are injected in superclass order: the child fragment injector first, then the base
+   * dialog's factory and resource manager.
+   */
+  @Override
+  public void injectMembers(SelectCityDialog instance) {
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
+  }
+}

@@ -1,0 +1,78 @@
+package bz.epn.cashback.epncashback.ui.fragment.affiliate;
+
+import androidx.fragment.app.Fragment;
+
+import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
+import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
+import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
+import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of the success fragment; the first four come from the base fragment types and
+ * the preference manager is this class's own.
+ */
+public final class CheckLinkResultSuccessFragment_MembersInjector implements MembersInjector<CheckLinkResultSuccessFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<IResourceManager> mIResourceManagerProvider;
+
+  private final Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
+
+  private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+  private final Provider<IPreferenceManager> mIPreferenceManagerProvider;
+
+  /**
+   * Keeps providers rather than values, so each injection asks them for fresh instances.
+   */
+  public CheckLinkResultSuccessFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<IResourceManager> mIResourceManagerProvider,
+      Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider,
+      Provider<IPreferenceManager> mIPreferenceManagerProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mIResourceManagerProvider = mIResourceManagerProvider;
+    this.mIAnalyticsManagerProvider = mIAnalyticsManagerProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mIPreferenceManagerProvider = mIPreferenceManagerProvider;
+  }
+
+  /**
+   * Static entry point with the same argument order as the constructor.
+   */
+  public static MembersInjector<CheckLinkResultSuccessFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<IResourceManager> mIResourceManagerProvider,
+      Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider,
+      Provider<IPreferenceManager> mIPreferenceManagerProvider) {
+    return new CheckLinkResultSuccessFragment_MembersInjector(childFragmentInjectorProvider, mIResourceManagerProvider, mIAnalyticsManagerProvider, mViewModelFactoryProvider, mIPreferenceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(CheckLinkResultSuccessFragment instance) {
+    // Order follows the class hierarchy: the child injector first, then base fragment fields, then
+    // this class's field.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
+    FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
+    FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, which is why the field cannot be private.
+   */
+  public static void injectMIPreferenceManager(CheckLinkResultSuccessFragment instance,
+      IPreferenceManager mIPreferenceManager) {
+    instance.mIPreferenceManager = mIPreferenceManager;
+  }
+}

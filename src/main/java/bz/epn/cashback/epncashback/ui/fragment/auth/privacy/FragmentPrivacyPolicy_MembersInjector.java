@@ -1,0 +1,53 @@
+package bz.epn.cashback.epncashback.ui.fragment.auth.privacy;
+
+import androidx.fragment.app.Fragment;
+
+import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
+import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
+import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the four injected fields of FragmentPrivacyPolicy: the child fragment injector declared by
+ * DaggerFragment, then the resource manager, analytics manager and view model factory declared by
+ * FragmentBase.
+ */
+public final class FragmentPrivacyPolicy_MembersInjector implements MembersInjector<FragmentPrivacyPolicy> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+    private final Provider<IResourceManager> mIResourceManagerProvider;
+
+    private final Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
+
+    private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+    public FragmentPrivacyPolicy_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<IResourceManager> mIResourceManagerProvider, Provider<IAnalyticsManager> mIAnalyticsManagerProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+        this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+        this.mIResourceManagerProvider = mIResourceManagerProvider;
+        this.mIAnalyticsManagerProvider = mIAnalyticsManagerProvider;
+        this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    }
+
+    public static MembersInjector<FragmentPrivacyPolicy> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<IResourceManager> mIResourceManagerProvider, Provider<IAnalyticsManager> mIAnalyticsManagerProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+        return new FragmentPrivacyPolicy_MembersInjector(childFragmentInjectorProvider, mIResourceManagerProvider, mIAnalyticsManagerProvider, mViewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(FragmentPrivacyPolicy instance) {
+        // Each provider is read on every call, so an unscoped binding hands each injected fragment
+        // a fresh object.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        // mIResourceManager must be set before setupUI runs, because it resolves the policy asset
+        // name.
+        FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
+        FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
+        // The factory has to be injected before onCreate calls initViewModel, which depends on it.
+        FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    }
+}

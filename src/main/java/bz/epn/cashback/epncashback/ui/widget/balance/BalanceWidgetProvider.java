@@ -1,0 +1,138 @@
+package bz.epn.cashback.epncashback.ui.widget.balance;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+
+import vk.e_2;
+
+import w.d_2;
+
+public final class BalanceWidgetProvider extends AppWidgetProvider {
+    private static final int WIDGET_EMPTY_VIEW;
+    /**
+     * Not final: the companion setter can swap the list view id, and every later adapter, empty
+     * view and data-changed call uses the new value.
+     */
+    private static int WIDGET_LIST_VIEW_BALANCE_ID = R.id.widgetListViewBalance;
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(e_2 defaultArgsMarker) {
+            this();
+        }
+
+        public final int getWIDGET_LIST_VIEW_BALANCE_ID() {
+            return BalanceWidgetProvider.WIDGET_LIST_VIEW_BALANCE_ID;
+        }
+
+        public final void setWIDGET_LIST_VIEW_BALANCE_ID(int viewId) {
+            BalanceWidgetProvider.WIDGET_LIST_VIEW_BALANCE_ID = viewId;
+        }
+    }
+
+    static {
+        // Shown in place of the balance list whenever the remote adapter reports no items.
+        WIDGET_EMPTY_VIEW = R.id.widgetErrorView;
+    }
+
+    private final void appendIconAction(Context context, RemoteViews views) {
+        // 67108864 is FLAG_IMMUTABLE, which Android 12 and later require; it is passed only from
+        // API 23, where the flag exists. Request code 0 makes all widgets share this one intent.
+        PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), Build.VERSION.SDK_INT >= 23 ? 67108864 : 0);
+        views.setOnClickPendingIntent(R.id.widgetAppNameBtn, pendingIntentActivity);
+    }
+
+    private final void appendListAction(Context context, int appWidgetId, RemoteViews views) {
+        Intent intent = new Intent(context, BalanceWidgetService.class);
+        intent.putExtra("appWidgetId", appWidgetId);
+        // Unique data so that each widget gets its own adapter intent
+        intent.setData(Uri.parse(intent.toUri(1)));
+        views.setRemoteAdapter(WIDGET_LIST_VIEW_BALANCE_ID, intent);
+        views.setEmptyView(WIDGET_LIST_VIEW_BALANCE_ID, WIDGET_EMPTY_VIEW);
+    }
+
+    private final void appendRefreshAction(Context context, int appWidgetId, RemoteViews views) {
+        Intent intent = new Intent(context, BalanceWidgetProvider.class);
+        intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
+        intent.putExtra("appWidgetId", appWidgetId);
+        // The widget id is used as the request code, so each widget keeps its own refresh intent
+        // instead of overwriting another's extras.
+        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, appWidgetId, intent, Build.VERSION.SDK_INT >= 23 ? 67108864 : 0);
+        views.setOnClickPendingIntent(R.id.widgetRefreshBtn, pendingIntentBroadcast);
+    }
+
+    /**
+     * Sets the button text to "refreshing" before binding the list, icon and refresh actions, then
+     * pushes the whole layout in one update.
+     */
+    private final void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_main);
+        String refreshingText = context.getString(R.string.widget_refreshing_btn);
+        remoteViews.setTextViewText(R.id.widgetRefreshBtn, refreshingText);
+        appendListAction(context, appWidgetId, remoteViews);
+        appendIconAction(context, remoteViews);
+        appendRefreshAction(context, appWidgetId, remoteViews);
+        appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+    }
+
+    @Override
+    public void onEnabled(Context context) {
+        d_2.l(context, "context");
+        super.onEnabled(context);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        d_2.l(context, "context");
+        d_2.l(intent, "intent");
+        super.onReceive(context, intent);
+        AppWidgetManager mgr = AppWidgetManager.getInstance(context);
+        Bundle extras = intent.getExtras();
+        // Broadcasts without extras, such as enable or delete, stop here after the base class has
+        // handled them.
+        if (extras == null) {
+            return;
+        }
+        // A single id (-1 when absent) comes from this widget's refresh button, and only its list
+        // data is reloaded. An id array comes from a system update, and each widget is rebuilt in
+        // full.
+        int appWidgetId = extras.getInt("appWidgetId", -1);
+        if (appWidgetId != -1) {
+            mgr.notifyAppWidgetViewDataChanged(appWidgetId, WIDGET_LIST_VIEW_BALANCE_ID);
+            return;
+        }
+        int[] intArray = extras.getIntArray("appWidgetIds");
+        if (intArray != null) {
+            for (int id : intArray) {
+                d_2.k(mgr, "mgr");
+                updateWidget(context, mgr, id);
+                mgr.notifyAppWidgetViewDataChanged(id, WIDGET_LIST_VIEW_BALANCE_ID);
+            }
+        }
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        d_2.l(context, "context");
+        d_2.l(appWidgetManager, "appWidgetManager");
+        d_2.l(appWidgetIds, "appWidgetIds");
+        // An empty id array rebuilds nothing.
+        for (int appWidgetId : appWidgetIds) {
+            updateWidget(context, appWidgetManager, appWidgetId);
+        }
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+    }
+}

@@ -1,0 +1,60 @@
+package bz.epn.cashback.epncashback.uikit;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import colors.ColorBlender;
+
+import markers.DefaultArgsMarker;
+
+import runtime.Intrinsics;
+
+public final class ResHelper {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final int blendColor(int i, int i2, float f) {
+        return Companion.blendColor(i, i2, f);
+    }
+
+    public static final float dp(Context context) {
+        return Companion.dp(context);
+    }
+
+    public static final int dpToPx(Context context, int i) {
+        return Companion.dpToPx(context, i);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultArgsMarker defaultArgsMarker) {
+            this();
+        }
+
+        /**
+         * The colours are passed to ColorBlender.blend in the opposite order from this method's
+         * parameters, so i2 goes first and i second. Callers rely on that mapping, so keep it if
+         * you change either side.
+         */
+        public final int blendColor(int i, int i2, float f) {
+            return ColorBlender.blend(i2, i, f);
+        }
+
+        /**
+         * Returns the display density factor used to scale dp values to pixels on this device.
+         */
+        public final float dp(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            return context.getResources().getDisplayMetrics().density;
+        }
+
+        public final int dpToPx(Context context, int i) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            // The value is handed to TypedValue.complexToDimensionPixelSize together with the
+            // context's display metrics, so the result is a whole pixel size.
+            return TypedValue.complexToDimensionPixelSize(i, context.getResources().getDisplayMetrics());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package bz.epn.cashback.epncashback.uikit.widget.floating.keyboard;
+
+@Deprecated
+public interface OnKeyboardVisionListener {
+
+    void onShowKeyboard();
+
+    void onHideKeyboard();
+}

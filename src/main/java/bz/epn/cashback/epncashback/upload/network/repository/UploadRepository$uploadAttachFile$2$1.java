@@ -1,0 +1,29 @@
+package bz.epn.cashback.epncashback.upload.network.repository;
+
+import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import runtime.Intrinsics;
+
+/**
+ * Identity mapping handed to handleResponse: the upload response passes through unchanged.
+ */
+final class UploadRepository$uploadAttachFile$2$1 extends Lambda<UploadPhotoResponse> implements Function1<UploadPhotoResponse, UploadPhotoResponse> {
+    public static final UploadRepository$uploadAttachFile$2$1 INSTANCE = new UploadRepository$uploadAttachFile$2$1();
+
+    public UploadRepository$uploadAttachFile$2$1() {
+        super(1);
+    }
+
+    /**
+     * Rejects a null response; any other value is returned as is.
+     */
+    @Override
+    public final UploadPhotoResponse invoke(UploadPhotoResponse uploadPhotoResponse) {
+        Intrinsics.checkNotNullParameter(uploadPhotoResponse, "r2");
+        return uploadPhotoResponse;
+    }
+}

@@ -1,0 +1,36 @@
+package bz.epn.cashback.epncashback.upload.network.repository;
+
+import bz.epn.cashback.epncashback.upload.network.data.GetUrlResponse;
+import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import runtime.Intrinsics;
+
+/**
+ * Pulls the UploadUrl out of the URL response.
+ */
+final class UploadRepository$uploadAttachFile$s1$1 extends Lambda<UploadUrl> implements Function1<GetUrlResponse, UploadUrl> {
+    public static final UploadRepository$uploadAttachFile$s1$1 INSTANCE = new UploadRepository$uploadAttachFile$s1$1();
+
+    public UploadRepository$uploadAttachFile$s1$1() {
+        super(1);
+    }
+
+    @Override
+    public final UploadUrl invoke(GetUrlResponse getUrlResponse) {
+        Intrinsics.checkNotNullParameter(getUrlResponse, "r");
+        GetUrlResponse.UrlData data = getUrlResponse.getData();
+        if (data != null) {
+            UploadUrl attributes = data.getAttributes();
+            if (attributes != null) {
+                return attributes;
+            }
+        }
+        // A missing data or attributes object throws a NullPointerException, which fails the
+        // stream instead of passing on a null.
+        throw null;
+    }
+}

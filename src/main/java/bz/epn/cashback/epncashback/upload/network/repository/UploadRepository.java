@@ -1,0 +1,129 @@
+package bz.epn.cashback.epncashback.upload.network.repository;
+
+import bz.epn.cashback.epncashback.core.network.ServiceConstructor;
+import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
+import bz.epn.cashback.epncashback.sign.ui.fragment.signin.SignInResultMapper;
+import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDispatcher;
+import bz.epn.cashback.epncashback.support.ui.dialog.review.DispatchingMapper;
+import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
+import bz.epn.cashback.epncashback.upload.network.data.GetUrlRequest;
+import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
+import bz.epn.cashback.epncashback.upload.network.data.files.SelectFile;
+import bz.epn.cashback.epncashback.upload.network.data.files.SendAttachFile;
+import bz.epn.cashback.epncashback.upload.network.data.files.SendFile;
+import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
+
+import java.io.IOException;
+
+import rx.Observable2;
+import rx.Publisher;
+
+import http.ByteArrayRequestBody;
+import http.MediaType;
+import http.MultipartBody;
+
+import internal.Util;
+
+import runtime.Intrinsics;
+
+/**
+ * Uploads in two calls: first request an upload URL from mApi, then post the file to a service
+ * built for that URL.
+ */
+public final class UploadRepository implements IUploadRepository {
+    private final ApiUploadService mApi;
+    private final ServiceConstructor serviceConstructor;
+
+    public UploadRepository(ApiUploadService mApi, ServiceConstructor serviceConstructor) {
+        super();
+        Intrinsics.checkNotNullParameter(mApi, "mApi");
+        Intrinsics.checkNotNullParameter(serviceConstructor, "serviceConstructor");
+        this.mApi = mApi;
+        this.serviceConstructor = serviceConstructor;
+    }
+
+    /**
+     * Builds a separate service for the given address through serviceConstructor instead of
+     * reusing mApi.
+     */
+    private final ApiUploadService getApiForUploadPhoto(String mApi) {
+        return this.serviceConstructor.create(mApi, ApiUploadService.class);
+    }
+
+    @Override
+    public Observable2<SendFile> uploadAttachFile(SendAttachFile file) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        GetUrlRequest request = new GetUrlRequest();
+        // Only IMAGE maps to an image URL; VIDEO and FILE are both requested as FILE, and
+        // visibility is always private.
+        request.setType(file.getSelectFile().getType() == SelectFile.Type.IMAGE ? GetUrlRequest.Type.IMAGE
+                : GetUrlRequest.Type.FILE);
+        request.setVisibility(GetUrlRequest.Visibility.PRIVATE);
+        RepositoryUtils utils = RepositoryUtils.INSTANCE;
+        // The upload URL and the mapped file are zipped, then flatMapped into the actual upload,
+        // and the response is mapped to a SendFile.
+        return utils.handleResponse(Observable2.zip(utils.handleResponse(mApi.getUploadUrl(request),
+                UploadRepository$uploadAttachFile$s1$1.INSTANCE), Observable2.just(file.getSelectFile()).map(DispatchingMapper.fileMapper), SupportCallbackDispatcher.KIND_2)
+                .flatMap(new SignInResultMapper(this)), new UploadRepository$uploadAttachFile$3(file));
+    }
+
+    private static final MultipartBody.Part buildFilePart(final SelectFile selectFile) throws IOException {
+        Intrinsics.checkNotNullParameter(selectFile, "b");
+        final byte[] convertToBytes = selectFile.convertToBytes();
+        final MediaType.Companion companion = MediaType.Companion;
+        MediaType mediaType = MediaType.Companion.get("multipart/form-data");
+        // Inlined default-argument mask: the media type is kept and the whole array is sent.
+        if ((6 & 1) != 0) {
+            mediaType = null;
+        }
+        int length;
+        if ((6 & 4) != 0) {
+            length = convertToBytes.length;
+        } else {
+            length = 0;
+        }
+        Intrinsics.checkNotNullParameter(convertToBytes, "$this$toRequestBody");
+        Util.checkOffsetAndCount(convertToBytes.length, 0, length);
+        final ByteArrayRequestBody body = new ByteArrayRequestBody(convertToBytes, mediaType, length, 0);
+        // The form field is always named "file" and carries the selected file's name.
+        return MultipartBody.Part.createFormData("file", selectFile.getName(), body);
+    }
+
+    public static MultipartBody.Part createFilePart(SelectFile selectFile) throws IOException {
+        return buildFilePart(selectFile);
+    }
+
+    private static final UploadPhotoRequest buildPhotoRequest(final UploadUrl uploadUrl, final MultipartBody.Part part) {
+        Intrinsics.checkNotNullParameter(uploadUrl, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(part, "part");
+        final String component1 = uploadUrl.component1();
+        final String component2 = uploadUrl.component2();
+        String s;
+        // A missing token becomes "", and a missing URL token becomes "", which leaves the
+        // stripped URL token empty too.
+        if (component1 == null) {
+            s = "";
+        }
+        else {
+            s = component1;
+        }
+        if (component2 == null) {
+            return new UploadPhotoRequest(s, "", part);
+        }
+        return new UploadPhotoRequest(s, component2, part);
+    }
+
+    public static UploadPhotoRequest createPhotoRequest(UploadUrl uploadUrl, MultipartBody.Part part) {
+        return buildPhotoRequest(uploadUrl, part);
+    }
+
+    private static final Publisher uploadPhoto(UploadRepository uploadRepository, UploadPhotoRequest request) {
+        Intrinsics.checkNotNullParameter(uploadRepository, "this$0");
+        Intrinsics.checkNotNullParameter(request, "r");
+        return RepositoryUtils.INSTANCE.handleResponse(uploadRepository.getApiForUploadPhoto(request.getUploadUrlToken()).uploadPhoto(request.getPart(), request.getToken()), UploadRepository$uploadAttachFile$2$1.INSTANCE);
+    }
+
+    public static Publisher uploadPhoto2(UploadRepository repository, UploadPhotoRequest request) {
+        return uploadPhoto(repository, request);
+    }
+}
