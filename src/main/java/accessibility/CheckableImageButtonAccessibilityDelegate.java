@@ -3,11 +3,11 @@ package accessibility;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import app.dispatch.FragmentObserver;
+import androidx.core.view.AccessibilityDelegateCompat;
 import com.google.android.material.internal.CheckableImageButton;
-import nodeinfo.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class CheckableImageButtonAccessibilityDelegate extends FragmentObserver {
+public class CheckableImageButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final CheckableImageButton checkableImageButton;
 
     public CheckableImageButtonAccessibilityDelegate(CheckableImageButton view) {
@@ -19,18 +19,18 @@ public class CheckableImageButtonAccessibilityDelegate extends FragmentObserver 
     public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         // The base delegate fills the event first, so the checked flag set after it is the one
         // that stays.
-        delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         accessibilityEvent.setChecked(this.checkableImageButton.isChecked());
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfo) {
-        delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.node);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // Both flags are read from the button on every call, so the node reflects the button's
         // state at query time.
-        boolean checkable = this.checkableImageButton.checkable;
-        nodeInfo.node.setCheckable(checkable);
+        boolean checkable = this.checkableImageButton.isCheckable();
+        nodeInfo.setCheckable(checkable);
         boolean checked = this.checkableImageButton.isChecked();
-        nodeInfo.node.setChecked(checked);
+        nodeInfo.setChecked(checked);
     }
 }

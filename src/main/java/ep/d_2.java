@@ -170,7 +170,7 @@ public class d_2<T> implements t3.d_2, h_2,
 
     public d_2(Map map, MotionEvent event) {
         this.a = 2;
-        w.d_2.l(event, "motionEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "motionEvent");
         this.b = map;
         this.c = event;
     }

@@ -75,7 +75,7 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
         // goes to m8.a_2.a and does not reach the caller.
         if (!m8.a_2.b(w7.b_2.class)) {
             try {
-                w.d_2.l(appId, "$appId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "$appId");
                 boolean enabled = false;
                 // A null settings counts as the flag being unset, so the call below is skipped.
                 boolean flagSet = settings != null && settings.h;
@@ -105,8 +105,8 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
     public void c(File file) {
         c8.c_2.b_2 slave = (c8.c_2.b_2) first;
         c8.b_2 source = (c8.b_2) second;
-        w.d_2.l(slave, "$slave");
-        w.d_2.l(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slave, "$slave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         slave.g = source;
         slave.f = file;
         Runnable runnable = slave.h;

@@ -29,7 +29,7 @@ public final class ResultMapper implements o.a_2 {
                     return null;
                 }
             case 2:
-                return ((t3.a_2) obj).q();
+                return ((androidx.sqlite.db.SupportSQLiteDatabase) obj).q();
             default:
                 return CompilationStoresViewModel.getCardStores((CompilationCard) obj);
         }

@@ -27,20 +27,20 @@ import bz.epn.cashback.epncashback.offers.repository.CategoryFavoriteService;
 import bz.epn.cashback.epncashback.offers.repository.StoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.CategoryListViewModel;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Same dispatch scheme as ApiResultMapper: thirty shared constants, each bound to one forwarding
  * target by its index.
  */
-public final class ApiDataMapper implements e_2 {
+public final class ApiDataMapper implements Function {
     public static final ApiDataMapper favoriteSetMapper = new ApiDataMapper(0);
     public static final ApiDataMapper favoriteItemMapper = new ApiDataMapper(1);
     public static final ApiDataMapper couponOffersMapper = new ApiDataMapper(2);
@@ -71,7 +71,7 @@ public final class ApiDataMapper implements e_2 {
     public static final ApiDataMapper storesQueryMapper = new ApiDataMapper(27);
     public static final ApiDataMapper storesCompanionMapper = new ApiDataMapper(28);
     /**
-     * Index 29 is handled by the default branch, so its input must be a k_2.
+     * Index 29 is handled by the default branch, so its input must be a Single.
      */
     public static final ApiDataMapper categoryListMapper = new ApiDataMapper(29);
     // Selects which callback this instance forwards to.
@@ -91,7 +91,7 @@ public final class ApiDataMapper implements e_2 {
             // Reached for index 29 and any index without its own case; it is written before the
             // numbered cases only by placement.
             default: {
-                return CategoryListViewModel.keepRefreshSingle((k_2)object);
+                return CategoryListViewModel.keepRefreshSingle((Single)object);
             }
             case 28: {
                 return StoresRepository.Companion.cardsAsIterable((List)object);
@@ -180,7 +180,7 @@ public final class ApiDataMapper implements e_2 {
                 return CouponsRepository.offerIdsFrom((CouponsOffersListResponse)object);
             }
             case 1: {
-                return BaseFavoriteRepository.trueAfterDbUpdate((o_2)object);
+                return BaseFavoriteRepository.trueAfterDbUpdate((Unit)object);
             }
             // Index 0 falls through to the call after the switch.
             case 0: 

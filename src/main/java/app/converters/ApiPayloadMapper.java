@@ -37,13 +37,13 @@ import dp.y_2;
 import java.util.List;
 import java.util.Set;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Third table of the same kind: each constant pins an index, and apply forwards its argument to
  * the static target for that index.
  */
-public final class ApiPayloadMapper implements e_2 {
+public final class ApiPayloadMapper implements Function {
     public static final ApiPayloadMapper favoriteCheckMapper = new ApiPayloadMapper(0);
     public static final ApiPayloadMapper searchTextMapper = new ApiPayloadMapper(1);
     public static final ApiPayloadMapper couponStateMapper = new ApiPayloadMapper(2);

@@ -37,17 +37,17 @@ import bz.epn.cashback.epncashback.offers.repository.ShopFavoriteService;
 import bz.epn.cashback.epncashback.offers.repository.StoresRepository;
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoResponse;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Shared stateless mappers: each constant fixes one index, and apply dispatches on it, so callers
  * reuse these singletons instead of building new instances.
  */
-public final class ApiResultMapper implements e_2 {
+public final class ApiResultMapper implements Function {
     public static final ApiResultMapper favoriteListMapper = new ApiResultMapper(0);
     public static final ApiResultMapper changeFavoriteMapper = new ApiResultMapper(1);
     public static final ApiResultMapper couponListMapper = new ApiResultMapper(2);
@@ -102,7 +102,7 @@ public final class ApiResultMapper implements e_2 {
                 return StoresRepository.mapCategoriesResult((CategoriesResponse.CategoriesResult)object);
             }
             case 28: {
-                return StoresRepository.buildCompilationCards((g_2)object);
+                return StoresRepository.buildCompilationCards((Pair)object);
             }
             case 27: {
                 return StoresRepository.similarAsIterable((List)object);

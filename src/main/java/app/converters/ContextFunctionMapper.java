@@ -7,13 +7,13 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.CompilationSto
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Forwards to one of three callbacks that each need a captured object plus a boolean; target's
  * real type depends on which constructor set kind.
  */
-public final class ContextFunctionMapper implements e_2 {
+public final class ContextFunctionMapper implements Function {
     public final Object target;
     public final boolean flag;
     // Selects which callback this instance forwards to; fixed by the constructor used.

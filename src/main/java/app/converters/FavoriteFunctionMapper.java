@@ -4,17 +4,17 @@ import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
 import bz.epn.cashback.epncashback.core.favorite.service.BaseFavoriteRepository;
 import bz.epn.cashback.epncashback.core.monads.Option;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Single functional type that dispatches on kind to one of six repository callbacks, so one class
- * stands in for six separate lambdas passed to e_2 consumers.
+ * stands in for six separate lambdas passed to Function consumers.
  */
-public final class FavoriteFunctionMapper implements e_2 {
+public final class FavoriteFunctionMapper implements Function {
     public final BaseFavoriteRepository repository;
     // Selects which repository callback this instance forwards to.
     public final int kind;
@@ -33,7 +33,7 @@ public final class FavoriteFunctionMapper implements e_2 {
                 return BaseFavoriteRepository.pushFavoriteSetToDB(this.repository, (FavoriteSet)object);
             }
             case 3: {
-                return BaseFavoriteRepository.markFavoriteUpdated(this.repository, (o_2)object);
+                return BaseFavoriteRepository.markFavoriteUpdated(this.repository, (Unit)object);
             }
             case 2: {
                 return BaseFavoriteRepository.saveFavoriteList(this.repository, (Set)object);
@@ -42,7 +42,7 @@ public final class FavoriteFunctionMapper implements e_2 {
                 return BaseFavoriteRepository.favoriteSetFromOption(this.repository, (Option)object);
             }
             case 0: {
-                return BaseFavoriteRepository.fetchFavoriteSetFromApi(this.repository, (o_2)object);
+                return BaseFavoriteRepository.fetchFavoriteSetFromApi(this.repository, (Unit)object);
             }
             // Any kind outside 0 to 4, including 5, falls through to favoriteSetByValidity, so the
             // input must then be a Boolean.

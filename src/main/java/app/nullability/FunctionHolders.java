@@ -1,13 +1,13 @@
 package app.nullability;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 import uk.q_2;
 
 public final class FunctionHolders {
-    public static final l_2<Object, Boolean> ALWAYS_TRUE = ReturnTrue.INSTANCE;
-    public static final q_2<Object, Object, Object, o_2> IGNORE_TRIPLE = ReturnUnitTriple.INSTANCE;
+    public static final Function1<Object, Boolean> ALWAYS_TRUE = ReturnTrue.INSTANCE;
+    public static final q_2<Object, Object, Object, Unit> IGNORE_TRIPLE = ReturnUnitTriple.INSTANCE;
 
     static {
         Identity identity = Identity.INSTANCE;

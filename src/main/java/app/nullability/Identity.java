@@ -1,10 +1,10 @@
 package app.nullability;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Identity extends k_2<Object> implements l_2<Object, Object> {
+public final class Identity extends Lambda<Object> implements Function1<Object, Object> {
     public static final Identity INSTANCE;
 
     static {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import jk.w_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportConfig {
     public static final ReportConfig DEFAULT = new ReportConfig(ReportLevel.IGNORE, ReportLevel.IGNORE, w_2.a, false, null, 24);
@@ -32,7 +32,7 @@ public final class ReportConfig {
             level = jspecifyLevel;
         }
         ReportLevel resolvedLevel = level;
-        d_2.l(resolvedLevel, "jspecifyReportLevel");
+        Intrinsics.checkNotNullParameter(resolvedLevel, "jspecifyReportLevel");
         this.generalLevel = generalLevel;
         this.typeUseLevel = typeUseLevel;
         this.overrides = overrides;

@@ -1,10 +1,10 @@
 package app.nullability;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnNull extends k_2 implements l_2 {
+public final class ReturnNull extends Lambda implements Function1 {
     public static final ReturnNull INSTANCE;
 
     static {

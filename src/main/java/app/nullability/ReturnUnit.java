@@ -1,12 +1,12 @@
 package app.nullability;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnit extends k_2 implements l_2 {
+public final class ReturnUnit extends Lambda implements Function1 {
     public static final ReturnUnit INSTANCE;
 
     static {
@@ -19,6 +19,6 @@ public final class ReturnUnit extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object object) {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

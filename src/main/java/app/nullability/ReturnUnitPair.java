@@ -1,12 +1,12 @@
 package app.nullability;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import uk.p_2;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitPair extends k_2 implements p_2 {
+public final class ReturnUnitPair extends Lambda implements p_2 {
     public static final ReturnUnitPair INSTANCE;
 
     static {
@@ -19,6 +19,6 @@ public final class ReturnUnitPair extends k_2 implements p_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.nullability;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import uk.q_2;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitTriple extends k_2 implements q_2 {
+public final class ReturnUnitTriple extends Lambda implements q_2 {
     public static final ReturnUnitTriple INSTANCE;
 
     static {
@@ -19,6 +19,6 @@ public final class ReturnUnitTriple extends k_2 implements q_2 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

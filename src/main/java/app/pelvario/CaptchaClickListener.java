@@ -7,7 +7,7 @@ import com.vk.api.sdk.ui.VKCaptchaActivity;
 
 import ii.j_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptchaClickListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -24,10 +24,10 @@ public final class CaptchaClickListener implements DialogInterface.OnClickListen
             case 0: {
                 VKCaptchaActivity captchaActivity = this.activity;
                 String lastAnswer = VKCaptchaActivity.d;
-                d_2.l(captchaActivity, "");
+                Intrinsics.checkNotNullParameter(captchaActivity, "");
                 EditText input = captchaActivity.a;
                 if (input == null) {
-                    d_2.z("input");
+                    Intrinsics.throwUninitializedPropertyAccessException("input");
                     throw null;
                 }
                 VKCaptchaActivity.d = input.getText().toString();
@@ -39,7 +39,7 @@ public final class CaptchaClickListener implements DialogInterface.OnClickListen
         }
         VKCaptchaActivity captchaActivity = this.activity;
         String lastAnswer = VKCaptchaActivity.d;
-        d_2.l(captchaActivity, "");
+        Intrinsics.checkNotNullParameter(captchaActivity, "");
         VKCaptchaActivity.d = null;
         j_2 handler = j_2.a;
         j_2.b();

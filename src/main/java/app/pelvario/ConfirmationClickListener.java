@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.vk.api.sdk.ui.VKConfirmationActivity;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationClickListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ConfirmationClickListener implements DialogInterface.OnClickL
             case 0: {
                 VKConfirmationActivity confirmationActivity = this.activity;
                 boolean confirmed = VKConfirmationActivity.a;
-                d_2.l(confirmationActivity, "");
+                Intrinsics.checkNotNullParameter(confirmationActivity, "");
                 VKConfirmationActivity.a = true;
                 this.activity.finish();
                 return;
@@ -29,7 +29,7 @@ public final class ConfirmationClickListener implements DialogInterface.OnClickL
         }
         VKConfirmationActivity confirmationActivity = this.activity;
         boolean confirmed = VKConfirmationActivity.a;
-        d_2.l(confirmationActivity, "");
+        Intrinsics.checkNotNullParameter(confirmationActivity, "");
         VKConfirmationActivity.a = false;
         this.activity.finish();
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 import jm.b_2;
 import jm.c_2;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 import tl.x_2;
 
@@ -18,7 +18,7 @@ public final class ExcludedTypes {
     public static final Set<b_2> KNOWN_TYPES;
 
     static {
-        Iterable iterable = z_2.o(new c_2[]{x_2.a, x_2.h, x_2.i, x_2.c, x_2.d, x_2.f});
+        Iterable iterable = CollectionsKt.listOf(new c_2[]{x_2.a, x_2.h, x_2.i, x_2.c, x_2.d, x_2.f});
         Collection collection = (Collection)new LinkedHashSet();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

@@ -88,7 +88,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // The request is added to the view model's subscriptions; the callback only runs
                 // when a response arrives, so the rating form data is sent after the server
                 // answers.
-                ratingViewModel.add(ratingViewModel.defaultSubscribe(ratingViewModel.repository.sendRating(rating, content, description.getChatId()), new RatingSubmitCallback(description, ratingViewModel, rating, content)));
+                ratingViewModel.add(ratingViewModel.defaultSubscribe(ratingViewModel.ratingRepository.sendRating(rating, content, description.getChatId()), new RatingSubmitCallback(description, ratingViewModel, rating, content)));
                 // Hiding the keyboard and navigating happen right away, without waiting for the
                 // request result.
                 Utils.hideKeyboard(ratingFragment.requireActivity(), editText);

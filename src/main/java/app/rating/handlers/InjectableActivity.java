@@ -3,9 +3,9 @@ package app.rating.handlers;
 import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt injection base for {@link bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingActivity}.
@@ -47,7 +47,7 @@ public abstract class InjectableActivity extends BaseActivity
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models resolve, falling back to the default for
         // others.
-        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

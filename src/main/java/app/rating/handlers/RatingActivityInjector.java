@@ -3,7 +3,7 @@ package app.rating.handlers;
 import android.content.Context;
 
 import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingActivity;
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs field injection for the activity once its context becomes available, which is before

@@ -53,7 +53,7 @@ public final class RatingBarListener implements RatingBar.OnRatingBarChangeListe
             case 0x1: {
                 RatingFragment fragment = (RatingFragment) this.owner;
                 // Truncated to whole stars, e.g. 4.5 becomes 4.
-                fragment.selectedRating = (int) rating;
+                fragment.rating = (int) rating;
                 break;
             }
             case 0x2:

@@ -34,7 +34,7 @@ public final class RatingSubmitCallback extends Lambda implements Function1 {
     public Object invoke(Object response) {
         BaseResponse baseResponse = (BaseResponse) response;
         Intrinsics.checkNotNullParameter(baseResponse, "it");
-        this.description.sendData(this.viewModel.analyticsManager, this.rating, this.content);
+        this.description.sendData(this.viewModel.preferenceManager, this.rating, this.content);
         return Unit.INSTANCE;
     }
 }

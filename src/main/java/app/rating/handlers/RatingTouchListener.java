@@ -77,7 +77,7 @@ public final class RatingTouchListener implements View.OnTouchListener {
                 RatingBar ratingBar = (RatingBar) this.bar;
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // Rating is truncated to whole stars, e.g. 3.5 becomes 3.
-                    fragment.selectedRating = (int) ratingBar.getRating();
+                    fragment.rating = (int) ratingBar.getRating();
                     view.performClick();
                 }
                 return false;

@@ -458,7 +458,7 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
                             listFiles = new File[0];
                         } else {
                             listFiles = file.listFiles(a0_2.c);
-                            w.d_2.k(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                         }
                         ArrayList arrayList = new ArrayList();
                         for (File file2 : listFiles) {

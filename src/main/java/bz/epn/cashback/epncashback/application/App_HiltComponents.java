@@ -192,7 +192,7 @@ import components.ViewWithFragmentComponent;
 
 import generated.FragmentObserver;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Set;

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.application;
 import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConfigurationChangeManager on each get call, reading both providers at that moment.

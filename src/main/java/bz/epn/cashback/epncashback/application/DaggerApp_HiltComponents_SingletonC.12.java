@@ -61,7 +61,7 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.pass.RecoveryPassViewModel;
 import bz.epn.cashback.epncashback.support.ui.dialog.preview.PreviewSupportViewModel;
 import bz.epn.cashback.epncashback.ui.activity.error.ClearDBViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Root of the Dagger component tree built through Hilt. It holds the singleton-scoped bindings.

@@ -14,19 +14,19 @@ import bz.epn.cashback.epncashback.stories.network.StoriesNetworkModule;
 import bz.epn.cashback.epncashback.support.network.SupportNetworkModule;
 import bz.epn.cashback.epncashback.upload.network.UploadNetworkModule;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import rating.RatingNetworkModule;
-import ratingapi.ApiRatingService;
+import bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService;
 import java.util.Objects;
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the providers for the rating API service and the app lifecycle manager,
 // and the modules the singleton graph is built from.
 public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponents.SingletonC {
-  private a_2<IApiServiceBuilder> getApiServiceBuilderProvider;
+  private Provider<IApiServiceBuilder> getApiServiceBuilderProvider;
 
   private final cj.a_2 applicationContextModule;
 
@@ -64,7 +64,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     // The module is unused past this check, but a null module still fails the call with a
     // NullPointerException.
     Objects.requireNonNull(ratingNetworkModule);
-    d_2.l(builder, "apiServiceBuilder");
+    Intrinsics.checkNotNullParameter(builder, "apiServiceBuilder");
     ApiRatingService service = builder.create(ApiRatingService.class);
     // A null from the builder fails here with a NullPointerException carrying this message, so no
     // dependent ever receives a null rating service.
@@ -76,7 +76,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Each call returns a new AppLifecycleManager.
    */
   private AppLifecycleManager appLifecycleManager() {
-    Application application = z_2.e(applicationContextModule.a);
+    Application application = CollectionsKt.e(applicationContextModule.a);
     // A null application stops construction here rather than reaching the AppLifecycleManager
     // constructor.
     Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");

@@ -91,13 +91,13 @@ import bz.epn.cashback.epncashback.support.network.SupportNetworkModule;
 import bz.epn.cashback.epncashback.upload.network.UploadNetworkModule;
 import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import og.j_2;
 
 import rating.RatingNetworkModule;
 
-import ratingapi.ApiRatingService;
+import bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService;
 
 import un.a0_2;
 
@@ -107,89 +107,89 @@ import un.a0_2;
  * through this component, so every field must be set before anything is requested.
  */
 public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponents.SingletonC {
-  private a_2<AndroidSchedulerService> androidSchedulerServiceProvider;
+  private Provider<AndroidSchedulerService> androidSchedulerServiceProvider;
   /**
    * Some bindings have a field pair: a concrete type and its interface, with the interface field's
    * name often ending in 2. Both fields are fed from the same switching provider id, so code
    * asking for either type reaches one binding.
    */
-  private a_2<AppLifecycleManager> appLifecycleManagerProvider;
-  private a_2<IAppLifecycleManager> appLifecycleManagerProvider2;
-  private a_2<AuthController> authControllerProvider;
-  private a_2<CouponsRepository> couponsRepositoryProvider;
-  private a_2<CouponsStateContainer> couponsStateContainerProvider;
-  private a_2<CouponsStateRepository> couponsStateRepositoryProvider;
+  private Provider<AppLifecycleManager> appLifecycleManagerProvider;
+  private Provider<IAppLifecycleManager> appLifecycleManagerProvider2;
+  private Provider<AuthController> authControllerProvider;
+  private Provider<CouponsRepository> couponsRepositoryProvider;
+  private Provider<CouponsStateContainer> couponsStateContainerProvider;
+  private Provider<CouponsStateRepository> couponsStateRepositoryProvider;
   /**
    * DeviceInfo and IDeviceInfo follow the pair rule. Both come from id 19, and only the interface
    * field gets the ej.a_2.a step.
    */
-  private a_2<DeviceInfo> deviceInfoProvider;
-  private a_2<IDeviceInfo> deviceInfoProvider2;
-  private a_2<DoodleRepository> doodleRepositoryProvider;
-  private a_2<FaqRepository> faqRepositoryProvider;
-  private a_2<GeoRepository> geoRepositoryProvider;
-  private a_2<ApiGeoService> getApiGeoService$geo_releaseProvider;
-  private a_2<IApiServiceBuilder> getApiServiceBuilderProvider;
-  private a_2<ApiSocialService> getApiSocialService$profile_prodReleaseProvider;
+  private Provider<DeviceInfo> deviceInfoProvider;
+  private Provider<IDeviceInfo> deviceInfoProvider2;
+  private Provider<DoodleRepository> doodleRepositoryProvider;
+  private Provider<FaqRepository> faqRepositoryProvider;
+  private Provider<GeoRepository> geoRepositoryProvider;
+  private Provider<ApiGeoService> getApiGeoService$geo_releaseProvider;
+  private Provider<IApiServiceBuilder> getApiServiceBuilderProvider;
+  private Provider<ApiSocialService> getApiSocialService$profile_prodReleaseProvider;
   /**
    * Three fields share the type a0_2: this one, getClientProvider and getSSIDClientProvider. They
    * are built from ids 12, 9 and 15, so they are three separate bindings. Pointing a service at a
    * different one of these fields changes which client it receives.
    */
-  private a_2<a0_2> getAuthClient$app_prodReleaseProvider;
-  private a_2<AuthService> getAuthService$app_prodReleaseProvider;
-  private a_2<a0_2> getClientProvider;
-  private a_2<ApiCouponsService> getCouponsService$coupons_releaseProvider;
-  private a_2<AppDatabase> getDatabaseProvider;
-  private a_2<ApiDoodleService> getDoodleService$doodle_releaseProvider;
-  private a_2<ApiEmailService> getEmailService$profile_prodReleaseProvider;
-  private a_2<ApiGoodsImageSearch> getGoodsImageSearchService$good_releaseProvider;
+  private Provider<a0_2> getAuthClient$app_prodReleaseProvider;
+  private Provider<AuthService> getAuthService$app_prodReleaseProvider;
+  private Provider<a0_2> getClientProvider;
+  private Provider<ApiCouponsService> getCouponsService$coupons_releaseProvider;
+  private Provider<AppDatabase> getDatabaseProvider;
+  private Provider<ApiDoodleService> getDoodleService$doodle_releaseProvider;
+  private Provider<ApiEmailService> getEmailService$profile_prodReleaseProvider;
+  private Provider<ApiGoodsImageSearch> getGoodsImageSearchService$good_releaseProvider;
   /**
    * The name says goods, but the type is ApiFaqService. It is filled from id 35, next to the FAQ
    * repository at id 34. Wire it by its type.
    */
-  private a_2<ApiFaqService> getGoodsService$faq_releaseProvider;
-  private a_2<ApiGoodsService> getGoodsService$good_releaseProvider;
-  private a_2<j_2> getGson$app_prodReleaseProvider;
-  private a_2<ICaptchaManager> getICaptchaManagerProvider;
-  private a_2<ISignService> getISignService$sign_prodReleaseProvider;
-  private a_2<ApiLinkService> getLinkService$link_releaseProvider;
-  private a_2<ApiMarketplaceService> getMarketplaceService$marketplace_releaseProvider;
-  private a_2<ApiNotificationService> getNotificationService$notification_releaseProvider;
-  private a_2<ApiPassService> getPassService$profile_prodReleaseProvider;
-  private a_2<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
-  private a_2<IProfileInfoService> getProfileInfoService$app_prodReleaseProvider;
-  private a_2<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
-  private a_2<ApiProfileService> getProfileService$profile_prodReleaseProvider;
-  private a_2<ApiPromoCodeService> getPromocodeService$promocode_releaseProvider;
-  private a_2<ApiPursesService> getPursesService$payment_prodReleaseProvider;
-  private a_2<ApiRatingService> getRatingService$rating_releaseProvider;
-  private a_2<IRefreshTokenManager> getRefreshTokenManagerProvider;
-  private a_2<a0_2> getSSIDClientProvider;
-  private a_2<SSIDService> getSSIDServiceProvider;
-  private a_2<ServiceConstructor> getServiceConstructorProvider;
-  private a_2<ApiShopFavoriteService> getShopFavoriteService$offers_releaseProvider;
-  private a_2<ApiShopService> getShopService$offers_releaseProvider;
-  private a_2<ApiSsoService> getSsoService$auth_prodReleaseProvider;
-  private a_2<ApiUploadService> getUploadService$upload_releaseProvider;
-  private a_2<GoodsRepository> goodsRepositoryProvider;
-  private a_2<LogoutManager> logoutManagerProvider;
-  private a_2<MarketplaceRepository> marketplaceRepositoryProvider;
-  private a_2<NavigationManager> navigationManagerProvider;
-  private a_2<INavigationManager> navigationManagerProvider2;
-  private a_2<NetworkConnectionManager> networkConnectionManagerProvider;
-  private a_2<NotificationRepository> notificationRepositoryProvider;
-  private a_2<NotificationSettingsRepository> notificationSettingsRepositoryProvider;
-  private a_2<PreferenceManager> preferenceManagerProvider;
-  private a_2<IPreferenceManager> preferenceProvider;
-  private a_2<ProfileRepository> profileRepositoryProvider;
-  private a_2<PromoCodesRepository> promoCodesRepositoryProvider;
-  private a_2<IAnalyticsManager> provideAnalyticsManagerProvider;
-  private a_2<IAuthController> provideAuthControllerProvider;
-  private a_2<ICategoriesFavoriteRepository> provideCategoriesFavoriteRepositoryProvider;
-  private a_2<ICouponsRepository> provideCouponsRepositoryProvider;
-  private a_2<ICouponsStateRepository> provideCouponsStateRepositoryProvider;
-  private a_2<IErrorManager> provideErrorManagerProvider;
+  private Provider<ApiFaqService> getGoodsService$faq_releaseProvider;
+  private Provider<ApiGoodsService> getGoodsService$good_releaseProvider;
+  private Provider<j_2> getGson$app_prodReleaseProvider;
+  private Provider<ICaptchaManager> getICaptchaManagerProvider;
+  private Provider<ISignService> getISignService$sign_prodReleaseProvider;
+  private Provider<ApiLinkService> getLinkService$link_releaseProvider;
+  private Provider<ApiMarketplaceService> getMarketplaceService$marketplace_releaseProvider;
+  private Provider<ApiNotificationService> getNotificationService$notification_releaseProvider;
+  private Provider<ApiPassService> getPassService$profile_prodReleaseProvider;
+  private Provider<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
+  private Provider<IProfileInfoService> getProfileInfoService$app_prodReleaseProvider;
+  private Provider<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
+  private Provider<ApiProfileService> getProfileService$profile_prodReleaseProvider;
+  private Provider<ApiPromoCodeService> getPromocodeService$promocode_releaseProvider;
+  private Provider<ApiPursesService> getPursesService$payment_prodReleaseProvider;
+  private Provider<ApiRatingService> getRatingService$rating_releaseProvider;
+  private Provider<IRefreshTokenManager> getRefreshTokenManagerProvider;
+  private Provider<a0_2> getSSIDClientProvider;
+  private Provider<SSIDService> getSSIDServiceProvider;
+  private Provider<ServiceConstructor> getServiceConstructorProvider;
+  private Provider<ApiShopFavoriteService> getShopFavoriteService$offers_releaseProvider;
+  private Provider<ApiShopService> getShopService$offers_releaseProvider;
+  private Provider<ApiSsoService> getSsoService$auth_prodReleaseProvider;
+  private Provider<ApiUploadService> getUploadService$upload_releaseProvider;
+  private Provider<GoodsRepository> goodsRepositoryProvider;
+  private Provider<LogoutManager> logoutManagerProvider;
+  private Provider<MarketplaceRepository> marketplaceRepositoryProvider;
+  private Provider<NavigationManager> navigationManagerProvider;
+  private Provider<INavigationManager> navigationManagerProvider2;
+  private Provider<NetworkConnectionManager> networkConnectionManagerProvider;
+  private Provider<NotificationRepository> notificationRepositoryProvider;
+  private Provider<NotificationSettingsRepository> notificationSettingsRepositoryProvider;
+  private Provider<PreferenceManager> preferenceManagerProvider;
+  private Provider<IPreferenceManager> preferenceProvider;
+  private Provider<ProfileRepository> profileRepositoryProvider;
+  private Provider<PromoCodesRepository> promoCodesRepositoryProvider;
+  private Provider<IAnalyticsManager> provideAnalyticsManagerProvider;
+  private Provider<IAuthController> provideAuthControllerProvider;
+  private Provider<ICategoriesFavoriteRepository> provideCategoriesFavoriteRepositoryProvider;
+  private Provider<ICouponsRepository> provideCouponsRepositoryProvider;
+  private Provider<ICouponsStateRepository> provideCouponsStateRepositoryProvider;
+  private Provider<IErrorManager> provideErrorManagerProvider;
 
   // Each scoped binding is wrapped in a double-checking provider (unless it already is one),
   // so its instance is created only once.
@@ -222,40 +222,40 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         4));
     provideRemoteConfigManagerProvider = ej.a_2.a(remoteConfigManagerProvider = new SwitchingProvider<>(singletonC,
         3));
-    // The delegate is held as a raw a_2, so one local can go through the instanceof test and into
+    // The delegate is held as a raw Provider, so one local can go through the instanceof test and into
     // either branch without a cast.
-    a_2 gsonDelegate = new SwitchingProvider<>(singletonC, 8);
+    Provider gsonDelegate = new SwitchingProvider<>(singletonC, 8);
     // If the delegate already is an ej.a_2, it is used as is, so a binding never gets two layers
     // of wrapping. Every block of this shape below repeats the same test on its own delegate.
     getGson$app_prodReleaseProvider = !(gsonDelegate instanceof ej.a_2) ? new ej.a_2<>(gsonDelegate) : gsonDelegate;
-    a_2 ssidClientDelegate = new SwitchingProvider<>(singletonC, 15);
+    Provider ssidClientDelegate = new SwitchingProvider<>(singletonC, 15);
     getSSIDClientProvider = !(ssidClientDelegate instanceof ej.a_2) ? new ej.a_2<>(ssidClientDelegate) : ssidClientDelegate;
-    a_2 ssidServiceDelegate = new SwitchingProvider<>(singletonC, 14);
+    Provider ssidServiceDelegate = new SwitchingProvider<>(singletonC, 14);
     getSSIDServiceProvider = !(ssidServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(ssidServiceDelegate) : ssidServiceDelegate;
-    a_2 captchaManagerDelegate = new SwitchingProvider<>(singletonC, 16);
+    Provider captchaManagerDelegate = new SwitchingProvider<>(singletonC, 16);
     getICaptchaManagerProvider = !(captchaManagerDelegate instanceof ej.a_2) ? new ej.a_2<>(captchaManagerDelegate) : captchaManagerDelegate;
     // Assignment is not numeric here either. Ids 14, 15 and 16 are set above, and this run then
     // goes 13, 12, 11, 10. Each number still picks only its own binding.
-    a_2 processResponseArgsDelegate = new SwitchingProvider<>(singletonC, 13);
+    Provider processResponseArgsDelegate = new SwitchingProvider<>(singletonC, 13);
     getProcessResponseArgs$app_prodReleaseProvider = !(processResponseArgsDelegate instanceof ej.a_2) ? new ej.a_2<>(processResponseArgsDelegate) : processResponseArgsDelegate;
-    a_2 authClientDelegate = new SwitchingProvider<>(singletonC, 12);
+    Provider authClientDelegate = new SwitchingProvider<>(singletonC, 12);
     getAuthClient$app_prodReleaseProvider = !(authClientDelegate instanceof ej.a_2) ? new ej.a_2<>(authClientDelegate) : authClientDelegate;
-    a_2 authServiceDelegate = new SwitchingProvider<>(singletonC, 11);
+    Provider authServiceDelegate = new SwitchingProvider<>(singletonC, 11);
     getAuthService$app_prodReleaseProvider = !(authServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(authServiceDelegate) : authServiceDelegate;
-    a_2 refreshTokenManagerDelegate = new SwitchingProvider<>(singletonC, 10);
+    Provider refreshTokenManagerDelegate = new SwitchingProvider<>(singletonC, 10);
     getRefreshTokenManagerProvider = !(refreshTokenManagerDelegate instanceof ej.a_2) ? new ej.a_2<>(refreshTokenManagerDelegate) : refreshTokenManagerDelegate;
     // The auth controller is id 17, set after the refresh token manager block. Only its interface
     // field, provideAuthControllerProvider, is wrapped.
     provideAuthControllerProvider = ej.a_2.a(authControllerProvider = new SwitchingProvider<>(singletonC, 17));
-    a_2 clientDelegate = new SwitchingProvider<>(singletonC, 9);
+    Provider clientDelegate = new SwitchingProvider<>(singletonC, 9);
     getClientProvider = !(clientDelegate instanceof ej.a_2) ? new ej.a_2<>(clientDelegate) : clientDelegate;
-    a_2 apiServiceBuilderDelegate = new SwitchingProvider<>(singletonC, 7);
+    Provider apiServiceBuilderDelegate = new SwitchingProvider<>(singletonC, 7);
     getApiServiceBuilderProvider = !(apiServiceBuilderDelegate instanceof ej.a_2) ? new ej.a_2<>(apiServiceBuilderDelegate) : apiServiceBuilderDelegate;
-    a_2 notificationServiceDelegate = new SwitchingProvider<>(singletonC, 6);
+    Provider notificationServiceDelegate = new SwitchingProvider<>(singletonC, 6);
     getNotificationService$notification_releaseProvider = !(notificationServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(notificationServiceDelegate) : notificationServiceDelegate;
     // The database is id 18, and its single field is the wrapped one. No concrete-typed field
     // exists for it.
-    a_2 databaseDelegate = new SwitchingProvider<>(singletonC, 18);
+    Provider databaseDelegate = new SwitchingProvider<>(singletonC, 18);
     getDatabaseProvider = !(databaseDelegate instanceof ej.a_2) ? new ej.a_2<>(databaseDelegate) : databaseDelegate;
     deviceInfoProvider2 = ej.a_2.a(deviceInfoProvider = new SwitchingProvider<>(singletonC, 19));
     provideScheduleServiceProvider = ej.a_2.a(androidSchedulerServiceProvider = new SwitchingProvider<>(singletonC,
@@ -269,87 +269,87 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     // The analytics manager is id 24 and is set before the logout manager, id 22, on the next line
     // but one. A repository or manager often takes a lower id than the providers assigned just
     // before it.
-    a_2 analyticsManagerDelegate = new SwitchingProvider<>(singletonC, 24);
+    Provider analyticsManagerDelegate = new SwitchingProvider<>(singletonC, 24);
     provideAnalyticsManagerProvider = !(analyticsManagerDelegate instanceof ej.a_2) ? new ej.a_2<>(analyticsManagerDelegate) : analyticsManagerDelegate;
     provideLogoutManagerProvider = ej.a_2.a(logoutManagerProvider = new SwitchingProvider<>(singletonC, 22));
     navigationManagerProvider2 = ej.a_2.a(navigationManagerProvider = new SwitchingProvider<>(singletonC, 25));
     providePushManagerProvider = ej.a_2.a(pushManagerProvider = new SwitchingProvider<>(singletonC, 26));
     provideErrorManagerProvider = ej.a_2.a(universalErrorManagerProvider = new SwitchingProvider<>(singletonC, 27));
-    a_2 remoteNotificationModelDelegate = new SwitchingProvider<>(singletonC, 28);
+    Provider remoteNotificationModelDelegate = new SwitchingProvider<>(singletonC, 28);
     remoteNotificationModelProvider = !(remoteNotificationModelDelegate instanceof ej.a_2) ? new ej.a_2<>(remoteNotificationModelDelegate) : remoteNotificationModelDelegate;
     provideRatingManagerProvider = ej.a_2.a(ratingManagerProvider = new SwitchingProvider<>(singletonC, 29));
-    a_2 couponsServiceDelegate = new SwitchingProvider<>(singletonC, 31);
+    Provider couponsServiceDelegate = new SwitchingProvider<>(singletonC, 31);
     getCouponsService$coupons_releaseProvider = !(couponsServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(couponsServiceDelegate) : couponsServiceDelegate;
     // The coupons state repository takes id 33. It is set before the state container, id 32, and
     // both come before the coupons repository, id 30.
     provideCouponsStateRepositoryProvider = ej.a_2.a(couponsStateRepositoryProvider = new SwitchingProvider<>(singletonC,
         33));
-    a_2 couponsStateContainerDelegate = new SwitchingProvider<>(singletonC, 32);
+    Provider couponsStateContainerDelegate = new SwitchingProvider<>(singletonC, 32);
     couponsStateContainerProvider = !(couponsStateContainerDelegate instanceof ej.a_2) ? new ej.a_2<>(couponsStateContainerDelegate) : couponsStateContainerDelegate;
     provideCouponsRepositoryProvider = ej.a_2.a(couponsRepositoryProvider = new SwitchingProvider<>(singletonC, 30));
-    a_2 faqServiceDelegate = new SwitchingProvider<>(singletonC, 35);
+    Provider faqServiceDelegate = new SwitchingProvider<>(singletonC, 35);
     getGoodsService$faq_releaseProvider = !(faqServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(faqServiceDelegate) : faqServiceDelegate;
     // The FAQ repository, id 34, is set after the service at id 35. The goods, stores,
     // marketplace, promo code, geo and profile repositories below follow the same shape: the
     // repository takes the lower id, and the service providers with the following ids are set
     // first.
     provideFaqRepositoryProvider = ej.a_2.a(faqRepositoryProvider = new SwitchingProvider<>(singletonC, 34));
-    a_2 goodsServiceDelegate = new SwitchingProvider<>(singletonC, 37);
+    Provider goodsServiceDelegate = new SwitchingProvider<>(singletonC, 37);
     getGoodsService$good_releaseProvider = !(goodsServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(goodsServiceDelegate) : goodsServiceDelegate;
-    a_2 goodsImageSearchDelegate = new SwitchingProvider<>(singletonC, 38);
+    Provider goodsImageSearchDelegate = new SwitchingProvider<>(singletonC, 38);
     getGoodsImageSearchService$good_releaseProvider = !(goodsImageSearchDelegate instanceof ej.a_2) ? new ej.a_2<>(goodsImageSearchDelegate) : goodsImageSearchDelegate;
-    a_2 linkServiceDelegate = new SwitchingProvider<>(singletonC, 39);
+    Provider linkServiceDelegate = new SwitchingProvider<>(singletonC, 39);
     getLinkService$link_releaseProvider = !(linkServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(linkServiceDelegate) : linkServiceDelegate;
     // The goods repository is id 36. Ids 37, 38 and 39 are set just before it: goods service,
     // goods image search and link service.
     provideGoodsRepositoryProvider = ej.a_2.a(goodsRepositoryProvider = new SwitchingProvider<>(singletonC, 36));
-    a_2 shopServiceDelegate = new SwitchingProvider<>(singletonC, 41);
+    Provider shopServiceDelegate = new SwitchingProvider<>(singletonC, 41);
     getShopService$offers_releaseProvider = !(shopServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(shopServiceDelegate) : shopServiceDelegate;
-    a_2 ratingServiceDelegate = new SwitchingProvider<>(singletonC, 42);
+    Provider ratingServiceDelegate = new SwitchingProvider<>(singletonC, 42);
     getRatingService$rating_releaseProvider = !(ratingServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(ratingServiceDelegate) : ratingServiceDelegate;
     // The stores repository is id 40 and comes after the shop service (41) and the rating service
     // (42).
     provideStoresRepositoryProvider = ej.a_2.a(storesRepositoryProvider = new SwitchingProvider<>(singletonC, 40));
-    a_2 marketplaceServiceDelegate = new SwitchingProvider<>(singletonC, 44);
+    Provider marketplaceServiceDelegate = new SwitchingProvider<>(singletonC, 44);
     getMarketplaceService$marketplace_releaseProvider = !(marketplaceServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(marketplaceServiceDelegate) : marketplaceServiceDelegate;
     provideMarketplaceRepositoryProvider = ej.a_2.a(marketplaceRepositoryProvider = new SwitchingProvider<>(singletonC,
         43));
-    a_2 remotePreferenceDelegate = new SwitchingProvider<>(singletonC, 46);
+    Provider remotePreferenceDelegate = new SwitchingProvider<>(singletonC, 46);
     provideRemotePreferenceProvider = !(remotePreferenceDelegate instanceof ej.a_2) ? new ej.a_2<>(remotePreferenceDelegate) : remotePreferenceDelegate;
     // The store style view model, id 45, is set after the remote preference provider, id 46.
-    a_2 storeStyleViewModelDelegate = new SwitchingProvider<>(singletonC, 45);
+    Provider storeStyleViewModelDelegate = new SwitchingProvider<>(singletonC, 45);
     storeStyleViewModelProvider = !(storeStyleViewModelDelegate instanceof ej.a_2) ? new ej.a_2<>(storeStyleViewModelDelegate) : storeStyleViewModelDelegate;
-    a_2 promocodeServiceDelegate = new SwitchingProvider<>(singletonC, 48);
+    Provider promocodeServiceDelegate = new SwitchingProvider<>(singletonC, 48);
     getPromocodeService$promocode_releaseProvider = !(promocodeServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(promocodeServiceDelegate) : promocodeServiceDelegate;
     providePromoCodesRepositoryProvider = ej.a_2.a(promoCodesRepositoryProvider = new SwitchingProvider<>(singletonC,
         47));
-    a_2 geoServiceDelegate = new SwitchingProvider<>(singletonC, 50);
+    Provider geoServiceDelegate = new SwitchingProvider<>(singletonC, 50);
     getApiGeoService$geo_releaseProvider = !(geoServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(geoServiceDelegate) : geoServiceDelegate;
     provideGeoRepositoryProvider = ej.a_2.a(geoRepositoryProvider = new SwitchingProvider<>(singletonC, 49));
-    a_2 profileServiceDelegate = new SwitchingProvider<>(singletonC, 52);
+    Provider profileServiceDelegate = new SwitchingProvider<>(singletonC, 52);
     getProfileService$profile_prodReleaseProvider = !(profileServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(profileServiceDelegate) : profileServiceDelegate;
-    a_2 coreProfileServiceDelegate = new SwitchingProvider<>(singletonC, 53);
+    Provider coreProfileServiceDelegate = new SwitchingProvider<>(singletonC, 53);
     getProfileService$profile_core_releaseProvider = !(coreProfileServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(coreProfileServiceDelegate) : coreProfileServiceDelegate;
-    a_2 passServiceDelegate = new SwitchingProvider<>(singletonC, 54);
+    Provider passServiceDelegate = new SwitchingProvider<>(singletonC, 54);
     getPassService$profile_prodReleaseProvider = !(passServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(passServiceDelegate) : passServiceDelegate;
-    a_2 uploadServiceDelegate = new SwitchingProvider<>(singletonC, 55);
+    Provider uploadServiceDelegate = new SwitchingProvider<>(singletonC, 55);
     getUploadService$upload_releaseProvider = !(uploadServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(uploadServiceDelegate) : uploadServiceDelegate;
-    a_2 emailServiceDelegate = new SwitchingProvider<>(singletonC, 56);
+    Provider emailServiceDelegate = new SwitchingProvider<>(singletonC, 56);
     getEmailService$profile_prodReleaseProvider = !(emailServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(emailServiceDelegate) : emailServiceDelegate;
-    a_2 serviceConstructorDelegate = new SwitchingProvider<>(singletonC, 57);
+    Provider serviceConstructorDelegate = new SwitchingProvider<>(singletonC, 57);
     getServiceConstructorProvider = !(serviceConstructorDelegate instanceof ej.a_2) ? new ej.a_2<>(serviceConstructorDelegate) : serviceConstructorDelegate;
     // The profile repository is id 51. It comes after ids 52 to 57: two profile services, pass,
     // upload, email and the service constructor.
     provideProfileRepositoryProvider = ej.a_2.a(profileRepositoryProvider = new SwitchingProvider<>(singletonC, 51));
-    a_2 shopFavoriteServiceDelegate = new SwitchingProvider<>(singletonC, 59);
+    Provider shopFavoriteServiceDelegate = new SwitchingProvider<>(singletonC, 59);
     getShopFavoriteService$offers_releaseProvider = !(shopFavoriteServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(shopFavoriteServiceDelegate) : shopFavoriteServiceDelegate;
     // The shop favorite repository, id 58, has only a provide field, no concrete pair. It is set
     // after its service, id 59.
-    a_2 shopFavoriteRepositoryDelegate = new SwitchingProvider<>(singletonC, 58);
+    Provider shopFavoriteRepositoryDelegate = new SwitchingProvider<>(singletonC, 58);
     provideShopFavoriteRepositoryProvider = !(shopFavoriteRepositoryDelegate instanceof ej.a_2) ? new ej.a_2<>(shopFavoriteRepositoryDelegate) : shopFavoriteRepositoryDelegate;
-    a_2 pursesServiceDelegate = new SwitchingProvider<>(singletonC, 61);
+    Provider pursesServiceDelegate = new SwitchingProvider<>(singletonC, 61);
     getPursesService$payment_prodReleaseProvider = !(pursesServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(pursesServiceDelegate) : pursesServiceDelegate;
-    a_2 ssoServiceDelegate = new SwitchingProvider<>(singletonC, 63);
+    Provider ssoServiceDelegate = new SwitchingProvider<>(singletonC, 63);
     getSsoService$auth_prodReleaseProvider = !(ssoServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(ssoServiceDelegate) : ssoServiceDelegate;
     // The SSO repository, id 62, is set before the purse repository, id 60, though both follow
     // their services at 63 and 61.
@@ -357,20 +357,20 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     providePurseRepositoryProvider = ej.a_2.a(purseRepositoryProvider = new SwitchingProvider<>(singletonC, 60));
     provideNotificationSettingsRepositoryProvider = ej.a_2.a(notificationSettingsRepositoryProvider = new SwitchingProvider<>(singletonC,
         64));
-    a_2 categoriesFavoriteRepositoryDelegate = new SwitchingProvider<>(singletonC, 65);
+    Provider categoriesFavoriteRepositoryDelegate = new SwitchingProvider<>(singletonC, 65);
     // The categories favorite repository, id 65, is reached only through this interface-typed
     // field.
     provideCategoriesFavoriteRepositoryProvider = !(categoriesFavoriteRepositoryDelegate instanceof ej.a_2) ? new ej.a_2<>(categoriesFavoriteRepositoryDelegate) : categoriesFavoriteRepositoryDelegate;
-    a_2 signServiceDelegate = new SwitchingProvider<>(singletonC, 66);
+    Provider signServiceDelegate = new SwitchingProvider<>(singletonC, 66);
     getISignService$sign_prodReleaseProvider = !(signServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(signServiceDelegate) : signServiceDelegate;
-    a_2 socialServiceDelegate = new SwitchingProvider<>(singletonC, 67);
+    Provider socialServiceDelegate = new SwitchingProvider<>(singletonC, 67);
     getApiSocialService$profile_prodReleaseProvider = !(socialServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(socialServiceDelegate) : socialServiceDelegate;
-    a_2 profileInfoServiceDelegate = new SwitchingProvider<>(singletonC, 68);
+    Provider profileInfoServiceDelegate = new SwitchingProvider<>(singletonC, 68);
     getProfileInfoService$app_prodReleaseProvider = !(profileInfoServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(profileInfoServiceDelegate) : profileInfoServiceDelegate;
-    a_2 goodsFavoriteRepositoryDelegate = new SwitchingProvider<>(singletonC, 69);
+    Provider goodsFavoriteRepositoryDelegate = new SwitchingProvider<>(singletonC, 69);
     // The goods favorite repository, id 69, likewise has only its provide field.
     provideGoodsFavoriteRepositoryProvider = !(goodsFavoriteRepositoryDelegate instanceof ej.a_2) ? new ej.a_2<>(goodsFavoriteRepositoryDelegate) : goodsFavoriteRepositoryDelegate;
-    a_2 doodleServiceDelegate = new SwitchingProvider<>(singletonC, 71);
+    Provider doodleServiceDelegate = new SwitchingProvider<>(singletonC, 71);
     getDoodleService$doodle_releaseProvider = !(doodleServiceDelegate instanceof ej.a_2) ? new ej.a_2<>(doodleServiceDelegate) : doodleServiceDelegate;
     // Only this field stays a bare SwitchingProvider with no wrapping step. The once-only rule
     // stated above the method therefore does not cover the doodle repository, id 70.

@@ -104,7 +104,7 @@ import scoping.DoubleCheck;
 
 import provision.Provider;
 
-import ratingnetwork.RatingNetworkModule;
+import bz.ebz.epn.cashback.epncashback.rating.network.RatingNetworkModule;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,8 +113,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import rating.IRatingRepository;
-import rating.RatingRepository;
+import bz.ebz.epn.cashback.epncashback.rating.repository.IRatingRepository;
+import bz.ebz.epn.cashback.epncashback.rating.repository.RatingRepository;
 
 import collect.SetBuilder;
 

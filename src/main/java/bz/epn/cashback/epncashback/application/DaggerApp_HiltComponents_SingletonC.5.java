@@ -90,7 +90,7 @@ import bz.epn.cashback.epncashback.upload.network.UploadNetworkModule;
 import bz.epn.cashback.epncashback.upload.network.UploadNetworkModule_GetUploadService$upload_releaseFactory;
 import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import rating.RatingNetworkModule;
 
@@ -178,20 +178,20 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * that needs preferences. Until it is assigned it is null, so any call to authController()
    * before that point throws NullPointerException.
    */
-  private a_2<IPreferenceManager> preferenceProvider;
+  private Provider<IPreferenceManager> preferenceProvider;
 
   /**
    * Only authOkHttpClientOkHttpClient() reads this field. The constructor body does not assign it,
    * so the same null-until-assigned rule applies.
    */
-  private a_2<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
+  private Provider<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
 
   /**
    * Every Api*Service accessor in this class reads this one field, so changing how the service
    * builder is provided changes how all of them are built. Like the two fields above, it is null
    * until assigned outside the constructor body.
    */
-  private a_2<IApiServiceBuilder> getApiServiceBuilderProvider;
+  private Provider<IApiServiceBuilder> getApiServiceBuilderProvider;
 
   /**
    * Private, so only code inside this class can create an instance. The parameters run in

@@ -94,11 +94,11 @@ import bz.epn.cashback.epncashback.support.network.SupportNetworkModule_GetSuppo
 import bz.epn.cashback.epncashback.support.network.client.ISupportClient;
 import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import og.j_2;
 
-import rating.ApiRatingService;
+import bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService;
 
 import un.a0_2;
 
@@ -130,111 +130,111 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * The provider fields are not final. Each method below reads them at call time with get(), so a
    * field that is still null at that point throws a NullPointerException.
    */
-  private a_2<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
+  private Provider<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
 
-  private a_2<SSIDService> getSSIDServiceProvider;
+  private Provider<SSIDService> getSSIDServiceProvider;
 
-  private a_2<ICaptchaManager> getICaptchaManagerProvider;
+  private Provider<ICaptchaManager> getICaptchaManagerProvider;
 
-  private a_2<j_2> getGson$app_prodReleaseProvider;
+  private Provider<j_2> getGson$app_prodReleaseProvider;
 
-  private a_2<IPreferenceManager> preferenceProvider;
+  private Provider<IPreferenceManager> preferenceProvider;
 
-  private a_2<AuthService> getAuthService$app_prodReleaseProvider;
+  private Provider<AuthService> getAuthService$app_prodReleaseProvider;
 
-  private a_2<IRefreshTokenManager> getRefreshTokenManagerProvider;
+  private Provider<IRefreshTokenManager> getRefreshTokenManagerProvider;
 
-  private a_2<IAuthController> provideAuthControllerProvider;
+  private Provider<IAuthController> provideAuthControllerProvider;
 
   /**
    * This has the same type as getClientProvider but is a separate field. authService() reads this
    * one, while iApiServiceBuilder() reads getClientProvider, so the two sets of services do not
    * share a client.
    */
-  private a_2<a0_2> getAuthClient$app_prodReleaseProvider;
+  private Provider<a0_2> getAuthClient$app_prodReleaseProvider;
 
-  private a_2<IApiServiceBuilder> getApiServiceBuilderProvider;
+  private Provider<IApiServiceBuilder> getApiServiceBuilderProvider;
 
-  private a_2<ApiPursesService> getPursesService$payment_prodReleaseProvider;
+  private Provider<ApiPursesService> getPursesService$payment_prodReleaseProvider;
 
-  private a_2<a0_2> getClientProvider;
+  private Provider<a0_2> getClientProvider;
 
-  private a_2<ITimeManager> provideMainTimeManagerProvider;
+  private Provider<ITimeManager> provideMainTimeManagerProvider;
 
-  private a_2<IResourceManager> provideResourceManagerProvider;
+  private Provider<IResourceManager> provideResourceManagerProvider;
 
-  private a_2<ISsoRepository> provideSsoRepositoryProvider;
+  private Provider<ISsoRepository> provideSsoRepositoryProvider;
 
-  private a_2<ApiDoodleService> getDoodleService$doodle_releaseProvider;
+  private Provider<ApiDoodleService> getDoodleService$doodle_releaseProvider;
 
-  private a_2<ApiUserGeoService> getUserGeoService$link_releaseProvider;
+  private Provider<ApiUserGeoService> getUserGeoService$link_releaseProvider;
 
-  private a_2<ISchedulerService> provideScheduleServiceProvider;
+  private Provider<ISchedulerService> provideScheduleServiceProvider;
 
-  private a_2<ApiLinkService> getLinkService$link_releaseProvider;
+  private Provider<ApiLinkService> getLinkService$link_releaseProvider;
 
-  private a_2<ApiTransactionsService> getApiTransactionsService$order_releaseProvider;
+  private Provider<ApiTransactionsService> getApiTransactionsService$order_releaseProvider;
 
   /**
    * Despite its name, this holds the ApiFaqService, and faqRepository() is its only reader here.
    */
-  private a_2<ApiFaqService> getGoodsService$faq_releaseProvider;
+  private Provider<ApiFaqService> getGoodsService$faq_releaseProvider;
 
-  private a_2<ApiGoodsService> getGoodsService$good_releaseProvider;
+  private Provider<ApiGoodsService> getGoodsService$good_releaseProvider;
 
-  private a_2<ApiGoodsImageSearch> getGoodsImageSearchService$good_releaseProvider;
+  private Provider<ApiGoodsImageSearch> getGoodsImageSearchService$good_releaseProvider;
 
-  private a_2<AppDatabase> getDatabaseProvider;
+  private Provider<AppDatabase> getDatabaseProvider;
 
-  private a_2<IAnalyticsManager> provideAnalyticsManagerProvider;
+  private Provider<IAnalyticsManager> provideAnalyticsManagerProvider;
 
-  private a_2<ApiGeoService> getApiGeoService$geo_releaseProvider;
+  private Provider<ApiGeoService> getApiGeoService$geo_releaseProvider;
 
-  private a_2<ApiUploadService> getUploadService$upload_releaseProvider;
+  private Provider<ApiUploadService> getUploadService$upload_releaseProvider;
 
-  private a_2<ApiEmailService> getEmailService$profile_prodReleaseProvider;
+  private Provider<ApiEmailService> getEmailService$profile_prodReleaseProvider;
 
   /**
    * This is a second ITimeManager alongside provideMainTimeManagerProvider. PromoCodesRepository
    * takes this one instead of the main one, and LogoutManager takes both, main first.
    */
-  private a_2<ITimeManager> provideUserTimeManagerProvider;
+  private Provider<ITimeManager> provideUserTimeManagerProvider;
 
-  private a_2<ApiNotificationService> getNotificationService$notification_releaseProvider;
+  private Provider<ApiNotificationService> getNotificationService$notification_releaseProvider;
 
   /**
    * This is distinct from deviceInfo(). notificationRepository() uses this field, while
    * processResponseArgs() builds a fresh DeviceInfo on every call.
    */
-  private a_2<IDeviceInfo> deviceInfoProvider2;
+  private Provider<IDeviceInfo> deviceInfoProvider2;
 
-  private a_2<ApiPassService> getPassService$profile_prodReleaseProvider;
+  private Provider<ApiPassService> getPassService$profile_prodReleaseProvider;
 
-  private a_2<ApiProfileService> getProfileService$profile_prodReleaseProvider;
+  private Provider<ApiProfileService> getProfileService$profile_prodReleaseProvider;
 
   /**
    * This is the second profile service; ProfileRepository receives it right after the prod one.
    * Both have different types, so swapping them fails to compile rather than misrouting calls.
    */
-  private a_2<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
+  private Provider<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
 
-  private a_2<ServiceConstructor> getServiceConstructorProvider;
+  private Provider<ServiceConstructor> getServiceConstructorProvider;
 
-  private a_2<ApiPromoCodeService> getPromocodeService$promocode_releaseProvider;
+  private Provider<ApiPromoCodeService> getPromocodeService$promocode_releaseProvider;
 
-  private a_2<ApiPaymentsService> getPaymentService$payment_prodReleaseProvider;
+  private Provider<ApiPaymentsService> getPaymentService$payment_prodReleaseProvider;
 
-  private a_2<ApiMarketplaceService> getMarketplaceService$marketplace_releaseProvider;
+  private Provider<ApiMarketplaceService> getMarketplaceService$marketplace_releaseProvider;
 
-  private a_2<ApiRatingService> getRatingService$rating_releaseProvider;
+  private Provider<ApiRatingService> getRatingService$rating_releaseProvider;
 
-  private a_2<ApiShopFavoriteService> getShopFavoriteService$offers_releaseProvider;
+  private Provider<ApiShopFavoriteService> getShopFavoriteService$offers_releaseProvider;
 
-  private a_2<CouponsStateContainer> couponsStateContainerProvider;
+  private Provider<CouponsStateContainer> couponsStateContainerProvider;
 
-  private a_2<ICouponsStateRepository> provideCouponsStateRepositoryProvider;
+  private Provider<ICouponsStateRepository> provideCouponsStateRepositoryProvider;
 
-  private a_2<ApiCouponsService> getCouponsService$coupons_releaseProvider;
+  private Provider<ApiCouponsService> getCouponsService$coupons_releaseProvider;
 
   /**
    * This takes the client from getAuthClient, not getClientProvider. The main client needs the

@@ -97,14 +97,14 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 
-import ratingmodule.RatingNetworkModule;
-import ratingrepository.RatingRepository;
+import bz.ebz.epn.cashback.epncashback.rating.network.RatingNetworkModule;
+import bz.ebz.epn.cashback.epncashback.rating.repository.RatingRepository;
 import ratingservice.ApiRatingService;
 
 /**
@@ -161,22 +161,22 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * method in this class calls get() on them, so calling one earlier throws a
    * NullPointerException.
    */
-  private a_2<Gson> getGson$app_prodReleaseProvider;
+  private Provider<Gson> getGson$app_prodReleaseProvider;
 
   /**
    * This client and getClientProvider have the same OkHttpClient type, so passing one where the
    * other belongs compiles without complaint. sSIDService must take this one and
    * serviceConstructor the other.
    */
-  private a_2<OkHttpClient> getSSIDClientProvider;
+  private Provider<OkHttpClient> getSSIDClientProvider;
 
-  private a_2<ApiLinkService> getLinkService$link_releaseProvider;
+  private Provider<ApiLinkService> getLinkService$link_releaseProvider;
 
-  private a_2<ApiRefService> getRefService$link_releaseProvider;
+  private Provider<ApiRefService> getRefService$link_releaseProvider;
 
-  private a_2<IPreferenceManager> preferenceProvider;
+  private Provider<IPreferenceManager> preferenceProvider;
 
-  private a_2<ISchedulerService> provideScheduleServiceProvider;
+  private Provider<ISchedulerService> provideScheduleServiceProvider;
 
   /**
    * Two ITimeManager bindings share this type. This user-scoped one feeds SupportRepository and
@@ -184,59 +184,59 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * remote config, style and notification model code. Swapping the two still compiles, so a mix-up
    * shows only in behaviour.
    */
-  private a_2<ITimeManager> provideUserTimeManagerProvider;
+  private Provider<ITimeManager> provideUserTimeManagerProvider;
 
-  private a_2<IResourceManager> provideResourceManagerProvider;
+  private Provider<IResourceManager> provideResourceManagerProvider;
 
-  private a_2<IAuthController> provideAuthControllerProvider;
+  private Provider<IAuthController> provideAuthControllerProvider;
 
-  private a_2<OkHttpClient> getClientProvider;
+  private Provider<OkHttpClient> getClientProvider;
 
-  private a_2<ServiceConstructor> getServiceConstructorProvider;
+  private Provider<ServiceConstructor> getServiceConstructorProvider;
 
-  private a_2<INetworkConnectionManager> provideNetworkConnectionManagerProvider;
+  private Provider<INetworkConnectionManager> provideNetworkConnectionManagerProvider;
 
-  private a_2<AppDatabase> getDatabaseProvider;
+  private Provider<AppDatabase> getDatabaseProvider;
 
-  private a_2<ITimeManager> provideMainTimeManagerProvider;
+  private Provider<ITimeManager> provideMainTimeManagerProvider;
 
-  private a_2<IRemotePreferenceManager> provideRemotePreferenceProvider;
+  private Provider<IRemotePreferenceManager> provideRemotePreferenceProvider;
 
-  private a_2<ApiStoriesService> getStoriesService$stories_releaseProvider;
+  private Provider<ApiStoriesService> getStoriesService$stories_releaseProvider;
 
-  private a_2<IAppLifecycleManager> appLifecycleManagerProvider2;
+  private Provider<IAppLifecycleManager> appLifecycleManagerProvider2;
 
-  private a_2<IStoresRepository> provideStoresRepositoryProvider;
+  private Provider<IStoresRepository> provideStoresRepositoryProvider;
 
-  private a_2<ApiShopService> getShopService$offers_releaseProvider;
+  private Provider<ApiShopService> getShopService$offers_releaseProvider;
 
-  private a_2<IRemoteConfigManager> provideRemoteConfigManagerProvider;
+  private Provider<IRemoteConfigManager> provideRemoteConfigManagerProvider;
 
-  private a_2<INotificationRepository> provideNotificationRepositoryProvider;
+  private Provider<INotificationRepository> provideNotificationRepositoryProvider;
 
-  private a_2<ApiUploadService> getUploadService$upload_releaseProvider;
+  private Provider<ApiUploadService> getUploadService$upload_releaseProvider;
 
-  private a_2<ApiRatingService> getRatingService$rating_releaseProvider;
+  private Provider<ApiRatingService> getRatingService$rating_releaseProvider;
 
-  private a_2<ApiPassService> getPassService$profile_prodReleaseProvider;
+  private Provider<ApiPassService> getPassService$profile_prodReleaseProvider;
 
-  private a_2<ApiSocialService> getApiSocialService$profile_prodReleaseProvider;
+  private Provider<ApiSocialService> getApiSocialService$profile_prodReleaseProvider;
 
-  private a_2<AuthService> getAuthService$app_prodReleaseProvider;
+  private Provider<AuthService> getAuthService$app_prodReleaseProvider;
 
-  private a_2<ISignService> getISignService$sign_prodReleaseProvider;
+  private Provider<ISignService> getISignService$sign_prodReleaseProvider;
 
-  private a_2<IProfileInfoService> getProfileInfoService$app_prodReleaseProvider;
+  private Provider<IProfileInfoService> getProfileInfoService$app_prodReleaseProvider;
 
-  private a_2<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
+  private Provider<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
 
-  private a_2<ISsoRepository> provideSsoRepositoryProvider;
+  private Provider<ISsoRepository> provideSsoRepositoryProvider;
 
-  private a_2<ApiSsoService> getSsoService$auth_prodReleaseProvider;
+  private Provider<ApiSsoService> getSsoService$auth_prodReleaseProvider;
 
-  private a_2<ISupportClient> getSupportService$support_releaseProvider;
+  private Provider<ISupportClient> getSupportService$support_releaseProvider;
 
-  private a_2<ApiWebOfflineService> getWebOfflineService$offline_releaseProvider;
+  private Provider<ApiWebOfflineService> getWebOfflineService$offline_releaseProvider;
 
   /**
    * Each factory method builds a new object on every call. Only what it fetches through the

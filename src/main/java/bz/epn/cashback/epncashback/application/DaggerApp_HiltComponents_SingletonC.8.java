@@ -42,7 +42,7 @@ import bz.epn.cashback.epncashback.support.navigation.SupportGuideModule;
 import bz.epn.cashback.epncashback.support.network.SupportNetworkModule;
 import bz.epn.cashback.epncashback.upload.network.UploadNetworkModule;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import rating.RatingNetworkModule;
 import java.util.Objects;
@@ -451,7 +451,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   }
 
   // Hands out each singleton binding by its index in the component.
-  public static final class SwitchingProvider<T> implements a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     private final DaggerApp_HiltComponents_SingletonC singletonC;
 
     /**

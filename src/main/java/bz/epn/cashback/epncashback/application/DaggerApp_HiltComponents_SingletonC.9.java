@@ -92,7 +92,7 @@ import bz.epn.cashback.epncashback.ui.widget.balance.BalanceWidgetService_Member
 import cache.CachedProvider;
 import checks.BuilderChecks;
 import components.ActivityBuilder;
-import inject.Provider;
+import javax.inject.Provider;
 import lifecycle.RetainedLifecycle;
 
 import java.util.Objects;

@@ -148,17 +148,17 @@ import com.google.gson.Gson;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
 import ratingclient.ApiRatingService;
 
-import ratingnetwork.RatingNetworkModule;
+import bz.ebz.epn.cashback.epncashback.rating.network.RatingNetworkModule;
 
-import ratingrepository.IRatingRepository;
+import bz.ebz.epn.cashback.epncashback.rating.repository.IRatingRepository;
 
-import ratingrepository.RatingRepository;
+import bz.ebz.epn.cashback.epncashback.rating.repository.RatingRepository;
 
 /**
  * Application-wide Dagger singleton component: providers and module instances for the
@@ -169,9 +169,9 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Unlike the module fields below, these fields are not final, so they are assigned after the
    * object exists. Reading one before it is assigned yields null.
    */
-  private a_2<AndroidSchedulerService> androidSchedulerServiceProvider;
+  private Provider<AndroidSchedulerService> androidSchedulerServiceProvider;
 
-  private a_2<AppLifecycleManager> appLifecycleManagerProvider;
+  private Provider<AppLifecycleManager> appLifecycleManagerProvider;
 
   /**
    * A field ending in "2" holds the interface-typed counterpart (IAppLifecycleManager) of the
@@ -179,321 +179,321 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * navigationManagerProvider/navigationManagerProvider2 follow the same rule. Because the two
    * fields differ in type, a change to one type does not reach the other field.
    */
-  private a_2<IAppLifecycleManager> appLifecycleManagerProvider2;
+  private Provider<IAppLifecycleManager> appLifecycleManagerProvider2;
 
-  private a_2<AuthController> authControllerProvider;
+  private Provider<AuthController> authControllerProvider;
 
-  private a_2<BalanceRepository> balanceRepositoryProvider;
+  private Provider<BalanceRepository> balanceRepositoryProvider;
 
-  private a_2<CouponsRepository> couponsRepositoryProvider;
+  private Provider<CouponsRepository> couponsRepositoryProvider;
 
-  private a_2<CouponsStateContainer> couponsStateContainerProvider;
+  private Provider<CouponsStateContainer> couponsStateContainerProvider;
 
-  private a_2<CouponsStateRepository> couponsStateRepositoryProvider;
+  private Provider<CouponsStateRepository> couponsStateRepositoryProvider;
 
-  private a_2<DeviceInfo> deviceInfoProvider;
+  private Provider<DeviceInfo> deviceInfoProvider;
 
-  private a_2<IDeviceInfo> deviceInfoProvider2;
+  private Provider<IDeviceInfo> deviceInfoProvider2;
 
-  private a_2<DoodleRepository> doodleRepositoryProvider;
+  private Provider<DoodleRepository> doodleRepositoryProvider;
 
-  private a_2<FaqRepository> faqRepositoryProvider;
+  private Provider<FaqRepository> faqRepositoryProvider;
 
-  private a_2<GeoRepository> geoRepositoryProvider;
+  private Provider<GeoRepository> geoRepositoryProvider;
 
-  private a_2<GeoSettingsRepository> geoSettingsRepositoryProvider;
+  private Provider<GeoSettingsRepository> geoSettingsRepositoryProvider;
 
-  private a_2<ApiGeoService> getApiGeoService$geo_releaseProvider;
+  private Provider<ApiGeoService> getApiGeoService$geo_releaseProvider;
 
-  private a_2<IApiServiceBuilder> getApiServiceBuilderProvider;
+  private Provider<IApiServiceBuilder> getApiServiceBuilderProvider;
 
-  private a_2<ApiSocialService> getApiSocialService$profile_prodReleaseProvider;
+  private Provider<ApiSocialService> getApiSocialService$profile_prodReleaseProvider;
 
-  private a_2<ApiTransactionsService> getApiTransactionsService$order_releaseProvider;
+  private Provider<ApiTransactionsService> getApiTransactionsService$order_releaseProvider;
 
   /**
    * getAuthClient$app_prodReleaseProvider, getClientProvider and getSSIDClientProvider all hold
    * OkHttpClient. The compiler cannot tell them apart, so assigning one in place of another builds
    * without error and only changes which client carries the calls.
    */
-  private a_2<OkHttpClient> getAuthClient$app_prodReleaseProvider;
+  private Provider<OkHttpClient> getAuthClient$app_prodReleaseProvider;
 
-  private a_2<AuthService> getAuthService$app_prodReleaseProvider;
+  private Provider<AuthService> getAuthService$app_prodReleaseProvider;
 
-  private a_2<OkHttpClient> getClientProvider;
+  private Provider<OkHttpClient> getClientProvider;
 
-  private a_2<ApiCouponsService> getCouponsService$coupons_releaseProvider;
+  private Provider<ApiCouponsService> getCouponsService$coupons_releaseProvider;
 
-  private a_2<AppDatabase> getDatabaseProvider;
+  private Provider<AppDatabase> getDatabaseProvider;
 
-  private a_2<ApiDoodleService> getDoodleService$doodle_releaseProvider;
+  private Provider<ApiDoodleService> getDoodleService$doodle_releaseProvider;
 
-  private a_2<ApiEmailService> getEmailService$profile_prodReleaseProvider;
+  private Provider<ApiEmailService> getEmailService$profile_prodReleaseProvider;
 
-  private a_2<ApiGoodsImageSearch> getGoodsImageSearchService$good_releaseProvider;
+  private Provider<ApiGoodsImageSearch> getGoodsImageSearchService$good_releaseProvider;
 
   /**
    * Despite the "Goods" in its name, this field holds ApiFaqService. It is not the goods service;
    * that is getGoodsService$good_releaseProvider, below, typed ApiGoodsService.
    */
-  private a_2<ApiFaqService> getGoodsService$faq_releaseProvider;
+  private Provider<ApiFaqService> getGoodsService$faq_releaseProvider;
 
-  private a_2<ApiGoodsService> getGoodsService$good_releaseProvider;
+  private Provider<ApiGoodsService> getGoodsService$good_releaseProvider;
 
-  private a_2<Gson> getGson$app_prodReleaseProvider;
+  private Provider<Gson> getGson$app_prodReleaseProvider;
 
-  private a_2<ICaptchaManager> getICaptchaManagerProvider;
+  private Provider<ICaptchaManager> getICaptchaManagerProvider;
 
-  private a_2<ISignService> getISignService$sign_prodReleaseProvider;
+  private Provider<ISignService> getISignService$sign_prodReleaseProvider;
 
-  private a_2<ApiLinkService> getLinkService$link_releaseProvider;
+  private Provider<ApiLinkService> getLinkService$link_releaseProvider;
 
-  private a_2<ApiMarketplaceService> getMarketplaceService$marketplace_releaseProvider;
+  private Provider<ApiMarketplaceService> getMarketplaceService$marketplace_releaseProvider;
 
-  private a_2<ApiNotificationService> getNotificationService$notification_releaseProvider;
+  private Provider<ApiNotificationService> getNotificationService$notification_releaseProvider;
 
-  private a_2<ApiPassService> getPassService$profile_prodReleaseProvider;
+  private Provider<ApiPassService> getPassService$profile_prodReleaseProvider;
 
-  private a_2<ApiPaymentsService> getPaymentService$payment_prodReleaseProvider;
+  private Provider<ApiPaymentsService> getPaymentService$payment_prodReleaseProvider;
 
-  private a_2<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
+  private Provider<ProcessResponseArgs> getProcessResponseArgs$app_prodReleaseProvider;
 
   /**
    * This holds IProfileInfoService. It is a separate type from ApiProfileInfoService, held by
    * getProfileService$profile_core_releaseProvider.
    */
-  private a_2<IProfileInfoService> getProfileInfoService$app_prodReleaseProvider;
+  private Provider<IProfileInfoService> getProfileInfoService$app_prodReleaseProvider;
 
   /**
    * This field and the next differ only after the "$" in their names, but their types differ:
    * ApiProfileInfoService here, ApiProfileService next. Swapping them fails to compile.
    */
-  private a_2<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
+  private Provider<ApiProfileInfoService> getProfileService$profile_core_releaseProvider;
 
-  private a_2<ApiProfileService> getProfileService$profile_prodReleaseProvider;
+  private Provider<ApiProfileService> getProfileService$profile_prodReleaseProvider;
 
-  private a_2<ApiPromoCodeService> getPromocodeService$promocode_releaseProvider;
+  private Provider<ApiPromoCodeService> getPromocodeService$promocode_releaseProvider;
 
-  private a_2<ApiPursesService> getPursesService$payment_prodReleaseProvider;
+  private Provider<ApiPursesService> getPursesService$payment_prodReleaseProvider;
 
-  private a_2<ApiRatingService> getRatingService$rating_releaseProvider;
+  private Provider<ApiRatingService> getRatingService$rating_releaseProvider;
 
-  private a_2<ApiRefService> getRefService$link_releaseProvider;
+  private Provider<ApiRefService> getRefService$link_releaseProvider;
 
   /**
    * IRefreshTokenManager sits alongside the auth client and AuthService fields. It is kept as its
    * own field so the token manager can be supplied on its own.
    */
-  private a_2<IRefreshTokenManager> getRefreshTokenManagerProvider;
+  private Provider<IRefreshTokenManager> getRefreshTokenManagerProvider;
 
-  private a_2<OkHttpClient> getSSIDClientProvider;
+  private Provider<OkHttpClient> getSSIDClientProvider;
 
-  private a_2<SSIDService> getSSIDServiceProvider;
+  private Provider<SSIDService> getSSIDServiceProvider;
 
-  private a_2<ServiceConstructor> getServiceConstructorProvider;
+  private Provider<ServiceConstructor> getServiceConstructorProvider;
 
-  private a_2<ApiShopFavoriteService> getShopFavoriteService$offers_releaseProvider;
+  private Provider<ApiShopFavoriteService> getShopFavoriteService$offers_releaseProvider;
 
-  private a_2<ApiShopService> getShopService$offers_releaseProvider;
+  private Provider<ApiShopService> getShopService$offers_releaseProvider;
 
-  private a_2<ApiSsoService> getSsoService$auth_prodReleaseProvider;
+  private Provider<ApiSsoService> getSsoService$auth_prodReleaseProvider;
 
-  private a_2<ApiStoriesService> getStoriesService$stories_releaseProvider;
+  private Provider<ApiStoriesService> getStoriesService$stories_releaseProvider;
 
-  private a_2<ISupportClient> getSupportService$support_releaseProvider;
+  private Provider<ISupportClient> getSupportService$support_releaseProvider;
 
-  private a_2<ApiUploadService> getUploadService$upload_releaseProvider;
+  private Provider<ApiUploadService> getUploadService$upload_releaseProvider;
 
-  private a_2<ApiUserGeoService> getUserGeoService$link_releaseProvider;
+  private Provider<ApiUserGeoService> getUserGeoService$link_releaseProvider;
 
-  private a_2<ApiWebOfflineService> getWebOfflineService$offline_releaseProvider;
+  private Provider<ApiWebOfflineService> getWebOfflineService$offline_releaseProvider;
 
-  private a_2<GoodsRepository> goodsRepositoryProvider;
+  private Provider<GoodsRepository> goodsRepositoryProvider;
 
-  private a_2<LogoutManager> logoutManagerProvider;
+  private Provider<LogoutManager> logoutManagerProvider;
 
-  private a_2<MarketplaceRepository> marketplaceRepositoryProvider;
+  private Provider<MarketplaceRepository> marketplaceRepositoryProvider;
 
-  private a_2<NavigationManager> navigationManagerProvider;
+  private Provider<NavigationManager> navigationManagerProvider;
 
-  private a_2<INavigationManager> navigationManagerProvider2;
+  private Provider<INavigationManager> navigationManagerProvider2;
 
-  private a_2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-  private a_2<NotificationRepository> notificationRepositoryProvider;
+  private Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private a_2<NotificationSettingsRepository> notificationSettingsRepositoryProvider;
+  private Provider<NotificationSettingsRepository> notificationSettingsRepositoryProvider;
 
-  private a_2<OrderRepository> orderRepositoryProvider;
+  private Provider<OrderRepository> orderRepositoryProvider;
 
-  private a_2<PaymentRepository> paymentRepositoryProvider;
+  private Provider<PaymentRepository> paymentRepositoryProvider;
 
   /**
    * The concrete PreferenceManager is held here. Its interface-typed counterpart is
    * preferenceProvider, not "providePreferenceManagerProvider", so searching by the usual naming
    * pattern misses it.
    */
-  private a_2<PreferenceManager> preferenceManagerProvider;
+  private Provider<PreferenceManager> preferenceManagerProvider;
 
   /**
    * This holds IPreferenceManager. It is separate from provideRemotePreferenceProvider, which
    * holds IRemotePreferenceManager, so local and remote preferences never share a field.
    */
-  private a_2<IPreferenceManager> preferenceProvider;
+  private Provider<IPreferenceManager> preferenceProvider;
 
-  private a_2<ProfileRepository> profileRepositoryProvider;
+  private Provider<ProfileRepository> profileRepositoryProvider;
 
-  private a_2<PromoCodesRepository> promoCodesRepositoryProvider;
+  private Provider<PromoCodesRepository> promoCodesRepositoryProvider;
 
   /**
    * The "provide...Provider" fields are typed by interface. Most have a concrete-typed field of
    * the same stem elsewhere in this list, for example provideBalanceRepositoryProvider and
    * balanceRepositoryProvider. When adding a repository, both fields may be needed.
    */
-  private a_2<IAnalyticsManager> provideAnalyticsManagerProvider;
+  private Provider<IAnalyticsManager> provideAnalyticsManagerProvider;
 
-  private a_2<IAuthController> provideAuthControllerProvider;
+  private Provider<IAuthController> provideAuthControllerProvider;
 
-  private a_2<IBalanceRepository> provideBalanceRepositoryProvider;
+  private Provider<IBalanceRepository> provideBalanceRepositoryProvider;
 
-  private a_2<ICategoriesFavoriteRepository> provideCategoriesFavoriteRepositoryProvider;
+  private Provider<ICategoriesFavoriteRepository> provideCategoriesFavoriteRepositoryProvider;
 
-  private a_2<ICouponsRepository> provideCouponsRepositoryProvider;
+  private Provider<ICouponsRepository> provideCouponsRepositoryProvider;
 
-  private a_2<ICouponsStateRepository> provideCouponsStateRepositoryProvider;
+  private Provider<ICouponsStateRepository> provideCouponsStateRepositoryProvider;
 
-  private a_2<IDoodleRepository> provideDoodleRepositoryProvider;
+  private Provider<IDoodleRepository> provideDoodleRepositoryProvider;
 
-  private a_2<IErrorManager> provideErrorManagerProvider;
+  private Provider<IErrorManager> provideErrorManagerProvider;
 
-  private a_2<IFaqRepository> provideFaqRepositoryProvider;
+  private Provider<IFaqRepository> provideFaqRepositoryProvider;
 
-  private a_2<IGeoRepository> provideGeoRepositoryProvider;
+  private Provider<IGeoRepository> provideGeoRepositoryProvider;
 
-  private a_2<IGeoSettingsRepository> provideGeoSettingsRepositoryProvider;
+  private Provider<IGeoSettingsRepository> provideGeoSettingsRepositoryProvider;
 
-  private a_2<IGoodsFavoriteRepository> provideGoodsFavoriteRepositoryProvider;
+  private Provider<IGoodsFavoriteRepository> provideGoodsFavoriteRepositoryProvider;
 
-  private a_2<IGoodsRepository> provideGoodsRepositoryProvider;
+  private Provider<IGoodsRepository> provideGoodsRepositoryProvider;
 
-  private a_2<ILogoutManager> provideLogoutManagerProvider;
+  private Provider<ILogoutManager> provideLogoutManagerProvider;
 
   /**
    * This and provideUserTimeManagerProvider are both typed ITimeManager. Nothing in the types
    * stops one being used where the other is meant, so a mix-up builds and runs with no type error.
    */
-  private a_2<ITimeManager> provideMainTimeManagerProvider;
+  private Provider<ITimeManager> provideMainTimeManagerProvider;
 
-  private a_2<IMarketplaceRepository> provideMarketplaceRepositoryProvider;
+  private Provider<IMarketplaceRepository> provideMarketplaceRepositoryProvider;
 
-  private a_2<INetworkConnectionManager> provideNetworkConnectionManagerProvider;
+  private Provider<INetworkConnectionManager> provideNetworkConnectionManagerProvider;
 
-  private a_2<INotificationRepository> provideNotificationRepositoryProvider;
+  private Provider<INotificationRepository> provideNotificationRepositoryProvider;
 
-  private a_2<INotificationSettingsRepository> provideNotificationSettingsRepositoryProvider;
+  private Provider<INotificationSettingsRepository> provideNotificationSettingsRepositoryProvider;
 
-  private a_2<IWebOfflineRepository> provideOfflineRepositoryProvider;
+  private Provider<IWebOfflineRepository> provideOfflineRepositoryProvider;
 
-  private a_2<IOrdersRepository> provideOrdersRepositoryProvider;
+  private Provider<IOrdersRepository> provideOrdersRepositoryProvider;
 
-  private a_2<IPaymentRepository> providePaymentRepositoryProvider;
+  private Provider<IPaymentRepository> providePaymentRepositoryProvider;
 
-  private a_2<IProfileRepository> provideProfileRepositoryProvider;
+  private Provider<IProfileRepository> provideProfileRepositoryProvider;
 
-  private a_2<IPromoCodesRepository> providePromoCodesRepositoryProvider;
+  private Provider<IPromoCodesRepository> providePromoCodesRepositoryProvider;
 
-  private a_2<IPurseRepository> providePurseRepositoryProvider;
+  private Provider<IPurseRepository> providePurseRepositoryProvider;
 
-  private a_2<IPushManager> providePushManagerProvider;
+  private Provider<IPushManager> providePushManagerProvider;
 
-  private a_2<IRatingManager> provideRatingManagerProvider;
+  private Provider<IRatingManager> provideRatingManagerProvider;
 
-  private a_2<IRatingRepository> provideRatingRepositoryProvider;
+  private Provider<IRatingRepository> provideRatingRepositoryProvider;
 
-  private a_2<IRefRepository> provideRefRepositoryProvider;
+  private Provider<IRefRepository> provideRefRepositoryProvider;
 
-  private a_2<IRemoteConfigManager> provideRemoteConfigManagerProvider;
+  private Provider<IRemoteConfigManager> provideRemoteConfigManagerProvider;
 
-  private a_2<IRemotePreferenceManager> provideRemotePreferenceProvider;
+  private Provider<IRemotePreferenceManager> provideRemotePreferenceProvider;
 
-  private a_2<IResourceManager> provideResourceManagerProvider;
+  private Provider<IResourceManager> provideResourceManagerProvider;
 
-  private a_2<ISchedulerService> provideScheduleServiceProvider;
+  private Provider<ISchedulerService> provideScheduleServiceProvider;
 
-  private a_2<IShopFavoriteRepository> provideShopFavoriteRepositoryProvider;
+  private Provider<IShopFavoriteRepository> provideShopFavoriteRepositoryProvider;
 
-  private a_2<ISignRepository> provideSignRepositoryProvider;
+  private Provider<ISignRepository> provideSignRepositoryProvider;
 
-  private a_2<ISsoRepository> provideSsoRepositoryProvider;
+  private Provider<ISsoRepository> provideSsoRepositoryProvider;
 
-  private a_2<IStoresRepository> provideStoresRepositoryProvider;
+  private Provider<IStoresRepository> provideStoresRepositoryProvider;
 
-  private a_2<IStoriesRepository> provideStoriesRepositoryProvider;
+  private Provider<IStoriesRepository> provideStoriesRepositoryProvider;
 
-  private a_2<ISupportRepository> provideSupportRepositoryProvider;
+  private Provider<ISupportRepository> provideSupportRepositoryProvider;
 
-  private a_2<IUploadRepository> provideUploadRepositoryProvider;
+  private Provider<IUploadRepository> provideUploadRepositoryProvider;
 
-  private a_2<IUserInfoRepository> provideUserInfoRepositoryProvider;
+  private Provider<IUserInfoRepository> provideUserInfoRepositoryProvider;
 
   /**
    * This shares the ITimeManager type with provideMainTimeManagerProvider. Only the field name
    * tells them apart.
    */
-  private a_2<ITimeManager> provideUserTimeManagerProvider;
+  private Provider<ITimeManager> provideUserTimeManagerProvider;
 
-  private a_2<PurseRepository> purseRepositoryProvider;
+  private Provider<PurseRepository> purseRepositoryProvider;
 
-  private a_2<PushManager> pushManagerProvider;
+  private Provider<PushManager> pushManagerProvider;
 
-  private a_2<RatingManager> ratingManagerProvider;
+  private Provider<RatingManager> ratingManagerProvider;
 
-  private a_2<RatingRepository> ratingRepositoryProvider;
+  private Provider<RatingRepository> ratingRepositoryProvider;
 
-  private a_2<RefRepository> refRepositoryProvider;
+  private Provider<RefRepository> refRepositoryProvider;
 
-  private a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
   /**
    * RemoteNotificationModel is held here beside the repositories. It is a model type, not a
    * repository or manager, so it has no interface-typed counterpart in this list.
    */
-  private a_2<RemoteNotificationModel> remoteNotificationModelProvider;
+  private Provider<RemoteNotificationModel> remoteNotificationModelProvider;
 
-  private a_2<ResourceManager> resourceManagerProvider;
+  private Provider<ResourceManager> resourceManagerProvider;
 
-  private a_2<SignRepository> signRepositoryProvider;
+  private Provider<SignRepository> signRepositoryProvider;
 
-  private a_2<SsoRepository> ssoRepositoryProvider;
+  private Provider<SsoRepository> ssoRepositoryProvider;
 
   /**
    * StoreStyleViewModel likewise has no interface-typed counterpart here. Code asking for it gets
    * the concrete type.
    */
-  private a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+  private Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
-  private a_2<StoresRepository> storesRepositoryProvider;
+  private Provider<StoresRepository> storesRepositoryProvider;
 
-  private a_2<StoriesRepository> storiesRepositoryProvider;
+  private Provider<StoriesRepository> storiesRepositoryProvider;
 
-  private a_2<SupportRepository> supportRepositoryProvider;
+  private Provider<SupportRepository> supportRepositoryProvider;
 
   /**
    * TimeManager and UserTimeManager, the next field pair, are concrete types. They sit apart from
    * the two ITimeManager fields. These declarations alone do not tie a concrete field to either
    * interface field.
    */
-  private a_2<TimeManager> timeManagerProvider;
+  private Provider<TimeManager> timeManagerProvider;
 
-  private a_2<UniversalErrorManager> universalErrorManagerProvider;
+  private Provider<UniversalErrorManager> universalErrorManagerProvider;
 
-  private a_2<UploadRepository> uploadRepositoryProvider;
+  private Provider<UploadRepository> uploadRepositoryProvider;
 
-  private a_2<UserInfoRepository> userInfoRepositoryProvider;
+  private Provider<UserInfoRepository> userInfoRepositoryProvider;
 
-  private a_2<UserTimeManager> userTimeManagerProvider;
+  private Provider<UserTimeManager> userTimeManagerProvider;
 
-  private a_2<WebOfflineRepository> webOfflineRepositoryProvider;
+  private Provider<WebOfflineRepository> webOfflineRepositoryProvider;
 
   /**
    * This is always the same object as this, and being final it never changes. It gives a name for

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.application;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides DeviceInfo from a Context provider; every get call creates a new instance.

@@ -12,7 +12,7 @@ import scheduling.Schedulers;
 
 import reactive.Observable2;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Syncs remote configs at creation and on each foreground. Also syncs the Firebase token on

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.application.lifecycle.IAppLifecycleManager;
 import bz.epn.cashback.epncashback.core.firebase.configs.IRemoteConfigManager;
 import bz.epn.cashback.epncashback.notification.repository.INotificationRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SyncService on each get call. Each instance registers its own lifecycle listener,

@@ -14,7 +14,7 @@ import httpclient.OkHttpClient;
 
 import internal.DefaultArgsMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds API service proxies against NEW_API_URL, using the given Gson and OkHttp client.

@@ -14,7 +14,7 @@ import httpclient.OkHttpClient;
 
 import internal.DefaultArgsMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same setup as ApiServiceBuilder, but rooted at OAUTH_URL for the authorisation endpoints.

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.core.auth.IAuthController;
 import bz.epn.cashback.epncashback.sign.ui.activity.auth.LoginActivity;
 import bz.epn.cashback.epncashback.ui.widget.balance.BalanceWidgetProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the authorised state as LiveData, derived from whether an access token is stored.

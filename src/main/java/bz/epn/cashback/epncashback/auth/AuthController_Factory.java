@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuthController on every get(), and each one reads the stored token when it is

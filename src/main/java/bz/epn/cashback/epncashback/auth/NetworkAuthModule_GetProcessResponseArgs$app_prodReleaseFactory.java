@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.auth.network.client.SSIDService;
 import bz.epn.cashback.epncashback.core.application.captcha.ICaptchaManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.auth;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.sign.network.client.IProfileInfoService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -43,14 +43,14 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import jk.EmptyMap;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 import kn.Charsets;
 import kn.m_2;
 import kn.n_2;
 import kn.r_2;
 
-import og.Gson;
+import com.google.gson.Gson;
 
 import un.Authenticator;
 import un.Handshake;
@@ -58,7 +58,7 @@ import un.Headers;
 import un.HttpUrl;
 import un.Interceptor;
 import un.MediaType;
-import un.OkHttpClient;
+import okhttp3.OkHttpClient;
 import un.Protocol;
 import un.Request;
 import un.RequestBody;
@@ -390,7 +390,7 @@ public final class NetworkModule {
                             List<ErrorsResponse> errorBaseResponse = error.getErrors();
 
                             ErrorsResponse firstError = errorBaseResponse != null
-                                    ? t_2.W(errorBaseResponse) : null;
+                                    ? CollectionsKt.firstOrNull(errorBaseResponse) : null;
                             // A null error list, an empty list or a missing first error all give
                             // code 0, which falls into the generic error branch.
                             int errorCode = firstError != null ? firstError.getError() : 0;
@@ -520,7 +520,7 @@ public final class NetworkModule {
                                                                 List<ErrorsResponse> errorBaseResponse)
                 throws CaptchaErrorException, CaptchaCancelException {
             if (errorBaseResponse != null) {
-                ErrorsResponse firstError = t_2.W(errorBaseResponse);
+                ErrorsResponse firstError = CollectionsKt.firstOrNull(errorBaseResponse);
                 Captcha captcha = firstError != null ? firstError.getCaptcha() : null;
 
                 if (captcha != null) {

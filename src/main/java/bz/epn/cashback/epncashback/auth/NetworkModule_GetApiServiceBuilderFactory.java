@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.auth;
 
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.auth;
 import bz.epn.cashback.epncashback.auth.refresh.IRefreshTokenManager;
 import bz.epn.cashback.epncashback.core.auth.IAuthController;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,19 +13,19 @@ import un.a0_2;
  * Builds the client from three providers on every get(); no caching happens here, so each call
  * asks each provider anew and calls the module again.
  */
-public final class NetworkModule_GetClientFactory implements a_2 {
+public final class NetworkModule_GetClientFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<IRefreshTokenManager> refreshTokenManagerProvider;
+  private final Provider<IRefreshTokenManager> refreshTokenManagerProvider;
 
-  private final a_2<ProcessResponseArgs> processResponseArgsProvider;
+  private final Provider<ProcessResponseArgs> processResponseArgsProvider;
 
-  private final a_2<IAuthController> authControllerProvider;
+  private final Provider<IAuthController> authControllerProvider;
 
   public NetworkModule_GetClientFactory(NetworkModule module,
-      a_2<IRefreshTokenManager> refreshTokenManagerProvider,
-      a_2<ProcessResponseArgs> processResponseArgsProvider,
-      a_2<IAuthController> authControllerProvider) {
+      Provider<IRefreshTokenManager> refreshTokenManagerProvider,
+      Provider<ProcessResponseArgs> processResponseArgsProvider,
+      Provider<IAuthController> authControllerProvider) {
     this.module = module;
     this.refreshTokenManagerProvider = refreshTokenManagerProvider;
     this.processResponseArgsProvider = processResponseArgsProvider;
@@ -40,9 +40,9 @@ public final class NetworkModule_GetClientFactory implements a_2 {
   }
 
   public static NetworkModule_GetClientFactory create(NetworkModule module,
-      a_2<IRefreshTokenManager> refreshTokenManagerProvider,
-      a_2<ProcessResponseArgs> processResponseArgsProvider,
-      a_2<IAuthController> authControllerProvider) {
+      Provider<IRefreshTokenManager> refreshTokenManagerProvider,
+      Provider<ProcessResponseArgs> processResponseArgsProvider,
+      Provider<IAuthController> authControllerProvider) {
     return new NetworkModule_GetClientFactory(module, refreshTokenManagerProvider, processResponseArgsProvider, authControllerProvider);
   }
 

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.auth.network.client.AuthService;
 import bz.epn.cashback.epncashback.auth.refresh.IRefreshTokenManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -12,16 +12,16 @@ import java.util.Objects;
  * Builds the refresh-token manager from the auth service and the preference manager; each get()
  * makes a fresh call to the module.
  */
-public final class NetworkModule_GetRefreshTokenManagerFactory implements a_2 {
+public final class NetworkModule_GetRefreshTokenManagerFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<AuthService> authServiceProvider;
+  private final Provider<AuthService> authServiceProvider;
 
-  private final a_2<IPreferenceManager> preferenceManagerProvider;
+  private final Provider<IPreferenceManager> preferenceManagerProvider;
 
   public NetworkModule_GetRefreshTokenManagerFactory(NetworkModule module,
-      a_2<AuthService> authServiceProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider) {
+      Provider<AuthService> authServiceProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider) {
     this.module = module;
     this.authServiceProvider = authServiceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -35,8 +35,8 @@ public final class NetworkModule_GetRefreshTokenManagerFactory implements a_2 {
   }
 
   public static NetworkModule_GetRefreshTokenManagerFactory create(NetworkModule module,
-      a_2<AuthService> authServiceProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider) {
+      Provider<AuthService> authServiceProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider) {
     return new NetworkModule_GetRefreshTokenManagerFactory(module, authServiceProvider, preferenceManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.auth;
 
 import bz.epn.cashback.epncashback.core.network.ServiceConstructor;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -14,15 +14,15 @@ import un.a0_2;
  * Combines the serializer and the HTTP client into a service constructor; the client comes from
  * whichever binding supplies that provider.
  */
-public final class NetworkModule_GetServiceConstructorFactory implements a_2 {
+public final class NetworkModule_GetServiceConstructorFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<j_2> gsonProvider;
+  private final Provider<j_2> gsonProvider;
 
-  private final a_2<a0_2> clientProvider;
+  private final Provider<a0_2> clientProvider;
 
   public NetworkModule_GetServiceConstructorFactory(NetworkModule module,
-      a_2<j_2> gsonProvider, a_2<a0_2> clientProvider) {
+      Provider<j_2> gsonProvider, Provider<a0_2> clientProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.clientProvider = clientProvider;
@@ -34,7 +34,7 @@ public final class NetworkModule_GetServiceConstructorFactory implements a_2 {
   }
 
   public static NetworkModule_GetServiceConstructorFactory create(NetworkModule module,
-      a_2<j_2> gsonProvider, a_2<a0_2> clientProvider) {
+      Provider<j_2> gsonProvider, Provider<a0_2> clientProvider) {
     return new NetworkModule_GetServiceConstructorFactory(module, gsonProvider, clientProvider);
   }
 

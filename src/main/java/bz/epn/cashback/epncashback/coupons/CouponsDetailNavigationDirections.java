@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.coupons;
 
 import android.os.Bundle;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ public class CouponsDetailNavigationDirections {
    * Arguments live in a map keyed by the Bundle key names. The constructor fills every key, so the
    * getters' unboxing casts do not hit a missing value.
    */
-  public static class ToCouponsAddCommentDialog implements w_2 {
+  public static class ToCouponsAddCommentDialog implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ToCouponsAddCommentDialog(long couponId, long commentId, int kind,

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import bz.epn.cashback.epncashback.coupons.model.CouponInfo;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class CouponsNavigationDirections {
    * Every argument is stored in a map under its Bundle key. Both keys are set on construction, so
    * getId's unboxing never sees null.
    */
-  public static class ActionToCouponsDetailFragment implements w_2 {
+  public static class ActionToCouponsDetailFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionToCouponsDetailFragment(long id, CouponInfo coupon) {

@@ -13,21 +13,21 @@ import bz.epn.cashback.epncashback.promocode.database.IPromoCodeDataBase;
 import bz.epn.cashback.epncashback.stories.database.IStoriesDatabase;
 import bz.epn.cashback.epncashback.support.database.ISupportDatabase;
 
-import p3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Database type combining every feature module's DAO interfaces into one schema.
  */
-public abstract class AppDatabase extends q_2 implements ICouponsDatabase, ISupportDatabase,
+public abstract class AppDatabase extends RoomDatabase implements ICouponsDatabase, ISupportDatabase,
         IGeoDatabase, INotificationDatabase, IDoodleDatabase, IOfferDatabase, IGoodsDatabase, IPaymentDatabase, IProfileDataBase, IPromoCodeDataBase, IStoriesDatabase, IMarketplaceDatabase {
 
     /**
      * Post-migration hook for the 43→44 auto-migration. It runs after the old doodle tables are
      * replaced and currently does nothing.
      */
-    public static final class Migration43to44 implements q3.a_2 {
+    public static final class Migration43to44 implements androidx.room.migration.AutoMigrationSpec {
         @Override
-        public void onPostMigrate(t3.a_2 database) {
+        public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
 
         }
     }
@@ -35,9 +35,9 @@ public abstract class AppDatabase extends q_2 implements ICouponsDatabase, ISupp
     /**
      * Post-migration hook for the 39→40 auto-migration. It currently does nothing.
      */
-    public static final class Migration39to40 implements q3.a_2 {
+    public static final class Migration39to40 implements androidx.room.migration.AutoMigrationSpec {
         @Override
-        public void onPostMigrate(t3.a_2 database) {
+        public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
 
         }
     }

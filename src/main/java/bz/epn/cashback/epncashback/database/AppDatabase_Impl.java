@@ -11,7 +11,6 @@ import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import bz.epn.cashback.epncashback.coupons.database.dao.CouponInfoDAO;
@@ -909,7 +908,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     @SuppressWarnings("deprecation")
     final FrameworkSQLiteOpenHelperFactory _sqliteConfig = (FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory;
-    return new FrameworkSQLiteOpenHelper(_context, _name, _openCallback, false);
+    return _sqliteConfig.create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build());
   }
 
   @Override

@@ -1,14 +1,14 @@
 package bz.epn.cashback.epncashback.database;
 
-import p3.q_2;
+import androidx.room.RoomDatabase;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseModule2$INITIALIZER$1 extends q_2.b_2 {
+public final class DatabaseModule2$INITIALIZER$1 extends RoomDatabase.Callback {
 
     @Override
-    public void onCreate(t3.a_2 db) {
-        d_2.l(db, "db");
+    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
 
         // Delegates to the base onCreate without any extra setup on first creation.
         super.onCreate(db);

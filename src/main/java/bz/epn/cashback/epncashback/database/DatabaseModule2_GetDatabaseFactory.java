@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class DatabaseModule2_GetDatabaseFactory implements hk.a_2 {
+public final class DatabaseModule2_GetDatabaseFactory implements javax.inject.Provider {
   private final DatabaseModule2 module;
 
-  private final hk.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   public DatabaseModule2_GetDatabaseFactory(DatabaseModule2 module,
-      hk.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -22,7 +22,7 @@ public final class DatabaseModule2_GetDatabaseFactory implements hk.a_2 {
   }
 
   public static DatabaseModule2_GetDatabaseFactory create(DatabaseModule2 module,
-      hk.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new DatabaseModule2_GetDatabaseFactory(module, contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.database;
 
-import r3.f_2;
+import androidx.room.util.TableInfo;
 
 /**
  * Joins the two strings and the two table descriptions into one text.
@@ -10,7 +10,7 @@ public final class KeyFormatter {
      * Plain concatenation in argument order; a null string or description appears as the text
      * "null".
      */
-    public static String format(String type, f_2 DisplayOrder, String text, f_2 info) {
+    public static String format(String type, TableInfo DisplayOrder, String text, TableInfo info) {
         return type + DisplayOrder + text + info;
     }
 }

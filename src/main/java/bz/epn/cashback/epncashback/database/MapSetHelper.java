@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.database;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import r3.f_2;
+import androidx.room.util.TableInfo;
 
 /**
  * Stores the column under its key and returns an empty set with the given capacity.
@@ -16,7 +16,7 @@ public final class MapSetHelper {
     public static HashSet putAndNewSet(
             HashMap type,
             String key,
-            f_2.a_2 DisplayOrder,
+            TableInfo.Column DisplayOrder,
             int i
     ) {
         type.put(key, DisplayOrder);

@@ -9,15 +9,15 @@ public final class SqlStringBinder {
      * arguments reorders what the statement receives.
      */
     public static void bindStrings(
-            t3.a_2 statement,
+            androidx.sqlite.db.SupportSQLiteDatabase statement,
             String dir,
             String dir1,
             String type,
             String provid
     ) {
-        statement.G(dir);
-        statement.G(dir1);
-        statement.G(type);
-        statement.G(provid);
+        statement.execSQL(dir);
+        statement.execSQL(dir1);
+        statement.execSQL(type);
+        statement.execSQL(provid);
     }
 }

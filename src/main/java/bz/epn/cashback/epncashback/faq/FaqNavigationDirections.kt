@@ -1,8 +1,6 @@
 package bz.epn.cashback.epncashback.faq
 
 import android.os.Bundle
-import j3.NavDirections
-
 /**
  * Private constructor: only the companion factory and the nested action class are meant to be
  * used.
@@ -10,7 +8,7 @@ import j3.NavDirections
 class FaqNavigationDirections private constructor() {
   data class ActionToFaqCategoryFragment(
     public val categoryId: Int
-  ) : NavDirections {
+  ) : androidx.navigation.NavDirections {
     public override val actionId: Int = R.ResourceIds.action_to_faqCategoryFragment
 
     public override val arguments: Bundle
@@ -24,7 +22,7 @@ class FaqNavigationDirections private constructor() {
   }
 
   public companion object {
-    public fun actionToFaqCategoryFragment(categoryId: Int): NavDirections {
+    public fun actionToFaqCategoryFragment(categoryId: Int): androidx.navigation.NavDirections {
         return ActionToFaqCategoryFragment(categoryId)
     }
   }

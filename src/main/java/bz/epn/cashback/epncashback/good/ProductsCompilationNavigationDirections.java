@@ -1,9 +1,8 @@
 package bz.epn.cashback.epncashback.good;
 
 import j3.ActionOnly;
-import j3.NavDirections;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductsCompilationNavigationDirections {
     private ProductsCompilationNavigationDirections() {
@@ -31,7 +30,7 @@ public final class ProductsCompilationNavigationDirections {
          * Returns an action with no arguments, which navigates to the menu_goods_search
          * destination.
          */
-        public final NavDirections menuGoodsSearch() {
+        public final androidx.navigation.NavDirections menuGoodsSearch() {
             return new ActionOnly(R.id.menu_goods_search);
         }
     }

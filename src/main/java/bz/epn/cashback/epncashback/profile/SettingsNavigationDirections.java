@@ -1,7 +1,6 @@
 package bz.epn.cashback.epncashback.profile;
 
 import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
 
 import runtime.DefaultConstructorMarker;
 
@@ -33,11 +32,11 @@ public final class SettingsNavigationDirections {
     /**
      * Returns a new argument-free direction on each call, keyed only by the action id.
      */
-    public final NavDirections actionGlobalAcApplicationSettings() {
+    public final androidx.navigation.NavDirections actionGlobalAcApplicationSettings() {
       return new ActionOnlyNavDirections(R.id.action_global_ac_application_settings);
     }
 
-    public final NavDirections actionGlobalFrAboutApp() {
+    public final androidx.navigation.NavDirections actionGlobalFrAboutApp() {
       return new ActionOnlyNavDirections(R.id.action_global_fr_about_app);
     }
   }

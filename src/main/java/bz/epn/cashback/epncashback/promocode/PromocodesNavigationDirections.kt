@@ -1,22 +1,20 @@
 package bz.epn.cashback.epncashback.promocode
 
 import android.os.Bundle
-import j3.NavDirections
-
 class PromocodesNavigationDirections private constructor() {
   companion object {
     fun actionToDetailPromo(promoCode: String,
                             hasActivateBtn: Boolean = false
-    ): NavDirections = ActionToDetailPromo(promoCode, hasActivateBtn)
+    ): androidx.navigation.NavDirections = ActionToDetailPromo(promoCode, hasActivateBtn)
 
     fun actionToActivatePromo(promoCode: String,
                               isPush: Boolean = false
-    ): NavDirections = ActionToActivatePromo(promoCode, isPush)
+    ): androidx.navigation.NavDirections = ActionToActivatePromo(promoCode, isPush)
   }
 
   data class ActionToDetailPromo(
     val promoCode: String,
-    val hasActivateBtn: Boolean = false) : NavDirections {
+    val hasActivateBtn: Boolean = false) : androidx.navigation.NavDirections {
     override fun getActionId(): Int = R.id.action_to_detail_promo
 
     /**
@@ -33,7 +31,7 @@ class PromocodesNavigationDirections private constructor() {
 
   data class ActionToActivatePromo(
     val promoCode: String,
-    val isPush: Boolean = false) : NavDirections {
+    val isPush: Boolean = false) : androidx.navigation.NavDirections {
     override fun getActionId(): Int = R.id.action_to_activate_promo
 
     override fun getArguments(): Bundle {

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.rating;
 
 import bz.epn.cashback.epncashback.core.rating.IRatingGuide;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Set;
 

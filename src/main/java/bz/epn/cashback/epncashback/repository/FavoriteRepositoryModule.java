@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.offers.repository.ShopFavoriteDao;
 import bz.epn.cashback.epncashback.offers.repository.ShopFavoriteRepository;
 import bz.epn.cashback.epncashback.offers.repository.ShopFavoriteService;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the favourite repositories by hand, because each one needs a service and a DAO wrapper
@@ -32,9 +32,9 @@ public final class FavoriteRepositoryModule {
             @MainTimeQualifier ITimeManager timeManager
     ) {
         // Each argument is checked for null by name before use.
-        d_2.l(api, "api");
-        d_2.l(appDatabase, "appDatabase");
-        d_2.l(timeManager, "timeManager");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(timeManager, "timeManager");
         // A fresh service and DAO wrapper are made on every call. The wrapper uses the category
         // DAO taken from the shared AppDatabase.
         return new CategoryFavoriteRepository(
@@ -49,9 +49,9 @@ public final class FavoriteRepositoryModule {
             AppDatabase appDatabase,
             @MainTimeQualifier ITimeManager timeManager
     ) {
-        d_2.l(api, "api");
-        d_2.l(appDatabase, "appDatabase");
-        d_2.l(timeManager, "timeManager");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(timeManager, "timeManager");
         return new ShopFavoriteRepository(
                 new ShopFavoriteService(api),
                 new ShopFavoriteDao(appDatabase.getShopFavoriteDao()),
@@ -68,9 +68,9 @@ public final class FavoriteRepositoryModule {
             AppDatabase appDatabase,
             @MainTimeQualifier ITimeManager timeManager
     ) {
-        d_2.l(api, "api");
-        d_2.l(appDatabase, "appDatabase");
-        d_2.l(timeManager, "timeManager");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(timeManager, "timeManager");
         return new GoodsFavoriteRepository(new GoodsFavoriteService(api),
                 new GoodsFavoriteDao(appDatabase.getGoodsFavoriteDao()),
                 timeManager);

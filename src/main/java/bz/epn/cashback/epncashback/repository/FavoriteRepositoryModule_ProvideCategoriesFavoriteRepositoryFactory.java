@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.offers.network.client.ApiShopFavoriteService;
 import bz.epn.cashback.epncashback.offers.repository.ICategoriesFavoriteRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,18 +13,18 @@ import java.util.Objects;
  * Factory that builds the category favourite repository on each get call, unless a caller scopes
  * it.
  */
-public final class FavoriteRepositoryModule_ProvideCategoriesFavoriteRepositoryFactory implements a_2 {
+public final class FavoriteRepositoryModule_ProvideCategoriesFavoriteRepositoryFactory implements Provider {
   private final FavoriteRepositoryModule module;
 
-  private final a_2<ApiShopFavoriteService> apiProvider;
+  private final Provider<ApiShopFavoriteService> apiProvider;
 
-  private final a_2<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
-  private final a_2<ITimeManager> timeManagerProvider;
+  private final Provider<ITimeManager> timeManagerProvider;
 
   public FavoriteRepositoryModule_ProvideCategoriesFavoriteRepositoryFactory(
-      FavoriteRepositoryModule module, a_2<ApiShopFavoriteService> apiProvider,
-      a_2<AppDatabase> appDatabaseProvider, a_2<ITimeManager> timeManagerProvider) {
+      FavoriteRepositoryModule module, Provider<ApiShopFavoriteService> apiProvider,
+      Provider<AppDatabase> appDatabaseProvider, Provider<ITimeManager> timeManagerProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -32,8 +32,8 @@ public final class FavoriteRepositoryModule_ProvideCategoriesFavoriteRepositoryF
   }
 
   public static FavoriteRepositoryModule_ProvideCategoriesFavoriteRepositoryFactory create(
-      FavoriteRepositoryModule module, a_2<ApiShopFavoriteService> apiProvider,
-      a_2<AppDatabase> appDatabaseProvider, a_2<ITimeManager> timeManagerProvider) {
+      FavoriteRepositoryModule module, Provider<ApiShopFavoriteService> apiProvider,
+      Provider<AppDatabase> appDatabaseProvider, Provider<ITimeManager> timeManagerProvider) {
     return new FavoriteRepositoryModule_ProvideCategoriesFavoriteRepositoryFactory(module, apiProvider, appDatabaseProvider, timeManagerProvider);
   }
 

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.good.favorite.IGoodsFavoriteRepository;
 import bz.epn.cashback.epncashback.good.network.client.ApiGoodsService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,18 +13,18 @@ import java.util.Objects;
  * Factory that builds the goods favourite repository on each get call. It reads its dependencies
  * from the providers at that moment.
  */
-public final class FavoriteRepositoryModule_ProvideGoodsFavoriteRepositoryFactory implements a_2 {
+public final class FavoriteRepositoryModule_ProvideGoodsFavoriteRepositoryFactory implements Provider {
   private final FavoriteRepositoryModule module;
 
-  private final a_2<ApiGoodsService> apiProvider;
+  private final Provider<ApiGoodsService> apiProvider;
 
-  private final a_2<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
-  private final a_2<ITimeManager> timeManagerProvider;
+  private final Provider<ITimeManager> timeManagerProvider;
 
   public FavoriteRepositoryModule_ProvideGoodsFavoriteRepositoryFactory(
-      FavoriteRepositoryModule module, a_2<ApiGoodsService> apiProvider,
-      a_2<AppDatabase> appDatabaseProvider, a_2<ITimeManager> timeManagerProvider) {
+      FavoriteRepositoryModule module, Provider<ApiGoodsService> apiProvider,
+      Provider<AppDatabase> appDatabaseProvider, Provider<ITimeManager> timeManagerProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -32,8 +32,8 @@ public final class FavoriteRepositoryModule_ProvideGoodsFavoriteRepositoryFactor
   }
 
   public static FavoriteRepositoryModule_ProvideGoodsFavoriteRepositoryFactory create(
-      FavoriteRepositoryModule module, a_2<ApiGoodsService> apiProvider,
-      a_2<AppDatabase> appDatabaseProvider, a_2<ITimeManager> timeManagerProvider) {
+      FavoriteRepositoryModule module, Provider<ApiGoodsService> apiProvider,
+      Provider<AppDatabase> appDatabaseProvider, Provider<ITimeManager> timeManagerProvider) {
     return new FavoriteRepositoryModule_ProvideGoodsFavoriteRepositoryFactory(module, apiProvider, appDatabaseProvider, timeManagerProvider);
   }
 

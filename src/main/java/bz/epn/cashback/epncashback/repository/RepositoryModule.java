@@ -54,7 +54,7 @@ import bz.epn.cashback.epncashback.upload.network.repository.IUploadRepository;
 import bz.epn.cashback.epncashback.upload.network.repository.UploadRepository;
 
 import rating.FragmentObserver;
-import rating.RatingRepository;
+import bz.ebz.epn.cashback.epncashback.rating.repository.RatingRepository;
 
 /**
  * Binds each interface to its concrete class, so consumers ask only for the interface. Each

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.repository;
 
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.repository.actions.IActionsRepository;

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.repository;
 
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.repository.order.IOrdersRepository;

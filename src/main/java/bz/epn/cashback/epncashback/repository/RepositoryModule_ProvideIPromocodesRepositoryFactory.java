@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.repository;
 
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.repository.promocodes.IPromocodesRepository;

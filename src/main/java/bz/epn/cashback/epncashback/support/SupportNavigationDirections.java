@@ -1,9 +1,8 @@
 package bz.epn.cashback.epncashback.support;
 
 import j3.ActionOnlyNavDirections;
-import j3.NavDirections;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for navigation actions of the support graph; not meant to be instantiated, use Companion.
@@ -16,7 +15,7 @@ public final class SupportNavigationDirections {
         private Companion() {
         }
 
-        public final NavDirections actionToSupportThemeTicket() {
+        public final androidx.navigation.NavDirections actionToSupportThemeTicket() {
             // The action carries no arguments, so the target screen gets an empty argument set.
             return new ActionOnlyNavDirections(R.id.action_to_support_theme_ticket);
         }

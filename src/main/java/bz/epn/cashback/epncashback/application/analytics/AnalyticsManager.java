@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends analytics to two providers, Firebase and Yandex, in that list order; the list is built
@@ -23,7 +23,7 @@ public final class AnalyticsManager extends BaseAnalyticsManager {
     public AnalyticsManager(Context context, IPreferenceManager preferenceManager) {
         // The user id is read once at construction, so a later login reaches Firebase only through
         // setProfileId.
-        analyticsProviderList = z_2.o(new IAnalyticsProvider[]{
+        analyticsProviderList = CollectionsKt.listOf(new IAnalyticsProvider[]{
                 new FirebaseAnalyticsProvider(
                         context,
                         String.valueOf(preferenceManager.getUserPreferences().getUserId())

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnalyticsManager on every get() call; it does not cache the instance.
  */
-public final class AnalyticsManager_Factory implements a_2<AnalyticsManager> {
-  private final a_2<Context> contextProvider;
+public final class AnalyticsManager_Factory implements Provider<AnalyticsManager> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<IPreferenceManager> preferenceManagerProvider;
+  private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-  public AnalyticsManager_Factory(a_2<Context> contextProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider) {
+  public AnalyticsManager_Factory(Provider<Context> contextProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider) {
     this.contextProvider = contextProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
@@ -30,8 +30,8 @@ public final class AnalyticsManager_Factory implements a_2<AnalyticsManager> {
   /**
    * Static entry point that just wraps the two providers; same as calling the constructor.
    */
-  public static AnalyticsManager_Factory create(a_2<Context> contextProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider) {
+  public static AnalyticsManager_Factory create(Provider<Context> contextProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider) {
     return new AnalyticsManager_Factory(contextProvider, preferenceManagerProvider);
   }
 

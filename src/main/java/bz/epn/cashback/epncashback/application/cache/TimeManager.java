@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.core.di.MainTimeQualifier;
 import bz.epn.cashback.epncashback.good.favorite.IGoodsFavoriteRepository;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.concurrent.TimeUnit;
 
 import jk.p_2;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Менеджер управления кэшированием для приложения
@@ -120,8 +120,8 @@ public final class TimeManager extends BaseTimeManager {
      * Pairs each sample key with its current duration, for checking configuration. The list is not
      * kept in step with cacheDuration; for example, the coupons compilation key is absent.
      */
-    public List<g_2<String, Long>> getDurationValuesForTest() {
-        List<String> keys = z_2.o(new String[]{
+    public List<Pair<String, Long>> getDurationValuesForTest() {
+        List<String> keys = CollectionsKt.listOf(new String[]{
                 "other",
                 "offers.IShopFavoriteRepository.LAST_UPDATE_FAVORITES",
                 "offers.repository.LAST_UPDATE_COMPILATIONS",
@@ -143,10 +143,10 @@ public final class TimeManager extends BaseTimeManager {
                 "coupons.repository.LAST_UPDATE_COUPONS"
         });
         // The capacity matches the key count; the 10 is only a size hint.
-        ArrayList<g_2<String, Long>> values = new ArrayList<>(p_2.F(keys, 10));
+        ArrayList<Pair<String, Long>> values = new ArrayList<>(p_2.F(keys, 10));
         for (String key : keys) {
             Long duration = cacheDuration(key);
-            values.add(new g_2<>(key, duration));
+            values.add(new Pair<>(key, duration));
         }
         return values;
     }
@@ -156,7 +156,7 @@ public final class TimeManager extends BaseTimeManager {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,9 +3,9 @@ package bz.epn.cashback.epncashback.application.cache;
 import java.util.HashMap;
 import java.util.Map;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Remote override table: cache key to lifetime in minutes, read through getMills.
@@ -20,7 +20,7 @@ public final class TimeManagerValues {
 
     public static final Companion Companion = new Companion(null);
 
-    @b_2("cache")
+    @SerializedName("cache")
     private Map<String, Long> cache = new HashMap<>();
 
     public TimeManagerValues() {
@@ -58,7 +58,7 @@ public final class TimeManagerValues {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

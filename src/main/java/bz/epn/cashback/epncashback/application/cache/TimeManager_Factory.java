@@ -2,15 +2,15 @@ package bz.epn.cashback.epncashback.application.cache;
 
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TimeManager on every get() call; scoping, if any, is applied by the caller.
  */
-public final class TimeManager_Factory implements a_2<TimeManager> {
-  private final a_2<IPreferenceManager> preferenceManagerProvider;
+public final class TimeManager_Factory implements Provider<TimeManager> {
+  private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-  public TimeManager_Factory(a_2<IPreferenceManager> preferenceManagerProvider) {
+  public TimeManager_Factory(Provider<IPreferenceManager> preferenceManagerProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class TimeManager_Factory implements a_2<TimeManager> {
    * Static helper equivalent to calling the constructor.
    */
   public static TimeManager_Factory create(
-      a_2<IPreferenceManager> preferenceManagerProvider) {
+      Provider<IPreferenceManager> preferenceManagerProvider) {
     return new TimeManager_Factory(preferenceManagerProvider);
   }
 

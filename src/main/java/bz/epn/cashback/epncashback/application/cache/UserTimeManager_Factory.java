@@ -2,16 +2,16 @@ package bz.epn.cashback.epncashback.application.cache;
 
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserTimeManager on every get() call; its timestamps follow the current user
  * preferences.
  */
-public final class UserTimeManager_Factory implements a_2<UserTimeManager> {
-  private final a_2<IPreferenceManager> preferenceManagerProvider;
+public final class UserTimeManager_Factory implements Provider<UserTimeManager> {
+  private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-  public UserTimeManager_Factory(a_2<IPreferenceManager> preferenceManagerProvider) {
+  public UserTimeManager_Factory(Provider<IPreferenceManager> preferenceManagerProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class UserTimeManager_Factory implements a_2<UserTimeManager> {
    * Static helper equivalent to calling the constructor.
    */
   public static UserTimeManager_Factory create(
-      a_2<IPreferenceManager> preferenceManagerProvider) {
+      Provider<IPreferenceManager> preferenceManagerProvider) {
     return new UserTimeManager_Factory(preferenceManagerProvider);
   }
 

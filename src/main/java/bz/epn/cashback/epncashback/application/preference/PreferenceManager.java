@@ -17,7 +17,7 @@ import functions.FragmentObserver;
 
 import internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out three preference managers, each built on first use and reused after that, so

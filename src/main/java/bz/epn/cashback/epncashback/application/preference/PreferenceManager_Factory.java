@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.application.preference;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PreferenceManager on every get(), so any sharing of one instance has to be arranged

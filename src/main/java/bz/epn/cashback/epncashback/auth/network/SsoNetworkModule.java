@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.auth.network;
 import bz.epn.cashback.epncashback.auth.network.client.ApiSsoService;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SsoNetworkModule {
 
@@ -12,7 +12,7 @@ public final class SsoNetworkModule {
      * implementation by the builder.
      */
     public final ApiSsoService getSsoService$auth_prodRelease(IApiServiceBuilder apiServiceBuilder) {
-        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        Intrinsics.checkNotNullParameter(apiServiceBuilder, "apiServiceBuilder");
         return apiServiceBuilder.create(ApiSsoService.class);
     }
 

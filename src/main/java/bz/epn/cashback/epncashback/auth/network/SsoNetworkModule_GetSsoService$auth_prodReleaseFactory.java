@@ -3,20 +3,20 @@ package bz.epn.cashback.epncashback.auth.network;
 import bz.epn.cashback.epncashback.auth.network.client.ApiSsoService;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Supplies the SSO service by delegating to the module with a builder fetched on each get().
  */
-public final class SsoNetworkModule_GetSsoService$auth_prodReleaseFactory implements a_2 {
+public final class SsoNetworkModule_GetSsoService$auth_prodReleaseFactory implements Provider {
   private final SsoNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public SsoNetworkModule_GetSsoService$auth_prodReleaseFactory(SsoNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -28,7 +28,7 @@ public final class SsoNetworkModule_GetSsoService$auth_prodReleaseFactory implem
   }
 
   public static SsoNetworkModule_GetSsoService$auth_prodReleaseFactory create(
-      SsoNetworkModule module, a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      SsoNetworkModule module, Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new SsoNetworkModule_GetSsoService$auth_prodReleaseFactory(module, apiServiceBuilderProvider);
   }
 

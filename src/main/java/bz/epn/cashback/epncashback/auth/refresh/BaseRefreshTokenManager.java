@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.auth.refresh;
 
 import bz.epn.cashback.epncashback.core.application.error.model.RefreshTokenException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseRefreshTokenManager implements IRefreshTokenManager, Thread.UncaughtExceptionHandler {
     private final Object monitor;

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.application.preference.device.IAuthPrefe
 
 import schedulers.AppSchedulers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshTokenManager extends BaseRefreshTokenManager {
 

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.architecture;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless factory shared as one instance, yet get returns a new view model each call.

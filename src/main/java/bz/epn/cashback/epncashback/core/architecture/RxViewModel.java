@@ -8,15 +8,15 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import observers.DisposableSingleObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import text.Strings;
 

@@ -14,7 +14,7 @@ import coroutines.CoroutineExceptionHandler;
 import coroutines.CoroutineScope;
 import coroutines.Job;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import flow.Flow;
 import flow.LaunchSharing;
@@ -27,18 +27,18 @@ import flow.StateFlowKt;
 
 import flowinternal.ChannelFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import observers.DisposableSingleObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import reactive.ReactiveSource;
-import reactive.Single;
+import io.reactivex.Single;
 
 import sharing.SharingConfig;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodel.ViewModelKt;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.core.BR;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements both click and checked-change callbacks, so a tap on the whole row toggles the
@@ -155,7 +155,7 @@ public class ItemGoodsOfferFilterBindingImpl extends ItemGoodsOfferFilterBinding
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            d_2.a(this.titleTextView, modelViewGetName);
+            TextViewBindingAdapter.setText(this.titleTextView, modelViewGetName);
         }
     }
     // callback impls

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.core.BR;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title, a click listener, an enabled flag and a progress flag onto a button with an
@@ -207,7 +207,7 @@ public class LayoutButtonWithProgressBindingImpl extends LayoutButtonWithProgres
             this.activateButton.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapters.setText(this.activateButton, inProgressTitle);
+            TextViewBindingAdapter.setText(this.activateButton, inProgressTitle);
         }
         // The animation's visibility follows inProgress alone and ignores buttonEnabled.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.R;
 
@@ -44,14 +44,14 @@ public abstract class LayoutButtonWithProgressVancouverBinding extends ViewDataB
     }
 
     public static LayoutButtonWithProgressVancouverBinding inflate(LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // No parent is passed, so the view is not attached and gets no layout params from a
         // parent.
         return inflate(inflater, null);
     }
 
     public static LayoutButtonWithProgressVancouverBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class LayoutButtonWithProgressVancouverBinding extends ViewDataB
     }
 
     public static LayoutButtonWithProgressVancouverBinding bind(View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // The view must be the root of a layout_button_with_progress_vancouver inflation.
         return bind(view, null);
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.core.BR;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same bindings as the plain progress button, applied to the vancouver layout. Each setter marks
@@ -204,7 +204,7 @@ public class LayoutButtonWithProgressVancouverBindingImpl extends LayoutButtonWi
             this.activateButton.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapters.setText(this.activateButton, inProgressTitle);
+            TextViewBindingAdapter.setText(this.activateButton, inProgressTitle);
         }
         // The animation is shown or hidden by inProgress alone, whatever buttonEnabled says.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.favorite.model.IFavoriteContainer;
@@ -44,13 +44,13 @@ public abstract class LayoutCategoriesFavoriteButtonBinding extends ViewDataBind
     }
 
     public static LayoutCategoriesFavoriteButtonBinding inflate(LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent, so the root is not attached.
         return inflate(inflater, null);
     }
 
     public static LayoutCategoriesFavoriteButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class LayoutCategoriesFavoriteButtonBinding extends ViewDataBind
     }
 
     public static LayoutCategoriesFavoriteButtonBinding bind(View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // The view must be the root of a layout_categories_favorite_button inflation.
         return bind(view, null);
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.R;
 
@@ -60,13 +60,13 @@ public abstract class LayoutCodeViewBinding extends ViewDataBinding {
     }
 
     public static LayoutCodeViewBinding inflate(LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent, so nothing is attached.
         return inflate(inflater, null);
     }
 
     public static LayoutCodeViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class LayoutCodeViewBinding extends ViewDataBinding {
     }
 
     public static LayoutCodeViewBinding bind(View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.favorite.model.IFavoriteContainer;
@@ -66,7 +66,7 @@ public abstract class LayoutFavoriteButtonTransparentBinding extends ViewDataBin
   public static LayoutFavoriteButtonTransparentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forces the class holding the defaults to load
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class LayoutFavoriteButtonTransparentBinding extends ViewDataBin
    */
   public static LayoutFavoriteButtonTransparentBinding inflate(@NonNull LayoutInflater inflater) {
     // Forces the class holding the defaults to load
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class LayoutFavoriteButtonTransparentBinding extends ViewDataBin
    */
   public static LayoutFavoriteButtonTransparentBinding bind(@NonNull View view) {
     // Forces the class holding the defaults to load
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

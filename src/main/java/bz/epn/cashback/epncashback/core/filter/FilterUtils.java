@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.filter;
 
 import java.util.List;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterUtils {
     public static final FilterUtils INSTANCE = new FilterUtils();
@@ -15,9 +15,9 @@ public final class FilterUtils {
      * unchecked.
      */
     public static final <T extends ICheckable> void radioCheck(T t, List<? extends T> list) {
-        d_2.l((Object) list, "list");
+        Intrinsics.checkNotNullParameter((Object) list, "list");
         for (ICheckable item : list) {
-            item.setChecked(d_2.g((Object) item, (Object) t));
+            item.setChecked(Intrinsics.areEqual((Object) item, (Object) t));
         }
     }
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.filter;
 
 import org.json.JSONObject;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base filter entry; setup marks whether it contributes to the built filter.
@@ -13,7 +13,7 @@ public class GoodsFilterItem {
     private boolean setup;
 
     public GoodsFilterItem(int i, String str) {
-        d_2.l((Object) str, "name");
+        Intrinsics.checkNotNullParameter((Object) str, "name");
         this.id = i;
         this.name = str;
     }
@@ -23,7 +23,7 @@ public class GoodsFilterItem {
      * the name.
      */
     public JSONObject filterValue(JSONObject json) {
-        d_2.l((Object) json, "json");
+        Intrinsics.checkNotNullParameter((Object) json, "json");
         return json;
     }
 

@@ -2,14 +2,13 @@ package bz.epn.cashback.epncashback.core.filter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordered list of ids; duplicates are kept.
@@ -19,7 +18,7 @@ public final class GoodsFilterList extends GoodsFilterItem {
 
     public GoodsFilterList(int i, String str) {
         super(i, str);
-        d_2.l((Object) str, "name");
+        Intrinsics.checkNotNullParameter((Object) str, "name");
     }
 
     public final void clear() {
@@ -32,9 +31,9 @@ public final class GoodsFilterList extends GoodsFilterItem {
      */
     public final List<Long> collectValue() {
         if (!getSetup()) {
-            return v_2.a;
+            return EmptyList.INSTANCE;
         }
-        return t_2.x0(this.items);
+        return CollectionsKt.toList(this.items);
     }
 
     public final boolean contains(long j) {
@@ -45,7 +44,7 @@ public final class GoodsFilterList extends GoodsFilterItem {
      * Replaces this list's contents with the other's ids and setup flag.
      */
     public final void copy(GoodsFilterList goodsFilterList) {
-        d_2.l((Object) goodsFilterList, "other");
+        Intrinsics.checkNotNullParameter((Object) goodsFilterList, "other");
         setSetup(goodsFilterList.getSetup());
         this.items.clear();
         this.items.addAll(goodsFilterList.items);
@@ -57,7 +56,7 @@ public final class GoodsFilterList extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            d_2.l((Object) json, "json");
+            Intrinsics.checkNotNullParameter((Object) json, "json");
             if (getSetup()) {
                 JSONArray array = new JSONArray();
                 for (Long item : this.items) {

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.filter;
 
 import org.json.JSONObject;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Numeric range written as gte/lte bounds; from is not checked against to.
@@ -13,7 +13,7 @@ public final class GoodsFilterRange extends GoodsFilterItem {
 
     public GoodsFilterRange(int i, String str) {
         super(i, str);
-        d_2.l((Object) str, "name");
+        Intrinsics.checkNotNullParameter((Object) str, "name");
     }
 
     /**
@@ -26,7 +26,7 @@ public final class GoodsFilterRange extends GoodsFilterItem {
     }
 
     public final void copy(GoodsFilterRange goodsFilterRange) {
-        d_2.l((Object) goodsFilterRange, "other");
+        Intrinsics.checkNotNullParameter((Object) goodsFilterRange, "other");
         setSetup(goodsFilterRange.getSetup());
         this.from = goodsFilterRange.from;
         this.to = goodsFilterRange.to;
@@ -35,7 +35,7 @@ public final class GoodsFilterRange extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            d_2.l((Object) json, "json");
+            Intrinsics.checkNotNullParameter((Object) json, "json");
             if (getSetup()) {
                 JSONObject range = new JSONObject();
                 range.put("gte", this.from);

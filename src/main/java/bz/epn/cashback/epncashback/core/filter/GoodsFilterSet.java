@@ -2,16 +2,15 @@ package bz.epn.cashback.epncashback.core.filter;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 import jk.x_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set of ids in insertion order; multiSelect decides whether toggle keeps other ids.
@@ -21,14 +20,14 @@ public class GoodsFilterSet extends GoodsFilterItem {
     private final boolean multiSelect;
 
     // Default-argument constructor: bit 4 of the mask means multiSelect was omitted
-    public GoodsFilterSet(int i, String str, boolean z, int i2, e_2 defaultConstructorMarker) {
+    public GoodsFilterSet(int i, String str, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // For example a mask of 4 gives multiSelect true whatever z is.
         this(i, str, (i2 & 4) != 0 ? true : z);
     }
 
     public GoodsFilterSet(int i, String str, boolean z) {
         super(i, str);
-        d_2.l((Object) str, "name");
+        Intrinsics.checkNotNullParameter((Object) str, "name");
         this.multiSelect = z;
         this.items = new LinkedHashSet();
     }
@@ -45,7 +44,7 @@ public class GoodsFilterSet extends GoodsFilterItem {
         if (!getSetup()) {
             return x_2.a;
         }
-        return t_2.B0(this.items);
+        return CollectionsKt.toSet(this.items);
     }
 
     public final boolean contains(long j) {
@@ -53,7 +52,7 @@ public class GoodsFilterSet extends GoodsFilterItem {
     }
 
     public final void copy(GoodsFilterSet goodsFilterSet) {
-        d_2.l((Object) goodsFilterSet, "other");
+        Intrinsics.checkNotNullParameter((Object) goodsFilterSet, "other");
         setSetup(goodsFilterSet.getSetup());
         this.items.clear();
         this.items.addAll(goodsFilterSet.items);
@@ -62,7 +61,7 @@ public class GoodsFilterSet extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            d_2.l((Object) json, "json");
+            Intrinsics.checkNotNullParameter((Object) json, "json");
             if (getSetup()) {
                 JSONArray array = new JSONArray();
                 for (Long item : this.items) {

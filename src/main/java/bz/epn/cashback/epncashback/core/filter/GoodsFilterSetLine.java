@@ -1,26 +1,25 @@
 package bz.epn.cashback.epncashback.core.filter;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set filter serialised as one comma-joined string rather than a JSON array.
  */
 public class GoodsFilterSetLine extends GoodsFilterSet {
     // Default-argument constructor: bit 4 of the mask means the flag was omitted
-    public GoodsFilterSetLine(int i, String str, boolean z, int i2, e_2 defaultConstructorMarker) {
+    public GoodsFilterSetLine(int i, String str, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 of the mask selects true for multiSelect.
         this(i, str, (i2 & 4) != 0 ? true : z);
     }
 
     public GoodsFilterSetLine(int i, String str, boolean z) {
         super(i, str, z);
-        d_2.l((Object) str, "name");
+        Intrinsics.checkNotNullParameter((Object) str, "name");
     }
 
     /**
@@ -30,16 +29,16 @@ public class GoodsFilterSetLine extends GoodsFilterSet {
         if (!getSetup()) {
             return "";
         }
-        return t_2.c0(getItems(), ",", null, null, 0, null, null, 62);
+        return CollectionsKt.joinToString(getItems(), ",", "", "", -1, "...", null);
     }
 
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            d_2.l((Object) json, "json");
+            Intrinsics.checkNotNullParameter((Object) json, "json");
             if (getSetup()) {
                 // Same joined string as collectLineValue, stored under the name.
-                json.put(getName(), (Object) t_2.c0(getItems(), ",", null, null, 0, null, null, 62));
+                json.put(getName(), (Object) CollectionsKt.joinToString(getItems(), ",", "", "", -1, "...", null));
             }
             return json;
         } catch (Throwable e) {

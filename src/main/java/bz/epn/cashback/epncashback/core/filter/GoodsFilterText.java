@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.filter;
 
 import org.json.JSONObject;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Free-text filter; value is never null and starts empty.
@@ -12,7 +12,7 @@ public final class GoodsFilterText extends GoodsFilterItem {
 
     public GoodsFilterText(int i, String str) {
         super(i, str);
-        d_2.l((Object) str, "name");
+        Intrinsics.checkNotNullParameter((Object) str, "name");
     }
 
     public final void clear() {
@@ -31,7 +31,7 @@ public final class GoodsFilterText extends GoodsFilterItem {
     }
 
     public final void copy(GoodsFilterText goodsFilterText) {
-        d_2.l((Object) goodsFilterText, "other");
+        Intrinsics.checkNotNullParameter((Object) goodsFilterText, "other");
         setSetup(goodsFilterText.getSetup());
         this.value = goodsFilterText.value;
     }
@@ -39,7 +39,7 @@ public final class GoodsFilterText extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            d_2.l((Object) json, "json");
+            Intrinsics.checkNotNullParameter((Object) json, "json");
             if (getSetup()) {
                 // Writes the string under the name; an empty value is still written if set up.
                 json.put(getName(), (Object) this.value).toString();
@@ -58,7 +58,7 @@ public final class GoodsFilterText extends GoodsFilterItem {
      * Rejects null so value stays non-null.
      */
     public final void setValue(String str) {
-        d_2.l((Object) str, "<set-?>");
+        Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
         this.value = str;
     }
 

@@ -5,16 +5,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter with a single text item under the key "name".
  */
 public class NameFilterBuilder implements IFilterBuilder {
     private final GoodsFilterText name = new GoodsFilterText(0, "name");
-    private final List<GoodsFilterItem> buildList = z_2.n(this.name);
+    private final List<GoodsFilterItem> buildList = CollectionsKt.listOf(this.name);
 
     /**
      * Only items with setup set add keys; with none it returns "{}".
@@ -31,7 +31,7 @@ public class NameFilterBuilder implements IFilterBuilder {
             json = filterValue.filterValue(json);
         }
         String result = json.toString();
-        d_2.k((Object) result, "buildList\n\t\t\t.filter { i…Value(a)})\n\t\t\t.toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) result, "buildList\n\t\t\t.filter { i…Value(a)})\n\t\t\t.toString()");
         return result;
     }
 
@@ -50,7 +50,7 @@ public class NameFilterBuilder implements IFilterBuilder {
      * Copies nothing, so createNew returns a builder with an empty name.
      */
     public void copy(IFilterBuilder other) {
-        d_2.l((Object) other, "other");
+        Intrinsics.checkNotNullParameter((Object) other, "other");
     }
 
     public NameFilterBuilder createNew() {

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.core.monads;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one value or none; Companion.apply maps null to None.

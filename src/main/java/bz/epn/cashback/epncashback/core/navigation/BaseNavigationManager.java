@@ -8,7 +8,6 @@ import android.os.Bundle;
 import navigation.NavAction;
 import navigation.NavController;
 import navigation.NavDestination;
-import navigation.NavDirections;
 import navigation.NavOptions;
 
 import java.util.Map;
@@ -42,7 +41,7 @@ public class BaseNavigationManager implements INavigationManager {
     }
 
     @Override
-    public boolean navigate(NavController navController, NavDirections direction) {
+    public boolean navigate(NavController navController, androidx.navigation.NavDirections direction) {
       boolean success = true;
       NavDestination currentNode = navController.getCurrentDestination();
       NavAction action = currentNode != null ? currentNode.getAction(direction.getActionId()) : null;
@@ -60,7 +59,7 @@ public class BaseNavigationManager implements INavigationManager {
     }
 
     @Override
-    public boolean navigate(NavController navController, NavDirections direction, NavOptions options){
+    public boolean navigate(NavController navController, androidx.navigation.NavDirections direction, NavOptions options){
         boolean success = true;
         NavDestination currentNode = navController.getCurrentDestination();
         NavAction action = currentNode != null ? currentNode.getAction(direction.getActionId()) : null;

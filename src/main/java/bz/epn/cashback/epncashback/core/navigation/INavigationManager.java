@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import navigation.NavController;
-import navigation.NavDirections;
 import navigation.NavOptions;
 
 /**
@@ -16,9 +15,9 @@ import navigation.NavOptions;
 public interface INavigationManager {
     boolean navigate(NavController navController, int destinationId);
 
-    boolean  navigate(NavController navController, NavDirections direction);
+    boolean  navigate(NavController navController, androidx.navigation.NavDirections direction);
 
-    boolean navigate(NavController navController, NavDirections direction, NavOptions options);
+    boolean navigate(NavController navController, androidx.navigation.NavDirections direction, NavOptions options);
 
     boolean navigate(NavController navController, Uri deepLink);
 

@@ -2,12 +2,11 @@ package bz.epn.cashback.epncashback.core.navigation;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
 
 /**
- * Fixed NavDirections built from an action id and arguments, which may be null.
+ * Fixed androidx.navigation.NavDirections built from an action id and arguments, which may be null.
  */
-public final class SimpleDirection implements NavDirections {
+public final class SimpleDirection implements androidx.navigation.NavDirections {
 
     private final int actionId;
     private final Bundle arguments;

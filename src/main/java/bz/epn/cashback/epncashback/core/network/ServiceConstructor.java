@@ -1,14 +1,14 @@
 package bz.epn.cashback.epncashback.core.network;
 
-import dp.Retrofit;
+import retrofit2.Retrofit;
 
 import ep.g_2;
 
-import fp.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import og.Gson;
+import com.google.gson.Gson;
 
-import un.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 public final class ServiceConstructor {
 

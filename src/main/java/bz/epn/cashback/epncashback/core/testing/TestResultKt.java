@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import java.util.Objects;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import xj.f_2;
 
@@ -17,8 +17,8 @@ public final class TestResultKt {
      * Transforms state into a stream of the given value and sets the result flags of the
      * <tt>BaseResponse</tt> object
      */
-    public static final <T extends BaseResponse> k_2<T> processTestResult(TestResult testResult, T value) {
-        k_2 result;
+    public static final <T extends BaseResponse> Single<T> processTestResult(TestResult testResult, T value) {
+        Single result;
         // Empty is checked first, so the value's flags are set but it is never emitted.
         if (TestResultEmpty.INSTANCE.equals(testResult)) {
             value.setError(false);
@@ -29,7 +29,7 @@ public final class TestResultKt {
             // though only the error is emitted.
             value.setError(true);
             value.setResult(false);
-            result = k_2.h(((TestResultError) testResult).getError());
+            result = Single.error(((TestResultError) testResult).getError());
         } else {
             // Any other result, successful or unknown, counts as success and emits the value.
             value.setResult(true);
@@ -42,12 +42,12 @@ public final class TestResultKt {
     /**
      * Transforms state into a stream of the given value
      */
-    public static final <T> k_2<T> processTestResult(TestResult testResult, T value) {
-        k_2 result;
+    public static final <T> Single<T> processTestResult(TestResult testResult, T value) {
+        Single result;
         if (TestResultEmpty.INSTANCE.equals(testResult)) {
             result = xj.k_2.a;
         } else if (testResult instanceof TestResultError) {
-            result = k_2.h(((TestResultError) testResult).getError());
+            result = Single.error(((TestResultError) testResult).getError());
         } else {
             // Emitting a null item would fail later, so the null is rejected here with a clear
             // message.

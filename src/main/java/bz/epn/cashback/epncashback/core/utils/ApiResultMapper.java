@@ -6,16 +6,16 @@ import bz.epn.cashback.epncashback.good.providers.GoodsLandingProvider;
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Type 0 maps a BaseResponse through RepositoryUtils, any other type maps a list through GoodsLandingProvider.
-public final class ApiResultMapper implements e_2 {
+public final class ApiResultMapper implements Function {
     public final int mapperType;
-    public final l_2 mapperContext;
+    public final Function1 mapperContext;
 
-    public ApiResultMapper(l_2 mapperContext, int mapperType) {
+    public ApiResultMapper(Function1 mapperContext, int mapperType) {
         this.mapperType = mapperType;
         this.mapperContext = mapperContext;
     }

@@ -6,9 +6,9 @@ import androidx.core.widget.NestedScrollView;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import uk.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NestedScrollingUtilsKt {
 

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.core.utils;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import uk.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PipeExtensionKt {
 

@@ -12,8 +12,8 @@ import jk.EmptyList;
 import lj.Observable2;
 import lj.o_2;
 
-import uk.Function0;
-import uk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xj.MapObservable;
 import xj.SuccessResult;

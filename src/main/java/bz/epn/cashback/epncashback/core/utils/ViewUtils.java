@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewUtils {
     public static final ViewUtils INSTANCE = new ViewUtils();
@@ -60,7 +60,7 @@ public final class ViewUtils {
      * null if none is found, whether or not the keyboard was toggled.
      */
     public final View toggleKeyboardVisibility(View rootView, boolean visibility) {
-        View countView = findViewInsideParent(rootView, z_2.o(new Class[]{EditText.class, TextInputLayout.class}));
+        View countView = findViewInsideParent(rootView, CollectionsKt.listOf(new Class[]{EditText.class, TextInputLayout.class}));
         if (countView != null) {
             EditText editText;
             if (countView instanceof EditText) {

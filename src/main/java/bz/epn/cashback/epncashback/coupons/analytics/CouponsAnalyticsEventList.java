@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventLis
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
 import bz.epn.cashback.epncashback.coupons.network.data.ECouponAttribute;
 
-import ik.g_2;
+import kotlin.Pair;
 
 /**
  * Catalogue of coupon-screen analytics events. Members with arguments return the event paired with
@@ -43,7 +43,7 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
          * The Bundle key "couponId" must match what the analytics receiver reads; the same key is
          * reused by every coupon event here.
          */
-        public final g_2<AnalyticsEvent, Bundle> GOTO_COUPON_DETAIL(long couponId) {
+        public final Pair<AnalyticsEvent, Bundle> GOTO_COUPON_DETAIL(long couponId) {
             AnalyticsEvent event = new AnalyticsEvent(
                     "Пользователь перешел в купон",
                     "coupon_detail_view"
@@ -51,14 +51,14 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
             Bundle data = new Bundle();
             data.putLong("couponId", couponId);
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
         /**
          * The store name goes into the event under "storeName" and into the Bundle under "STORE",
          * so renaming one key does not rename the other.
          */
-        public final g_2<AnalyticsEvent, Bundle> GOTO_COUPON_STORE(long couponId, String storeName) {
+        public final Pair<AnalyticsEvent, Bundle> GOTO_COUPON_STORE(long couponId, String storeName) {
             AnalyticsEvent event = AnalyticsEventFactory.create(
                     storeName,
                     "storeName",
@@ -69,10 +69,10 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
             data.putLong("couponId", couponId);
             data.putString("STORE", storeName);
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
-        public final g_2<AnalyticsEvent, Bundle> GOTO_COUPON_COMMENT_LIST(long couponId) {
+        public final Pair<AnalyticsEvent, Bundle> GOTO_COUPON_COMMENT_LIST(long couponId) {
             AnalyticsEvent event = new AnalyticsEvent(
                     "Купоны: открыты все комментарии",
                     "coupon_comment_view"
@@ -80,14 +80,14 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
             Bundle data = new Bundle();
             data.putLong("couponId", couponId);
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
         /**
          * The page value is stored twice: under "from" in the event and under "page" in the
          * Bundle.
          */
-        public final g_2<AnalyticsEvent, Bundle> COUPON_COMMENTS_CLICK_ADD(String page) {
+        public final Pair<AnalyticsEvent, Bundle> COUPON_COMMENTS_CLICK_ADD(String page) {
             AnalyticsEvent event = AnalyticsEventFactory.create(
                     page,
                     "from",
@@ -97,10 +97,10 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
             Bundle data = new Bundle();
             data.putString("page", page);
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
-        public final g_2<AnalyticsEvent, Bundle> COUPON_COMMENT_SORT(String sort) {
+        public final Pair<AnalyticsEvent, Bundle> COUPON_COMMENT_SORT(String sort) {
             AnalyticsEvent event = AnalyticsEventFactory.create(
                     sort,
                     "sort",
@@ -110,13 +110,13 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
             Bundle data = new Bundle();
             data.putString("sort", sort);
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
         /**
          * state must be non-null, because its value is read without a check.
          */
-        public final g_2<AnalyticsEvent, Bundle> ADD_COUPON_LIKE(
+        public final Pair<AnalyticsEvent, Bundle> ADD_COUPON_LIKE(
                 long couponId,
                 ECouponAttribute state
         ) {
@@ -125,15 +125,15 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
             data.putLong("couponId", couponId);
             data.putString("state", state.getValue());
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
-        public final g_2<AnalyticsEvent, Bundle> ADD_COUPON_TO_BOOKMARK(long couponId) {
+        public final Pair<AnalyticsEvent, Bundle> ADD_COUPON_TO_BOOKMARK(long couponId) {
             AnalyticsEvent event = new AnalyticsEvent("Пользователь добавил купон в закладки", null, 2, null);
             Bundle data = new Bundle();
             data.putLong("couponId", couponId);
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
         public final AnalyticsEvent getCOUPON_COMMENT_LIKE() {
@@ -185,12 +185,12 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
                 null, 2, null
         );
 
-        public final g_2<AnalyticsEvent, Bundle> CLICK_ON_COUPON_COPY_CODE(long couponId) {
+        public final Pair<AnalyticsEvent, Bundle> CLICK_ON_COUPON_COPY_CODE(long couponId) {
             AnalyticsEvent event = new AnalyticsEvent("Пользователь копирует код купона", null, 2, null);
             Bundle data = new Bundle();
             data.putLong("couponId", couponId);
 
-            return new g_2<>(event, data);
+            return new Pair<>(event, data);
         }
 
         /**

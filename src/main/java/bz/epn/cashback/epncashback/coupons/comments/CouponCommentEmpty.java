@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.coupons.comments;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Blank placeholder comment: all text is empty, counts are zero, there are no answers, and
@@ -8,6 +8,6 @@ import jk.v_2;
  */
 public class CouponCommentEmpty extends CouponCommentModel {
     public CouponCommentEmpty(long index) {
-        super(index, "", "", 0, "", 0, false, false, false, -1, 0, 0, v_2.a, false);
+        super(index, "", "", 0, "", 0, false, false, false, -1, 0, 0, EmptyList.INSTANCE, false);
     }
 }

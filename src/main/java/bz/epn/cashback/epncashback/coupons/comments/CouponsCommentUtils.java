@@ -7,11 +7,9 @@ import bz.epn.cashback.epncashback.coupons.network.data.comments.CouponsCommentR
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import jk.t_2;
-import jk.v_2;
-
-import qc.z_2;
 
 public final class CouponsCommentUtils {
     public static final CouponsCommentUtils INSTANCE = new CouponsCommentUtils();
@@ -65,7 +63,7 @@ public final class CouponsCommentUtils {
         List<CouponsCommentResponse.CouponComment> answers = comment.getAnswers();
         if (answers != null) {
             // Null entries in the answer list are filtered out before recursion.
-            Iterable nonNullAnswers = t_2.S(answers);
+            Iterable nonNullAnswers = CollectionsKt.filterNotNull(answers);
             ArrayList<CouponCommentModel> models = new ArrayList<>();
             for (CouponsCommentResponse.CouponComment answer : (Iterable<CouponsCommentResponse.CouponComment>) nonNullAnswers) {
                 // Each answer sits one level deeper and inherits the parent's deletedMark, not its
@@ -93,7 +91,7 @@ public final class CouponsCommentUtils {
                 level,
                 comment.getUser() != null ?
                         comment.getUser().getId() : 0,
-                answerModels != null ? answerModels : v_2.a,
+                answerModels != null ? answerModels : EmptyList.INSTANCE,
                 deletedMark
         );
     }
@@ -105,7 +103,7 @@ public final class CouponsCommentUtils {
     public final ILayoutInfo getLayoutInfo() {
         return ILayoutInfo.Companion.from(
                 new CouponCommentEmpty(0),
-                z_2.o(new CouponCommentEmpty[]{
+                CollectionsKt.listOf(new CouponCommentEmpty[]{
                         new CouponCommentEmpty(0),
                         CouponCommentNone.INSTANCE,
                         CouponCommentSkeleton.INSTANCE}

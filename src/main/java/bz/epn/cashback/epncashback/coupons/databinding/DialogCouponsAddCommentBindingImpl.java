@@ -307,7 +307,7 @@ public class DialogCouponsAddCommentBindingImpl extends DialogCouponsAddCommentB
     if ((dirtyFlags & 0x13L) != 0) {
 
         bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.progressBuyWithCashback, commentsModelSendStateLiveDataGetValueNullViewIsGoneBooleanTrueViewIsVisibleBooleanFalse);
-        bindingadapters.TextBindingAdapters.setText(this.sendBtn, androidTextsendBtnAndroidStringCouponCommentSendAndroidStringCouponCommentSendLoader);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendBtn, androidTextsendBtnAndroidStringCouponCommentSendAndroidStringCouponCommentSendLoader);
     }
     // 0x14 is listener or full rebind; a null listener clears the click handler.
     if ((dirtyFlags & 0x14L) != 0) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 
 import bz.epn.cashback.epncashback.coupons.R;
@@ -79,7 +79,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static ItemCouponBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -92,7 +92,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach.
      */
     public static ItemCouponBinding inflate(LayoutInflater layoutInflater) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
      * Binds an existing item_coupon root using a null binding component.
      */
     public static ItemCouponBinding bind(View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.coupons.ui.adapter.CouponCommentItemClick;
 import java.util.List;
 
 import drawables.DrawableLoader;
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implementation that computes visibility, text and icons from the model and forwards button
@@ -365,23 +365,23 @@ public class ItemCouponCommentBindingImpl extends ItemCouponCommentBinding imple
         }
         if ((dirtyFlags & 0x21L) != 0) {
             Utils.setVisibility(this.answerBtn, answerBtnVisible);
-            TextBindingAdapters.setText(this.comment, modelViewText);
+            TextViewBindingAdapter.setText(this.comment, modelViewText);
             Utils.setVisibility(this.comment, modelViewNotDeleted);
-            TextBindingAdapters.setText(this.date, dateTitle);
+            TextViewBindingAdapter.setText(this.date, dateTitle);
             Utils.setVisibility(this.deletedLabel, modelViewIsDeleted);
             Utils.setVisibility(this.divider, modelViewIsTop);
-            TextBindingAdapters.setText(this.favorite, likeCountText);
+            TextViewBindingAdapter.setText(this.favorite, likeCountText);
             this.favorite.setIcon(favoriteIcon);
             Utils.setVisibility(this.favorite, modelViewNotDeleted);
-            TextBindingAdapters.setText(this.hideAnswersBtn, hideAnswersText);
+            TextViewBindingAdapter.setText(this.hideAnswersBtn, hideAnswersText);
             // Deleted comments keep their avatar, drawn in grayscale; the no-image drawable is
             // used both as placeholder and error image.
             Utils.grayScale(this.image, modelViewIsDeleted);
             Utils.loadImage(this.image, modelViewImage, R.drawable.ic_coupon_user_no_image, R.drawable.ic_coupon_user_no_image, null);
             Utils.setVisibility(this.levelBar, modelViewNotTop);
-            TextBindingAdapters.setText(this.name, modelViewName);
+            TextViewBindingAdapter.setText(this.name, modelViewName);
             Utils.setVisibility(this.name, modelViewNotDeleted);
-            TextBindingAdapters.setText(this.showAnswersBtn, showAnswersText);
+            TextViewBindingAdapter.setText(this.showAnswersBtn, showAnswersText);
             Utils.setVisibility(this.topSpace, modelViewIsTop);
         }
         if ((dirtyFlags & 0x29L) != 0) {

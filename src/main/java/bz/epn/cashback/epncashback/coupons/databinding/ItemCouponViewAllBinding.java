@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.coupons.R;
 import bz.epn.cashback.epncashback.coupons.model.CouponCard;
@@ -55,8 +55,8 @@ public abstract class ItemCouponViewAllBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCouponViewAllBinding inflate(@NonNull LayoutInflater inflater) {
-        // The read of g_2.a has no use here beyond touching that class before inflating.
-        e_2 unused = g_2.a;
+        // The read of DataBindingUtil.getDefaultComponent() has no use here beyond touching that class before inflating.
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ItemCouponViewAllBinding extends ViewDataBinding {
     
     @NonNull
     public static ItemCouponViewAllBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class ItemCouponViewAllBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCouponViewAllBinding bind(@NonNull View view) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

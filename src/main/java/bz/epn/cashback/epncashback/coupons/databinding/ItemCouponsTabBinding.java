@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.coupons.R;
@@ -60,8 +60,8 @@ public abstract class ItemCouponsTabBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCouponsTabBinding inflate(@NonNull LayoutInflater inflater) {
-        // The read of g_2.a has no use here beyond touching that class before inflating.
-        e_2 unused = g_2.a;
+        // The read of DataBindingUtil.getDefaultComponent() has no use here beyond touching that class before inflating.
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ItemCouponsTabBinding extends ViewDataBinding {
     
     @NonNull
     public static ItemCouponsTabBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class ItemCouponsTabBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCouponsTabBinding bind(@NonNull View view) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

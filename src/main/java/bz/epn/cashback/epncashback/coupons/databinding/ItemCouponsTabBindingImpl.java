@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.coupons.R;
 import bz.epn.cashback.epncashback.coupons.generated.callback.OnClickListener;
 import bz.epn.cashback.epncashback.uikit.widget.chip.IChipGroupItem;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Chip binding: checked switches colour and background, the model supplies the title, and clicks
@@ -177,7 +177,7 @@ public class ItemCouponsTabBindingImpl extends ItemCouponsTabBinding implements 
             this.cardView.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            d_2.a(this.mboundView1, modelViewGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, modelViewGetTitle);
         }
     }
     // callback impls

@@ -31,7 +31,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResources;
 
 /**
@@ -429,12 +429,12 @@ public class LayoutCouponBindingImpl extends LayoutCouponBinding implements OnCl
             this.bookmark.setIcon(bookMarkIc);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            TextBindingAdapters.setText(this.cashback, cashbackText);
-            TextBindingAdapters.setText(this.date, dateText);
+            TextViewBindingAdapter.setText(this.cashback, cashbackText);
+            TextViewBindingAdapter.setText(this.date, dateText);
             this.imageLayout.setModelView(modelViewStore);
             // Applies the skeleton state to the root ShimmerLayout.
             Utils.strike(this.mboundView0, modelViewIsSkeleton);
-            TextBindingAdapters.setText(this.title, modelViewTitle);
+            TextViewBindingAdapter.setText(this.title, modelViewTitle);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.cashback.setTextSize(TypedValue.COMPLEX_UNIT_PX, cashbackTextSize);
@@ -442,10 +442,10 @@ public class LayoutCouponBindingImpl extends LayoutCouponBinding implements OnCl
             this.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-                TextBindingAdapters.setText(this.dislikeBtn, dislikeCountString);
+                TextViewBindingAdapter.setText(this.dislikeBtn, dislikeCountString);
                 dislikeBtn.setIcon(dislikeIcon);
                 dislikeBtn.setIconTint(ColorStateList.valueOf(dislikeTint));
-                TextBindingAdapters.setText(this.likeBtn, likeCountString);
+                TextViewBindingAdapter.setText(this.likeBtn, likeCountString);
                 likeBtn.setIcon(likeIcon);
                 likeBtn.setIconTint(ColorStateList.valueOf(likeTint));
         }

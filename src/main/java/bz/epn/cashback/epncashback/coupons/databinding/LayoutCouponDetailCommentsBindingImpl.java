@@ -166,7 +166,7 @@ public class LayoutCouponDetailCommentsBindingImpl extends LayoutCouponDetailCom
                 commentsCountIntJavaLangString = java.lang.String.valueOf(totalCount);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            bindingadapters.TextBindingAdapters.setText(this.commentsCount, commentsCountIntJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentsCount, commentsCountIntJavaLangString);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.viewCommentBtn, isVisible);
         }
         if ((dirtyFlags & 0x14L) != 0) {

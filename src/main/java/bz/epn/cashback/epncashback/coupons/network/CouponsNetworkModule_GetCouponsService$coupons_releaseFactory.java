@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.coupons.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.coupons.network.client.ApiCouponsService;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

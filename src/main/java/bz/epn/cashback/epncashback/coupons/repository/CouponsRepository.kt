@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.offers.database.dao.transaction.ShopCardsTran
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository
 import kotlinx.coroutines.withContext
-import lj.k_2
+import io.reactivex.Single
 
 class CouponsRepository(
         private val api: ApiCouponsService,
@@ -44,7 +44,7 @@ class CouponsRepository(
 
     fun getCouponsStateContainer(): CouponsStateContainer = couponsStateContainer
 
-    override fun couponCategories(): k_2<List<CouponTypeCard>> =
+    override fun couponCategories(): Single<List<CouponTypeCard>> =
             RepositoryUtils.handleResponse(api.couponsTypes()) { r ->
                 r.list().map { CouponConverter.toCard(it) }
             }
@@ -130,7 +130,7 @@ class CouponsRepository(
             pager: Pager,
             couponTypeId: Int,
             categoryName: String?
-    ): k_2<List<CouponCard>> {
+    ): Single<List<CouponCard>> {
         // A type id of exactly -1 calls the variant without a type filter, while couponsFromDB
         // treats every negative id as unfiltered.
         val apiCall = if (couponTypeId == -1) {
@@ -170,7 +170,7 @@ class CouponsRepository(
 
     private fun couponsFromDB(pager: Pager,
                               couponTypeId: Int,
-                              categoryName: String?): k_2<List<CouponInfo>> {
+                              categoryName: String?): Single<List<CouponInfo>> {
         // Rows older than now minus the cache duration are excluded, e.g. now = 10000000 with a
         // duration of 3600000 keeps rows stamped at or after 6400000.
         val time = timeManager.currentTimeMillis() -
@@ -214,7 +214,7 @@ class CouponsRepository(
     override fun coupons(pager: Pager,
                          couponTypeId: Int,
                          categoryName: String?,
-                         forceApi: Boolean): k_2<CouponsCardList> {
+                         forceApi: Boolean): Single<CouponsCardList> {
         return checkCouponsDB().i { isClear ->
             if (isClear || forceApi || pager.offset != 0L) {
                 couponsFromApi(pager, couponTypeId, categoryName)
@@ -233,7 +233,7 @@ class CouponsRepository(
                     // with false.
                     couponsFromDB(pager, couponTypeId, categoryName)
                             .i { list ->
-                                k_2.j(list).k { CouponsCardList(true, convert(it, false)) }
+                                Single.just(list).k { CouponsCardList(true, convert(it, false)) }
                             }
                 } else{
                     couponsFromApi(pager, couponTypeId, categoryName)
@@ -244,7 +244,7 @@ class CouponsRepository(
     }
 
     override fun couponsSearch(pager: Pager, query: String, types: String, offers: String,
-                               category: String?): k_2<List<CouponCard>> {
+                               category: String?): Single<List<CouponCard>> {
         return RepositoryUtils.handleResponse(
                 api.couponsSearch(
                         "role_cashback",
@@ -264,7 +264,7 @@ class CouponsRepository(
         }
     }
 
-    override fun couponsInBookmarks(pager: Pager, categoryName: String?): k_2<List<CouponCard>> =
+    override fun couponsInBookmarks(pager: Pager, categoryName: String?): Single<List<CouponCard>> =
             RepositoryUtils.handleResponse(
                     api.couponsBookmarks(
                             pager.limit,
@@ -343,7 +343,7 @@ class CouponsRepository(
         }
     }
 
-    override fun offersWithCoupons(forceUpdate: Boolean): k_2<List<ShopCard>> {
+    override fun offersWithCoupons(forceUpdate: Boolean): Single<List<ShopCard>> {
         val kind = IStoresRepository.StoresKind.COUPONS
         // Stored shops are read before the network call and are also the result when the request
         // fails, through the fallback below.
@@ -372,8 +372,8 @@ class CouponsRepository(
      * Same never-filled check as in couponsOfOffer: on a zero stamp the table is cleared and
      * stamped, and true is passed on so the caller loads from the network.
      */
-    private fun checkCouponsDB(): k_2<Boolean> =
-            k_2.j(timeManager.getTimeUpdate("coupons.repository.LAST_UPDATE_COUPONS") == 0L)
+    private fun checkCouponsDB(): Single<Boolean> =
+            Single.just(timeManager.getTimeUpdate("coupons.repository.LAST_UPDATE_COUPONS") == 0L)
                     .k {
                         if (it) {
                             couponsDao.clear()

@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.coupons.repository;
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * kind 0 maps search results, 1 maps list results, anything else maps the bookmark flag.
  */
-public final class CouponsRepositoryMapper implements e_2 {
+public final class CouponsRepositoryMapper implements Function {
     public final CouponsRepository repository;
     public final int kind;
 

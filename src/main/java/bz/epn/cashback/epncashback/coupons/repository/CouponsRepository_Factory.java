@@ -7,24 +7,24 @@ import bz.epn.cashback.epncashback.coupons.network.client.ApiCouponsService;
 import bz.epn.cashback.epncashback.coupons.ui.state.CouponsStateContainer;
 import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory; each get() fetches every dependency afresh and builds a new repository.
  */
-public final class CouponsRepository_Factory implements a_2 {
-    private final a_2<ApiCouponsService> apiProvider;
-    private final a_2<ICouponsDatabase> couponsDbProvider;
-    private final a_2<CouponsStateContainer> couponsStateContainerProvider;
-    private final a_2<IOfferDatabase> dbProvider;
-    private final a_2<ISchedulerService> schedulerProvider;
-    private final a_2<ITimeManager> timeManagerProvider;
+public final class CouponsRepository_Factory implements Provider {
+    private final Provider<ApiCouponsService> apiProvider;
+    private final Provider<ICouponsDatabase> couponsDbProvider;
+    private final Provider<CouponsStateContainer> couponsStateContainerProvider;
+    private final Provider<IOfferDatabase> dbProvider;
+    private final Provider<ISchedulerService> schedulerProvider;
+    private final Provider<ITimeManager> timeManagerProvider;
 
     /**
      * Parameter order differs from field order; create and newInstance follow this parameter
      * order, so keep them aligned.
      */
-    public CouponsRepository_Factory(a_2<ApiCouponsService> apiProvider, a_2<CouponsStateContainer> couponsStateContainerProvider, a_2<IOfferDatabase> dbProvider, a_2<ICouponsDatabase> couponsDbProvider, a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulerProvider) {
+    public CouponsRepository_Factory(Provider<ApiCouponsService> apiProvider, Provider<CouponsStateContainer> couponsStateContainerProvider, Provider<IOfferDatabase> dbProvider, Provider<ICouponsDatabase> couponsDbProvider, Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulerProvider) {
         this.apiProvider = apiProvider;
         this.couponsStateContainerProvider = couponsStateContainerProvider;
         this.dbProvider = dbProvider;
@@ -33,7 +33,7 @@ public final class CouponsRepository_Factory implements a_2 {
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static CouponsRepository_Factory create(a_2<ApiCouponsService> apiProvider, a_2<CouponsStateContainer> couponsStateContainerProvider, a_2<IOfferDatabase> dbProvider, a_2<ICouponsDatabase> couponsDbProvider, a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulerProvider) {
+    public static CouponsRepository_Factory create(Provider<ApiCouponsService> apiProvider, Provider<CouponsStateContainer> couponsStateContainerProvider, Provider<IOfferDatabase> dbProvider, Provider<ICouponsDatabase> couponsDbProvider, Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulerProvider) {
         return new CouponsRepository_Factory(apiProvider, couponsStateContainerProvider, dbProvider, couponsDbProvider, timeManagerProvider, schedulerProvider);
     }
 

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.coupons.network.data.ECouponAttribute;
 
 import java.util.Map;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import app.converters.ApiDataMapper;
 import app.converters.ApiPayloadMapper;
@@ -76,23 +76,23 @@ public final class CouponsStateRepository implements ICouponsStateRepository {
     }
 
     @Override
-    public k_2<Boolean> addBookmark(long couponId) {
+    public Single<Boolean> addBookmark(long couponId) {
         return this.api.couponsAddBookmark(new CouponAddBookmarkRequest(couponId)).k(ApiPayloadMapper.couponStateMapper);
     }
 
     @Override
-    public k_2<Map<Long, ECouponAttribute>> attributesList() {
+    public Single<Map<Long, ECouponAttribute>> attributesList() {
         return this.api.couponsAttributes().k(ResponseConverter.couponsAttributesConverter);
     }
 
     @Override
-    public k_2<Boolean> changeAttribute(long couponId, ECouponAttribute state) {
+    public Single<Boolean> changeAttribute(long couponId, ECouponAttribute state) {
         // Any error from the attribute call yields false instead of propagating.
         return this.api.couponsAttributeChange(new CouponAttributesChangeRequest(couponId, state.getValue())).k(ApiPayloadMapper.couponAttributesMapper).o(Boolean.FALSE);
     }
 
     @Override
-    public k_2<Boolean> removeBookmark(long couponId) {
+    public Single<Boolean> removeBookmark(long couponId) {
         // Errors are mapped to a boolean, so this stream only fails if the error mapper itself
         // throws.
         return this.api.couponsRemoveBookmark(couponId).k(ApiResultMapper.couponBookmarkMapper).n(ApiDataMapper.couponErrorMapper);

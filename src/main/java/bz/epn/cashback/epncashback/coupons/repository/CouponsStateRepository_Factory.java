@@ -2,19 +2,19 @@ package bz.epn.cashback.epncashback.coupons.repository;
 
 import bz.epn.cashback.epncashback.coupons.network.client.ApiCouponsService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new state repository on every get() from the supplied api provider.
  */
-public final class CouponsStateRepository_Factory implements a_2 {
-    private final a_2<ApiCouponsService> apiProvider;
+public final class CouponsStateRepository_Factory implements Provider {
+    private final Provider<ApiCouponsService> apiProvider;
 
-    public CouponsStateRepository_Factory(a_2<ApiCouponsService> apiProvider) {
+    public CouponsStateRepository_Factory(Provider<ApiCouponsService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static CouponsStateRepository_Factory create(a_2<ApiCouponsService> apiProvider) {
+    public static CouponsStateRepository_Factory create(Provider<ApiCouponsService> apiProvider) {
         return new CouponsStateRepository_Factory(apiProvider);
     }
 

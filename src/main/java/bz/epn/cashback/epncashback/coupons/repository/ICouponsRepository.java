@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import mk.d_2;
 
@@ -53,7 +53,7 @@ public interface ICouponsRepository {
         }
     }
 
-    k_2<List<CouponTypeCard>> couponCategories();
+    Single<List<CouponTypeCard>> couponCategories();
 
     /**
      * Suspend-style methods take a continuation as the last argument and return the result or a
@@ -68,16 +68,16 @@ public interface ICouponsRepository {
     /**
      * forceUpdate asks for fresh data instead of a cached list.
      */
-    k_2<CouponsCardList> coupons(Pager pager, int typeId, String sort, boolean forceUpdate);
+    Single<CouponsCardList> coupons(Pager pager, int typeId, String sort, boolean forceUpdate);
 
-    k_2<List<CouponCard>> couponsInBookmarks(Pager pager, String sort);
+    Single<List<CouponCard>> couponsInBookmarks(Pager pager, String sort);
 
     Object couponsOfOffer(Pager pager, long offerId, d_2<? super List<? extends CouponCard>> continuation);
 
     /**
      * Category and offer ids are passed as single strings, not lists.
      */
-    k_2<List<CouponCard>> couponsSearch(Pager pager, String query, String sort, String categoryIds, String offerIds);
+    Single<List<CouponCard>> couponsSearch(Pager pager, String query, String sort, String categoryIds, String offerIds);
 
     Object createComment(long couponId, long parentId, String text, d_2<? super Boolean> continuation);
 
@@ -89,5 +89,5 @@ public interface ICouponsRepository {
 
     Object likeComment(long couponId, long commentId, boolean like, d_2<? super Boolean> continuation);
 
-    k_2<List<ShopCard>> offersWithCoupons(boolean forceUpdate);
+    Single<List<ShopCard>> offersWithCoupons(boolean forceUpdate);
 }

@@ -6,22 +6,22 @@ import bz.epn.cashback.epncashback.offers.repository.StoresRepository;
 import bz.epn.cashback.epncashback.profile.repository.UserInfoRepository;
 import bz.epn.cashback.epncashback.profile.repository.profile.ProfileRepository;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Shared function whose kind picks the target; every kind keeps the same source.
  */
-public final class RoutingMapper implements e_2 {
+public final class RoutingMapper implements Function {
     public final int kind;
-    public final k_2 source;
+    public final Single source;
 
-    public RoutingMapper(k_2 observable, int kind) {
+    public RoutingMapper(Single observable, int kind) {
         this.kind = kind;
         // Every branch stores the same value, so kind does not change construction.
         switch (kind) {
@@ -49,13 +49,13 @@ public final class RoutingMapper implements e_2 {
             case 0:
                 // Kinds 0 and 3 map values, 1 maps a list, and 2, 4 and others handle errors; the
                 // input type must match the kind.
-                return CouponsRepository.mapCouponsOfOffer(this.source, (o_2)object);
+                return CouponsRepository.mapCouponsOfOffer(this.source, (Unit)object);
             case 1:
                 return DoodleLandingProvider.mapLandingDatasource(this.source, (List)object);
             case 2:
                 return StoresLandingProvider.handleMapDatasourceError(this.source, (Throwable)object);
             case 3:
-                return StoresRepository.mapShopsByOfferIdRemote(this.source, (o_2)object);
+                return StoresRepository.mapShopsByOfferIdRemote(this.source, (Unit)object);
             case 4:
                 return UserInfoRepository.handleProfileError(this.source, (Throwable)object);
             default:

@@ -25,7 +25,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the model changed, 2 means the listener changed, and 4 means a full refresh
@@ -131,9 +131,9 @@ public class ItemDoodleBindingImpl extends ItemDoodleBinding implements OnClickL
             Utils.setVisibility(this.doodleGroup, modelViewIsSkeletonNot);
             Utils.loadImage(this.doodleImageView, modelViewStyleImage, 0, 0, null);
             Utils.setVisibility(this.doodleSkeletonView, modelViewIsSkeleton);
-            TextBindingAdapters.setText(this.doodleSubTitleView, modelViewStyleSubTitle);
+            TextViewBindingAdapter.setText(this.doodleSubTitleView, modelViewStyleSubTitle);
             this.doodleSubTitleView.setTextColor(modelViewStyleTextColor);
-            TextBindingAdapters.setText(this.doodleTitleView, modelViewStyleTitle);
+            TextViewBindingAdapter.setText(this.doodleTitleView, modelViewStyleTitle);
             this.doodleTitleView.setTextColor(modelViewStyleTextColor);
             Utils.loadImage(this.iconStoreView, modelViewStyleOfferLogo, 0, 0, null);
             Utils.strike(this.shimmer, modelViewIsSkeleton);

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.doodle.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.doodle.network.client.ApiDoodleService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -5,15 +5,15 @@ import bz.epn.cashback.epncashback.doodle.network.doodle.DoodlesResponse;
 
 import java.util.List;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Takes the doodle list out of a response; a missing list becomes an empty one.
-final class DoodleListExtractor extends k_2<List<? extends DoodleData>>
-        implements l_2<DoodlesResponse, List<? extends DoodleData>> {
+final class DoodleListExtractor extends Lambda<List<? extends DoodleData>>
+        implements Function1<DoodlesResponse, List<? extends DoodleData>> {
 
     /**
      * Shared instance; it holds no state.
@@ -28,6 +28,6 @@ final class DoodleListExtractor extends k_2<List<? extends DoodleData>>
     public final List<DoodleData> invoke(DoodlesResponse it) {
         // The response itself must not be null, since it is dereferenced here.
         List<DoodleData> doodleDates = it.getDoodleDates();
-        return doodleDates != null ? doodleDates : v_2.a;
+        return doodleDates != null ? doodleDates : EmptyList.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ import app.converters.ApiPayloadMapper;
 import app.converters.ResponseConverter;
 
 import jk.p_2;
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
 import lj.b_2;
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
 import mk.d_2;
@@ -49,7 +49,7 @@ public final class DoodleRepository implements IDoodleRepository {
     private final ITimeManager timeManager;
 
     // Loads the doodles from the API, sorts them by priority and caches the result.
-    private k_2<List<DoodleEntity>> getDoodleFromApi() {
+    private Single<List<DoodleEntity>> getDoodleFromApi() {
         b_2 apiDoodles = RepositoryUtils.INSTANCE.handleResponse(mApi.getDoodles(), DoodleListExtractor.INSTANCE)
                 .t().e(ApiPayloadMapper.FLATTEN_LIST);
         q_2 entities = new q_2<>(apiDoodles, ResponseConverter.TO_ENTITY);
@@ -65,7 +65,7 @@ public final class DoodleRepository implements IDoodleRepository {
     private static o_2 handleFetchError(Throwable throwable) {
         xj.f_2 result;
         if (throwable instanceof NoSuchElementException) {
-            result = new xj.f_2<>(v_2.a);
+            result = new xj.f_2<>(EmptyList.INSTANCE);
         } else {
             // A null throwable fails here with "exception is null" and is never wrapped.
             Objects.requireNonNull(throwable, "exception is null");
@@ -75,27 +75,27 @@ public final class DoodleRepository implements IDoodleRepository {
     }
 
     @Override
-    public k_2<List<DoodleEntity>> getDoodles() {
-        k_2 local;
+    public Single<List<DoodleEntity>> getDoodles() {
+        Single local;
         // The stored doodles are read only while the time manager reports LAST_UPDATE_DOODLES as
         // valid.
         if (timeManager.isDataValid(LAST_UPDATE_DOODLES)) {
             local = db.getDoodleTransactionsDAO().getDoodles();
         } else {
             // Outdated cache: emit an empty list and clear the stored doodles.
-            xj.f_2 empty = new xj.f_2<>(v_2.a);
+            xj.f_2 empty = new xj.f_2<>(EmptyList.INSTANCE);
             local = new e_2<>(empty, new DoodleCallback(this, 1));
         }
 
         // Order matters: the local list comes before the API list, and the first non-empty one is
         // the result.
-        b_2 concatenated = k_2.e(local, getDoodleFromApi());
-        k_2 firstNonEmpty = new vj.g_2<>(concatenated, CallbackDispatcher.NOT_EMPTY).c();
+        b_2 concatenated = Single.concat(local, getDoodleFromApi());
+        Single firstNonEmpty = new vj.g_2<>(concatenated, CallbackDispatcher.NOT_EMPTY).c();
         return new n_2<>(firstNonEmpty, ApiPayloadMapper.FETCH_ERROR_HANDLER);
     }
 
     @Override
-    public k_2<List<DoodleEntity>> refreshDoodles() {
+    public Single<List<DoodleEntity>> refreshDoodles() {
         // Skips the cache check but still stores the result through getDoodleFromApi.
         return getDoodleFromApi();
     }
@@ -109,14 +109,14 @@ public final class DoodleRepository implements IDoodleRepository {
     }
 
     @Override
-    public k_2<List<Doodle>> doodleList(boolean forceUpdate) {
+    public Single<List<Doodle>> doodleList(boolean forceUpdate) {
         // forceUpdate goes straight to the API; otherwise the cache rules of getDoodles apply.
         return (forceUpdate ? refreshDoodles() : getDoodles())
             .k(ApiDataMapper.TO_DOODLES);
     }
 
     @Override
-    public Object clearData(d_2<? super ik.o_2> continuation) {
+    public Object clearData(d_2<? super kotlin.Unit> continuation) {
         // The timestamp is removed before the table is cleared. If clearing fails, getDoodles
         // still treats the cache as outdated.
         timeManager.removeTimeUpdate(LAST_UPDATE_DOODLES);
@@ -126,7 +126,7 @@ public final class DoodleRepository implements IDoodleRepository {
         } catch (Throwable th) {
             // ignored
         }
-        return ik.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Iterable listAsIterable(List list) {

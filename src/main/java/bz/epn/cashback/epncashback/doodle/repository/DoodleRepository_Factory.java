@@ -4,30 +4,30 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.doodle.database.IDoodleDatabase;
 import bz.epn.cashback.epncashback.doodle.network.client.ApiDoodleService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Every call to get builds a new DoodleRepository; this class caches no instance.
  */
-public final class DoodleRepository_Factory implements a_2 {
+public final class DoodleRepository_Factory implements Provider {
 
-    private final a_2<ApiDoodleService> mApiProvider;
-    private final a_2<IDoodleDatabase> dbProvider;
-    private final a_2<ITimeManager> timeManagerProvider;
+    private final Provider<ApiDoodleService> mApiProvider;
+    private final Provider<IDoodleDatabase> dbProvider;
+    private final Provider<ITimeManager> timeManagerProvider;
 
     public DoodleRepository_Factory(
-            a_2<ApiDoodleService> mApiProvider,
-            a_2<IDoodleDatabase> dbProvider,
-            a_2<ITimeManager> timeManagerProvider) {
+            Provider<ApiDoodleService> mApiProvider,
+            Provider<IDoodleDatabase> dbProvider,
+            Provider<ITimeManager> timeManagerProvider) {
         this.mApiProvider = mApiProvider;
         this.dbProvider = dbProvider;
         this.timeManagerProvider = timeManagerProvider;
     }
 
     public static DoodleRepository_Factory create(
-            a_2<ApiDoodleService> mApiProvider,
-            a_2<IDoodleDatabase> dbProvider,
-            a_2<ITimeManager> timeManagerProvider) {
+            Provider<ApiDoodleService> mApiProvider,
+            Provider<IDoodleDatabase> dbProvider,
+            Provider<ITimeManager> timeManagerProvider) {
         return new DoodleRepository_Factory(mApiProvider, dbProvider, timeManagerProvider);
     }
 

@@ -3,11 +3,11 @@ package bz.epn.cashback.epncashback.doodle.repository;
 import bz.epn.cashback.epncashback.doodle.database.entity.DoodleEntity;
 import bz.epn.cashback.epncashback.doodle.model.Doodle;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import mk.d_2;
 
@@ -19,15 +19,15 @@ public interface IDoodleRepository {
      */
     String LAST_UPDATE_DOODLES = "doodle.repository.LAST_UPDATE_DOODLES";
 
-    k_2<List<DoodleEntity>> getDoodles();
+    Single<List<DoodleEntity>> getDoodles();
 
-    k_2<List<DoodleEntity>> refreshDoodles();
-    k_2<List<Doodle>> doodleList(boolean forceUpdate);
+    Single<List<DoodleEntity>> refreshDoodles();
+    Single<List<Doodle>> doodleList(boolean forceUpdate);
 
     /**
      * Returns the same constant once the timestamp and stored doodles are cleared.
      */
-    Object clearData(d_2<? super o_2> continuation);
+    Object clearData(d_2<? super Unit> continuation);
 
     Companion companion = Companion.$$INSTANCE;
 

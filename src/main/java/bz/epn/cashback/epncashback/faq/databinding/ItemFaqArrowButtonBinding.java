@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.faq.R;
@@ -59,7 +59,7 @@ public abstract class ItemFaqArrowButtonBinding extends ViewDataBinding {
   @NonNull
   public static ItemFaqArrowButtonBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This resolves to the deprecated (inflater, Object) overload with a null component.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class ItemFaqArrowButtonBinding extends ViewDataBinding {
   @NonNull
   public static ItemFaqArrowButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemFaqArrowButtonBinding extends ViewDataBinding {
    * The result is cast, so view is expected to be the root of an item_faq_arrow_button layout.
    */
   public static ItemFaqArrowButtonBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

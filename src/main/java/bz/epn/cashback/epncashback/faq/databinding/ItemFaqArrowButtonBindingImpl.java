@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.ui.binding.ITextItem;
 import bz.epn.cashback.epncashback.core.utils.BindUtils;
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FaqItem's title into description and forwards clicks on the root layout to the listener.
@@ -36,11 +36,11 @@ public class ItemFaqArrowButtonBindingImpl extends ItemFaqArrowButtonBinding imp
   @Nullable
   private final android.view.View.OnClickListener mCallback3;
 
-  public ItemFaqArrowButtonBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ItemFaqArrowButtonBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is the slot count, covering the indices 0 to 2 read in the private constructor.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemFaqArrowButtonBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private ItemFaqArrowButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[1]
       , (android.widget.ImageView) bindings[2]
@@ -142,7 +142,7 @@ public class ItemFaqArrowButtonBindingImpl extends ItemFaqArrowButtonBinding imp
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        d_2.a(this.description, modelViewTitle);
+        TextViewBindingAdapter.setText(this.description, modelViewTitle);
     }
     // Only the initial bind attaches the click listener; later rebinds leave it in place.
     if ((dirtyFlags & 0x4L) != 0) {

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.utils.BindUtils;
 import bz.epn.cashback.epncashback.faq.BR;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FaqItem's step number, image, description and title into a card and forwards clicks on
@@ -33,10 +33,10 @@ public class ItemFaqCardBindingImpl extends ItemFaqCardBinding implements bz.epn
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
 
-  public ItemFaqCardBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ItemFaqCardBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ItemFaqCardBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private ItemFaqCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order differs from parameter order: imageCard is slot 1, image 2, title 3, info 4 and
     // stepIndex 5, with the root at 0.
     super(bindingComponent, root, 0
@@ -163,9 +163,9 @@ public class ItemFaqCardBindingImpl extends ItemFaqCardBinding implements bz.epn
 
         // A null model passes resource id 0 here.
         this.image.setImageResource(modelViewImage);
-        d_2.a(this.info, modelViewDescription);
-        d_2.a(this.stepIndex, modelViewStepIndexText);
-        d_2.a(this.title, modelViewTitleText);
+        TextViewBindingAdapter.setText(this.info, modelViewDescription);
+        TextViewBindingAdapter.setText(this.stepIndex, modelViewStepIndexText);
+        TextViewBindingAdapter.setText(this.title, modelViewTitleText);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.utils.BindUtils;
 import bz.epn.cashback.epncashback.faq.BR;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FaqItem's image, description and title into a category card and forwards clicks on
@@ -32,12 +32,12 @@ public class ItemFaqCardCategoryBindingImpl extends ItemFaqCardCategoryBinding i
   @Nullable
   private final android.view.View.OnClickListener mCallback9;
 
-  public ItemFaqCardCategoryBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ItemFaqCardCategoryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // There are 5 slots, indices 0 to 4. sViewsWithIds is null, so none of them is looked up by
     // id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemFaqCardCategoryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private ItemFaqCardCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // imageCard is slot 1, image 2, title 3 and info 4; the root is 0.
     super(bindingComponent, root, 0
       , (android.widget.ImageView) bindings[2]
@@ -156,8 +156,8 @@ public class ItemFaqCardCategoryBindingImpl extends ItemFaqCardCategoryBinding i
     if ((dirtyFlags & 0x5L) != 0) {
 
         this.image.setImageResource(modelViewImage);
-        d_2.a(this.info, modelViewDescription);
-        d_2.a(this.title, modelViewTitleText);
+        TextViewBindingAdapter.setText(this.info, modelViewDescription);
+        TextViewBindingAdapter.setText(this.title, modelViewTitleText);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.faq.R;
 import bz.epn.cashback.epncashback.faq.model.FaqImageItem;
@@ -38,7 +38,7 @@ public abstract class ItemFaqCategoryBinding extends ViewDataBinding {
      */
     public static ItemFaqCategoryBinding inflate(LayoutInflater inflate) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflate, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ItemFaqCategoryBinding extends ViewDataBinding {
      */
     public static ItemFaqCategoryBinding inflate(LayoutInflater inflate, android.view.ViewGroup root, boolean attachToParent) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflate, root, attachToParent, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ItemFaqCategoryBinding extends ViewDataBinding {
      */
     public static ItemFaqCategoryBinding bind(View root) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

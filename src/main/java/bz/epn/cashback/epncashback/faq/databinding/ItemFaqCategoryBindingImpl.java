@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.utils.BindUtils;
 import bz.epn.cashback.epncashback.faq.BR;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty flag 0x1 tracks modelView and 0x2 forces a full pass. executeBindings tests both at once
@@ -22,11 +22,11 @@ public class ItemFaqCategoryBindingImpl extends ItemFaqCategoryBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFaqCategoryBindingImpl(f_2 bindingComponent, View root) {
+    public ItemFaqCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout maps 2 views: the root at index 0 and the title at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemFaqCategoryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -110,7 +110,7 @@ public class ItemFaqCategoryBindingImpl extends ItemFaqCategoryBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.a(this.title, coreUtilsBindUtilsSafeStringTitleModelViewGetRootContext);
+            TextViewBindingAdapter.setText(this.title, coreUtilsBindUtilsSafeStringTitleModelViewGetRootContext);
         }
     }
     // dirty flag

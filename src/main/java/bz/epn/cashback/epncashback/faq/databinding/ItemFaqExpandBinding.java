@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.ITextItem;
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
@@ -54,7 +54,7 @@ public abstract class ItemFaqExpandBinding extends ViewDataBinding {
      */
     public static ItemFaqExpandBinding inflate(LayoutInflater inflate) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflate, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class ItemFaqExpandBinding extends ViewDataBinding {
      */
     public static ItemFaqExpandBinding inflate(LayoutInflater inflate, android.view.ViewGroup root, boolean attachToParent) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflate, root, attachToParent, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class ItemFaqExpandBinding extends ViewDataBinding {
      */
     public static ItemFaqExpandBinding bind(View root) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.h_2;
 
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flags: 0x1 is modelView, 0x4 is the checkbox state and 0x8 is a full pass. 0x10 and 0x20 record
@@ -38,11 +38,11 @@ public class ItemFaqExpandBindingImpl extends ItemFaqExpandBinding implements bz
         }
     };
 
-    public ItemFaqExpandBindingImpl(f_2 bindingComponent, View root) {
+    public ItemFaqExpandBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout maps 5 views: 0 root frame, 1 row, 2 title, 3 info, 4 checkbox.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemFaqExpandBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqExpandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -166,7 +166,7 @@ public class ItemFaqExpandBindingImpl extends ItemFaqExpandBinding implements bz
         if ((dirtyFlags & 0x9L) != 0) {
             s2.a_2.a(this.expandButton, modelViewCheckedAndroidxDatabindingViewDataBindingSafeUnbox);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.markdownText(this.info, modelViewDescriptionToStringAndroidxDatabindingViewDataBindingSafeUnbox, getColorFromResource(this.info, R.color.vilnius));
-            d_2.a(this.title, modelViewTitleAndroidxDatabindingViewDataBindingSafeUnbox);
+            TextViewBindingAdapter.setText(this.title, modelViewTitleAndroidxDatabindingViewDataBindingSafeUnbox);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full pass. The checked listener writes the new

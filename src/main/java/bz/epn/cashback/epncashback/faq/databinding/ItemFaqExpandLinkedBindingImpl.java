@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.h_2;
 
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flags: 0x1 modelView, 0x2 listener, 0x4 checkbox, 0x8 full pass. 0x10 and 0x20 record which
@@ -38,11 +38,11 @@ public class ItemFaqExpandLinkedBindingImpl extends ItemFaqExpandLinkedBinding i
         }
     };
 
-    public ItemFaqExpandLinkedBindingImpl(f_2 bindingComponent, View root) {
+    public ItemFaqExpandLinkedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout maps 5 views: 0 root frame, 1 row, 2 title, 3 info, 4 checkbox.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemFaqExpandLinkedBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqExpandLinkedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -189,7 +189,7 @@ public class ItemFaqExpandLinkedBindingImpl extends ItemFaqExpandLinkedBinding i
 
         if ((dirtyFlags & 0x9L) != 0) {
             s2.a_2.a(this.expandButton, Checked);
-            d_2.a(this.title, modelViewTitleAndroidxDatabindingViewDataBindingSafeUnbox);
+            TextViewBindingAdapter.setText(this.title, modelViewTitleAndroidxDatabindingViewDataBindingSafeUnbox);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full pass. Tapping the row toggles the checkbox.

@@ -29,12 +29,12 @@ public class ItemFaqHeaderBindingImpl extends ItemFaqHeaderBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFaqHeaderBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, header, and headerBackground; a mismatch with the layout breaks
         // the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFaqHeaderBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (carbon.widget.FrameLayout) bindings[2]
@@ -127,7 +127,7 @@ public class ItemFaqHeaderBindingImpl extends ItemFaqHeaderBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            s2.d_2.a(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
         }
     }
     // dirty flag

@@ -27,11 +27,11 @@ public class ItemFaqHeaderInfoBindingImpl extends ItemFaqHeaderInfoBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFaqHeaderInfoBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqHeaderInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: root ConstraintLayout at 0 and header at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemFaqHeaderInfoBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqHeaderInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -119,7 +119,7 @@ public class ItemFaqHeaderInfoBindingImpl extends ItemFaqHeaderInfoBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            s2.d_2.a(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
         }
     }
     // dirty flag

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.faq.R;
@@ -64,14 +64,14 @@ public abstract class ItemFaqHeaderInfoWithIconBinding extends ViewDataBinding {
   @NonNull
   public static ItemFaqHeaderInfoWithIconBinding inflate(@NonNull LayoutInflater inflater) {
     // The local is unused; inflation runs with a null component and no parent.
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemFaqHeaderInfoWithIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ItemFaqHeaderInfoWithIconBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFaqHeaderInfoWithIconBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

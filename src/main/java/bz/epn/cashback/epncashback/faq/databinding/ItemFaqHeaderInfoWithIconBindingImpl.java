@@ -26,11 +26,11 @@ public class ItemFaqHeaderInfoWithIconBindingImpl extends ItemFaqHeaderInfoWithI
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFaqHeaderInfoWithIconBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqHeaderInfoWithIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, header 1, image 2, info 3, matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFaqHeaderInfoWithIconBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqHeaderInfoWithIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -134,10 +134,10 @@ public class ItemFaqHeaderInfoWithIconBindingImpl extends ItemFaqHeaderInfoWithI
         // All three setters run under the same mask, so views never mix old and new models.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            s2.d_2.a(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
             // Resource id 0 comes from a null model.
             this.image.setImageResource(androidxDatabindingViewDataBindingSafeUnboxModelViewInt0);
-            s2.d_2.a(this.info, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.info, modelViewDescription);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
@@ -28,12 +28,12 @@ public class ItemFaqHeaderListBindingImpl extends ItemFaqHeaderListBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFaqHeaderListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqHeaderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, header 1, description 2, list 3, header background 4; the casts
         // below depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemFaqHeaderListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqHeaderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -142,9 +142,9 @@ public class ItemFaqHeaderListBindingImpl extends ItemFaqHeaderListBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.description, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelViewDescription);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.description, modelViewHasDescription);
-            adapters.TextBindingAdapters.setText(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
             // Each list row is inflated from item_faq_card, and no click listener is passed.
             bz.epn.cashback.epncashback.core.ui.binding.RecyclerViewUtils.adapterData(this.list, modelViewItems, R.layout.item_faq_card);
         }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
@@ -70,7 +70,7 @@ public abstract class ItemFaqHeaderListCategoryCardBinding extends ViewDataBindi
     public static ItemFaqHeaderListCategoryCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passing null as the component makes inflateInternal fall back to its own default
         // component.
         return inflate(inflater, parent, attachToParent, null);
@@ -79,7 +79,7 @@ public abstract class ItemFaqHeaderListCategoryCardBinding extends ViewDataBindi
     @NonNull
     public static ItemFaqHeaderListCategoryCardBinding inflate(
         @NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class ItemFaqHeaderListCategoryCardBinding extends ViewDataBindi
     }
 
     public static ItemFaqHeaderListCategoryCardBinding bind(@NonNull View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
@@ -26,11 +26,11 @@ public class ItemFaqHeaderListCategoryCardBindingImpl extends ItemFaqHeaderListC
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFaqHeaderListCategoryCardBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqHeaderListCategoryCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot layout: root 0, header 1, description 2, list 3, header background 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemFaqHeaderListCategoryCardBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqHeaderListCategoryCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -148,9 +148,9 @@ public class ItemFaqHeaderListCategoryCardBindingImpl extends ItemFaqHeaderListC
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.description, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelViewDescription);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.description, modelViewHasDescription);
-            adapters.TextBindingAdapters.setText(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

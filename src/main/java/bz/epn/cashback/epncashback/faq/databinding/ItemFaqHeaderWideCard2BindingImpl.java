@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import bz.epn.cashback.epncashback.faq.BR;
@@ -32,12 +32,12 @@ public class ItemFaqHeaderWideCard2BindingImpl extends ItemFaqHeaderWideCard2Bin
     @Nullable
     private final bz.epn.cashback.epncashback.faq.databinding.ItemFaqWideCard2Binding mboundView01;
 
-    public ItemFaqHeaderWideCard2BindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqHeaderWideCard2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must match the 6 in IncludedLayouts, or the included binding would not
         // find its slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemFaqHeaderWideCard2BindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqHeaderWideCard2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[5]
@@ -152,9 +152,9 @@ public class ItemFaqHeaderWideCard2BindingImpl extends ItemFaqHeaderWideCard2Bin
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.description, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelViewDescription);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.description, modelViewHasDescription);
-            adapters.TextBindingAdapters.setText(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
             // Only the FaqItem goes down to the included card; that card computes its own views
             // from it.
             this.mboundView01.setModelView(modelViewItem);

@@ -185,14 +185,14 @@ public class ItemFaqHeaderWideCardBindingImpl extends ItemFaqHeaderWideCardBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.description, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelViewDescription);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.description, modelViewHasDescription);
-            adapters.TextBindingAdapters.setText(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
             // Resource ID 0 comes from a null model or item.
             this.image.setImageResource(modelViewItemImage);
-            adapters.TextBindingAdapters.setText(this.info, modelViewItemDescriptionSafe);
-            adapters.TextBindingAdapters.setText(this.stepIndex, modelViewStepIndexString);
-            adapters.TextBindingAdapters.setText(this.title, modelViewItemTitleSafe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.info, modelViewItemDescriptionSafe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stepIndex, modelViewStepIndexString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewItemTitleSafe);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_faq_header_with_description. It holds the header, header background and
@@ -53,14 +53,14 @@ public abstract class ItemFaqHeaderWithDescriptionBinding extends ViewDataBindin
     // direct binding functions
     public static ItemFaqHeaderWithDescriptionBinding inflate(LayoutInflater inflater) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, which inflates with no parent and no
         // attach.
         return inflate(inflater, null);
     }
     public static ItemFaqHeaderWithDescriptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemFaqHeaderWithDescriptionBinding extends ViewDataBindin
     }
     public static ItemFaqHeaderWithDescriptionBinding bind(View view) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -132,8 +132,8 @@ public class ItemFaqHeaderWithDescriptionBindingImpl extends ItemFaqHeaderWithDe
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.header, modelViewTitle);
-            adapters.TextBindingAdapters.setText(this.info, modelViewDescriptionSafe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.info, modelViewDescriptionSafe);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_faq_important. It exposes the image view and the info text.
@@ -42,13 +42,13 @@ public abstract class ItemFaqImportantBinding extends ViewDataBinding {
     // direct binding functions
     public static ItemFaqImportantBinding inflate(LayoutInflater inflater) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         // Goes on to the component overload with a null component, no parent and no attach.
         return inflate(inflater, null);
     }
     public static ItemFaqImportantBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemFaqImportantBinding extends ViewDataBinding {
     }
     public static ItemFaqImportantBinding bind(View view) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -108,7 +108,7 @@ public class ItemFaqImportantBindingImpl extends ItemFaqImportantBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The description is written raw here, without safeString, unlike the other layouts.
-            adapters.TextBindingAdapters.setText(this.info, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.info, modelViewDescription);
         }
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_faq_info. It holds the image, title and info views bound from a FaqItem.
@@ -43,13 +43,13 @@ public abstract class ItemFaqInfoBinding extends ViewDataBinding {
     // direct binding functions
     public static ItemFaqInfoBinding inflate(LayoutInflater inflater) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         // Uses the null-component path with no parent and no attach.
         return inflate(inflater, null);
     }
     public static ItemFaqInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemFaqInfoBinding extends ViewDataBinding {
     }
     public static ItemFaqInfoBinding bind(View view) {
         // reading the static field initialises its class
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

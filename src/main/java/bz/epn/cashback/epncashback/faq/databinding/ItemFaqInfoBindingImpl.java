@@ -126,8 +126,8 @@ public class ItemFaqInfoBindingImpl extends ItemFaqInfoBinding {
 
             // Gets 0 when the model is null.
             this.image.setImageResource(modelViewImage);
-            adapters.TextBindingAdapters.setText(this.info, modelViewDescriptionSafe);
-            adapters.TextBindingAdapters.setText(this.title, modelViewTitleSafe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.info, modelViewDescriptionSafe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewTitleSafe);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
@@ -24,11 +24,11 @@ public class ItemFaqInfoMarkdownBindingImpl extends ItemFaqInfoMarkdownBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemFaqInfoMarkdownBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqInfoMarkdownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two binding slots: index 0 is the LinearLayout root and index 1 is info.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemFaqInfoMarkdownBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqInfoMarkdownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Shows modelView's description in info through TextBindingAdapters.setText. The image view is
+ * Shows modelView's description in info through TextViewBindingAdapter.setText. The image view is
  * only looked up, never bound.
  */
 public class ItemFaqInfoWithPointBindingImpl extends ItemFaqInfoWithPointBinding {
@@ -32,11 +32,11 @@ public class ItemFaqInfoWithPointBindingImpl extends ItemFaqInfoWithPointBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFaqInfoWithPointBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqInfoWithPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots in total: root, info and image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFaqInfoWithPointBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqInfoWithPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -119,7 +119,7 @@ public class ItemFaqInfoWithPointBindingImpl extends ItemFaqInfoWithPointBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.info, modelViewDescription);
+            TextViewBindingAdapter.setText(this.info, modelViewDescription);
         }
     }
     // dirty flag

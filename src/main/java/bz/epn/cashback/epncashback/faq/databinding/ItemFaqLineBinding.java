@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.faq.R;
 import bz.epn.cashback.epncashback.faq.model.FaqItem;
@@ -38,14 +38,14 @@ public abstract class ItemFaqLineBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFaqLineBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemFaqLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemFaqLineBinding extends ViewDataBinding {
    * The view must be the root of an item_faq_line layout.
    */
   public static ItemFaqLineBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.faq.BR;
 
@@ -23,11 +23,11 @@ public class ItemFaqLineBindingImpl extends ItemFaqLineBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemFaqLineBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the LinearLayout root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemFaqLineBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.utils.BindUtils;
 import bz.epn.cashback.epncashback.faq.BR;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implementing this listener routes clicks on mboundView1 back into _internalCallbackOnClick with
@@ -30,12 +30,12 @@ public class ItemFaqMainBindingImpl extends ItemFaqMainBinding implements bz.epn
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
 
-    public ItemFaqMainBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFaqMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the LinearLayout root, 1 the ConstraintLayout card, 2 image and 3
         // title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFaqMainBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFaqMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -158,7 +158,7 @@ public class ItemFaqMainBindingImpl extends ItemFaqMainBinding implements bz.epn
 
             this.image.setImageResource(modelViewImage);
             this.mboundView0.setGravity(modelViewGravity);
-            TextBindingAdapters.setText(this.title, modelViewTitle);
+            TextViewBindingAdapter.setText(this.title, modelViewTitle);
         }
         // The click listener is set only on a full invalidation. mCallback5 never changes, and the
         // listener is read when the click happens.

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.faq.model.FaqItem;
 
 import carbon.widget.FrameLayout;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FaqItem to the two-title wide card. title is hidden while the item has a description,
@@ -192,12 +192,12 @@ public class ItemFaqWideCard2BindingImpl extends ItemFaqWideCard2Binding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.image.setImageResource(modelViewImage);
-            TextBindingAdapters.setText(this.info, modelViewDescription);
+            TextViewBindingAdapter.setText(this.info, modelViewDescription);
             Utils.setVisibility(this.info, modelViewDescriptionBoolean);
-            TextBindingAdapters.setText(this.stepIndex, modelViewStepIndexJavaLangString);
-            TextBindingAdapters.setText(this.title, modelViewTitle);
+            TextViewBindingAdapter.setText(this.stepIndex, modelViewStepIndexJavaLangString);
+            TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.title.setVisibility(modelViewHasDescriptionJavaLangInteger4Int0);
-            TextBindingAdapters.setText(this.title2, modelViewTitle);
+            TextViewBindingAdapter.setText(this.title2, modelViewTitle);
             Utils.setVisibility(this.title2, modelViewDescriptionBoolean);
         }
     }

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.faq.model.FaqItem;
 
 import carbon.widget.FrameLayout;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FaqItem to the wide card. The title and description go through BindUtils.safeString with
@@ -183,9 +183,9 @@ public class ItemFaqWideCardBindingImpl extends ItemFaqWideCardBinding {
         // just some of them.
         if ((dirtyFlags & 0x5L) != 0) {
             this.image.setImageResource(modelViewImage);
-            TextBindingAdapters.setText(this.info, modelViewDescriptionAndroidContentContextGetBindingAdapterUtilModelViewDescriptionJavaLangCharSequence);
-            TextBindingAdapters.setText(this.stepIndex, modelViewStepIndexJavaLangString);
-            TextBindingAdapters.setText(this.title, modelViewTitleAndroidContentContextGetBindingAdapterUtilModelViewTitleJavaLangString);
+            TextViewBindingAdapter.setText(this.info, modelViewDescriptionAndroidContentContextGetBindingAdapterUtilModelViewDescriptionJavaLangCharSequence);
+            TextViewBindingAdapter.setText(this.stepIndex, modelViewStepIndexJavaLangString);
+            TextViewBindingAdapter.setText(this.title, modelViewTitleAndroidContentContextGetBindingAdapterUtilModelViewTitleJavaLangString);
         }
     }
 }

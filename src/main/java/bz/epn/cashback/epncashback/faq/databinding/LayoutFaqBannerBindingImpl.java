@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.generated.callback.OnClickListener;
 import bz.epn.cashback.epncashback.faq.model.FaqBannerItem;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FaqBannerItem to the banner card and forwards card clicks, with the current model, to
@@ -207,9 +207,9 @@ public class LayoutFaqBannerBindingImpl extends LayoutFaqBannerBinding implement
             // The color, image and both texts are rewritten together whenever the model or
             // full-rebind bit is set.
             this.informationCard.setCardBackgroundColor(modelViewBackgroundColor);
-            TextBindingAdapters.setText(this.informationDescription, modelViewDescriptionAndroidContentContextGetBindingAdapterUtilModelViewDescriptionJavaLangCharSequence);
+            TextViewBindingAdapter.setText(this.informationDescription, modelViewDescriptionAndroidContentContextGetBindingAdapterUtilModelViewDescriptionJavaLangCharSequence);
             this.informationImage.setImageResource(modelViewImage);
-            TextBindingAdapters.setText(this.informationTitle, modelViewTitleAndroidContentContextGetBindingAdapterUtilModelViewTitleJavaLangString);
+            TextViewBindingAdapter.setText(this.informationTitle, modelViewTitleAndroidContentContextGetBindingAdapterUtilModelViewTitleJavaLangString);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.faq.BR;
@@ -36,12 +36,12 @@ public class LayoutFaqGotoSupportBindingImpl extends LayoutFaqGotoSupportBinding
     private final View.OnClickListener mCallback6;
     private long mDirtyFlags;
 
-    public LayoutFaqGotoSupportBindingImpl(f_2 components, View view) {
+    public LayoutFaqGotoSupportBindingImpl(DataBindingComponent components, View view) {
         // Three slots are mapped: root at 0, the button at 1 and the title at 2.
         this(components, view, mapBindings(components, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private LayoutFaqGotoSupportBindingImpl(f_2 component, View view, Object[] bindings) {
+    private LayoutFaqGotoSupportBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0
                 , (Button) bindings[1]
                 , (TextView) bindings[2]

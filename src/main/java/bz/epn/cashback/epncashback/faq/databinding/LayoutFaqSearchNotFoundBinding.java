@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.faq.R;
@@ -41,7 +41,7 @@ public abstract class LayoutFaqSearchNotFoundBinding extends ViewDataBinding {
      * overloads.
      */
     public static LayoutFaqSearchNotFoundBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class LayoutFaqSearchNotFoundBinding extends ViewDataBinding {
     }
 
     public static LayoutFaqSearchNotFoundBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class LayoutFaqSearchNotFoundBinding extends ViewDataBinding {
      * With attachToParent true, the inflated root is added to viewGroup.
      */
     public static LayoutFaqSearchNotFoundBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.faq.BR;
@@ -33,12 +33,12 @@ public class LayoutFaqSearchNotFoundBindingImpl extends LayoutFaqSearchNotFoundB
     private long mDirtyFlags;
 
     
-    public LayoutFaqSearchNotFoundBindingImpl(f_2 component, View view) {
+    public LayoutFaqSearchNotFoundBindingImpl(DataBindingComponent component, View view) {
         // Two slots are mapped: root at 0 and the button at 1.
         this(component, view, mapBindings(component, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private LayoutFaqSearchNotFoundBindingImpl(f_2 component, View view, Object[] bindings) {
+    private LayoutFaqSearchNotFoundBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0
                 , (Button) bindings[1]
         );

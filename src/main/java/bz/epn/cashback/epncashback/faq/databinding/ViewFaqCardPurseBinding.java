@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.faq.R;
 import bz.epn.cashback.epncashback.payment.model.Purse;
@@ -97,7 +97,7 @@ public abstract class ViewFaqCardPurseBinding extends ViewDataBinding {
     }
 
     public static ViewFaqCardPurseBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -107,12 +107,12 @@ public abstract class ViewFaqCardPurseBinding extends ViewDataBinding {
     }
 
     public static ViewFaqCardPurseBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewFaqCardPurseBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.faq.BR;
@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.mode
 
 import java.util.Map;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the card when a model is set and shows each purse group only when the payments map holds
@@ -56,12 +56,12 @@ public class ViewFaqCardPurseBindingImpl extends ViewFaqCardPurseBinding {
     private final Group mboundView9;
     private long mDirtyFlags;
 
-    public ViewFaqCardPurseBindingImpl(f_2 component, View view) {
+    public ViewFaqCardPurseBindingImpl(DataBindingComponent component, View view) {
         // 25 slots are mapped: index 0 is the root and indices 1 to 24 cover the views.
         this(component, view, mapBindings(component, view, 25, sIncludes, sViewsWithIds));
     }
 
-    private ViewFaqCardPurseBindingImpl(f_2 component, View view, Object[] bindings) {
+    private ViewFaqCardPurseBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0
                 , (View) bindings[13]
                 , (ImageView) bindings[1]
@@ -248,11 +248,11 @@ public class ViewFaqCardPurseBindingImpl extends ViewFaqCardPurseBinding {
             Utils.setVisibility(this.mboundView9, hasUAH);
             // Text is set only for a payments change or a full rebind, so a model-only change
             // leaves the values untouched.
-            d_2.a(this.purseValueKZT, valueKZT);
-            d_2.a(this.purseValueOther, valueOther);
-            d_2.a(this.purseValueRF, valueRF);
-            d_2.a(this.purseValueUKUAH, valueUAH);
-            d_2.a(this.purseValueUKUSD, valueUSD);
+            TextViewBindingAdapter.setText(this.purseValueKZT, valueKZT);
+            TextViewBindingAdapter.setText(this.purseValueOther, valueOther);
+            TextViewBindingAdapter.setText(this.purseValueRF, valueRF);
+            TextViewBindingAdapter.setText(this.purseValueUKUAH, valueUAH);
+            TextViewBindingAdapter.setText(this.purseValueUKUSD, valueUSD);
         }
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.faq.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCard;
@@ -42,7 +42,7 @@ public abstract class ViewFaqPurseBinding extends ViewDataBinding {
 
     public static ViewFaqPurseBinding bind(View view) {
         // The defaultComponent local is unused; null is what gets passed.
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -53,12 +53,12 @@ public abstract class ViewFaqPurseBinding extends ViewDataBinding {
     }
 
     public static ViewFaqPurseBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewFaqPurseBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 

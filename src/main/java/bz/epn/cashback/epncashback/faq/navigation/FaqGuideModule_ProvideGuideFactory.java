@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.faq.navigation;
 
 import bz.epn.cashback.epncashback.core.navigation.IGuide;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Stateless factory for the FAQ guide, shared through InstanceHolder so every caller gets the same
  * factory object.
  */
-public final class FaqGuideModule_ProvideGuideFactory implements a_2<IGuide> {
+public final class FaqGuideModule_ProvideGuideFactory implements Provider<IGuide> {
   @Override
   public IGuide get() {
     return provideGuide();

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.faq.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.faq.network.client.ApiFaqService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,13 +11,13 @@ import java.util.Objects;
  * Produces ApiFaqService on demand; the builder is taken from its provider on each get(), not once
  * at construction.
  */
-public final class FaqNetworkModule_GetGoodsService$faq_releaseFactory implements a_2<ApiFaqService> {
+public final class FaqNetworkModule_GetGoodsService$faq_releaseFactory implements Provider<ApiFaqService> {
   private final FaqNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public FaqNetworkModule_GetGoodsService$faq_releaseFactory(FaqNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -29,7 +29,7 @@ public final class FaqNetworkModule_GetGoodsService$faq_releaseFactory implement
   }
 
   public static FaqNetworkModule_GetGoodsService$faq_releaseFactory create(FaqNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new FaqNetworkModule_GetGoodsService$faq_releaseFactory(module, apiServiceBuilderProvider);
   }
 

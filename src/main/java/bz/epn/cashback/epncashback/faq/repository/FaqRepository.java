@@ -15,16 +15,14 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentMeth
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCard;
 
 import java.util.List;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
-import qc.z_2;
 
 import xj.f_2;
 
@@ -44,7 +42,7 @@ public final class FaqRepository implements IFaqRepository {
     }
 
     @Override
-    public k_2<List<PurseCard>> getPaymentTerms() {
+    public Single<List<PurseCard>> getPaymentTerms() {
         // Order matters: the response is unwrapped to a list, flattened per payment method, each
         // turned into zero or one card, collected back, and any error in the whole chain ends as
         // an empty list.
@@ -58,7 +56,7 @@ public final class FaqRepository implements IFaqRepository {
     }
 
     @Override
-    public k_2<List<FaqQuestionData>> loadFaq(int categoryId) {
+    public Single<List<FaqQuestionData>> loadFaq(int categoryId) {
         // A response flagged as failed surfaces as ProcessApiException; only missing data becomes
         // an empty list.
         return this.api.getFaq(categoryId)
@@ -66,7 +64,7 @@ public final class FaqRepository implements IFaqRepository {
     }
 
     @Override
-    public k_2<FaqSearchListData> search(
+    public Single<FaqSearchListData> search(
             String search,
             int page
     ) {
@@ -85,7 +83,7 @@ public final class FaqRepository implements IFaqRepository {
         }
         List<PaymentsInfoData> paymentInfoData = r.getPaymentInfoData();
         // A missing list becomes empty, so later steps never see null.
-        return paymentInfoData != null ? t_2.S(paymentInfoData) : EmptyList.INSTANCE;
+        return paymentInfoData != null ? CollectionsKt.filterNotNull(paymentInfoData) : EmptyList.INSTANCE;
     }
 
     private static Iterable<PaymentsInfoData> asIterable(List<PaymentsInfoData> list) {
@@ -101,7 +99,7 @@ public final class FaqRepository implements IFaqRepository {
         Intrinsics.checkNotNullParameter(model, "model");
         List<PurseCard> list;
         try {
-            list = z_2.n(new PurseCard(new PaymentMethod(model)));
+            list = CollectionsKt.listOf(new PurseCard(new PaymentMethod(model)));
         } catch (Throwable e) {
             // a payment method that cannot be converted is left out
             list = EmptyList.INSTANCE;
@@ -130,7 +128,7 @@ public final class FaqRepository implements IFaqRepository {
             if (attributes != null) {
                 List<FaqQuestionData> questions = attributes.getData();
                 if (questions != null) {
-                    return t_2.S(questions);
+                    return CollectionsKt.filterNotNull(questions);
                 }
             }
         }

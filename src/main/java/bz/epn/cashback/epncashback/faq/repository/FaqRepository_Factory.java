@@ -2,15 +2,15 @@ package bz.epn.cashback.epncashback.faq.repository;
 
 import bz.epn.cashback.epncashback.faq.network.client.ApiFaqService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a repository per get(), asking the provider for the service each time.
  */
-public final class FaqRepository_Factory implements a_2<FaqRepository> {
-  private final a_2<ApiFaqService> apiProvider;
+public final class FaqRepository_Factory implements Provider<FaqRepository> {
+  private final Provider<ApiFaqService> apiProvider;
 
-  public FaqRepository_Factory(a_2<ApiFaqService> apiProvider) {
+  public FaqRepository_Factory(Provider<ApiFaqService> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class FaqRepository_Factory implements a_2<FaqRepository> {
     return newInstance(apiProvider.get());
   }
 
-  public static FaqRepository_Factory create(a_2<ApiFaqService> apiProvider) {
+  public static FaqRepository_Factory create(Provider<ApiFaqService> apiProvider) {
     return new FaqRepository_Factory(apiProvider);
   }
 

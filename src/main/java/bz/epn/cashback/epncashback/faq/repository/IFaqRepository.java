@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.mode
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * FAQ data source; loading a category and searching may fail with errors, while payment terms fall
@@ -14,13 +14,13 @@ import lj.k_2;
  */
 public interface IFaqRepository {
 
-    k_2<List<PurseCard>> getPaymentTerms();
+    Single<List<PurseCard>> getPaymentTerms();
 
-    k_2<List<FaqQuestionData>> loadFaq(int category);
+    Single<List<FaqQuestionData>> loadFaq(int category);
 
     /**
      * page selects which result page to fetch; keep requesting while hasNext is true.
      */
-    k_2<FaqSearchListData> search(String search, int page);
+    Single<FaqSearchListData> search(String search, int page);
 
 }

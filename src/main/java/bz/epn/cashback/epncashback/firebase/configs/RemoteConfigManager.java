@@ -18,7 +18,7 @@ import configtasks.SetConfigSettingsCallable;
 
 import continuations.PutDefaultsContinuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

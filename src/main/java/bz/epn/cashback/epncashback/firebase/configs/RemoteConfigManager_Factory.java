@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.firebase.configs;
 import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.network.INetworkConnectionManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new RemoteConfigManager on every get(), pulling each dependency from its

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.notification.repository.INotificationRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that resolves all five dependencies from their providers and builds a new PushManager

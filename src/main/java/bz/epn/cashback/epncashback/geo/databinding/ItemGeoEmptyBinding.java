@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.geo.R;
 
@@ -24,17 +24,17 @@ public abstract class ItemGeoEmptyBinding extends ViewDataBinding {
      */
     public static ItemGeoEmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemGeoEmptyBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemGeoEmptyBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

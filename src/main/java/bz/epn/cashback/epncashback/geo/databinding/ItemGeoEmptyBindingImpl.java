@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout binds nothing, so executeBindings only has to clear the dirty state.
@@ -20,11 +20,11 @@ public class ItemGeoEmptyBindingImpl extends ItemGeoEmptyBinding {
     private long mDirtyFlags = -1L;
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemGeoEmptyBindingImpl(f_2 bindingComponent, View root) {
+    public ItemGeoEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 1 is the number of views mapped from the layout; only the root LinearLayout is held.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemGeoEmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGeoEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

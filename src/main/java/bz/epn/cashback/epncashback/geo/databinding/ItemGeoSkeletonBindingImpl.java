@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.geo.BR;
 import bz.epn.cashback.epncashback.geo.adapter.GeoLocationRecyclerAdapter;
@@ -25,11 +25,11 @@ public class ItemGeoSkeletonBindingImpl extends ItemGeoSkeletonBinding {
     private long mDirtyFlags = -1L;
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ItemGeoSkeletonBindingImpl(f_2 bindingComponent, View root) {
+    public ItemGeoSkeletonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Only the root LinearLayoutCompat is mapped, hence the view count of 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemGeoSkeletonBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGeoSkeletonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

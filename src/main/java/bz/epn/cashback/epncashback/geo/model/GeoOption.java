@@ -14,9 +14,9 @@ import java.util.List;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in the geo pickers, built from a country, city or area; only the bold flag can change
@@ -33,14 +33,14 @@ public class GeoOption implements ISkeleton {
 
     public GeoOption(Country country) {
         // Fails fast with the parameter name if a null country is passed.
-        d_2.l(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.id = country.getId();
         this.name = country.getName();
         this.code = country.getCode();
     }
 
     public GeoOption(City city) {
-        d_2.l(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id = city.getId();
         this.name = city.getName();
         // Cities carry no code here, so code is always empty for them rather than null.
@@ -48,7 +48,7 @@ public class GeoOption implements ISkeleton {
     }
 
     public GeoOption(Area area) {
-        d_2.l(area, "area");
+        Intrinsics.checkNotNullParameter(area, "area");
         this.id = area.getId();
         this.name = area.getName();
         this.code = area.getCode();
@@ -88,7 +88,7 @@ public class GeoOption implements ISkeleton {
         private Companion() {
         }
 
-        public Companion(e_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.geo.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.geo.network.client.ApiGeoService;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the geo API service from the shared service builder.
@@ -12,7 +12,7 @@ public final class GeoNetworkModule {
 
     public final ApiGeoService getApiGeoService$geo_release(IApiServiceBuilder apiServiceBuilder) {
         // Rejects a null builder before any service is created.
-        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        Intrinsics.checkNotNullParameter(apiServiceBuilder, "apiServiceBuilder");
         return apiServiceBuilder.create(ApiGeoService.class);
     }
 }

@@ -3,20 +3,20 @@ package bz.epn.cashback.epncashback.geo.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.geo.network.client.ApiGeoService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Provider that resolves the builder lazily on each get, so every call creates a new service.
  */
-public final class GeoNetworkModule_GetApiGeoService$geo_releaseFactory implements a_2 {
+public final class GeoNetworkModule_GetApiGeoService$geo_releaseFactory implements Provider {
   private final GeoNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public GeoNetworkModule_GetApiGeoService$geo_releaseFactory(GeoNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -28,7 +28,7 @@ public final class GeoNetworkModule_GetApiGeoService$geo_releaseFactory implemen
   }
 
   public static GeoNetworkModule_GetApiGeoService$geo_releaseFactory create(GeoNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new GeoNetworkModule_GetApiGeoService$geo_releaseFactory(module, apiServiceBuilderProvider);
   }
 

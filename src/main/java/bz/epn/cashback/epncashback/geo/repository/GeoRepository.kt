@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.geo.database.entity.RegionEntity
 import bz.epn.cashback.epncashback.geo.network.client.ApiGeoService
 import bz.epn.cashback.epncashback.geo.network.data.GeoCreator
 import bz.epn.cashback.epncashback.geo.network.data.GeoSearchRequest
-import lj.k_2
+import io.reactivex.Single
 import xj.c_2
 import xj.f_2
 
@@ -39,8 +39,8 @@ internal class GeoRepository(
      * @param isRefresh true - обновление данных, false - загрузка данных
      * @param mLocale   текущий язык
      */
-    private fun loadCountries(isRefresh: Boolean, mLocale: String): k_2<List<Country>> {
-        val source: k_2<List<CountryEntity>>
+    private fun loadCountries(isRefresh: Boolean, mLocale: String): Single<List<Country>> {
+        val source: Single<List<CountryEntity>>
         val sourceName: String
         // A cached read happens only when the shared timestamp is still valid and the caller did
         // not ask for a refresh. Otherwise the stored countries for this locale are cleared first,
@@ -61,7 +61,7 @@ internal class GeoRepository(
         // The database source comes first and the API source second. The API call is what writes
         // new rows and moves the cache timestamp.
         return RepositoryUtils.emptyListIfNoElements(
-            k_2.e(source.log(sourceName), getCountriesFromApi(mLocale))
+            Single.concat(source.log(sourceName), getCountriesFromApi(mLocale))
                 .b { it.isNotEmpty() }
                 .c()
                 .u()
@@ -78,8 +78,8 @@ internal class GeoRepository(
      * @param isRefresh   true - обновление данных, false - загрузка данных
      * @param mLocale     текущий язык
      */
-    private fun loadAreas(countryCode: String, isRefresh: Boolean, mLocale: String): k_2<List<Area>> {
-        val source: k_2<List<RegionEntity>>
+    private fun loadAreas(countryCode: String, isRefresh: Boolean, mLocale: String): Single<List<Area>> {
+        val source: Single<List<RegionEntity>>
         val sourceName: String
         // This uses the same single cache key as countries and cities. A fresh city download
         // therefore also makes regions count as valid, even if regions were never stored for this
@@ -97,7 +97,7 @@ internal class GeoRepository(
             sourceName = "кэш не валиден. Почистить БД"
         }
         return RepositoryUtils.emptyListIfNoElements(
-            k_2.e(source.log(sourceName), getAreasFromApi(countryCode, mLocale))
+            Single.concat(source.log(sourceName), getAreasFromApi(countryCode, mLocale))
                 .b { it.isNotEmpty() }
                 .c()
                 .u()
@@ -115,8 +115,8 @@ internal class GeoRepository(
      * @param isRefresh   true - обновление данных, false - загрузка данных
      * @param mLocale     текущий язык
      */
-    private fun loadCities(countryCode: String, areaId: Long, areaCode: String, isRefresh: Boolean, mLocale: String): k_2<List<City>> {
-        val source: k_2<List<CityEntity>>
+    private fun loadCities(countryCode: String, areaId: Long, areaCode: String, isRefresh: Boolean, mLocale: String): Single<List<City>> {
+        val source: Single<List<CityEntity>>
         val sourceName: String
         if (isGeoCacheValid() && !isRefresh) {
             // The database path filters by areaId. The areaCode argument is used only for the API
@@ -133,7 +133,7 @@ internal class GeoRepository(
             sourceName = "кэш не валиден. Почистить БД"
         }
         return RepositoryUtils.emptyListIfNoElements(
-            k_2.e(source.log(sourceName), getCitiesFromApi(countryCode, areaCode, areaId, mLocale))
+            Single.concat(source.log(sourceName), getCitiesFromApi(countryCode, areaCode, areaId, mLocale))
                 .b { it.isNotEmpty() }
                 .c()
                 .u()
@@ -147,7 +147,7 @@ internal class GeoRepository(
      * Search reads the database only and never calls the API. Before the first load, or after a
      * refresh has cleared the table, it finds only what is stored.
      */
-    override fun searchCountries(filterName: String?, mLocale: String): k_2<List<Country>> {
+    override fun searchCountries(filterName: String?, mLocale: String): Single<List<Country>> {
         return RepositoryUtils.emptyListIfNoElements(
             getCountriesFromDatabase(filterName, mLocale)
                 .u()
@@ -157,15 +157,15 @@ internal class GeoRepository(
         ).log("Поиск СТРАНЫ в БД")
     }
 
-    override fun getAreas(countryCode: String, mLocale: String): k_2<List<Area>> {
+    override fun getAreas(countryCode: String, mLocale: String): Single<List<Area>> {
         return loadAreas(countryCode, false, mLocale)
     }
 
-    override fun getCities(countryCode: String, areaId: Long, areaCode: String, mLocale: String): k_2<List<City>> {
+    override fun getCities(countryCode: String, areaId: Long, areaCode: String, mLocale: String): Single<List<City>> {
         return loadCities(countryCode, areaId, areaCode, false, mLocale)
     }
 
-    override fun getCountries(mLocale: String): k_2<List<Country>> {
+    override fun getCountries(mLocale: String): Single<List<Country>> {
         return loadCountries(false, mLocale)
     }
 
@@ -173,7 +173,7 @@ internal class GeoRepository(
      * This overload never reads or writes the database and does not touch the cache timestamp.
      * Entities are built with area id 0L because no region is given.
      */
-    override fun loadCities(countryCode: String, locale: String): k_2<List<City>> {
+    override fun loadCities(countryCode: String, locale: String): Single<List<City>> {
         return mApi.getCities(countryCode, GeoSearchRequest(locale, null))
             .k { response ->
                 GeoCreator.toCitiesEntity(response, countryCode, 0L, locale)
@@ -181,22 +181,22 @@ internal class GeoRepository(
             }
     }
 
-    override fun refreshAreas(countryCode: String, mLocale: String): k_2<List<Area>> {
+    override fun refreshAreas(countryCode: String, mLocale: String): Single<List<Area>> {
         return loadAreas(countryCode, true, mLocale)
     }
 
-    override fun refreshCities(countryCode: String, areaId: Long, areaCode: String, mLocale: String): k_2<List<City>> {
+    override fun refreshCities(countryCode: String, areaId: Long, areaCode: String, mLocale: String): Single<List<City>> {
         return loadCities(countryCode, areaId, areaCode, true, mLocale)
     }
 
-    override fun refreshCountries(mLocale: String): k_2<List<Country>> {
+    override fun refreshCountries(mLocale: String): Single<List<Country>> {
         return loadCountries(true, mLocale)
     }
 
     /**
      * A null or empty filterName returns every stored region of the country.
      */
-    override fun searchAreas(countryCode: String, filterName: String?, mLocale: String): k_2<List<Area>> {
+    override fun searchAreas(countryCode: String, filterName: String?, mLocale: String): Single<List<Area>> {
         return RepositoryUtils.emptyListIfNoElements(
             getAreasFromDatabase(countryCode, filterName, mLocale)
                 .u()
@@ -209,7 +209,7 @@ internal class GeoRepository(
     /**
      * A null or empty filterName returns every stored city of the area.
      */
-    override fun searchCities(countryCode: String, areaId: Long, filterName: String?, mLocale: String): k_2<List<City>> {
+    override fun searchCities(countryCode: String, areaId: Long, filterName: String?, mLocale: String): Single<List<City>> {
         return RepositoryUtils.emptyListIfNoElements(
             getCitiesFromDB(countryCode, areaId, filterName, mLocale)
                 .u()
@@ -219,7 +219,7 @@ internal class GeoRepository(
         ).log("Поиск ГОРОДА в БД")
     }
 
-    private fun getCountriesFromApi(mLocale: String): k_2<List<CountryEntity>> {
+    private fun getCountriesFromApi(mLocale: String): Single<List<CountryEntity>> {
         return RepositoryUtils.handleResponse(mApi.getCountries(GeoSearchRequest(mLocale, null))) {
             GeoCreator.toCountriesEntity(it, mLocale)
         }
@@ -234,7 +234,7 @@ internal class GeoRepository(
     /**
      * Загружает регионы с API и сохраняет в базу
      */
-    private fun getAreasFromApi(mCountryCode: String, mLocale: String): k_2<List<RegionEntity>> {
+    private fun getAreasFromApi(mCountryCode: String, mLocale: String): Single<List<RegionEntity>> {
         // The API response is converted into RegionEntity rows tagged with the country code and
         // locale. Only then are they stored.
         return mApi.getRegions(mCountryCode, GeoSearchRequest(mLocale, null))
@@ -259,7 +259,7 @@ internal class GeoRepository(
     /**
      * Загружает регионы из базы
      */
-    private fun getAreasFromDatabase(mCountryCode: String, mRegionCode: String?, mLocale: String): k_2<List<RegionEntity>> {
+    private fun getAreasFromDatabase(mCountryCode: String, mRegionCode: String?, mLocale: String): Single<List<RegionEntity>> {
         return if (mRegionCode.isNullOrEmpty()) {
             geoDatabase.regionDAO.getRegionsByCountry(mLocale, mCountryCode)
         } else {
@@ -270,7 +270,7 @@ internal class GeoRepository(
     /**
      * Загружает города согласно страны и области
      */
-    private fun getCitiesFromApi(mCountryCode: String, mRegionCode: String, mRegionId: Long, mLocale: String): k_2<List<CityEntity>> {
+    private fun getCitiesFromApi(mCountryCode: String, mRegionCode: String, mRegionId: Long, mLocale: String): Single<List<CityEntity>> {
         return mApi.getCities(mCountryCode, mRegionCode, GeoSearchRequest(mLocale, null))
             .k {
                 // mRegionId is written into each entity, so a later getCitiesFromDB with the same
@@ -291,7 +291,7 @@ internal class GeoRepository(
     /**
      * Загрузка городов из базы
      */
-    private fun getCitiesFromDB(mCountryCode: String, mRegionId: Long, mFilterCity: String?, mLocale: String): k_2<List<CityEntity>> {
+    private fun getCitiesFromDB(mCountryCode: String, mRegionId: Long, mFilterCity: String?, mLocale: String): Single<List<CityEntity>> {
         // A null or empty filter returns all cities of the area in that locale.
         return if (mFilterCity.isNullOrEmpty()) {
             geoDatabase.cityDAO.getCities(mLocale, mCountryCode, mRegionId)
@@ -303,7 +303,7 @@ internal class GeoRepository(
     /**
      * Загрузка СТРАН из базы
      */
-    private fun getCountriesFromDatabase(mCountryCode: String? = null, mLocale: String): k_2<List<CountryEntity>> {
+    private fun getCountriesFromDatabase(mCountryCode: String? = null, mLocale: String): Single<List<CountryEntity>> {
         // A null or empty value returns the full country list for the locale.
         return if (mCountryCode.isNullOrEmpty()) {
             geoDatabase.countryDAO.getCountries(mLocale)
@@ -338,7 +338,7 @@ internal class GeoRepository(
     /**
      * Вывод логов в консоль
      */
-    private fun <T> k_2<List<T>>.log(message: String): k_2<List<T>> {
+    private fun <T> Single<List<T>>.log(message: String): Single<List<T>> {
         // The message is built when the wrapper runs, and nothing is logged unless isLoggingEnable
         // is set.
         return c_2(this) {

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.geo.database.IGeoDatabase;
 import bz.epn.cashback.epncashback.geo.network.client.ApiGeoService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GeoRepository from four providers; each get() asks every provider again, so a new

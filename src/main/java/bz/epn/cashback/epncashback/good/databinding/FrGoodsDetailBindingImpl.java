@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 
 import java.util.List;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the goods detail layout to a DetailGoodsViewModel, a click listener and a similar-goods
@@ -538,7 +538,7 @@ public class FrGoodsDetailBindingImpl extends FrGoodsDetailBinding {
 
             this.aboutLayout.setVisible(offerOrdBoolean2);
             this.conditionLayout.setVisible(offerOrdBoolean1);
-            TextBindingAdapters.setText(this.ordLabel, offerOrdBuildOfferOrdRootTagContext);
+            TextViewBindingAdapter.setText(this.ordLabel, offerOrdBuildOfferOrdRootTagContext);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.good.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import bz.epn.cashback.epncashback.good.BR;
@@ -53,12 +53,12 @@ public class FrGoodsSearchBindingImpl extends FrGoodsSearchBinding  {
     private final android.widget.FrameLayout mboundView3;
     private final LayoutGoodsFilterBinding mboundView31;
 
-    public FrGoodsSearchBindingImpl(f_2 bindingComponent, View root) {
+    public FrGoodsSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the 15 slots once; the private constructor then reads fixed indexes
         // from that array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FrGoodsSearchBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FrGoodsSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the local field count, one per observed LiveData, numbered 0 to 2 in
         // onFieldChange.
         super(bindingComponent, root, 3

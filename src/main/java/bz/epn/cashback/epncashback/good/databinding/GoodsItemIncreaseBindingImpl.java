@@ -1,8 +1,7 @@
 package bz.epn.cashback.epncashback.good.databinding;
 
 import android.view.View;
-
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.good.BR;
 import bz.epn.cashback.epncashback.good.R;
@@ -29,10 +28,10 @@ public class GoodsItemIncreaseBindingImpl extends GoodsItemIncreaseBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final ItemGoodsCardBinding mboundView1;
 
-    public GoodsItemIncreaseBindingImpl(f_2 bindingComponent, View root) {
+    public GoodsItemIncreaseBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GoodsItemIncreaseBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private GoodsItemIncreaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only shimmer is bound; the other view fields stay null here, so reading them through
         // this class yields null.
         super(bindingComponent, root, 3

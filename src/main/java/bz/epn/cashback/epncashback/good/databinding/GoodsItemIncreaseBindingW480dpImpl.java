@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.good.R;
 import bz.epn.cashback.epncashback.good.generated.callback.OnClickListener;
 import bz.epn.cashback.epncashback.good.ui.adapter.listeners.OnGoodsCompilationListener;
 
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one goods-compilation card for the w480dp layout: a header (background, title, shop icon)
@@ -323,7 +323,7 @@ public class GoodsItemIncreaseBindingW480dpImpl extends GoodsItemIncreaseBinding
                     this.shopIcon.setVisibility(modelViewHasStoreImageInt$0Int$4);
                     bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.shopIcon, modelViewStoreImage, 0, 0, null);
                     this.thirdGoods.setModelView(modelViewGoodsInt2);
-                    TextBindingAdapters.setText(this.title, modelViewTitle);
+                    TextViewBindingAdapter.setText(this.title, modelViewTitle);
                 }
                 // The click listeners and the long-info style do not depend on data, so they are
                 // set only on a full invalidation.

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_goods_all_btn_card: one background frame with a compilation model and
@@ -43,12 +43,12 @@ public abstract class ItemGoodsAllBtnCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemGoodsAllBtnCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads a static before inflating; the value itself is not used.
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemGoodsAllBtnCardBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemGoodsAllBtnCardBinding extends ViewDataBinding {
      * fails the cast.
      */
     public static ItemGoodsAllBtnCardBinding bind(@NonNull View view) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -367,7 +367,7 @@ public class ItemGoodsCardBindingImpl extends ItemGoodsCardBinding implements bz
             bz.epn.cashback.epncashback.core.ui.binding.Utils.carbon_elevation(this.background, goodsEdgeElevation);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.backgroundImage, modelViewBackImage, 0, 0, null);
             this.description.setTextColor(modelViewTextColor);
-            s2.TextBindingAdapters.setText(this.description, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelViewDescription);
             this.mainGoods.setModelView(mainGoodsModelViewInt0);
             // A new ColorDrawable is built on every model change, even when the colour has not
             // changed.
@@ -378,7 +378,7 @@ public class ItemGoodsCardBindingImpl extends ItemGoodsCardBinding implements bz
             this.shopIcon.setVisibility(modelViewVisibility);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.shopIcon, modelViewStoreImage, 0, 0, null);
             this.thirdGoods.setModelView(thirdGoodsModelViewInt1);
-            s2.TextBindingAdapters.setText(this.title, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.title.setTextColor(modelViewTextColor);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.good.R;
@@ -55,7 +55,7 @@ public abstract class ItemGoodsCardSkeletonBinding extends ViewDataBinding {
     public static ItemGoodsCardSkeletonBinding inflate
     (@NonNull LayoutInflater inflater) {
         // reading the shared field makes sure the binding utility class is initialised
-        e_2 sharedState = g_2.a;
+        DataBindingComponent sharedState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemGoodsCardSkeletonBinding extends ViewDataBinding {
     (@NonNull LayoutInflater inflater,
     @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the shared field makes sure the binding utility class is initialised
-        e_2 sharedState = g_2.a;
+        DataBindingComponent sharedState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater
             , root
             , attachToRoot
@@ -100,7 +100,7 @@ public abstract class ItemGoodsCardSkeletonBinding extends ViewDataBinding {
     public static ItemGoodsCardSkeletonBinding bind
     (@NonNull View view) {
         // reading the shared field makes sure the binding utility class is initialised
-        e_2 sharedState = g_2.a;
+        DataBindingComponent sharedState = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.core.favorite.model.IFavoriteContainer;
@@ -82,7 +82,7 @@ public abstract class ItemGoodsLineBinding extends ViewDataBinding {
     public static ItemGoodsLineBinding inflate
     (@NonNull LayoutInflater inflater) {
         // reading the shared field makes sure the binding utility class is initialised
-        e_2 sharedState = g_2.a;
+        DataBindingComponent sharedState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemGoodsLineBinding extends ViewDataBinding {
     (@NonNull LayoutInflater inflater,
     @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the shared field makes sure the binding utility class is initialised
-        e_2 sharedState = g_2.a;
+        DataBindingComponent sharedState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater
             , root
             , attachToRoot
@@ -126,7 +126,7 @@ public abstract class ItemGoodsLineBinding extends ViewDataBinding {
     public static ItemGoodsLineBinding bind
     (@NonNull View view) {
         // reading the shared field makes sure the binding utility class is initialised
-        e_2 sharedState = g_2.a;
+        DataBindingComponent sharedState = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.core.favorite.model.IFavoriteContainer;
@@ -99,7 +99,7 @@ public abstract class ItemGoodsSearchBinding extends ViewDataBinding {
     public static ItemGoodsSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The value is read and dropped; both non-deprecated inflate overloads and bind do the
         // same before delegating.
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -113,7 +113,7 @@ public abstract class ItemGoodsSearchBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemGoodsSearchBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -124,7 +124,7 @@ public abstract class ItemGoodsSearchBinding extends ViewDataBinding {
         return (ItemGoodsSearchBinding) inflateInternal(inflater, R.layout.item_goods_search, null, false, component);
     }
     public static ItemGoodsSearchBinding bind(@NonNull View view) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -27,7 +27,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import resources.DrawableResources;
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Search result card: shows a skeleton shimmer while loading, and otherwise shows data with a
@@ -251,11 +251,11 @@ public class ItemGoodsSearchBindingImpl extends ItemGoodsSearchBinding implement
             // shows.
             Utils.setVisibility(this.mboundView1, notSkeleton);
             this.mboundView11.setModelView(modelView);
-            TextBindingAdapters.setText(this.price, modelViewSalePriceString);
+            TextViewBindingAdapter.setText(this.price, modelViewSalePriceString);
             Utils.strike(this.shimmer, modelViewIsSkeleton);
             Utils.setVisibility(this.shimmer, modelViewIsSkeleton);
             Utils.loadImage(this.storeLogo, modelViewStoreLogo, R.drawable.ic_default_logo_shops_english, 0, (Drawable) null);
-            TextBindingAdapters.setText(this.title, modelViewTitle);
+            TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.tradeImage.setImageDrawable(tradeDrawable);
             Utils.setVisibility(this.tradeImage, tradeNonZero);
         }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.core.favorite.model.IFavoriteContainer;
@@ -108,7 +108,7 @@ public abstract class ItemLandingGoodsBinding extends ViewDataBinding {
     public static ItemLandingGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The value is read and dropped before delegating, as in the other non-deprecated
         // overloads.
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -119,7 +119,7 @@ public abstract class ItemLandingGoodsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemLandingGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -130,7 +130,7 @@ public abstract class ItemLandingGoodsBinding extends ViewDataBinding {
         return (ItemLandingGoodsBinding) inflateInternal(inflater, R.layout.item_landing_goods, null, false, component);
     }
     public static ItemLandingGoodsBinding bind(@NonNull View view) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

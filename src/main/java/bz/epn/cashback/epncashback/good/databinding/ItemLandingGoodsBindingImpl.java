@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import bz.epn.cashback.epncashback.good.BR;
 
 import g.DrawableLoaders;
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one landing goods card and forwards its clicks; two included layouts (favorite button,
@@ -285,7 +285,7 @@ public class ItemLandingGoodsBindingImpl extends ItemLandingGoodsBinding impleme
         }
         if ((dirtyFlags & 0x9L) != 0) {
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.deletedLabel, modelViewDeleted);
-            TextBindingAdapters.setText(this.goodName, modelViewTitle);
+            TextViewBindingAdapter.setText(this.goodName, modelViewTitle);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.groupData, modelViewNotSkeleton);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.groupSkeleton, modelViewSkeleton);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.image, modelViewImage, imagePlaceholder, imageError, null);
@@ -293,7 +293,7 @@ public class ItemLandingGoodsBindingImpl extends ItemLandingGoodsBinding impleme
             this.mboundView5.setId(modelView);
             this.mboundView6.setModelView(modelView);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.mboundView7, modelViewStoreLogo, storeLogoPlaceholder, 0, null);
-            TextBindingAdapters.setText(this.mboundView9, modelViewSalePriceString);
+            TextViewBindingAdapter.setText(this.mboundView9, modelViewSalePriceString);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.shimmer, modelViewSkeleton);
             this.tradeImage.setImageDrawable(tradeDrawable);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.good.BR;
 import bz.epn.cashback.epncashback.good.R;
 
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the cashback line; a high cashback switches colors, text and shows a percent badge.
@@ -148,12 +148,12 @@ public class LayoutGoodsCashbackLineBindingImpl extends LayoutGoodsCashbackLineB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setTextColor(mboundView1TextColor);
-            TextBindingAdapters.setText(this.mboundView2, modelViewCashbackStringModelViewCashbackPercentString);
+            TextViewBindingAdapter.setText(this.mboundView2, modelViewCashbackStringModelViewCashbackPercentString);
             this.mboundView2.setTextColor(mboundView2TextColor);
             this.mboundView3.setBackground(new android.graphics.drawable.ColorDrawable(mboundView3BackgroundColor));
             // The badge gets the percent text but is visible only for high cashback, so it is
             // hidden in the normal case.
-            TextBindingAdapters.setText(this.mboundView3, modelViewCashbackPercentString);
+            TextViewBindingAdapter.setText(this.mboundView3, modelViewCashbackPercentString);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView3, modelViewHighCashback);
         }
     }

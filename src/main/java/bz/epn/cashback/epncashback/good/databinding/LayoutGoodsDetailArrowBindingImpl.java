@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.good.BR;
 
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each variable has its own dirty bit so only the affected view is touched on rebind.
@@ -127,7 +127,7 @@ public class LayoutGoodsDetailArrowBindingImpl extends LayoutGoodsDetailArrowBin
         boolean visible = mVisible;
         android.view.View.OnClickListener listener = mListener;
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapters.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView0, visible);

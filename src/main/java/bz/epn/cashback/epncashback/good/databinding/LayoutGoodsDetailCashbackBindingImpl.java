@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.good.BR;
 import bz.epn.cashback.epncashback.good.R;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding that shows cashback amount, percent and colour from a GoodsCard; dirty bits
@@ -187,18 +187,18 @@ public class LayoutGoodsDetailCashbackBindingImpl extends LayoutGoodsDetailCashb
             // The image is shown only for high cashback, driven by the same flag as the prague
             // colour.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView3, modelViewsHighCashbackGetVal);
-            TextBindingAdapters.setText(this.price, modelViewCashbackString);
+            TextViewBindingAdapter.setText(this.price, modelViewCashbackString);
             this.price.setTextColor(textViewPriceColor);
             this.price.setVisibility(textViewPriceVisibility);
             // A new ColorDrawable is built on each rebind, replacing any background set elsewhere.
             this.textView3.setBackground(new ColorDrawable(textView3BgTextView3));
-            TextBindingAdapters.setText(this.textView3, modelViewCashbackPercentString);
+            TextViewBindingAdapter.setText(this.textView3, modelViewCashbackPercentString);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The label does not depend on the model, so it is set only on a full invalidation,
             // not on setModelView.
-            TextBindingAdapters.setText(this.priceLabel, this.priceLabel.getResources().getString(R.string.goods_detail_cashback_label));
+            TextViewBindingAdapter.setText(this.priceLabel, this.priceLabel.getResources().getString(R.string.goods_detail_cashback_label));
         }
     }
     /* flag mapping

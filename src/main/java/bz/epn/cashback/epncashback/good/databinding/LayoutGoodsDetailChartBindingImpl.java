@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.good.BR;
 import bz.epn.cashback.epncashback.good.R;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding that shows the price change label and chart layout from a ChartModel and wires
@@ -190,7 +190,7 @@ public class LayoutGoodsDetailChartBindingImpl extends LayoutGoodsDetailChartBin
 
             // The choice must use the same test as the 0x40/0x20 bits, or the selected string
             // would be the null one.
-            TextBindingAdapters.setText(this.dynamicPriceLabel, valuePriceUpBoolean1 ? dynamicPriceLabeValuePriceUpBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fAndroidStringGoodsDetailDynamicPriceUpGetVal : dynamicPriceLabeValuePriceUpBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fAndroidStringGoodsDetailDynamicPriceDownGetVal);
+            TextViewBindingAdapter.setText(this.dynamicPriceLabel, valuePriceUpBoolean1 ? dynamicPriceLabeValuePriceUpBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fAndroidStringGoodsDetailDynamicPriceUpGetVal : dynamicPriceLabeValuePriceUpBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fAndroidStringGoodsDetailDynamicPriceDownGetVal);
             this.dynamicPriceLabel.setVisibility(dynamicPriceLabeValuePriceUpBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fBooleanhasPriceChangeModelViewPriceChangeFloat1Float0fAndroidStringGoodsDetailDynamicPriceDownAndroidStringGoodsDetailDynamicPriceUpAndroidInvisibleAndroidVisibleBooleanhasPriceChangeEpn);
             // The price layout's visibility follows hasData only, independent of whether the price
             // changed.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.good.BR;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding that feeds items and adapter into the list and sets the title.
@@ -141,7 +141,7 @@ public class LayoutGoodsDetailListBindingImpl extends LayoutGoodsDetailListBindi
         // 0x9 covers title and "all"; a null title goes straight to setText.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapters.setText(this.name, title);
+            TextViewBindingAdapter.setText(this.name, title);
         }
     }
     /* flag mapping

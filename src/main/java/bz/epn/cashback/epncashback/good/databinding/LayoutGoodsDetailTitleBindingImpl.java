@@ -207,17 +207,17 @@ public class LayoutGoodsDetailTitleBindingImpl extends LayoutGoodsDetailTitleBin
             modelViewRateGt0 = (modelViewRate) > (0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.TextBindingAdapters.setText(this.buyCounter, modelViewStoreLogoGetBuyCounterJava1BuyCounterAndroidStringGoodsDetailBuyCounterModelViewGetOrdersCountModelViewOrdersCount0ModelViewGetOrdersCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyCounter, modelViewStoreLogoGetBuyCounterJava1BuyCounterAndroidStringGoodsDetailBuyCounterModelViewGetOrdersCountModelViewOrdersCount0ModelViewGetOrdersCount);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.buyCounter, modelViewOrdersCountGt0);
             // Both children get the same GoodsCard here and read it during their own binding pass.
             this.include.setModelView(modelView);
             this.include2.setModelView(modelView);
-            adapters.TextBindingAdapters.setText(this.rateCounter, modelViewStoreLogoRateCounterJava1RateCounterAndroidStringGoodsDetailRateModelViewGetRateModelViewRate0ModelViewGetRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateCounter, modelViewStoreLogoRateCounterJava1RateCounterAndroidStringGoodsDetailRateModelViewGetRateModelViewRate0ModelViewGetRate);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.rateCounter, modelViewRateGt0);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.separator1, modelViewOrdersCountGt0);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.separator2, modelViewRateGt0);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.storeLogo, modelViewStoreLogo, modelViewStoreLogoErrorLogoShopsEnglish, 0, null);
-            adapters.TextBindingAdapters.setText(this.title, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewTitle);
         }
         // These run after the model is handed down, so the children show this GoodsCard in the
         // same pass.

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.good.R;
 import bz.epn.cashback.epncashback.good.ui.model.GoodsImageSearchCard;
@@ -72,14 +72,14 @@ public abstract class LayoutGoodsImageSearchBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGoodsImageSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // This local is never read; the call always goes on with a null binding component.
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutGoodsImageSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class LayoutGoodsImageSearchBinding extends ViewDataBinding {
    * fails.
    */
   public static LayoutGoodsImageSearchBinding bind(@NonNull View view) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.good.BR;
 import bz.epn.cashback.epncashback.good.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GoodsCard model and an isLongInfo flag onto six views mapped from the layout root; the
@@ -28,12 +28,12 @@ public class LayoutGoodsInfoBindingImpl extends LayoutGoodsInfoBinding {
         sViewsWithIds = null;
     }
 
-    public LayoutGoodsInfoBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutGoodsInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots are mapped and no ids table is passed, so every bound view is found through
         // its binding tag, indices 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutGoodsInfoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutGoodsInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout) bindings[4]
             , (android.widget.FrameLayout) bindings[3]
@@ -254,7 +254,7 @@ public class LayoutGoodsInfoBindingImpl extends LayoutGoodsInfoBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             this.mainGoodCashbackLabel.setBackground(new ColorDrawable(androidSupportV4ContentContextCompatGetColorMainGoodCashbackLabelGetContextIsHighCashbackR_colorPragueR_colorParis));
             this.mainGoodCashbackLabel.setTextColor(androidSupportV4ContentContextCompatGetColorMainGoodCashbackLabelGetContextIsHighCashbackR_colorZurichR_colorMoscow);
-            d_2.a(this.mainGoodPrice, modelViewSalePriceString);
+            TextViewBindingAdapter.setText(this.mainGoodPrice, modelViewSalePriceString);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.mainGoods, modelViewGetImage, 0, R.drawable.placeholder_receipt, null);
             this.shimmer.setVisibility(modelViewIsSkeletonViewINVISIBLEViewVISIBLE);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.shimmer, nullModelView);
@@ -262,7 +262,7 @@ public class LayoutGoodsInfoBindingImpl extends LayoutGoodsInfoBinding {
         // The label text is redone whenever either the model or the flag changes, because the
         // format string depends on isLongInfo.
         if ((dirtyFlags & 0xdL) != 0) {
-            d_2.a(this.mainGoodCashbackLabel, modelViewmIsLongInfoActionCashbackSumActionsSumStringFormatModelViewGetCashbackPercentString);
+            TextViewBindingAdapter.setText(this.mainGoodCashbackLabel, modelViewmIsLongInfoActionCashbackSumActionsSumStringFormatModelViewGetCashbackPercentString);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.good.R;
 
@@ -28,11 +28,11 @@ public class ViewActionHeaderBindingImpl extends ViewActionHeaderBinding {
         sViewsWithIds.put(R.id.chip_group, 3);
     }
 
-    public ViewActionHeaderBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewActionHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 must cover the highest slot index, 3, or mapping would go out of bounds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ViewActionHeaderBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewActionHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.chip.ChipGroup) bindings[3]
             , (android.widget.HorizontalScrollView) bindings[0]

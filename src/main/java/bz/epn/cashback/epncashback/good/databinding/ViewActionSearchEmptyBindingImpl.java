@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.good.R;
 
@@ -30,11 +30,11 @@ public class ViewActionSearchEmptyBindingImpl extends ViewActionSearchEmptyBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ViewActionSearchEmptyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewActionSearchEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are mapped, matching the highest index of 2 plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewActionSearchEmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewActionSearchEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.Button) bindings[2]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no named views; the only held view is the LinearLayout root.
@@ -24,11 +24,11 @@ public class ViewActionSearchHeaderBindingImpl extends ViewActionSearchHeaderBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ViewActionSearchHeaderBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewActionSearchHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot holds only the root, since no ids table is given.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewActionSearchHeaderBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewActionSearchHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.good.R;
 
@@ -23,14 +23,14 @@ public abstract class ViewGoodsHeaderBinding extends androidx.databinding.ViewDa
   @NonNull
   public static ViewGoodsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // The defaults value is unused; the call forwards a null component.
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ViewGoodsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class ViewGoodsHeaderBinding extends androidx.databinding.ViewDa
   }
 
   public static ViewGoodsHeaderBinding bind(@NonNull View view) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

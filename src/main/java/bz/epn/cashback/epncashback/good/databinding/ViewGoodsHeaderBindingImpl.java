@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables; the single held view is a plain View root.
@@ -24,11 +24,11 @@ public class ViewGoodsHeaderBindingImpl extends ViewGoodsHeaderBinding {
     @NonNull
     private final android.view.View mboundView0;
 
-    public ViewGoodsHeaderBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewGoodsHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot holds just the root view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewGoodsHeaderBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewGoodsHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteDao;
 import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteService;
 import bz.epn.cashback.epncashback.good.database.entity.GoodsFavoriteEntity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GoodsFavoriteRepository from three providers; each get() asks every provider again, so

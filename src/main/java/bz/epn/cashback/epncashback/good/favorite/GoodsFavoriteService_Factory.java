@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.good.favorite;
 
 import bz.epn.cashback.epncashback.good.network.client.ApiGoodsService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GoodsFavoriteService, asking the API provider again on every get().

@@ -4,11 +4,11 @@ import bz.epn.cashback.epncashback.good.network.data.offers.GoodsOffersInfo;
 
 import java.util.List;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vk.FunctionReferenceImpl;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that tests whether a given offer is already in the list it holds.

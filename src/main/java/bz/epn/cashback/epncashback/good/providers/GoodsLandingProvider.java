@@ -31,23 +31,23 @@ import jn.Sequence;
 import jn.SequencesKt___SequencesKt;
 import jn.TakeSequence;
 
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.r_2;
 
 import xj.f_2;
 import xj.g_2;
 import xj.j_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * Assembles the goods landing screen: categories, shops, compilations and hot goods, all taken
@@ -69,10 +69,10 @@ public final class GoodsLandingProvider {
         this.goodsRepository = iGoodsRepository;
         // Default landing categories in display order; pickDefaultCategories keeps this order, not
         // the server's.
-        this.defaultCategories = z_2.o(new Long[]{10L, 15L, 2L, 13L, 4L, 3L});
+        this.defaultCategories = CollectionsKt.listOf(new Long[]{10L, 15L, 2L, 13L, 4L, 3L});
     }
 
-    public final k_2<List<Category>> flowGoodsCategories(boolean z) {
+    public final Single<List<Category>> flowGoodsCategories(boolean z) {
         // Server categories become Category models first, then are narrowed to the defaults.
         return this.goodsRepository.getGoodsCategories(z).k(GoodsLandingProvider::mapCategories).k(new GoodsLandingMapper(this, 0));
     }
@@ -112,9 +112,9 @@ public final class GoodsLandingProvider {
      * Pipeline: offers, then at most three shops, then a preview callback with those shops, then
      * goods for them. The callback runs before goods load, so the UI can show shops early.
      */
-    public final k_2<List<GoodsCompilation>> flowGoodsStoresCompilation(boolean z, Function1<? super List<? extends GoodsCompilation>, Unit> onPreviewData) {
+    public final Single<List<GoodsCompilation>> flowGoodsStoresCompilation(boolean z, Function1<? super List<? extends GoodsCompilation>, Unit> onPreviewData) {
         Intrinsics.checkNotNullParameter(onPreviewData, "onPreviewData");
-        k_2 offers = this.goodsRepository.goodsOffers(z);
+        Single offers = this.goodsRepository.goodsOffers(z);
         GoodsLandingMapper primaryShopsMapper = new GoodsLandingMapper(this, 1);
         Objects.requireNonNull(offers);
         j_2 primaryShops = new j_2<>(offers, primaryShopsMapper);
@@ -237,15 +237,15 @@ public final class GoodsLandingProvider {
         return list;
     }
 
-    public final k_2<List<GoodsCompilation>> flowGoodsCompilation(boolean z) {
+    public final Single<List<GoodsCompilation>> flowGoodsCompilation(boolean z) {
         return this.goodsRepository.goodsCompilations(z);
     }
 
-    public final k_2<List<GoodsCompilation>> flowMainGoodsCompilation(boolean z) {
+    public final Single<List<GoodsCompilation>> flowMainGoodsCompilation(boolean z) {
         return this.goodsRepository.getMainGoodsCompilation(z).m(GoodsLandingProvider::mapMainGoodsError);
     }
 
-    public final k_2<List<GoodsCard>> highestHotGoods(boolean z) {
+    public final Single<List<GoodsCard>> highestHotGoods(boolean z) {
         // The limit of 6 is sent to the repository and enforced again with take(6), in case the
         // server returns more.
         return this.goodsRepository.highestHotGoods(6, z).k(GoodsLandingProvider::mapHottestGoods);
@@ -256,7 +256,7 @@ public final class GoodsLandingProvider {
         return CollectionsKt___CollectionsKt.take(list, 6);
     }
 
-    public final k_2<List<GoodsCard>> flowGoods(Pager pager) {
+    public final Single<List<GoodsCard>> flowGoods(Pager pager) {
         Intrinsics.checkNotNullParameter(pager, "pager");
         // Unfiltered goods ("{}") sorted by "-date", newest first.
         return this.goodsRepository.getGoods("{}", pager, "-date");

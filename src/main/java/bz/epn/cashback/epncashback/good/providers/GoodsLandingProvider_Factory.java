@@ -3,17 +3,17 @@ package bz.epn.cashback.epncashback.good.providers;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GoodsLandingProvider for each get() call, asking both providers again every time, so no
  * instance is cached here.
  */
-public final class GoodsLandingProvider_Factory implements a_2 {
-    private final a_2<IGoodsRepository> goodsRepositoryProvider;
-    private final a_2<ISchedulerService> schedulersProvider;
+public final class GoodsLandingProvider_Factory implements Provider {
+    private final Provider<IGoodsRepository> goodsRepositoryProvider;
+    private final Provider<ISchedulerService> schedulersProvider;
 
-    public GoodsLandingProvider_Factory(a_2<IGoodsRepository> provider, a_2<ISchedulerService> provider2) {
+    public GoodsLandingProvider_Factory(Provider<IGoodsRepository> provider, Provider<ISchedulerService> provider2) {
         this.goodsRepositoryProvider = provider;
         this.schedulersProvider = provider2;
     }
@@ -23,7 +23,7 @@ public final class GoodsLandingProvider_Factory implements a_2 {
         return newInstance(this.goodsRepositoryProvider.get(), this.schedulersProvider.get());
     }
 
-    public static GoodsLandingProvider_Factory create(a_2<IGoodsRepository> provider, a_2<ISchedulerService> provider2) {
+    public static GoodsLandingProvider_Factory create(Provider<IGoodsRepository> provider, Provider<ISchedulerService> provider2) {
         return new GoodsLandingProvider_Factory(provider, provider2);
     }
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.good.repository;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single card, so storing another replaces the previous one whatever its ids.
@@ -11,11 +11,11 @@ public final class GoodsCardCache {
     private GoodsCard data;
 
     public final GoodsCard get(long offerId, String productId) {
-        d_2.l(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         GoodsCard cached = data;
         // Returns the cached card only when both offer id and product id match; an empty cache
         // yields null, because then cached is null.
-        return cached == null || (cached.getOfferId() == offerId && d_2.g(cached.getProductId(), productId))
+        return cached == null || (cached.getOfferId() == offerId && Intrinsics.areEqual(cached.getProductId(), productId))
                 ? cached : null;
     }
 

@@ -6,13 +6,13 @@ import bz.epn.cashback.epncashback.offers.repository.StoresRepository;
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Kind 0 reads a filter value from a compilation response; any other kind maps a list to category
  * ids of the offer.
  */
-public final class GoodsOfferMapper implements e_2 {
+public final class GoodsOfferMapper implements Function {
     public final int kind;
     public final long offerId;
 

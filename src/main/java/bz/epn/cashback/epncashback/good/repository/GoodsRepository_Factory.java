@@ -7,24 +7,24 @@ import bz.epn.cashback.epncashback.good.network.client.ApiGoodsImageSearch;
 import bz.epn.cashback.epncashback.good.network.client.ApiGoodsService;
 import bz.epn.cashback.epncashback.link.network.client.ApiLinkService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
-public final class GoodsRepository_Factory implements a_2 {
-    private final a_2<ApiGoodsService> apiProvider;
-    private final a_2<ITimeManager> timeManagerProvider;
-    private final a_2<ApiLinkService> apiLinkProvider;
-    private final a_2<IResourceManager> resourceManagerProvider;
-    private final a_2<ApiGoodsImageSearch> searchApiProvider;
-    private final a_2<IGoodsDatabase> dbProvider;
+public final class GoodsRepository_Factory implements Provider {
+    private final Provider<ApiGoodsService> apiProvider;
+    private final Provider<ITimeManager> timeManagerProvider;
+    private final Provider<ApiLinkService> apiLinkProvider;
+    private final Provider<IResourceManager> resourceManagerProvider;
+    private final Provider<ApiGoodsImageSearch> searchApiProvider;
+    private final Provider<IGoodsDatabase> dbProvider;
 
     /**
      * Parameter order here differs from the field declaration order; callers must pass providers
      * in this order, api, searchApi, apiLink, db, resourceManager, timeManager.
      */
-    public GoodsRepository_Factory(a_2<ApiGoodsService> apiProvider,
-            a_2<ApiGoodsImageSearch> searchApiProvider, a_2<ApiLinkService> apiLinkProvider,
-            a_2<IGoodsDatabase> dbProvider, a_2<IResourceManager> resourceManagerProvider,
-            a_2<ITimeManager> timeManagerProvider) {
+    public GoodsRepository_Factory(Provider<ApiGoodsService> apiProvider,
+            Provider<ApiGoodsImageSearch> searchApiProvider, Provider<ApiLinkService> apiLinkProvider,
+            Provider<IGoodsDatabase> dbProvider, Provider<IResourceManager> resourceManagerProvider,
+            Provider<ITimeManager> timeManagerProvider) {
         this.apiProvider = apiProvider;
         this.searchApiProvider = searchApiProvider;
         this.apiLinkProvider = apiLinkProvider;
@@ -43,10 +43,10 @@ public final class GoodsRepository_Factory implements a_2 {
                 dbProvider.get(), resourceManagerProvider.get(), timeManagerProvider.get());
     }
 
-    public static GoodsRepository_Factory create(a_2<ApiGoodsService> apiProvider,
-            a_2<ApiGoodsImageSearch> searchApiProvider, a_2<ApiLinkService> apiLinkProvider,
-            a_2<IGoodsDatabase> dbProvider, a_2<IResourceManager> resourceManagerProvider,
-            a_2<ITimeManager> timeManagerProvider) {
+    public static GoodsRepository_Factory create(Provider<ApiGoodsService> apiProvider,
+            Provider<ApiGoodsImageSearch> searchApiProvider, Provider<ApiLinkService> apiLinkProvider,
+            Provider<IGoodsDatabase> dbProvider, Provider<IResourceManager> resourceManagerProvider,
+            Provider<ITimeManager> timeManagerProvider) {
         return new GoodsRepository_Factory(apiProvider, searchApiProvider, apiLinkProvider, dbProvider,
                 resourceManagerProvider, timeManagerProvider);
     }

@@ -5,15 +5,15 @@ import bz.epn.cashback.epncashback.good.network.data.compilation.GoodsCompilatio
 import bz.epn.cashback.epncashback.good.network.data.imagesearch.GoodsSimilarRequest;
 import bz.epn.cashback.epncashback.good.network.data.search.GoodsSearchResponse;
 
-import ik.g_2;
+import kotlin.Pair;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Kind picks the repository transformation; the payload must have the type that case casts to, or
  * a ClassCastException follows.
  */
-public final class GoodsResponseMapper implements e_2 {
+public final class GoodsResponseMapper implements Function {
     public final int kind;
     public final GoodsRepository repository;
 
@@ -35,7 +35,7 @@ public final class GoodsResponseMapper implements e_2 {
                 formatHotGoods = GoodsRepository.formatHotGoods(this.repository, (GoodsSearchResponse) obj);
                 return formatHotGoods;
             case 1:
-                formatHotGoods = GoodsRepository.requestSimilarImageUpload(this.repository, (g_2) obj);
+                formatHotGoods = GoodsRepository.requestSimilarImageUpload(this.repository, (Pair) obj);
                 return formatHotGoods;
             case 2:
                 formatHotGoods = GoodsRepository.formatGoods(this.repository, (GoodsSearchResponse) obj);

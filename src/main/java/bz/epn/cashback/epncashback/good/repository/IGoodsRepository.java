@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.link.ui.fragment.price.model.EPricePeriod;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import mk.d_2;
 
@@ -38,26 +38,26 @@ public interface IGoodsRepository {
      * Returns the card for one offer and product; the flags select a lighter load and the browser
      * path.
      */
-    k_2<GoodsCard> getGoodsInfo(long offerId, String uniq, boolean lightweight,
+    Single<GoodsCard> getGoodsInfo(long offerId, String uniq, boolean lightweight,
             boolean fromBrowser);
 
-    k_2<List<GoodsCard>> goodsFromOffer(
+    Single<List<GoodsCard>> goodsFromOffer(
             long offerId, Pager pager, String filter);
 
-    k_2<List<GoodsCard>> goodsFromCompilation(
+    Single<List<GoodsCard>> goodsFromCompilation(
             long compilationId, Pager pager, String filter);
 
-    k_2<List<GoodsOffersInfo>> goodsOffers(boolean ignoreCache);
+    Single<List<GoodsOffersInfo>> goodsOffers(boolean ignoreCache);
 
-    k_2<List<GoodsCard>> getGoodsWishlist(Pager pager, String filter);
-    k_2<List<GoodsCard>> getGoodsWishlist(String filter, Pager pager, String priceFilter);
-    k_2<List<GoodsCard>> goodsFromCategory(long categoryId, Pager pager, String filter);
+    Single<List<GoodsCard>> getGoodsWishlist(Pager pager, String filter);
+    Single<List<GoodsCard>> getGoodsWishlist(String filter, Pager pager, String priceFilter);
+    Single<List<GoodsCard>> goodsFromCategory(long categoryId, Pager pager, String filter);
 
-    k_2<List<GoodsCard>> highestHotGoods(int count, boolean allForFewHoursInUnix);
+    Single<List<GoodsCard>> highestHotGoods(int count, boolean allForFewHoursInUnix);
 
-    k_2<List<GoodsCard>> getGoods(String query, Pager pager, String filter);
-    k_2<List<GoodsCard>> getGoods(String query, Pager pager);
-    k_2<List<GoodsCard>> getHotGoods(String shopK, Pager pager, String orderK);
+    Single<List<GoodsCard>> getGoods(String query, Pager pager, String filter);
+    Single<List<GoodsCard>> getGoods(String query, Pager pager);
+    Single<List<GoodsCard>> getHotGoods(String shopK, Pager pager, String orderK);
 
     /**
      * Suspend-style call: the last parameter receives the result list, and the returned Object is
@@ -71,19 +71,19 @@ public interface IGoodsRepository {
             long offerId, Pager pager, String filter, d_2<? super List<? extends GoodsCard>> continuation
     );
 
-    k_2<List<GoodsCategory>> getGoodsCategories(boolean ignoreCache);
-    k_2<List<GoodsCompilation>> goodsCompilations(boolean ignoreCache);
-    k_2<List<GoodsCompilation>> getMainGoodsCompilation(boolean ignoreCache);
-    k_2<DynamicPrice> getPriceDynamics(String offerId, EPricePeriod period);
-    k_2<GoodsDetail> getGoodsDetail(GoodsCard goodsCard);
+    Single<List<GoodsCategory>> getGoodsCategories(boolean ignoreCache);
+    Single<List<GoodsCompilation>> goodsCompilations(boolean ignoreCache);
+    Single<List<GoodsCompilation>> getMainGoodsCompilation(boolean ignoreCache);
+    Single<DynamicPrice> getPriceDynamics(String offerId, EPricePeriod period);
+    Single<GoodsDetail> getGoodsDetail(GoodsCard goodsCard);
 
-    k_2<List<Long>> searchByImage(Bitmap bitmap);
+    Single<List<Long>> searchByImage(Bitmap bitmap);
 
     /**
      * Builds compilations from the given offers; minimumGoodsPerOffer sets how many goods each
      * offer needs.
      */
-    k_2<List<GoodsCompilation>> goodsForOffers(
+    Single<List<GoodsCompilation>> goodsForOffers(
             int count, List<GoodsOffersInfo> array, int minimumGoodsPerOffer
     );
 

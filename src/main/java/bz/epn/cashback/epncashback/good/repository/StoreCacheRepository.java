@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.database.entity.SkeletonShopCard;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreCacheRepository {
 
@@ -12,7 +12,7 @@ public final class StoreCacheRepository {
     private final IOfferDatabase db;
 
     public StoreCacheRepository(IOfferDatabase db) {
-        d_2.l(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.db = db;
 
         this.shopCache = new ShopCardLruCache();

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.good.repository;
 import bz.epn.cashback.epncashback.good.database.IGoodsDatabase;
 import bz.epn.cashback.epncashback.good.database.entity.ShopWithGoodsEntity;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreWithGodsCacheRepository {
 
@@ -12,7 +12,7 @@ public final class StoreWithGodsCacheRepository {
     private final ShopWithGoodsEntity defaultOfferInfo;
 
     public StoreWithGodsCacheRepository(IGoodsDatabase db) {
-        d_2.l(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.db = db;
 
         this.shopCache = new GoodsShopLruCache();

@@ -10,7 +10,7 @@ import extensions.FragmentObserver;
 
 import tuples.StoreItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grouping point for the landing-screen analytics events; every event is reached through the

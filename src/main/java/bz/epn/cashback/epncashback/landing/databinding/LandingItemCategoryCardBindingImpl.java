@@ -149,7 +149,7 @@ public class LandingItemCategoryCardBindingImpl extends LandingItemCategoryCardB
 
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setImageViewResource(this.categoryIconView, modelViewIcon);
             this.image.setBackgroundColor(modelViewColor);
-            s2.d_2.a(this.title, modelViewName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -206,7 +206,7 @@ public class LandingItemCompilationCardBindingImpl extends LandingItemCompilatio
             // transparent fill.
             shapeAndroidGraphicsDrawableColorDrawableModelViewBannerBackground = new android.graphics.drawable.ColorDrawable(modelViewBannerBackground);
             this.shape.setBackground(shapeAndroidGraphicsDrawableColorDrawableModelViewBannerBackground);
-            s2.d_2.a(this.title, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewTitle);
         }
         // The callback object never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {

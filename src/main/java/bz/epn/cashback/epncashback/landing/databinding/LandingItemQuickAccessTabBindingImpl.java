@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import bz.epn.cashback.epncashback.landing.BR;
 import bz.epn.cashback.epncashback.landing.R;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one tab. Title color and the extra view's visibility follow isSelected, and only an
@@ -156,7 +156,7 @@ public class LandingItemQuickAccessTabBindingImpl extends LandingItemQuickAccess
 
             // The extra view's visibility follows the selected state.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView2, modelViewSelected);
-            TextBindingAdapters.setText(this.selectedTab, modelViewTitle);
+            TextViewBindingAdapter.setText(this.selectedTab, modelViewTitle);
             // The color was resolved through selectedTab's context: sydney when selected, minsk
             // otherwise.
             this.selectedTab.setTextColor(selectedTabAndroidColorSydneySelectedTabAndroidColorMinsk);

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.landing.debug;
 import bz.epn.cashback.epncashback.core.application.preference.device.IAuthPreference;
 import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugController {
     public static final DebugController INSTANCE = new DebugController();
@@ -15,7 +15,7 @@ public final class DebugController {
      * thread; returns before clearing finishes.
      */
     public final void clearStoresDB(IOfferDatabase appDatabase) {
-        d_2.l(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         new Thread(() -> clearStores(appDatabase)).start();
     }
 
@@ -29,7 +29,7 @@ public final class DebugController {
      * later ones, and the thread just ends.
      */
     private static final void clearAllStores(IOfferDatabase appDatabase) {
-        d_2.l(appDatabase, "$appDatabase");
+        Intrinsics.checkNotNullParameter(appDatabase, "$appDatabase");
         appDatabase.getCompilationsDao().clearCompilations();
         appDatabase.getShopsDao().clear();
         appDatabase.getShopCardsDao().clearAllCategories();
@@ -40,7 +40,7 @@ public final class DebugController {
      * instead of a missing value.
      */
     public final void removeUserToken(IAuthPreference devicePreferenceManager) {
-        d_2.l(devicePreferenceManager, "devicePreferenceManager");
+        Intrinsics.checkNotNullParameter(devicePreferenceManager, "devicePreferenceManager");
         devicePreferenceManager.setAccessToken("");
         devicePreferenceManager.setRefreshToken("");
         devicePreferenceManager.setWebOfflineToken("");

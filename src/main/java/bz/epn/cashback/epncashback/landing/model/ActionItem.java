@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.SkeletonGoodsCard;
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.landing.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,9 +22,9 @@ import java.util.List;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing row of goods cards; its kind value 3 must match KIND_GOODS so the adapter picks the
@@ -34,8 +34,8 @@ public class ActionItem extends MainItem<GoodsCard> {
     public static final Companion Companion = new Companion(null);
 
     public ActionItem(long id, String title, List<? extends GoodsCard> items) {
-        d_2.l(title, "title");
-        d_2.l(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         super(id, title, items);
     }
 
@@ -55,7 +55,7 @@ public class ActionItem extends MainItem<GoodsCard> {
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return new SimpleDirection(R.id.menu_actions, new Bundle());
     }
 
@@ -63,7 +63,7 @@ public class ActionItem extends MainItem<GoodsCard> {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -72,7 +72,7 @@ public class ActionItem extends MainItem<GoodsCard> {
          * is 1..count inclusive, so count 3 gives 3 cards and count 0 or less gives none.
          */
         public final ActionItem skeleton(long id, String title, int count) {
-            d_2.l(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             Iterable range = new f_2(1, count);
             // The capacity hint comes from the range size, defaulting to 10 when it is unknown.
             Collection cards = new ArrayList(p_2.F(range, 10));

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.landing.R;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.CategoryDiffUtil;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,9 +19,9 @@ import java.util.List;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing row of categories; kind 22 must stay equal to KIND_CATEGORIES.
@@ -30,8 +30,8 @@ public class CategoriesItem extends MainItem<Category> {
     public static final Companion Companion = new Companion(null);
 
     public CategoriesItem(long id, String title, List<Category> items) {
-        d_2.l(title, "title");
-        d_2.l(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         super(id, title, items);
     }
 
@@ -51,7 +51,7 @@ public class CategoriesItem extends MainItem<Category> {
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return new SimpleDirection(R.id.ac_goods_categories, new Bundle());
     }
 
@@ -59,7 +59,7 @@ public class CategoriesItem extends MainItem<Category> {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -68,7 +68,7 @@ public class CategoriesItem extends MainItem<Category> {
          * or less yields an empty row.
          */
         public final CategoriesItem skeleton(long id, String title, int count) {
-            d_2.l(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             Iterable range = new f_2(1, count);
             Collection categories = new ArrayList(p_2.F(range, 10));
             Iterator<Integer> it = range.iterator();

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.landing.R;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Row with no title or data; only its kind 7 and its navigation target matter.
  */
-public final class CheckerItem extends MainItem<o_2> {
+public final class CheckerItem extends MainItem<Unit> {
     public CheckerItem(long id) {
         super(id, "", null, 4, null);
     }
@@ -24,11 +24,11 @@ public final class CheckerItem extends MainItem<o_2> {
 
     @Override
     public Class<?> dataClass() {
-        return o_2.class;
+        return Unit.class;
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return new SimpleDirection(R.id.ac_cashback_link, new Bundle());
     }
 }

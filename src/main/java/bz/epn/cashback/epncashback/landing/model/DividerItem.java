@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.landing.model;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Divider row with no data and no navigation target, so direction returns null.
  */
-public final class DividerItem extends MainItem<o_2> {
+public final class DividerItem extends MainItem<Unit> {
     public DividerItem(long id) {
         super(id, "", null, 4, null);
     }
@@ -19,11 +19,11 @@ public final class DividerItem extends MainItem<o_2> {
 
     @Override
     public Class<?> dataClass() {
-        return o_2.class;
+        return Unit.class;
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return null;
     }
 }

@@ -7,11 +7,11 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilationCard
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.landing.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner row whose title and list are taken from the compilation card, which is also kept whole
@@ -25,7 +25,7 @@ public class GoodsBannerItem extends MainItem<GoodsCompilation> {
      * compilationCard is checked before its title and compilations are read for the superclass.
      */
     public GoodsBannerItem(long id, GoodsCompilationCard compilationCard) {
-        d_2.l(compilationCard, "compilationCard");
+        Intrinsics.checkNotNullParameter(compilationCard, "compilationCard");
         super(id, compilationCard.getTitle(), compilationCard.getCompilations());
         this.compilationCard = compilationCard;
     }
@@ -46,7 +46,7 @@ public class GoodsBannerItem extends MainItem<GoodsCompilation> {
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return new SimpleDirection(R.id.menu_actions, new Bundle());
     }
 
@@ -54,7 +54,7 @@ public class GoodsBannerItem extends MainItem<GoodsCompilation> {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -63,7 +63,7 @@ public class GoodsBannerItem extends MainItem<GoodsCompilation> {
          * real banner gets fetched.
          */
         public final GoodsBannerItem skeleton(long id, String title, int count) {
-            d_2.l(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             return new GoodsBannerItem(id, GoodsCompilationCard.Companion.skeleton(title, count)) {
                 @Override
                 public boolean needLoad() {

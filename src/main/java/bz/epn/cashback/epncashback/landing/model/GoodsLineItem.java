@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.SkeletonGoodsCard;
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.landing.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,9 +22,9 @@ import java.util.List;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Untitled horizontal line of goods cards; kind 24 must match KIND_GOODS_LINE.
@@ -33,7 +33,7 @@ public class GoodsLineItem extends MainItem<GoodsCard> {
     public static final Companion Companion = new Companion(null);
 
     public GoodsLineItem(long id, List<? extends GoodsCard> items) {
-        d_2.l(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         super(id, "", items);
     }
 
@@ -53,7 +53,7 @@ public class GoodsLineItem extends MainItem<GoodsCard> {
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return new SimpleDirection(R.id.menu_actions, new Bundle());
     }
 
@@ -61,7 +61,7 @@ public class GoodsLineItem extends MainItem<GoodsCard> {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

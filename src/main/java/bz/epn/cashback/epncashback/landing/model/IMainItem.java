@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILandingItemAdapter;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Contract for a landing-screen row. kind selects the row's view type, so every implementation
@@ -52,7 +52,7 @@ public interface IMainItem<A> {
 
     DiffUtil.ItemCallback<A> diffUtil();
 
-    w_2 direction();
+    NavDirections direction();
 
     long id();
 
@@ -141,7 +141,7 @@ public interface IMainItem<A> {
         @Override // bz.epn.cashback.epncashback.landing.model.IMainItem
         public List list() {
             // Shared empty list; callers should not add to it.
-            return v_2.a;
+            return EmptyList.INSTANCE;
         }
 
         @Override // bz.epn.cashback.epncashback.landing.model.IMainItem
@@ -161,7 +161,7 @@ public interface IMainItem<A> {
         }
 
         @Override // bz.epn.cashback.epncashback.landing.model.IMainItem
-        public w_2 direction() {
+        public NavDirections direction() {
             return null;
         }
     }

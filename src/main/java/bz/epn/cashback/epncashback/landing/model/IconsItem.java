@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of landing tabs with no title and no navigation target of its own.
  */
 public class IconsItem extends MainItem<LandingTab> {
     public IconsItem(long id, List<LandingTab> items) {
-        d_2.l(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         super(id, "", items);
     }
 

@@ -10,15 +10,14 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCardDiffUtil;
 import bz.epn.cashback.epncashback.offers.database.entity.SkeletonShopCard;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import vk.e_2;
-
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing row of shops with increased cashback; kind 31, and it opens the same shops screen as
@@ -29,9 +28,9 @@ public class IncreaseItem extends MainItem<ShopCard> {
     private final String navPageTitle;
 
     public IncreaseItem(long id, String title, String navPageTitle, List<? extends ShopCard> items) {
-        d_2.l(title, "title");
-        d_2.l(navPageTitle, "navPageTitle");
-        d_2.l(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navPageTitle, "navPageTitle");
+        Intrinsics.checkNotNullParameter(items, "items");
         super(id, title, items);
         this.navPageTitle = navPageTitle;
     }
@@ -60,7 +59,7 @@ public class IncreaseItem extends MainItem<ShopCard> {
      * different label id here would change which shops are listed.
      */
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         Bundle bundle = new Bundle();
         bundle.putLong("LabelId", 1);
         bundle.putLong("CategoryId", 0);
@@ -72,7 +71,7 @@ public class IncreaseItem extends MainItem<ShopCard> {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -81,9 +80,9 @@ public class IncreaseItem extends MainItem<ShopCard> {
          * true so the real shops get fetched.
          */
         public final IncreaseItem skeleton(long id, int count, String title, String navPageTitle) {
-            d_2.l(title, "title");
-            d_2.l(navPageTitle, "navPageTitle");
-            return new IncreaseItem(id, title, navPageTitle, t_2.t0(SkeletonShopCard.INSTANCE.getSkeletonList(), count)) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(navPageTitle, "navPageTitle");
+            return new IncreaseItem(id, title, navPageTitle, CollectionsKt.take(SkeletonShopCard.INSTANCE.getSkeletonList(), count)) {
                 @Override
                 public boolean needLoad() {
                     return true;

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.landing.model;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DiffUtil callback for quick-access tabs, shared through INSTANCE since it holds no state.

@@ -4,15 +4,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILandingItemAdapter;
 
-import j3.NavDirections;
 
 import java.util.List;
 
 import jk.EmptyList;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for one landing section: an id, a title and its child items, with no navigation and no
@@ -52,7 +51,7 @@ public abstract class MainItem<A> implements IMainItem<A> {
     }
 
     @Override
-    public NavDirections direction() {
+    public androidx.navigation.NavDirections direction() {
         return null;
     }
 

@@ -10,15 +10,14 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCardDiffUtil;
 import bz.epn.cashback.epncashback.offers.database.entity.SkeletonShopCard;
 
-import j3.NavDirections;
 
 import java.util.List;
 
 import jk.CollectionsKt___CollectionsKt;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shop-card section whose "all" navigation opens the shops screen filtered by a label.
@@ -52,7 +51,7 @@ public class PopularItem extends MainItem<ShopCard> {
     }
 
     @Override
-    public NavDirections direction() {
+    public androidx.navigation.NavDirections direction() {
         Bundle bundle = new Bundle();
         // The label id 1 and category id 0 are always sent; only the label name comes from the
         // item.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.landing.model;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * Loading row with no title and no items; needLoad asks for a load whenever it is attached.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.landing.model;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * Loading row with the same kind 8 as ProgressItem, but it never asks for a load.

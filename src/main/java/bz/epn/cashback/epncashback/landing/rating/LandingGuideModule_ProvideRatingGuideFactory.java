@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.landing.rating;
 
 import bz.epn.cashback.epncashback.core.rating.IRatingGuide;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Factory that hands out the module's rating guide, shared as one lazily created INSTANCE.
  */
-public final class LandingGuideModule_ProvideRatingGuideFactory implements a_2 {
+public final class LandingGuideModule_ProvideRatingGuideFactory implements Provider {
 
     public static final class InstanceHolder {
         private final static LandingGuideModule_ProvideRatingGuideFactory INSTANCE = new LandingGuideModule_ProvideRatingGuideFactory();

@@ -11,9 +11,9 @@ import java.util.Map;
 
 import ud.MapsKt__MapsJVMKt;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating guide for the main screen, offering a single rating form under KIND_MAIN.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.link.R;
 
@@ -30,13 +30,13 @@ public class DialogDynamicPriceBindingImpl
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogDynamicPriceBindingImpl(@Nullable f_2 bindingComponent,
+    public DialogDynamicPriceBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The count 2 is the size of the bindings array: the root plus one view with an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private DialogDynamicPriceBindingImpl(f_2 bindingComponent,
+    private DialogDynamicPriceBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[1]

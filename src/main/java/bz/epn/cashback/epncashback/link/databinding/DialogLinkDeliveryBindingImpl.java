@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.link.R;
 
@@ -44,12 +44,12 @@ public class DialogLinkDeliveryBindingImpl
     @NonNull
     private final bz.epn.cashback.epncashback.link.databinding.LinkLayoutSelectDeliveryRegionBinding mboundView1;
 
-    public DialogLinkDeliveryBindingImpl(@Nullable f_2 bindingComponent,
+    public DialogLinkDeliveryBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private DialogLinkDeliveryBindingImpl(f_2 bindingComponent,
+    private DialogLinkDeliveryBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.view.View) bindings[3]

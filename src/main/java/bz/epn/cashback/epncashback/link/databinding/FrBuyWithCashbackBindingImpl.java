@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.link.BR;
 import bz.epn.cashback.epncashback.link.R;
@@ -40,12 +40,12 @@ public class FrBuyWithCashbackBindingImpl
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FrBuyWithCashbackBindingImpl(@Nullable f_2 bindingComponent,
+    public FrBuyWithCashbackBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FrBuyWithCashbackBindingImpl(f_2 bindingComponent,
+    private FrBuyWithCashbackBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[0]

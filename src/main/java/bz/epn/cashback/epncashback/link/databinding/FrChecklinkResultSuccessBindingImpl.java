@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.link.BR;
 import bz.epn.cashback.epncashback.link.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the success result; it watches two LiveData fields of CheckLinkViewModel and drives
@@ -263,7 +263,7 @@ public class FrChecklinkResultSuccessBindingImpl extends FrChecklinkResultSucces
 
             this.cashbackTimeLayout.setVisibility(viewVISIBLEViewGONE);
             // The text view is updated even when the value is null, which clears it.
-            d_2.a(this.mboundView3, modelViewGetLinkOrderTimeLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, modelViewGetLinkOrderTimeLiveDataGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.link.R;
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.model.Country;
@@ -41,7 +41,7 @@ public abstract class ItemAffiliateCountryBinding extends ViewDataBinding {
   public static ItemAffiliateCountryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the library default is read, but null is passed on as the component
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class ItemAffiliateCountryBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemAffiliateCountryBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ItemAffiliateCountryBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemAffiliateCountryBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

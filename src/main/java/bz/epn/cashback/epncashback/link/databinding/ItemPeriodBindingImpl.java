@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.link.BR;
 import bz.epn.cashback.epncashback.link.R;
 import bz.epn.cashback.epncashback.link.generated.callback.OnClickListener;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableLoader;
 
 /**
@@ -163,7 +163,7 @@ public class ItemPeriodBindingImpl extends ItemPeriodBinding implements OnClickL
             // For example, checked gives bg_chip_selected with white text, and unchecked gives
             // bg_chip with black text.
             this.cardView.setBackground(cardViewCardViewBgChipDrawableColorDrawableColorWhiteColorBlack);
-            TextBindingAdapters.setText(this.mboundView2, modelViewLabel);
+            TextViewBindingAdapter.setText(this.mboundView2, modelViewLabel);
             this.mboundView2.setTextColor(modelViewChecked_colorColorWhiteColorBlack);
         }
         if ((dirtyFlags & 0x4L) != 0) {

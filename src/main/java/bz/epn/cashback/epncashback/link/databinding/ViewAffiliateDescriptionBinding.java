@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.link.R;
@@ -43,7 +43,7 @@ public abstract class ViewAffiliateDescriptionBinding extends ViewDataBinding {
     public static ViewAffiliateDescriptionBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ViewAffiliateDescriptionBinding extends ViewDataBinding {
 
     public static ViewAffiliateDescriptionBinding inflate(LayoutInflater inflater) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class ViewAffiliateDescriptionBinding extends ViewDataBinding {
 
     public static ViewAffiliateDescriptionBinding bind(View view) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

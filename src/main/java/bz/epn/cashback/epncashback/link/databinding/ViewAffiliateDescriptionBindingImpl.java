@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.model.LinkInfo;
 
 import java.util.List;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewAffiliateDescriptionBindingImpl extends ViewAffiliateDescriptionBinding  {
 
@@ -209,8 +209,8 @@ public class ViewAffiliateDescriptionBindingImpl extends ViewAffiliateDescriptio
                 cashbackNonCisText = cashbackNonCisEmpty ? "" : modelViewLinkInfoLiveDataGetValueCashbackNonCis;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapters.setText(this.affiliatePercentView, cashbackCisText);
-            TextBindingAdapters.setText(this.otherAffiliatePercentView, cashbackNonCisText);
+            TextViewBindingAdapter.setText(this.affiliatePercentView, cashbackCisText);
+            TextViewBindingAdapter.setText(this.otherAffiliatePercentView, cashbackNonCisText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             RecyclerViewUtils.adapterData(this.countryRecyclerView, modelViewAffiliateDescriptionLiveDataGetValueCountries, R.layout.item_affiliate_country);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.link.R;
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.CheckLinkViewModel;
@@ -58,7 +58,7 @@ public abstract class ViewAliexpressControlsBinding extends ViewDataBinding {
     public static ViewAliexpressControlsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ViewAliexpressControlsBinding extends ViewDataBinding {
 
     public static ViewAliexpressControlsBinding inflate(LayoutInflater inflater) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class ViewAliexpressControlsBinding extends ViewDataBinding {
 
     public static ViewAliexpressControlsBinding bind(View view) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

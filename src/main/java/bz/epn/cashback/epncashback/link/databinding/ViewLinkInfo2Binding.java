@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.link.R;
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.CheckLinkViewModel;
@@ -47,7 +47,7 @@ public abstract class ViewLinkInfo2Binding extends ViewDataBinding {
     public static ViewLinkInfo2Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class ViewLinkInfo2Binding extends ViewDataBinding {
 
     public static ViewLinkInfo2Binding inflate(LayoutInflater inflater) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ViewLinkInfo2Binding extends ViewDataBinding {
 
     public static ViewLinkInfo2Binding bind(View view) {
         // read only; null is passed as the component
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -342,8 +342,8 @@ public class ViewLinkInfo2BindingImpl extends ViewLinkInfo2Binding  {
             // The image is loaded even when the logo is empty and the view is GONE.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.mboundView1, modelViewLinkInfoLogo, 0, 0, null);
             this.mboundView2.setVisibility(modelViewLinkInfoShowAffiliateViewVISIBLEViewGONE);
-            adapters.TextBindingAdapters.setText(this.mboundView3, modelViewLinkInfoAffiliateMboundView3ResourcesGetStringAppChecklinkSuccessAffiliateMboundView3ResourcesGetStringAppChecklinkSuccessNotAffiliate);
-            adapters.TextBindingAdapters.setText(this.mboundView4, modelViewLinkInfoUndefAffiliateStringFormatMboundView4ResourcesGetStringAppChecklinkSuccessHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelViewLinkInfoAffiliateMboundView3ResourcesGetStringAppChecklinkSuccessAffiliateMboundView3ResourcesGetStringAppChecklinkSuccessNotAffiliate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelViewLinkInfoUndefAffiliateStringFormatMboundView4ResourcesGetStringAppChecklinkSuccessHint);
         }
     }
     // dirty flag

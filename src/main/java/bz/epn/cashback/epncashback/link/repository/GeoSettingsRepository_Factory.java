@@ -5,7 +5,7 @@ import android.content.Context;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.link.network.client.ApiUserGeoService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so each dependency is resolved only when get is called.

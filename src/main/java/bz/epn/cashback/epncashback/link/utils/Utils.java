@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.link.utils;
 
 import kn.r_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Utils {
     public static final Utils INSTANCE = new Utils();
@@ -11,10 +11,10 @@ public final class Utils {
     }
 
     public static final String extractFirstLink(String urlText) {
-        d_2.l(urlText, "urlText");
+        Intrinsics.checkNotNullParameter(urlText, "urlText");
         if (r_2.b0(urlText, "http", false, 2)) {
             String substring = urlText.substring(r_2.h0(urlText, "http", 0, false, 6));
-            d_2.k(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             urlText = substring;
         }
         // With no space, the rest of the text up to its end is returned.
@@ -22,7 +22,7 @@ public final class Utils {
             return urlText;
         }
         String substring2 = urlText.substring(0, r_2.h0(urlText, " ", 0, false, 6));
-        d_2.k(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return substring2;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.BR;
@@ -43,11 +43,11 @@ public class DialogMarketplaceReservedBindingImpl extends DialogMarketplaceReser
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogMarketplaceReservedBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DialogMarketplaceReservedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the size of the bindings array: slots 0 to 19, filled by tag or by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private DialogMarketplaceReservedBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DialogMarketplaceReservedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[10]
             , (android.view.View) bindings[1]
@@ -250,18 +250,18 @@ public class DialogMarketplaceReservedBindingImpl extends DialogMarketplaceReser
             this.reservedRedirectBtn.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            s2.d_2.a(this.goodsCashbackPurchase, goodsCashbackPurchaseText);
-            s2.d_2.a(this.goodsCashbackReview, goodsCashbackReviewText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsCashbackPurchase, goodsCashbackPurchaseText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsCashbackReview, goodsCashbackReviewText);
             // The placeholder drawable is passed twice, so the same image shows both while loading
             // and on failure.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.goodsImage, modelViewImage, modelViewImagePlaceholderId, modelViewImagePlaceholderId, null);
-            s2.d_2.a(this.goodsName, goodsTitle);
-            s2.d_2.a(this.goodsPrice, goodsSalePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, goodsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsPrice, goodsSalePrice);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The progress view is visible only for a skeleton card.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.progressBuyWithCashback, reservedCardIsSkeleton);
-            s2.d_2.a(this.reservedRedirectBtn, actionButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reservedRedirectBtn, actionButtonText);
             this.reservedRedirectBtn.setEnabled(isReservedCardNull);
         }
     }

@@ -193,7 +193,7 @@ public class FrMarketplaceDetailBindingImpl extends FrMarketplaceDetailBinding  
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.ordLabel, ordLabelMainViewModelShopLiveDataGetValueOfferOrdGetInstanceOrdLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ordLabel, ordLabelMainViewModelShopLiveDataGetValueOfferOrdGetInstanceOrdLabel);
         }
         executeBindingsOn(mboundView0);
     }

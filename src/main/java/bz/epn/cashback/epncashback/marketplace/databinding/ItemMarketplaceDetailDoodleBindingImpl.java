@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
@@ -22,14 +22,14 @@ public class ItemMarketplaceDetailDoodleBindingImpl extends ItemMarketplaceDetai
     private final ShapeableImageView mboundView0;
     private final View.OnClickListener mCallback8;
 
-    public ItemMarketplaceDetailDoodleBindingImpl(f_2 bindingComponent, View view) {
+    public ItemMarketplaceDetailDoodleBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
     /**
      * mapBindings found one view, so slot 0 is the root image view that carries the whole card.
      */
-    private ItemMarketplaceDetailDoodleBindingImpl(f_2 bindingComponent, View view, Object[] objArr) {
+    private ItemMarketplaceDetailDoodleBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0);
         // All bits set until invalidateAll narrows them to the full-refresh bit 4.
         this.mDirtyFlags = -1;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
@@ -50,12 +50,12 @@ public abstract class ItemMarketplaceDetailGoodsBinding extends ViewDataBinding 
     }
 
     public static ItemMarketplaceDetailGoodsBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ItemMarketplaceDetailGoodsBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ItemMarketplaceDetailGoodsBinding extends ViewDataBinding 
     }
 
     public static ItemMarketplaceDetailGoodsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.marketplace.generated.callback.OnClickListene
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMarketplaceDetailGoodsBindingImpl extends ItemMarketplaceDetailGoodsBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.i_2 sIncludes = null;
@@ -42,11 +42,11 @@ public class ItemMarketplaceDetailGoodsBindingImpl extends ItemMarketplaceDetail
         sparseIntArray.put(R.id.infoLayer, 8);
     }
 
-    public ItemMarketplaceDetailGoodsBindingImpl(f_2 bindingComponent, View view) {
+    public ItemMarketplaceDetailGoodsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItemMarketplaceDetailGoodsBindingImpl(f_2 bindingComponent, View view, Object[] objArr) {
+    private ItemMarketplaceDetailGoodsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[1], (FrameLayout) objArr[0], (TextView) objArr[3], (ShapeableImageView) objArr[2], (LinearLayout) objArr[8], (ImageView) objArr[6]);
         this.mDirtyFlags = -1;
         this.cardContent.setTag(null);
@@ -251,9 +251,9 @@ public class ItemMarketplaceDetailGoodsBindingImpl extends ItemMarketplaceDetail
             this.cardContent.setClickable(z);
             Utils.setVisibility(this.deletedLabel, z10);
             Utils.loadImage(this.image, str2, i10, i11, null);
-            d_2.a(this.mboundView4, str);
-            d_2.a(this.mboundView5, str3);
-            d_2.a(this.mboundView7, str5);
+            TextViewBindingAdapter.setText(this.mboundView4, str);
+            TextViewBindingAdapter.setText(this.mboundView5, str3);
+            TextViewBindingAdapter.setText(this.mboundView7, str5);
             this.tradeImage.setImageDrawable(drawable);
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.marketplace.R;
@@ -46,7 +46,7 @@ public abstract class ItemMarketplaceDetailReviewWideBinding extends ViewDataBin
 
     public static ItemMarketplaceDetailReviewWideBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The mapper value is read and never used; the call below passes a null binding component.
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemMarketplaceDetailReviewWideBinding extends ViewDataBin
         return (ItemMarketplaceDetailReviewWideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_detail_review_wide, root, attachToRoot, bindingComponent);
     }
     public static ItemMarketplaceDetailReviewWideBinding inflate(LayoutInflater inflater) {
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemMarketplaceDetailReviewWideBinding extends ViewDataBin
         return (ItemMarketplaceDetailReviewWideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_detail_review_wide, null, false, bindingComponent);
     }
     public static ItemMarketplaceDetailReviewWideBinding bind(View view) {
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
@@ -77,7 +77,7 @@ public abstract class ItemMarketplaceDetailsReservedGoodsBinding extends ViewDat
 
     public static ItemMarketplaceDetailsReservedGoodsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The mapper local is unused; the call below passes a null binding component.
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class ItemMarketplaceDetailsReservedGoodsBinding extends ViewDat
         return (ItemMarketplaceDetailsReservedGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_details_reserved_goods, root, attachToRoot, bindingComponent);
     }
     public static ItemMarketplaceDetailsReservedGoodsBinding inflate(LayoutInflater inflater) {
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class ItemMarketplaceDetailsReservedGoodsBinding extends ViewDat
         return (ItemMarketplaceDetailsReservedGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_details_reserved_goods, null, false, bindingComponent);
     }
     public static ItemMarketplaceDetailsReservedGoodsBinding bind(View view) {
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

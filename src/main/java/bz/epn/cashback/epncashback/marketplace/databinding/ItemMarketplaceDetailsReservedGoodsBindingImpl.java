@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
 
 import carbon.widget.FrameLayout;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMarketplaceDetailsReservedGoodsBindingImpl extends ItemMarketplaceDetailsReservedGoodsBinding implements OnClickListener.Listener {
 
@@ -233,8 +233,8 @@ public class ItemMarketplaceDetailsReservedGoodsBindingImpl extends ItemMarketpl
         }
         if ((dirtyFlags & 0x14L) != 0) {
             Utils.carbon_elevation(this.background, backgroundElevation);
-            TextBindingAdapters.setText(this.marketplaceGoodReservedDescription, modelViewDescription);
-            TextBindingAdapters.setText(this.marketplaceGoodReservedTitle, modelViewTitle);
+            TextViewBindingAdapter.setText(this.marketplaceGoodReservedDescription, modelViewDescription);
+            TextViewBindingAdapter.setText(this.marketplaceGoodReservedTitle, modelViewTitle);
             // Colour 0 gives a fully transparent drawable.
             this.mboundView2.setBackground(new ColorDrawable(modelViewBackgroundColor));
             // Gets the whole model, which may be null, rather than a field of it.

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
@@ -123,7 +123,7 @@ public abstract class ItemMarketplaceGoodsBinding extends ViewDataBinding {
   public static ItemMarketplaceGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // triggers class initialization; no default binding component is passed
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class ItemMarketplaceGoodsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMarketplaceGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -153,7 +153,7 @@ public abstract class ItemMarketplaceGoodsBinding extends ViewDataBinding {
    * The view must be the root of an item_marketplace_goods layout.
    */
   public static ItemMarketplaceGoodsBinding bind(@NonNull View view) {
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

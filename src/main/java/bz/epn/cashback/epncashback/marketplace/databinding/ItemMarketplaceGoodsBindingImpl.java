@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.marketplace.BR;
 import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.generated.callback.OnClickListener;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResources;
 
 /**
@@ -316,9 +316,9 @@ public class ItemMarketplaceGoodsBindingImpl extends ItemMarketplaceGoodsBinding
             // The two resource ids are only set inside the modelView branch. This call runs under
             // the same mask, so they are always set when it runs.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.image, modelViewImage, actionBackgroundNoneImage, placeholderReceipt, null);
-            TextBindingAdapters.setText(this.mboundView5, modelViewTitle);
-            TextBindingAdapters.setText(this.mboundView6, modelViewSalePriceString);
-            TextBindingAdapters.setText(this.mboundView8, tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageAndroidDrawableIcGoodsTradeUpTradeImage);
+            TextViewBindingAdapter.setText(this.mboundView5, modelViewTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, modelViewSalePriceString);
+            TextViewBindingAdapter.setText(this.mboundView8, tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageAndroidDrawableIcGoodsTradeUpTradeImage);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.shimmer, modelViewSkeleton);
             this.tradeImage.setImageDrawable(tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageGetContextTradeImageAndroidDrawableIcGoodsTradeUp);
         }

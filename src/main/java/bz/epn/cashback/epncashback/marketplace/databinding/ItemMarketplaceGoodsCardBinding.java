@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.good.ui.adapter.listeners.OnGoodsCompilationListener;
@@ -105,14 +105,14 @@ public abstract class ItemMarketplaceGoodsCardBinding extends ViewDataBinding {
   public static ItemMarketplaceGoodsCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static read kept for its class initialization
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemMarketplaceGoodsCardBinding inflate(@NonNull LayoutInflater inflater) {
     // static read kept for its class initialization
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class ItemMarketplaceGoodsCardBinding extends ViewDataBinding {
    */
   public static ItemMarketplaceGoodsCardBinding bind(@NonNull View view) {
     // static read kept for its class initialization
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

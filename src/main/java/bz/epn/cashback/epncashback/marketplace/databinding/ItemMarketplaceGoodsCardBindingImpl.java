@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.marketplace.generated.callback.OnClickListene
 
 import java.util.List;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMarketplaceGoodsCardBindingImpl extends ItemMarketplaceGoodsCardBinding implements bz.epn.cashback.epncashback.marketplace.generated.callback.OnClickListener.Listener {
 
@@ -339,7 +339,7 @@ public class ItemMarketplaceGoodsCardBindingImpl extends ItemMarketplaceGoodsCar
         if ((dirtyFlags & 0x28L) != 0) {
             Utils.carbon_elevation(this.background, backgroundElevation);
             this.description.setTextColor(modelViewTextColor);
-            TextBindingAdapters.setText(this.description, modelViewDescription);
+            TextViewBindingAdapter.setText(this.description, modelViewDescription);
             // The first list item goes to mainGoods, item 2 goes to secondGoods, and item 1 goes
             // to thirdGoods.
             this.mainGoods.setModelView(goodItem0);
@@ -352,7 +352,7 @@ public class ItemMarketplaceGoodsCardBindingImpl extends ItemMarketplaceGoodsCar
             // is absent. The icon is then kept INVISIBLE, so it still takes up its layout space.
             Utils.loadImage(this.shopIcon, modelViewStoreImage, 0, 0, null);
             this.thirdGoods.setModelView(goodItem1);
-            TextBindingAdapters.setText(this.title, modelViewTitle);
+            TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.title.setTextColor(modelViewTextColor);
         }
         // Flag 0x10 (listener changed) or 0x20 (full rebind) pushes the listener into all three

@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.marketplace.generated.callback.OnClickListene
 
 import java.util.List;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one goods compilation card for wide screens: a title, description, store icon and up to
@@ -141,7 +141,7 @@ public class ItemMarketplaceGoodsIncreaseBindingW480dpImpl extends ItemMarketpla
         if ((dirtyFlags & 0x28L) != 0) {
             Utils.carbon_elevation(background, backgroundElevation);
             this.description.setTextColor(textColor);
-            d_2.a(this.description, modelViewDescription);
+            TextViewBindingAdapter.setText(this.description, modelViewDescription);
             // The goods list order maps to the slots as index 0 to mainGoods, 1 to secondGoods and
             // 2 to thirdGoods.
             mainGoods.setModelView(modelViewGoodsGet0);
@@ -151,7 +151,7 @@ public class ItemMarketplaceGoodsIncreaseBindingW480dpImpl extends ItemMarketpla
             shopIcon.setVisibility(shopIconVisibility);
             Utils.loadImage(shopIcon, modelViewStoreImage, 0, 0, null);
             thirdGoods.setModelView(modelViewGoodsGet2);
-            d_2.a(this.title, modelViewTitle);
+            TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.title.setTextColor(textColor);
         }
         // Click listeners and the long info mode do not depend on any variable, so they are

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.marketplace.R;
 
@@ -39,7 +39,7 @@ public abstract class ItemMarketplaceGoodsRatingBinding extends ViewDataBinding 
 
     public static ItemMarketplaceGoodsRatingBinding inflate(LayoutInflater inflater) {
         // the read keeps the data binding defaults initialized
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class ItemMarketplaceGoodsRatingBinding extends ViewDataBinding 
         return (ItemMarketplaceGoodsRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_goods_rating, null, false, bindingComponent);
     }
     public static ItemMarketplaceGoodsRatingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ItemMarketplaceGoodsRatingBinding extends ViewDataBinding 
         return (ItemMarketplaceGoodsRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_goods_rating, root, attachToRoot, bindingComponent);
     }
     public static ItemMarketplaceGoodsRatingBinding bind(View view) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

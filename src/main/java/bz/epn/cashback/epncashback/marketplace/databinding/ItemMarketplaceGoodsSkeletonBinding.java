@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.SkeletonGoodsCard;
@@ -38,7 +38,7 @@ public abstract class ItemMarketplaceGoodsSkeletonBinding extends ViewDataBindin
 
     public static ItemMarketplaceGoodsSkeletonBinding inflate(LayoutInflater inflater) {
         // the read keeps the data binding defaults initialized
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class ItemMarketplaceGoodsSkeletonBinding extends ViewDataBindin
         return (ItemMarketplaceGoodsSkeletonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_goods_skeleton, null, false, bindingComponent);
     }
     public static ItemMarketplaceGoodsSkeletonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemMarketplaceGoodsSkeletonBinding extends ViewDataBindin
         return (ItemMarketplaceGoodsSkeletonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_marketplace_goods_skeleton, root, attachToRoot, bindingComponent);
     }
     public static ItemMarketplaceGoodsSkeletonBinding bind(View view) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.generated.callback.OnClickListener;
 import bz.epn.cashback.epncashback.marketplace.utils.MarketplaceReviewHistoryBindingUtils;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means modelView, 0x2 means listener, 0x4 means a full rebind. 0x5 gates the
@@ -246,10 +246,10 @@ public class ItemReviewHistoryBindingImpl extends ItemReviewHistoryBinding imple
             Utils.setVisibility(this.copyDescriptionBtn, modelViewStatusBzEpnCashbackEpncashbackMarketplaceUiFragmentReviewModelReviewHistoryItemStatusWAITING);
             this.goodsImage.setVisibility(modelViewImageEmptygVIEWGONEVISIBLE);
             Utils.loadImage(this.goodsImage, modelViewImage, drawableIcGoodPlaceholder, drawableIcGoodPlaceholder, null);
-            TextBindingAdapters.setText(this.goodsName, modelViewProductName);
+            TextViewBindingAdapter.setText(this.goodsName, modelViewProductName);
             // The same review string feeds both the short and the full text views.
-            TextBindingAdapters.setText(this.reviewFullText, modelViewReview);
-            TextBindingAdapters.setText(this.reviewText, modelViewReview);
+            TextViewBindingAdapter.setText(this.reviewFullText, modelViewReview);
+            TextViewBindingAdapter.setText(this.reviewText, modelViewReview);
         }
         // The listeners are attached only on a full rebind. The callbacks read the current model
         // and listener when clicked, so they never need to be reattached.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import bz.epn.cashback.epncashback.marketplace.BR;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.ReviewHistoryTitle;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two views: the root LinearLayout at index 0 and the title TextView at index 1.
@@ -119,7 +119,7 @@ public class ItemReviewHistoryTitleBindingImpl extends ItemReviewHistoryTitleBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, modelViewTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, modelViewTitle);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.marketplace.BR;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title and click listener to the label, and the data or skeleton rows to the
@@ -169,7 +169,7 @@ public class LayoutMarketplaceDetailListBindingImpl extends LayoutMarketplaceDet
         }
         // 0x21 means the title bit or a full rebind.
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapters.setText(this.reviewHistoryLabel, title);
+            TextViewBindingAdapter.setText(this.reviewHistoryLabel, title);
         }
         // 0x24 means the listener bit or a full rebind. A null listener clears any existing click
         // handler on the label.

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.marketplace.R;
@@ -34,7 +34,7 @@ public abstract class LayoutMarketplaceDetailTabsBinding extends ViewDataBinding
   @NonNull
   public static LayoutMarketplaceDetailTabsBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class LayoutMarketplaceDetailTabsBinding extends ViewDataBinding
   public static LayoutMarketplaceDetailTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class LayoutMarketplaceDetailTabsBinding extends ViewDataBinding
    */
   public static LayoutMarketplaceDetailTabsBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

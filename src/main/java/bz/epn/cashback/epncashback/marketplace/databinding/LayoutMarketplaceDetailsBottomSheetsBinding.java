@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailViewModel;
@@ -85,7 +85,7 @@ public abstract class LayoutMarketplaceDetailsBottomSheetsBinding extends ViewDa
   public static LayoutMarketplaceDetailsBottomSheetsBinding inflate(
       @NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class LayoutMarketplaceDetailsBottomSheetsBinding extends ViewDa
   public static LayoutMarketplaceDetailsBottomSheetsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class LayoutMarketplaceDetailsBottomSheetsBinding extends ViewDa
 
   public static LayoutMarketplaceDetailsBottomSheetsBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

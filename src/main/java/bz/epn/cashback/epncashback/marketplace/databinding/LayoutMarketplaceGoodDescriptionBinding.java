@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.R;
@@ -64,7 +64,7 @@ public abstract class LayoutMarketplaceGoodDescriptionBinding extends ViewDataBi
   @NonNull
   public static LayoutMarketplaceGoodDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class LayoutMarketplaceGoodDescriptionBinding extends ViewDataBi
   public static LayoutMarketplaceGoodDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class LayoutMarketplaceGoodDescriptionBinding extends ViewDataBi
 
   public static LayoutMarketplaceGoodDescriptionBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -172,10 +172,10 @@ public class ViewItemMarketplaceDetailReviewBindingImpl extends ViewItemMarketpl
             // The same placeholder serves both while loading and on error; a null image path still
             // goes to the loader.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.goodsImage, modelViewImage, goodsPlaceholder, goodsPlaceholder, null);
-            bindingadapters.TextBindingAdapters.setText(this.goodsName, modelViewProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, modelViewProductName);
             // The skeleton flag is applied to the shimmer container wrapping the content.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.mboundView1, modelViewSkeleton);
-            bindingadapters.TextBindingAdapters.setText(this.reviewText, modelViewReview);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, modelViewReview);
         }
         // The listener is attached only when bit 2 is set, meaning on first bind or after
         // invalidateAll, not on each model change.

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.marketplace.navigation;
 
 import bz.epn.cashback.epncashback.core.navigation.IGuide;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -9,22 +9,22 @@ import bz.epn.cashback.epncashback.marketplace.network.client.ApiMarketplaceServ
  * Creates a new MarketplaceRepository on every get(); nothing here caches the instance, so any
  * scoping has to come from the caller.
  */
-public final class MarketplaceRepository_Factory implements hk.a_2 {
-    private final hk.a_2<ApiMarketplaceService> apiProvider;
-    private final hk.a_2<IResourceManager> resourceManagerProvider;
-    private final hk.a_2<IMarketplaceDatabase> marketplaceDatabaseProvider;
-    private final hk.a_2<j4.a_2> ratingServiceProvider;
-    private final hk.a_2<ITimeManager> timeManagerProvider;
+public final class MarketplaceRepository_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiMarketplaceService> apiProvider;
+    private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
+    private final javax.inject.Provider<IMarketplaceDatabase> marketplaceDatabaseProvider;
+    private final javax.inject.Provider<j4.a_2> ratingServiceProvider;
+    private final javax.inject.Provider<ITimeManager> timeManagerProvider;
 
     /**
      * Providers are only stored here; none of them is resolved until get() is called.
      */
     public MarketplaceRepository_Factory(
-            hk.a_2<ApiMarketplaceService> apiProvider,
-            hk.a_2<IResourceManager> resourceManagerProvider,
-            hk.a_2<IMarketplaceDatabase> marketplaceDatabaseProvider,
-            hk.a_2<j4.a_2> ratingServiceProvider,
-            hk.a_2<ITimeManager> timeManagerProvider) {
+            javax.inject.Provider<ApiMarketplaceService> apiProvider,
+            javax.inject.Provider<IResourceManager> resourceManagerProvider,
+            javax.inject.Provider<IMarketplaceDatabase> marketplaceDatabaseProvider,
+            javax.inject.Provider<j4.a_2> ratingServiceProvider,
+            javax.inject.Provider<ITimeManager> timeManagerProvider) {
         this.apiProvider = apiProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.marketplaceDatabaseProvider = marketplaceDatabaseProvider;
@@ -33,11 +33,11 @@ public final class MarketplaceRepository_Factory implements hk.a_2 {
     }
 
     public static MarketplaceRepository_Factory create(
-            hk.a_2<ApiMarketplaceService> apiProvider,
-            hk.a_2<IResourceManager> resourceManagerProvider,
-            hk.a_2<IMarketplaceDatabase> marketplaceDatabaseProvider,
-            hk.a_2<j4.a_2> ratingServiceProvider,
-            hk.a_2<ITimeManager> timeManagerProvider) {
+            javax.inject.Provider<ApiMarketplaceService> apiProvider,
+            javax.inject.Provider<IResourceManager> resourceManagerProvider,
+            javax.inject.Provider<IMarketplaceDatabase> marketplaceDatabaseProvider,
+            javax.inject.Provider<j4.a_2> ratingServiceProvider,
+            javax.inject.Provider<ITimeManager> timeManagerProvider) {
         return new MarketplaceRepository_Factory(apiProvider, resourceManagerProvider, marketplaceDatabaseProvider, ratingServiceProvider, timeManagerProvider);
     }
 

@@ -5,13 +5,13 @@ import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewAddOrderResponse;
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewOrdersListResponse;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * A single mapper selected by mode: 0 maps an order list, 1 maps a base item, and every other
  * value maps an add-order response.
  */
-public final class MarketplaceResponseMapper implements e_2 {
+public final class MarketplaceResponseMapper implements Function {
     public final MarketplaceRepository repository;
     public final int mode;
 

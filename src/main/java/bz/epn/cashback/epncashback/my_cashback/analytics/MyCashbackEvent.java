@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.model.Currency;
 
 import ec.a_2;
 
-import ik.g_2;
+import kotlin.Pair;
 
 /**
  * Singleton list of analytics events for the my-cashback section; the private constructor keeps
@@ -28,12 +28,12 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
      * Pairs the event with a bundle holding the currency name; currency must not be null, since
      * name() is called on it.
      */
-    public final g_2<AnalyticsEvent, Bundle> CLICK_WITHDRAW(
+    public final Pair<AnalyticsEvent, Bundle> CLICK_WITHDRAW(
             Currency currency) {
-        return new g_2<>(
+        return new Pair<>(
                 new AnalyticsEvent("Мой кэшбэк: заказ выплаты", null, 2, null),
                 a_2.d(
-                        new g_2<>("Валюта", currency.name())
+                        new Pair<>("Валюта", currency.name())
                 )
         );
     }
@@ -42,12 +42,12 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
      * Both the event and the bundle are built from fromPageName, so the same source value is
      * logged twice.
      */
-    public final g_2<AnalyticsEvent, Bundle> ON_SCREEN(String fromPageName) {
-        return new g_2<>(
+    public final Pair<AnalyticsEvent, Bundle> ON_SCREEN(String fromPageName) {
+        return new Pair<>(
                 AnalyticsEventFactory.createEvent(fromPageName, "fromPageName",
                         "Мой кэшбэк", null, 2, null),
                 a_2.d(
-                        new g_2<>("Источник перехода", fromPageName)
+                        new Pair<>("Источник перехода", fromPageName)
                 )
         );
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.my_cashback.R;
@@ -51,14 +51,14 @@ public abstract class FrMyCashbackBalanceBinding extends ViewDataBinding {
    */
   public static FrMyCashbackBalanceBinding inflate(LayoutInflater inflater) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FrMyCashbackBalanceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FrMyCashbackBalanceBinding extends ViewDataBinding {
    */
   public static FrMyCashbackBalanceBinding bind(View view) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

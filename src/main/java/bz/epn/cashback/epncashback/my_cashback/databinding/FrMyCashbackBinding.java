@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bz.epn.cashback.epncashback.my_cashback.R;
@@ -42,14 +42,14 @@ public abstract class FrMyCashbackBinding extends ViewDataBinding {
    */
   public static FrMyCashbackBinding inflate(LayoutInflater inflater) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FrMyCashbackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FrMyCashbackBinding extends ViewDataBinding {
    */
   public static FrMyCashbackBinding bind(View view) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.my_cashback.R;
 import bz.epn.cashback.epncashback.my_cashback.ui.fragment.MyCashbackViewModel;
@@ -85,14 +85,14 @@ public abstract class FrMyCashbackWithdrawAmountBinding extends ViewDataBinding 
    */
   public static FrMyCashbackWithdrawAmountBinding inflate(LayoutInflater inflater) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FrMyCashbackWithdrawAmountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -116,7 +116,7 @@ public abstract class FrMyCashbackWithdrawAmountBinding extends ViewDataBinding 
    */
   public static FrMyCashbackWithdrawAmountBinding bind(View view) {
     // value is read but not passed on
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

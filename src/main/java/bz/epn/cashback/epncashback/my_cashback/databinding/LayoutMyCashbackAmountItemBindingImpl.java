@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.my_cashback.BR;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one amount row. A null balance hides the whole row, and its text and icon still receive
@@ -122,7 +122,7 @@ public class LayoutMyCashbackAmountItemBindingImpl extends LayoutMyCashbackAmoun
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.cashbackAmount, balanceBalanceAll);
+            TextViewBindingAdapter.setText(this.cashbackAmount, balanceBalanceAll);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setImageViewResource(this.image, imageViewResource);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView0, balanceNotNull);
             // The amount text also serves as the icon's description for accessibility. The SDK

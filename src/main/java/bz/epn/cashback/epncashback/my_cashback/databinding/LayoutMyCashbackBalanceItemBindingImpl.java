@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.payment.ui.utils.BalanceBindingUtils;
 
 import k.ValueFormatter;
 
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutMyCashbackBalanceItemBindingImpl extends LayoutMyCashbackBalanceItemBinding implements bz.epn.cashback.epncashback.my_cashback.generated.callback.OnClickListener.Listener {
 
@@ -248,17 +248,17 @@ public class LayoutMyCashbackBalanceItemBindingImpl extends LayoutMyCashbackBala
         }
 
         if (dirtyFlagsAndBalanceChanged != 0) {
-                TextBindingAdapters.setText(this.cashbackAmount, cashbackAmountBalanceAvailable);
+                TextViewBindingAdapter.setText(this.cashbackAmount, cashbackAmountBalanceAvailable);
                 cashbackAmount.setVisibility(cashbackAmountVisibility);
-                TextBindingAdapters.setText(this.cashbackEmptyAmount, cashbackEmptyAmountText);
+                TextViewBindingAdapter.setText(this.cashbackEmptyAmount, cashbackEmptyAmountText);
                 Utils.setVisibility(cashbackEmptyAmount, balanceBooleanZeroBalance);
-                TextBindingAdapters.setText(this.cashbackHold, cashbackHoldText);
+                TextViewBindingAdapter.setText(this.cashbackHold, cashbackHoldText);
                 Utils.setImageViewResource(image, imageForCurrencyBalanceCurrency);
                 image.setBackground(new ColorDrawable(colorForCurrencyBalanceCurrency));
                 // A null balance hides the whole card.
                 Utils.setVisibility(mboundView0, balanceIsNotNull);
                 Utils.setVisibility(minWithdrawAmount, minWithdrawAmountVisibility);
-                TextBindingAdapters.setText(minWithdrawAmount, minWithdrawAmountText);
+                TextViewBindingAdapter.setText(minWithdrawAmount, minWithdrawAmountText);
                 withdrawBtn.setEnabled(withdrawBtnEnabled);
         }
         if (dirtyFlagsAndIsLoaded != 0) {

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.logout.ILogoutAction;
 import bz.epn.cashback.epncashback.core.di.MainTimeQualifier;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyCashbackLogout implements ILogoutAction {
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.my_cashback.navigation;
 
 import bz.epn.cashback.epncashback.core.navigation.IGuide;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

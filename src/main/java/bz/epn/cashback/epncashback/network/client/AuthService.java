@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.network.client;
 
 import bz.epn.cashback.epncashback.network.data.auth.signin.SignInRequest;
 import bz.epn.cashback.epncashback.network.data.auth.signin.SignInResponse;
-import bz.epn.cashback.epncashback.network.data.token.RefreshTokenRequest;
+import bz.epn.cashback.epncashback.auth.network.data.token.RefreshTokenRequest;
 import bz.epn.cashback.epncashback.network.data.token.RefreshTokenResponse;
 
 import io.reactivex.Single;

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.network.typeAdapter;
 
-import bz.epn.cashback.epncashback.network.data.Meta;
+import bz.epn.cashback.epncashback.core.network.data.Meta;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.notification.BR;
 import bz.epn.cashback.epncashback.notification.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the generated click callback so a tap on the row is forwarded with the current
@@ -181,12 +181,12 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            d_2.a(this.dateTextView, modelViewDate);
+            TextViewBindingAdapter.setText(this.dateTextView, modelViewDate);
             java.lang.String preprocess0Message = modelViewMessage;
-            d_2.a(this.messageTextView, preprocess0Message);
+            TextViewBindingAdapter.setText(this.messageTextView, preprocess0Message);
             // The read indicator is visible for unread notifications and for a missing model.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.readIndicator, modelViewNotificationsLiveData);
-            d_2.a(this.titleTextView, modelViewTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, modelViewTitle);
             this.titleTextView.setVisibility(modelViewNotificationsLiveDataVISIBLEModelViewTitleIsEmpty8);
         }
     }

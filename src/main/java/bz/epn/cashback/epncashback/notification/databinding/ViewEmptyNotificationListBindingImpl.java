@@ -137,8 +137,8 @@ public class ViewEmptyNotificationListBindingImpl extends ViewEmptyNotificationL
         // Both texts are rewritten together whenever the model changes or everything is
         // invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapters.setText(this.mboundView1, title);
-            bindingadapters.TextBindingAdapters.setText(this.mboundView2, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,9 +18,9 @@ import java.util.Map;
 
 import kf.j0_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import oj.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Handles incoming pushes and token refreshes; subclasses decide how an event is shown. Messages
@@ -34,7 +34,7 @@ public abstract class BasePushManager implements IPushManager {
     private final ITypeAdapter typeAdapter;
     private final ISchedulerService schedulers;
 
-    private final a_2 mCompositeDisposable;
+    private final CompositeDisposable mCompositeDisposable;
 
     public BasePushManager(IPreferenceManager preferenceManager
             , IResourceManager resourceManager
@@ -46,7 +46,7 @@ public abstract class BasePushManager implements IPushManager {
         this.notificationRepository = notificationRepository;
         this.typeAdapter = typeAdapter;
         this.schedulers = schedulers;
-        this.mCompositeDisposable = new a_2();
+        this.mCompositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class BasePushManager implements IPushManager {
     @Override
     public void onDestroy() {
         // Disposes pending token uploads so their callbacks do not outlive the manager.
-        mCompositeDisposable.d();
+        mCompositeDisposable.dispose();
     }
 
     @Override
@@ -210,12 +210,12 @@ public abstract class BasePushManager implements IPushManager {
     }
 
     private void sendRegistrationToServer(String token) {
-        k_2<String> call =
+        Single<String> call =
                 notificationRepository.sendFirebaseTokenToServer(token)
                         .r(schedulers.io())
                         .l(schedulers.ui());
         // Success is ignored; errors are only logged, with no retry.
-        dk.a_2<String> disposable = new dk.a_2<String>() {
+        io.reactivex.observers.DisposableSingleObserver<String> disposable = new io.reactivex.observers.DisposableSingleObserver<String>() {
             @Override
             public void onSuccess(String token) {
             }
@@ -227,6 +227,6 @@ public abstract class BasePushManager implements IPushManager {
         };
         call.b(disposable);
         // Registered so onDestroy can cancel an upload still in flight.
-        mCompositeDisposable.a(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

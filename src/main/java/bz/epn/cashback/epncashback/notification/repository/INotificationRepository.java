@@ -6,17 +6,17 @@ import bz.epn.cashback.epncashback.notification.ui.fragment.list.model.Notificat
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
- * Contract for notification storage and push-token sync. Most calls return a lazy k_2 that does
+ * Contract for notification storage and push-token sync. Most calls return a lazy Single that does
  * nothing until subscribed.
  */
 public interface INotificationRepository {
     /**
      * Синхронизация специального токена для уведомлений
      */
-    k_2<String> syncFirebaseToken();
+    Single<String> syncFirebaseToken();
 
     /**
      * Уведомления
@@ -24,7 +24,7 @@ public interface INotificationRepository {
      * @param page пагинация
      * @return список уведомлений
      */
-    k_2<List<Notification>> getNotifications(
+    Single<List<Notification>> getNotifications(
             String category,
             Pager page);
 
@@ -32,7 +32,7 @@ public interface INotificationRepository {
      * Загружаем уведомления с сервера
      * @return список уведомлений
      */
-    k_2<List<Notification>> refreshNotifications();
+    Single<List<Notification>> refreshNotifications();
 
 
     /**
@@ -43,13 +43,13 @@ public interface INotificationRepository {
     /**
      * Пометить что уведомление просмотрено
      */
-    k_2<Notification> setReadMessage(
+    Single<Notification> setReadMessage(
             Notification notification);
 
     /**
      * Сохраним по возможности FCM токен у пользователя
      */
-    k_2<String> sendFirebaseTokenToServer(String token);
+    Single<String> sendFirebaseTokenToServer(String token);
 
     /**
      * Сравниваем с сохранённым токеном
@@ -61,11 +61,11 @@ public interface INotificationRepository {
      * Сохранить уведомления на телефоне
      * @param notification уведомление
      */
-    k_2<Long> addNotification(NotificationEntity notification);
+    Single<Long> addNotification(NotificationEntity notification);
 
     /**
      * Чистим токен на сервере
      * @return успешность операции
      */
-    k_2<Boolean> clearFirebaseTokenToServer();
+    Single<Boolean> clearFirebaseTokenToServer();
 }

@@ -32,7 +32,7 @@ import java.util.NoSuchElementException;
 
 import jk.p_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 import lj.l_2;
 import lj.o_2;
 
@@ -70,7 +70,7 @@ public final class NotificationRepository implements INotificationRepository {
     }
 
     @Override
-    public k_2<String> syncFirebaseToken() {
+    public Single<String> syncFirebaseToken() {
         // A signed-out user gets an empty token at once, without contacting Firebase or the
         // server.
         if (!authPreference.isSignin()) {
@@ -78,7 +78,7 @@ public final class NotificationRepository implements INotificationRepository {
         }
         // The Firebase token is fetched and observed on the io scheduler, so subscribers are not
         // called on the main thread.
-        final k_2<String> tokenSingle = new xj.a_2<String>(NotificationRepository::subscribeFirebaseToken)
+        final Single<String> tokenSingle = new xj.a_2<String>(NotificationRepository::subscribeFirebaseToken)
                 .r(schedulers.io())
                 .l(schedulers.io());
         // The token is sent to the server only when it differs from the stored one, which avoids a
@@ -87,7 +87,7 @@ public final class NotificationRepository implements INotificationRepository {
     }
 
     @Override
-    public k_2<List<Notification>> getNotifications(
+    public Single<List<Notification>> getNotifications(
             String category,
             Pager page) {
         /**
@@ -110,7 +110,7 @@ public final class NotificationRepository implements INotificationRepository {
     }
 
     @Override
-    public k_2<List<Notification>> refreshNotifications() {
+    public Single<List<Notification>> refreshNotifications() {
         /**
          * Обновляем кэш телефона с сервера
          */
@@ -120,7 +120,7 @@ public final class NotificationRepository implements INotificationRepository {
     }
 
     @Override
-    public k_2<Notification> setReadMessage(
+    public Single<Notification> setReadMessage(
             Notification notification) {
         // The row is updated and the new-notification flag recomputed when this is subscribed. The
         // same notification instance is emitted.
@@ -128,11 +128,11 @@ public final class NotificationRepository implements INotificationRepository {
     }
 
     @Override
-    public k_2<String> sendFirebaseTokenToServer(final String token) {
+    public Single<String> sendFirebaseTokenToServer(final String token) {
         final String uuid = iDeviceInfo.getDeviceUUID();
         // The result waits for both the token and a successful server reply. A failed reply
         // (ProcessApiException) fails the whole call, and then the token is not stored locally.
-        return k_2.w(new f_2<>(token),
+        return Single.zip(new f_2<>(token),
                 mApi
                         .sendFirebaseToken(new FirebaseTokenRequest(token, uuid))
                         .r(schedulers.io())
@@ -157,7 +157,7 @@ public final class NotificationRepository implements INotificationRepository {
     }
 
     @Override
-    public k_2<Boolean> clearFirebaseTokenToServer() {
+    public Single<Boolean> clearFirebaseTokenToServer() {
         final String uuid = iDeviceInfo.getDeviceUUID();
         // The local token is cleared only after the server confirms, so a failed request keeps the
         // local state.
@@ -167,11 +167,11 @@ public final class NotificationRepository implements INotificationRepository {
     }
 
     @Override
-    public k_2<Long> addNotification(
+    public Single<Long> addNotification(
             NotificationEntity notification) {
         // Every inserted notification sets the new-notification flag, whatever the returned row id
         // is.
-        return k_2.j(mAppDatabase.getNotificationDAO())
+        return Single.just(mAppDatabase.getNotificationDAO())
                 .k(dao -> insertNotification(notification, dao))
                 .g(id -> onNotificationAdded(this, id));
     }
@@ -181,7 +181,7 @@ public final class NotificationRepository implements INotificationRepository {
     private final IDevicePreferenceManager devicePreference;
     private final IAuthPreference authPreference;
 
-    private k_2<List<NotificationEntity>> getNotificationsFromApi() {
+    private Single<List<NotificationEntity>> getNotificationsFromApi() {
         return mApi
                 .getNotificationsHistory()
                 .k(NotificationRepository::toNotificationEntities)

@@ -8,32 +8,32 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.notification.database.INotificationDatabase;
 import bz.epn.cashback.epncashback.notification.network.client.ApiNotificationService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory. Each get() builds a new repository from the current provider
  * values.
  */
-public final class NotificationRepository_Factory implements a_2 {
-  private final a_2<ApiNotificationService> mApiProvider;
+public final class NotificationRepository_Factory implements Provider {
+  private final Provider<ApiNotificationService> mApiProvider;
 
-  private final a_2<INotificationDatabase> mAppDatabaseProvider;
+  private final Provider<INotificationDatabase> mAppDatabaseProvider;
 
-  private final a_2<IPreferenceManager> preferenceManagerProvider;
+  private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final a_2<IDeviceInfo> iDeviceInfoProvider;
+  private final Provider<IDeviceInfo> iDeviceInfoProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public NotificationRepository_Factory(
-      a_2<ApiNotificationService> mApiProvider,
-      a_2<INotificationDatabase> mAppDatabaseProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider,
-      a_2<IDeviceInfo> iDeviceInfoProvider,
-      a_2<ISchedulerService> schedulersProvider,
-      a_2<Context> contextProvider) {
+      Provider<ApiNotificationService> mApiProvider,
+      Provider<INotificationDatabase> mAppDatabaseProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider,
+      Provider<IDeviceInfo> iDeviceInfoProvider,
+      Provider<ISchedulerService> schedulersProvider,
+      Provider<Context> contextProvider) {
     this.mApiProvider = mApiProvider;
     this.mAppDatabaseProvider = mAppDatabaseProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -58,12 +58,12 @@ public final class NotificationRepository_Factory implements a_2 {
   }
 
   public static NotificationRepository_Factory create(
-      a_2<ApiNotificationService> mApiProvider,
-      a_2<INotificationDatabase> mAppDatabaseProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider,
-      a_2<IDeviceInfo> iDeviceInfoProvider,
-      a_2<ISchedulerService> schedulersProvider,
-      a_2<Context> contextProvider) {
+      Provider<ApiNotificationService> mApiProvider,
+      Provider<INotificationDatabase> mAppDatabaseProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider,
+      Provider<IDeviceInfo> iDeviceInfoProvider,
+      Provider<ISchedulerService> schedulersProvider,
+      Provider<Context> contextProvider) {
     return new NotificationRepository_Factory(
         mApiProvider,
         mAppDatabaseProvider,

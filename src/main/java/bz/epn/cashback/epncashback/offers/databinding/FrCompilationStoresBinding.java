@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.offers.R;
@@ -58,7 +58,7 @@ public abstract class FrCompilationStoresBinding extends ViewDataBinding {
   @NonNull
   public static FrCompilationStoresBinding inflate(@NonNull LayoutInflater inflater) {
     // The local is never read; the call below passes a null component instead.
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the layout is inflated without a parent and not
     // attached.
     return inflate(inflater, null);
@@ -67,7 +67,7 @@ public abstract class FrCompilationStoresBinding extends ViewDataBinding {
   @NonNull
   public static FrCompilationStoresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class FrCompilationStoresBinding extends ViewDataBinding {
   }
 
   public static FrCompilationStoresBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

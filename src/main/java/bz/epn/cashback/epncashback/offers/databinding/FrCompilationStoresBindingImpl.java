@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.offers.BR;
 import bz.epn.cashback.epncashback.offers.R;
@@ -30,11 +30,11 @@ public class FrCompilationStoresBindingImpl extends FrCompilationStoresBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FrCompilationStoresBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FrCompilationStoresBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root, toast, toolbar, refresh view and list, matching the indexes below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FrCompilationStoresBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FrCompilationStoresBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange is never given an observable to track.
         super(bindingComponent, root, 0
             , (bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView) bindings[4]

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.offers.R;
@@ -68,7 +68,7 @@ public abstract class FrConditionsBinding extends ViewDataBinding {
   @NonNull
   public static FrConditionsBinding inflate(@NonNull LayoutInflater inflater) {
     // The local is unused; the call below passes a null component.
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component and no parent, so the root is left unattached.
     return inflate(inflater, null);
   }
@@ -76,7 +76,7 @@ public abstract class FrConditionsBinding extends ViewDataBinding {
   @NonNull
   public static FrConditionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class FrConditionsBinding extends ViewDataBinding {
   }
 
   public static FrConditionsBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.offers.R;
 
@@ -33,11 +33,11 @@ public class FrConditionsBindingImpl extends FrConditionsBinding  {
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FrConditionsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FrConditionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root plus the eight mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FrConditionsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FrConditionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast to the types the abstract constructor expects; swapping two TextView
         // slots would compile but bind the wrong text views.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.offers.BR;
 import bz.epn.cashback.epncashback.offers.R;
@@ -27,11 +27,11 @@ public class FrStoresBindingImpl extends FrStoresBinding  {
         sViewsWithIds.put(R.id.storesRecyclerView, 4);
     }
 
-    public FrStoresBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FrStoresBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root, toast, status bar padding, refresh view and list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FrStoresBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FrStoresBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[2]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.offers.R;
 
@@ -33,11 +33,11 @@ public class FrStoresPageBindingImpl extends FrStoresPageBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FrStoresPageBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FrStoresPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: root, toast and the seven mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FrStoresPageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FrStoresPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot set in the static map; chip_group is slot 6, not the first
         // slot.
         super(bindingComponent, root, 0

@@ -152,7 +152,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements bz.e
         if ((dirtyFlags & 0x5L) != 0) {
 
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.iconAction, modelViewIcon, 0);
-            adapters.TextBindingAdapters.setText(this.labelAction, modelViewName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelAction, modelViewName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

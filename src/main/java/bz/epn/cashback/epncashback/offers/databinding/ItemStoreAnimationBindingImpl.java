@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.offers.R;
 
 import carbon.widget.FrameLayout;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one store card to its views: six settable variables, two included child bindings and one
@@ -418,13 +418,13 @@ public class ItemStoreAnimationBindingImpl extends ItemStoreAnimationBinding imp
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            d_2.a(this.cashbackAmount, modelViewUsualRate);
+            TextViewBindingAdapter.setText(this.cashbackAmount, modelViewUsualRate);
             this.imageLayout.setModelView(modelView);
             // With a null modelView this passes id 0.
             this.mboundView3.setId(modelViewGetId);
-            d_2.a(this.mboundView7, modelViewMaxRate);
+            TextViewBindingAdapter.setText(this.mboundView7, modelViewMaxRate);
             this.mboundView7.setVisibility(modelViewIsHighCashbackModelViewIsSkeletonViewGONEViewVISIBLE);
-            d_2.a(this.salePercent, modelViewMaxRate);
+            TextViewBindingAdapter.setText(this.salePercent, modelViewMaxRate);
             this.salePercent.setVisibility(modelViewIsHighCashbackModelViewNotSkeletonViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x90L) != 0) {

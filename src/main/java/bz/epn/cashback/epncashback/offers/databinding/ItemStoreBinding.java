@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSetContainer;
 import bz.epn.cashback.epncashback.offers.R;
@@ -104,7 +104,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   public static ItemStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // static read kept for class initialization
-    e_2 unused = g_2.a;
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -119,7 +119,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   @NonNull
   public static ItemStoreBinding inflate(@NonNull LayoutInflater inflater) {
     // static read kept for class initialization
-    e_2 unused = g_2.a;
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -134,7 +134,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
 
   public static ItemStoreBinding bind(@NonNull View view) {
     // static read kept for class initialization
-    e_2 unused = g_2.a;
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

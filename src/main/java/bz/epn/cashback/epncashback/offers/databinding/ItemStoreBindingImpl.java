@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCardUtils;
 import bz.epn.cashback.epncashback.offers.network.data.style.IStoreStyle;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one store card: rates, skeleton state, elevation, favorite button and click forwarding.
@@ -337,16 +337,16 @@ public class ItemStoreBindingImpl extends ItemStoreBinding implements bz.epn.cas
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapters.setText(this.cashbackAmount, modelViewRateUsualStringModelViewGetContextModelViewRateMaxStringModelViewGetContext);
+            TextViewBindingAdapter.setText(this.cashbackAmount, modelViewRateUsualStringModelViewGetContextModelViewRateMaxStringModelViewGetContext);
             this.imageLayout.setModelView(modelView);
             // Skeleton cards get the m0 dimension as elevation; real cards get m1.
             Utils.carbon_elevation(this.mboundView1, modelViewIsSkeletonM0ModelViewIsSkeletonM1);
             Utils.strike(this.mboundView2, modelViewIsSkeleton);
             // The favorite button is keyed by the card id, which is 0 when there is no card.
             this.mboundView4.setId(modelViewId);
-            TextBindingAdapters.setText(this.mboundView7, modelViewRateMaxStringModelViewGetContext);
+            TextViewBindingAdapter.setText(this.mboundView7, modelViewRateMaxStringModelViewGetContext);
             this.mboundView7.setVisibility(modelViewIsHighCashbackViewGONEViewVISIBLE);
-            TextBindingAdapters.setText(this.salePercent, modelViewRateMaxStringModelViewGetContext);
+            TextViewBindingAdapter.setText(this.salePercent, modelViewRateMaxStringModelViewGetContext);
             this.salePercent.setVisibility(modelViewIsSkeletonViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x50L) != 0) {

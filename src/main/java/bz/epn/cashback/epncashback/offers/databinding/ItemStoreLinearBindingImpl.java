@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCardUtils;
 import bz.epn.cashback.epncashback.offers.network.data.style.IStoreStyle;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Linear variant of the store card. It uses the same dirty bits as the grid card, but shows a
@@ -311,15 +311,15 @@ public class ItemStoreLinearBindingImpl extends ItemStoreLinearBinding implement
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapters.setText(this.cashbackAmount, modelViewRateUsualStringModelViewGetContextModelViewRateMaxStringModelViewGetContext);
+            TextViewBindingAdapter.setText(this.cashbackAmount, modelViewRateUsualStringModelViewGetContextModelViewRateMaxStringModelViewGetContext);
             this.imageLayout.setModelView(modelView);
             Utils.carbon_elevation(this.itemStore, modelViewIsSkeletonM0ModelViewIsSkeletonM1);
             Utils.strike(this.mboundView2, modelViewIsSkeleton);
-            TextBindingAdapters.setText(this.mboundView5, modelViewRateMaxStringModelViewGetContext);
+            TextViewBindingAdapter.setText(this.mboundView5, modelViewRateMaxStringModelViewGetContext);
             // View 5 is shown only when the card is neither high cashback nor a skeleton, which is
             // the opposite case to view 6.
             this.mboundView5.setVisibility(modelViewIsHighCashbackViewGONEViewVISIBLE);
-            TextBindingAdapters.setText(this.mboundView6, modelViewRateMaxStringModelViewGetContext);
+            TextViewBindingAdapter.setText(this.mboundView6, modelViewRateMaxStringModelViewGetContext);
             this.mboundView6.setVisibility(modelViewIsSkeletonViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x50L) != 0) {

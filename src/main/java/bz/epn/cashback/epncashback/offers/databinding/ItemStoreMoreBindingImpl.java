@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.offers.generated.callback.OnClickListener;
 
 import carbon.widget.FrameLayout;
 
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the click callback so one OnClickListener instance can route clicks back into this
@@ -141,7 +141,7 @@ public class ItemStoreMoreBindingImpl extends ItemStoreMoreBinding implements On
             this.mboundView1.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapters.setText(this.mboundView2, modelViewMoreShopst);
+            TextViewBindingAdapter.setText(this.mboundView2, modelViewMoreShopst);
         }
     }
 

@@ -4,15 +4,15 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.logout.ILogoutAction;
 import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesFavoriteLogout implements ILogoutAction {
     private final IOfferDatabase appDatabase;
     private final ITimeManager timeManager;
 
     public CategoriesFavoriteLogout(IOfferDatabase appDatabase, ITimeManager timeManager) {
-        d_2.l(appDatabase, "appDatabase");
-        d_2.l(timeManager, "timeManager");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(timeManager, "timeManager");
         this.appDatabase = appDatabase;
         this.timeManager = timeManager;
     }

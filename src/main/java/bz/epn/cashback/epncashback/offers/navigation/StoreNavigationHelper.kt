@@ -4,14 +4,12 @@ import android.os.Bundle
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection
 import bz.epn.cashback.epncashback.offers.R
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
-import navigation.NavDirections
-
 /**
  * Builds navigation directions for store screens; argument keys here must match what the
  * destination screens read.
  */
 object StoreNavigationHelper {
-    fun ShopCard.direction(destination: Int? = null): NavDirections {
+    fun ShopCard.direction(destination: Int? = null): androidx.navigation.NavDirections {
         return goToShopsAbout(this, destination)
     }
 
@@ -19,7 +17,7 @@ object StoreNavigationHelper {
      * The title is passed through so the store screen can show it before its own data loads;
      * "destination" is set only when given.
      */
-    fun goToShopsAbout(store: ShopCard, destination: Int? = null): NavDirections {
+    fun goToShopsAbout(store: ShopCard, destination: Int? = null): androidx.navigation.NavDirections {
         val bundle = Bundle()
         bundle.putLong("storeId", store.id)
         bundle.putString("title", store.title)
@@ -41,7 +39,7 @@ object StoreNavigationHelper {
      * Same routing as the ShopCard overload but keyed by a raw type value; the title is left empty
      * because none is known here.
      */
-    fun goToShopsAbout(shopId: Long, marketplace: Int): NavDirections {
+    fun goToShopsAbout(shopId: Long, marketplace: Int): androidx.navigation.NavDirections {
         val bundle = Bundle()
         bundle.putLong("storeId", shopId)
         bundle.putString("title", "")

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.offers.network.client.ApiShopFavoriteService;
 import bz.epn.cashback.epncashback.offers.network.client.ApiShopService;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferNetworkModule {
 
@@ -13,12 +13,12 @@ public final class OfferNetworkModule {
      * must not be null.
      */
     public final ApiShopService getShopService$offers_release(IApiServiceBuilder apiServiceBuilder) {
-        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        Intrinsics.checkNotNullParameter(apiServiceBuilder, "apiServiceBuilder");
         return apiServiceBuilder.create(ApiShopService.class);
     }
 
     public final ApiShopFavoriteService getShopFavoriteService$offers_release(IApiServiceBuilder apiServiceBuilder) {
-        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        Intrinsics.checkNotNullParameter(apiServiceBuilder, "apiServiceBuilder");
         return apiServiceBuilder.create(ApiShopFavoriteService.class);
     }
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.offers.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.offers.network.client.ApiShopFavoriteService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,14 +11,14 @@ import java.util.Objects;
  * Provider that builds a new favorite-shop service on each get, pulling a fresh builder from its
  * provider every time.
  */
-public final class OfferNetworkModule_GetShopFavoriteService$offers_releaseFactory implements a_2<ApiShopFavoriteService> {
+public final class OfferNetworkModule_GetShopFavoriteService$offers_releaseFactory implements Provider<ApiShopFavoriteService> {
   private final OfferNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public OfferNetworkModule_GetShopFavoriteService$offers_releaseFactory(
       OfferNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -30,7 +30,7 @@ public final class OfferNetworkModule_GetShopFavoriteService$offers_releaseFacto
 
   public static OfferNetworkModule_GetShopFavoriteService$offers_releaseFactory create(
       OfferNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new OfferNetworkModule_GetShopFavoriteService$offers_releaseFactory(module, apiServiceBuilderProvider);
   }
 

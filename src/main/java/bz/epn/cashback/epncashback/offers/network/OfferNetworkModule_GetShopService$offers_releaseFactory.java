@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.offers.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.offers.network.client.ApiShopService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,13 +11,13 @@ import java.util.Objects;
  * Provider for the shop service; each get call asks the module again and does not cache the
  * result.
  */
-public final class OfferNetworkModule_GetShopService$offers_releaseFactory implements a_2<ApiShopService> {
+public final class OfferNetworkModule_GetShopService$offers_releaseFactory implements Provider<ApiShopService> {
   private final OfferNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public OfferNetworkModule_GetShopService$offers_releaseFactory(OfferNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -29,7 +29,7 @@ public final class OfferNetworkModule_GetShopService$offers_releaseFactory imple
 
   public static OfferNetworkModule_GetShopService$offers_releaseFactory create(
       OfferNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new OfferNetworkModule_GetShopService$offers_releaseFactory(module, apiServiceBuilderProvider);
   }
 

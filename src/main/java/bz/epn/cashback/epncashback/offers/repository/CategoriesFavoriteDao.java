@@ -9,9 +9,9 @@ import java.util.List;
 
 import jk.CollectionsKt;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the category favorites transaction DAO to the id-based favorite interface by wrapping
@@ -50,8 +50,8 @@ public final class CategoriesFavoriteDao implements IFavoriteDao<Long> {
     }
 
     @Override
-    public k_2<List<Long>> getFavorites() {
-        k_2<List<CategoriesFavoriteEntity>> favorites = dao.getFavorites();
+    public Single<List<Long>> getFavorites() {
+        Single<List<CategoriesFavoriteEntity>> favorites = dao.getFavorites();
 
         // The id mapping runs on the emitted list each time the DAO source emits.
         return favorites.k(CategoriesFavoriteDao::collectIds);

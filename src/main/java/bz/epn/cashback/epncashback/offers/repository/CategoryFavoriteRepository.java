@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.favorite.service.BaseFavoriteRepository;
 import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteDao;
 import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteService;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorite repository for categories; the keys below keep its timestamps separate from those of

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteDao;
 import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteService;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CategoryFavoriteRepository, taking a new value from each provider on every get call.

@@ -15,9 +15,9 @@ import java.util.List;
 
 import jk.CollectionsKt;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorite service for categories backed by the shop favorites API; ids are boxed Longs.
@@ -56,33 +56,33 @@ public final class CategoryFavoriteService implements IFavoriteService<Long> {
         return new FavoriteSet<>((List) destination);
     }
 
-    public k_2<AddFavoriteResponse> addToFavorites(long id) {
-        k_2 request = api.addCategoryToFavorite(new ChangeCategoryRequest(id));
+    public Single<AddFavoriteResponse> addToFavorites(long id) {
+        Single request = api.addCategoryToFavorite(new ChangeCategoryRequest(id));
         return request;
     }
 
     @Override
-    public k_2 addToFavorites(Long id) {
+    public Single addToFavorites(Long id) {
         return addToFavorites(id.longValue());
     }
 
     @Override
-    public k_2<FavoriteSet<Long>> getFavorites() {
+    public Single<FavoriteSet<Long>> getFavorites() {
         // Unwraps the response first, so an API failure stops the stream before any set is built.
-        k_2<FavoriteSet<Long>> favorites = this.api
+        Single<FavoriteSet<Long>> favorites = this.api
                 .favoriteCategories()
                 .k(CategoryFavoriteService::unwrapCategoriesList)
                 .k(CategoryFavoriteService::buildFavoriteSet);
         return favorites;
     }
 
-    public k_2<RemoveFavoriteResponse> removeFromFavorites(long id) {
-        k_2 request = api.removeCategoryFromFavorite(id);
+    public Single<RemoveFavoriteResponse> removeFromFavorites(long id) {
+        Single request = api.removeCategoryFromFavorite(id);
         return request;
     }
 
     @Override
-    public k_2 removeFromFavorites(Long id) {
+    public Single removeFromFavorites(Long id) {
         return removeFromFavorites(id.longValue());
     }
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.offers.repository;
 
 import bz.epn.cashback.epncashback.offers.network.client.ApiShopFavoriteService;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CategoryFavoriteService from the API provider, taking a fresh value on each get call.

@@ -63,7 +63,7 @@ public final class RepositoryComparator implements Comparator {
                 {
                     j8.b_2 first = (j8.b_2) obj;
                     j8.b_2 second = (j8.b_2) obj2;
-                    w.d_2.k(second, "o2");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "o2");
                     return first.a(second);
                 }
             // Compares the first two fields in order and the third last, stopping at the first

@@ -34,13 +34,13 @@ import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Shared stateless mappers; each constant pins one selector, so a constant's number must stay in
  * step with its case below.
  */
-public final class RepositoryMapper implements qj.e_2 {
+public final class RepositoryMapper implements io.reactivex.functions.Function {
 
     public static final RepositoryMapper LIST_AS_ITERABLE = new RepositoryMapper(0);
     
@@ -117,7 +117,7 @@ public final class RepositoryMapper implements qj.e_2 {
             case 1:
                 return StoresRepository.Companion.extractShopCards((ShopCardsResponse) obj);
             case 2:
-                return CategoryListViewModel.asListSingle((k_2) obj);
+                return CategoryListViewModel.asListSingle((Single) obj);
             case 3:
                 return OrderRepository.mapOrders((List) obj);
             case 4:

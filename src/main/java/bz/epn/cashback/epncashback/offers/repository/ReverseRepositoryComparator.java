@@ -43,7 +43,7 @@ public final class ReverseRepositoryComparator implements Comparator {
                 {
                     n8.a_2 first = (n8.a_2) obj;
                     n8.a_2 second = (n8.a_2) obj2;
-                    w.d_2.k(second, "o2");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "o2");
                     Objects.requireNonNull(first);
                     Long firstValue = first.c;
                     // A null first value always compares as less, even when the second is also
@@ -55,7 +55,7 @@ public final class ReverseRepositoryComparator implements Comparator {
                         if (secondValue == null) {
                             i = 1;
                         } else {
-                            i = w.d_2.o(secondValue, longValue);
+                            i = kotlin.jvm.internal.Intrinsics.compare(secondValue, longValue);
                         }
                     }
                     return i;

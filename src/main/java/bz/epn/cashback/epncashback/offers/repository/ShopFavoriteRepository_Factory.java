@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteDao;
 import bz.epn.cashback.epncashback.core.favorite.service.IFavoriteService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency injection factory. Every call to get builds a new repository and pulls a fresh value

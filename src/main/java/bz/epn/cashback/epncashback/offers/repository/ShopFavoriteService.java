@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jk.p_2;
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Adapts ApiShopFavoriteService to IFavoriteService, turning favorite offers into a FavoriteSet of
@@ -26,7 +26,7 @@ public final class ShopFavoriteService implements IFavoriteService {
     private final ApiShopFavoriteService api;
 
     public ShopFavoriteService(ApiShopFavoriteService api) {
-        w.d_2.l(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -46,19 +46,19 @@ public final class ShopFavoriteService implements IFavoriteService {
 
     // Throws for an unsuccessful response, otherwise returns its offers (empty when missing).
     private static final List getFavorites$lambda_0(FavoriteOffersResponse r) throws ProcessApiException {
-        w.d_2.l(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
         if (!r.isResult()) {
             throw new ProcessApiException(r);
         }
         // A missing offer list is treated as no favorites, so callers never receive null.
         List<FavoriteOffersResponse.FavoriteOffer> favoriteOffers = r.getFavoriteOffers();
-        return favoriteOffers == null ? v_2.a : favoriteOffers;
+        return favoriteOffers == null ? EmptyList.INSTANCE : favoriteOffers;
     }
 
     // Collects the ids of the favorite offers into a set.
     private static final FavoriteSet getFavorites$lambda_2(List list) {
-        w.d_2.l(list, "list");
-        Iterable iterable = t_2.S(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        Iterable iterable = CollectionsKt.filterNotNull(list);
         // The list is pre-sized from the iterable (10 when its size is unknown), so it grows at
         // most rarely for typical inputs.
         ArrayList ids = new ArrayList<>(p_2.F(iterable, 10));
@@ -69,7 +69,7 @@ public final class ShopFavoriteService implements IFavoriteService {
     }
 
     @Override
-    public k_2<FavoriteSet<Long>> getFavorites() {
+    public Single<FavoriteSet<Long>> getFavorites() {
         // The response is first checked and unwrapped, then reduced to ids; a failed response ends
         // the stream with ProcessApiException before any mapping.
         return api.getFavoriteOffers()
@@ -77,21 +77,21 @@ public final class ShopFavoriteService implements IFavoriteService {
                 .k(o4.d_2.R0);
     }
 
-    public k_2<AddFavoriteResponse> addToFavorites(long offerId) {
+    public Single<AddFavoriteResponse> addToFavorites(long offerId) {
         return api.addOfferToFavorite(offerId);
     }
 
     @Override
-    public k_2 addToFavorites(Object offerId) {
+    public Single addToFavorites(Object offerId) {
         return addToFavorites(((Number) offerId).longValue());
     }
 
-    public k_2<RemoveFavoriteResponse> removeFromFavorites(long offerId) {
+    public Single<RemoveFavoriteResponse> removeFromFavorites(long offerId) {
         return api.removeOfferFromFavorite(offerId);
     }
 
     @Override
-    public k_2 removeFromFavorites(Object offerId) {
+    public Single removeFromFavorites(Object offerId) {
         return removeFromFavorites(((Number) offerId).longValue());
     }
 

@@ -5,15 +5,15 @@ import bz.epn.cashback.epncashback.offers.network.client.ApiShopFavoriteService;
 /**
  * Builds a new ShopFavoriteService on every get; the api is fetched from its provider each time.
  */
-public final class ShopFavoriteService_Factory implements hk.a_2 {
+public final class ShopFavoriteService_Factory implements javax.inject.Provider {
 
-    private final hk.a_2<ApiShopFavoriteService> apiProvider;
+    private final javax.inject.Provider<ApiShopFavoriteService> apiProvider;
 
-    public ShopFavoriteService_Factory(hk.a_2<ApiShopFavoriteService> apiProvider) {
+    public ShopFavoriteService_Factory(javax.inject.Provider<ApiShopFavoriteService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static ShopFavoriteService_Factory create(hk.a_2<ApiShopFavoriteService> api) {
+    public static ShopFavoriteService_Factory create(javax.inject.Provider<ApiShopFavoriteService> api) {
         return new ShopFavoriteService_Factory(api);
     }
 

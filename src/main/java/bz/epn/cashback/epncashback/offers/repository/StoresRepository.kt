@@ -34,8 +34,8 @@ import bz.epn.cashback.epncashback.offers.network.data.shops.ShopsSimilarListReq
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category
 import bz.epn.cashback.epncashback.offers.ui.fragment.label.CompareKey
-import feedback.ApiRatingService
-import feedbackdata.FeedbackRequest
+import bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService
+import bz.ebz.epn.cashback.epncashback.rating.network.data.FeedbackRequest
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 

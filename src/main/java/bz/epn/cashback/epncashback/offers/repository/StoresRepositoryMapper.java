@@ -9,7 +9,7 @@ import java.util.List;
  * One mapping function class for several repository steps; the selector fixes which step runs and
  * the input type it expects.
  */
-public final class StoresRepositoryMapper implements qj.e_2 {
+public final class StoresRepositoryMapper implements io.reactivex.functions.Function {
 
     public final int selector;
     
@@ -34,7 +34,7 @@ public final class StoresRepositoryMapper implements qj.e_2 {
             case 1:
                 return StoresRepository.fetchStoreCards(repository, (ShopsListRequest) obj);
             case 2:
-                return StoresRepository.zipCompilationStores(repository, (ik.g_2) obj);
+                return StoresRepository.zipCompilationStores(repository, (kotlin.Pair) obj);
             case 3:
                 return StoresRepository.listTreeCategories(repository, (CategoriesResponse.CategoryData) obj);
             case 4:

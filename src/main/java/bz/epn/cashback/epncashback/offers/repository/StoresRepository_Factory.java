@@ -9,19 +9,19 @@ import bz.epn.cashback.epncashback.offers.network.client.ApiShopService;
  * Builds a new StoresRepository on every get, pulling each dependency from its provider at that
  * moment.
  */
-public final class StoresRepository_Factory implements hk.a_2 {
+public final class StoresRepository_Factory implements javax.inject.Provider {
 
-    private final hk.a_2<ApiShopService> shopApiProvider;
+    private final javax.inject.Provider<ApiShopService> shopApiProvider;
 
-    private final hk.a_2<j4.a_2> feedbackApiProvider;
+    private final javax.inject.Provider<j4.a_2> feedbackApiProvider;
 
-    private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+    private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-    private final hk.a_2<IOfferDatabase> appDatabaseProvider;
+    private final javax.inject.Provider<IOfferDatabase> appDatabaseProvider;
 
-    private final hk.a_2<ITimeManager> timeManagerProvider;
+    private final javax.inject.Provider<ITimeManager> timeManagerProvider;
 
-    public StoresRepository_Factory(hk.a_2<ApiShopService> shopApiProvider, hk.a_2<j4.a_2> feedbackApiProvider, hk.a_2<IPreferenceManager> preferenceManagerProvider, hk.a_2<IOfferDatabase> appDatabaseProvider, hk.a_2<ITimeManager> timeManagerProvider) {
+    public StoresRepository_Factory(javax.inject.Provider<ApiShopService> shopApiProvider, javax.inject.Provider<j4.a_2> feedbackApiProvider, javax.inject.Provider<IPreferenceManager> preferenceManagerProvider, javax.inject.Provider<IOfferDatabase> appDatabaseProvider, javax.inject.Provider<ITimeManager> timeManagerProvider) {
         this.shopApiProvider = shopApiProvider;
         this.feedbackApiProvider = feedbackApiProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
@@ -29,7 +29,7 @@ public final class StoresRepository_Factory implements hk.a_2 {
         this.timeManagerProvider = timeManagerProvider;
     }
 
-    public static StoresRepository_Factory create(hk.a_2<ApiShopService> shopApiProvider, hk.a_2<j4.a_2> feedbackApiProvider, hk.a_2<IPreferenceManager> preferenceManagerProvider, hk.a_2<IOfferDatabase> appDatabaseProvider, hk.a_2<ITimeManager> timeManagerProvider) {
+    public static StoresRepository_Factory create(javax.inject.Provider<ApiShopService> shopApiProvider, javax.inject.Provider<j4.a_2> feedbackApiProvider, javax.inject.Provider<IPreferenceManager> preferenceManagerProvider, javax.inject.Provider<IOfferDatabase> appDatabaseProvider, javax.inject.Provider<ITimeManager> timeManagerProvider) {
         return new StoresRepository_Factory(shopApiProvider, feedbackApiProvider, preferenceManagerProvider, appDatabaseProvider, timeManagerProvider);
     }
 

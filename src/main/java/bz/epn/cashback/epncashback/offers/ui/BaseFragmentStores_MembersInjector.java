@@ -15,31 +15,31 @@ import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment_MembersInjector
  * Fills the injected fields of a BaseFragmentStores, including those declared on its base fragment
  * classes, from one provider per field.
  */
-public final class BaseFragmentStores_MembersInjector<V extends BaseViewModel> implements xi.a_2<BaseFragmentStores<V>> {
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class BaseFragmentStores_MembersInjector<V extends BaseViewModel> implements dagger.MembersInjector<BaseFragmentStores<V>> {
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-  private final hk.a_2<INavigationManager> navigationManagerProvider;
+  private final javax.inject.Provider<INavigationManager> navigationManagerProvider;
 
-  private final hk.a_2<IErrorManager> errorManagerProvider;
+  private final javax.inject.Provider<IErrorManager> errorManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+  private final javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
 
-  private final hk.a_2<RemoteNotificationModel> remoteNotificationProvider;
+  private final javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider;
 
-  private final hk.a_2<ISchedulerService> schedulerServiceProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulerServiceProvider;
 
   /**
    * Providers are only stored here; nothing is requested from them until injectMembers runs.
    */
-  public BaseFragmentStores_MembersInjector(hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider) {
+  public BaseFragmentStores_MembersInjector(javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -53,14 +53,14 @@ public final class BaseFragmentStores_MembersInjector<V extends BaseViewModel> i
    * Factory with the same parameter order as the constructor; swapping two providers of the same
    * type would compile but inject the wrong object.
    */
-  public static <V extends BaseViewModel> xi.a_2<BaseFragmentStores<V>> create(
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider) {
+  public static <V extends BaseViewModel> dagger.MembersInjector<BaseFragmentStores<V>> create(
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider) {
     return new BaseFragmentStores_MembersInjector<V>(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider, schedulerServiceProvider);
   }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.ConcreteShopViewModel;
 
@@ -65,7 +65,7 @@ public abstract class ItemOffersStoreArrowRollAboutBinding extends ViewDataBindi
      * Passes a null component, so the default binding component is used.
      */
     public static ItemOffersStoreArrowRollAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemOffersStoreArrowRollAboutBinding extends ViewDataBindi
     }
 
     public static ItemOffersStoreArrowRollAboutBinding inflate(LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class ItemOffersStoreArrowRollAboutBinding extends ViewDataBindi
      * layout id.
      */
     public static ItemOffersStoreArrowRollAboutBinding bind(View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.faq.model.FaqItem;
@@ -59,7 +59,7 @@ public abstract class ItemOffersStoreArrowRollBinding extends ViewDataBinding {
      * Passes a null component, so the default binding component is used.
      */
     public static ItemOffersStoreArrowRollBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class ItemOffersStoreArrowRollBinding extends ViewDataBinding {
     }
 
     public static ItemOffersStoreArrowRollBinding inflate(LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class ItemOffersStoreArrowRollBinding extends ViewDataBinding {
      * The view must come from item_offers_store_arrow_roll.
      */
     public static ItemOffersStoreArrowRollBinding bind(View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

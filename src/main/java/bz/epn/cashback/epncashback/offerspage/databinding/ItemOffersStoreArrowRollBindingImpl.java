@@ -140,8 +140,8 @@ public class ItemOffersStoreArrowRollBindingImpl extends ItemOffersStoreArrowRol
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.info, androidEpnCashbackCoreUtilsBindUtilsSafe3);
-            adapters.TextBindingAdapters.setText(this.title, androidEpnCashbackCoreUtilsBindUtilsSafe4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.info, androidEpnCashbackCoreUtilsBindUtilsSafe3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, androidEpnCashbackCoreUtilsBindUtilsSafe4);
         }
         // The click callback is attached only on a full rebind. It never needs updating when the
         // listener changes.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.ConcreteShopViewModel;
 
@@ -68,7 +68,7 @@ public abstract class ItemOffersStoreArrowRollRulesBinding extends ViewDataBindi
      * Passes a null component, so the default binding component is used.
      */
     public static ItemOffersStoreArrowRollRulesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class ItemOffersStoreArrowRollRulesBinding extends ViewDataBindi
     }
 
     public static ItemOffersStoreArrowRollRulesBinding inflate(LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class ItemOffersStoreArrowRollRulesBinding extends ViewDataBindi
      * layout id.
      */
     public static ItemOffersStoreArrowRollRulesBinding bind(View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

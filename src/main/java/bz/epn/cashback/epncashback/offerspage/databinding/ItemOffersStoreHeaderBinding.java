@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 import bz.epn.cashback.epncashback.offerspage.R;
@@ -107,7 +107,7 @@ public abstract class ItemOffersStoreHeaderBinding extends ViewDataBinding {
   public static ItemOffersStoreHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class ItemOffersStoreHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemOffersStoreHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -140,7 +140,7 @@ public abstract class ItemOffersStoreHeaderBinding extends ViewDataBinding {
    */
   public static ItemOffersStoreHeaderBinding bind(@NonNull View view) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

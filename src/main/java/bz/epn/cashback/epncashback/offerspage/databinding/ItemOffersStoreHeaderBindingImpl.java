@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.offerspage.R;
 import carbon.widget.ConstraintLayout;
 import carbon.widget.FlowLayout;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Store to the header. Dirty bits: 0x1 is modelView, 0x2 is listener, and 0x4 is a full
@@ -204,14 +204,14 @@ public class ItemOffersStoreHeaderBindingImpl extends ItemOffersStoreHeaderBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.cashbackTime, modelViewConfirmTime);
-            TextBindingAdapters.setText(this.cashbackTimeLabel, cashbackTimeLabelAndroidStringOffersDetailCashbackApproximateCashbackTimeLabelAndroidStringOffersDetailCashbackLabel);
+            TextViewBindingAdapter.setText(this.cashbackTime, modelViewConfirmTime);
+            TextViewBindingAdapter.setText(this.cashbackTimeLabel, cashbackTimeLabelAndroidStringOffersDetailCashbackApproximateCashbackTimeLabelAndroidStringOffersDetailCashbackLabel);
             Utils.setVisibility(this.cashbackTimeLayout, modelViewHasConfirmTime);
             Utils.setVisibility(this.group, modelViewNotNull);
             Utils.loadImage(this.logo, modelViewImage, 0, logoImgShopLogo, null);
             this.mboundView1.setBackgroundColor(modelViewBackgroundColor);
             Utils.setVisibility(this.mobileIcon, modelViewMobile);
-            TextBindingAdapters.setText(this.title, modelViewTitle);
+            TextViewBindingAdapter.setText(this.title, modelViewTitle);
         }
         // 0x6 is 0x4|0x2: both click targets share one listener and are reapplied together.
         if ((dirtyFlags & 0x6L) != 0) {

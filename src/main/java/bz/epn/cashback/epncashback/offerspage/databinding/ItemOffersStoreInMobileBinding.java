@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.faq.model.FaqItem;
 import bz.epn.cashback.epncashback.offerspage.R;
@@ -76,7 +76,7 @@ public abstract class ItemOffersStoreInMobileBinding extends ViewDataBinding {
   public static ItemOffersStoreInMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ItemOffersStoreInMobileBinding extends ViewDataBinding {
   @NonNull
   public static ItemOffersStoreInMobileBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class ItemOffersStoreInMobileBinding extends ViewDataBinding {
    */
   public static ItemOffersStoreInMobileBinding bind(@NonNull View view) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
@@ -81,7 +81,7 @@ public abstract class ItemOffersStoreRatesBinding extends ViewDataBinding {
   public static ItemOffersStoreRatesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ItemOffersStoreRatesBinding extends ViewDataBinding {
   @NonNull
   public static ItemOffersStoreRatesBinding inflate(@NonNull LayoutInflater inflater) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class ItemOffersStoreRatesBinding extends ViewDataBinding {
    */
   public static ItemOffersStoreRatesBinding bind(@NonNull View view) {
     // reads a static of the binding util; the value is unused
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -152,7 +152,7 @@ public class ItemOfferspageBannerOneReversedBindingImpl extends ItemOfferspageBa
             // A null model is passed on to both helpers unchanged.
             bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.utils.BannerBindingUtils.setupBannerBackgroundTint(this.background, modelView);
             bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.utils.BannerBindingUtils.setupBannerImage(this.image, modelView);
-            s2.d_2.a(this.text, modelViewBannerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, modelViewBannerTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import bz.epn.cashback.epncashback.offerspage.BR;
 import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.info.model.RateData;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemOfferspageRateBindingImpl extends ItemOfferspageRateBinding  {
 
@@ -105,7 +105,7 @@ public class ItemOfferspageRateBindingImpl extends ItemOfferspageRateBinding  {
         bz.epn.cashback.epncashback.offers.ui.fragment.about.rates.model.RateItem modelViewRateItem = null;
 
         // A null model or a null rateItem leaves both Spannables null, and null is still passed to
-        // d_2.a below rather than skipping the call.
+        // TextViewBindingAdapter.setText below rather than skipping the call.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -123,8 +123,8 @@ public class ItemOfferspageRateBindingImpl extends ItemOfferspageRateBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.a(this.rate, rateJavaLangStringModelViewRateItemSpRate);
-            d_2.a(this.title, titleJavaLangStringModelViewRateItemSpDescription);
+            TextViewBindingAdapter.setText(this.rate, rateJavaLangStringModelViewRateItemSpRate);
+            TextViewBindingAdapter.setText(this.title, titleJavaLangStringModelViewRateItemSpDescription);
         }
         // Only a full invalidate reaches this, not a model change, so Utils.movement runs once per
         // invalidateAll with a constant true.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.offerspage.BR;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one similar-store card: rates, skeleton styling and click forwarding, plus an included
@@ -303,13 +303,13 @@ public class ItemOfferspageSimilarStoreBindingImpl extends ItemOfferspageSimilar
 
             // Cashback amount, old rate and max rate all come from ShopCardUtils, which is called
             // even with a null model.
-            d_2.a(this.cashbackAmount, modelViewUsualRate);
+            TextViewBindingAdapter.setText(this.cashbackAmount, modelViewUsualRate);
             this.imageLayout.setModelView(modelView);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.carbon_elevation(this.mboundView1, modelViewSkeletonMboundView1CarbonElevationAndroidDimenM0AndroidDimenM1);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.mboundView2, modelViewSkeleton);
-            d_2.a(this.mboundView5, modelViewMaxRate);
+            TextViewBindingAdapter.setText(this.mboundView5, modelViewMaxRate);
             this.mboundView5.setVisibility(modelViewHighCashbackModelViewSkeletonViewGONEViewVISIBLE);
-            d_2.a(this.mboundView6, modelViewMaxRate);
+            TextViewBindingAdapter.setText(this.mboundView6, modelViewMaxRate);
             this.mboundView6.setVisibility(modelViewSkeletonBooleanTrueModelViewHighCashbackViewVISIBLEViewGONE);
         }
         // Store style is pushed on its own change (0x8) or a full rebind (0x20).

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import bz.epn.cashback.epncashback.offerspage.BR;
 import bz.epn.cashback.epncashback.offerspage.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StoreActionItem to the full-width layout: icon, title and a card click sent to the
@@ -140,7 +140,7 @@ public class ItemStoreActionIconFullBindingImpl extends ItemStoreActionIconFullB
         if ((dirtyFlags & 0x5L) != 0) {
 
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setImageViewResource(this.image, modelViewIcon);
-            d_2.a(this.name, modelViewTitle);
+            TextViewBindingAdapter.setText(this.name, modelViewTitle);
             // The title also becomes the image's content description for accessibility.
             if(getBuildSdkInt() >= 4) { this.image.setContentDescription(modelViewTitle); }
         }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.offerspage.R;
@@ -30,7 +30,7 @@ public abstract class ItemStoreActionNoneBinding extends ViewDataBinding {
   public static ItemStoreActionNoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This local is unused. The call below passes a null component.
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class ItemStoreActionNoneBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStoreActionNoneBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ItemStoreActionNoneBinding extends ViewDataBinding {
    * the two-argument overload fails.
    */
   public static ItemStoreActionNoneBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

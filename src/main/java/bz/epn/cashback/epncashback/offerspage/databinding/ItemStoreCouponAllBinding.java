@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.coupons.model.CouponCard;
@@ -30,7 +30,7 @@ public abstract class ItemStoreCouponAllBinding extends ViewDataBinding {
   public static ItemStoreCouponAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This local is unused. A null component is passed on.
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class ItemStoreCouponAllBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStoreCouponAllBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemStoreCouponAllBinding extends ViewDataBinding {
    * The view must be the root of item_store_coupon_all for the cast to succeed.
    */
   public static ItemStoreCouponAllBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
 
 import carbon.widget.FrameLayout;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Coupon card row. The model bit 0x1 or the all bit 0x4 refreshes the content, and only 0x4
@@ -191,10 +191,10 @@ public class ItemStoreCouponBindingImpl extends ItemStoreCouponBinding implement
         // A null image URL falls back to noneImage, and imgShopLogo is passed as the other
         // fallback drawable.
         Utils.loadImage(this.image, image, noneImage, imgShopLogo, null);
-        d_2.a(this.mboundView5, dateLabel);
+        TextViewBindingAdapter.setText(this.mboundView5, dateLabel);
         // The shimmer follows the model's isSkeleton flag, so real cards stop shimmering.
         Utils.strike(this.shimmer, modelViewIsSkeleton);
-        d_2.a(this.title, modelViewInfoName);
+        TextViewBindingAdapter.setText(this.title, modelViewInfoName);
     }
     if ((dirtyFlags & 0x4L) != 0) {
       // Set once per full invalidate. The callback stays valid because it reads the fields when

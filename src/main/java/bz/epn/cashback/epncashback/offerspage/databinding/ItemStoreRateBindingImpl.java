@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.offers.ui.fragment.about.rates.model.RateItem;
 import bz.epn.cashback.epncashback.offerspage.BR;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemStoreRateBindingImpl extends ItemStoreRateBinding {
 
@@ -126,8 +126,8 @@ public class ItemStoreRateBindingImpl extends ItemStoreRateBinding {
         modelViewSpRate = modelView.getSpRate();
       }
 
-      TextBindingAdapters.setText(this.tvDescription, modelViewSpDescription);
-      TextBindingAdapters.setText(this.tvRate, modelViewSpRate);
+      TextViewBindingAdapter.setText(this.tvDescription, modelViewSpDescription);
+      TextViewBindingAdapter.setText(this.tvRate, modelViewSpRate);
     }
     if ((dirtyFlags & 0x2L) != 0) {
       // Runs only on a full invalidate, not when the model alone changes.

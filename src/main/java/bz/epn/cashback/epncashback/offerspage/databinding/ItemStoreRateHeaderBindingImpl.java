@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 import bz.epn.cashback.epncashback.offerspage.BR;
 import bz.epn.cashback.epncashback.offerspage.R;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemStoreRateHeaderBindingImpl extends ItemStoreRateHeaderBinding  {
 
@@ -138,7 +138,7 @@ public class ItemStoreRateHeaderBindingImpl extends ItemStoreRateHeaderBinding  
       Utils.setVisibility(this.layoutElevatedCb, modelViewHasCashbackDescription);
       Utils.setVisibility(this.layoutUsualCashback, modelViewHasCashbackDescriptionLayoutUsualCashbackAndroidDatabindingViewGONEViewVISIBLE);
       // A null description reaches the adapter when there is no model.
-      TextBindingAdapters.setText(this.tvElevatedCbText, modelViewCbDescription);
+      TextViewBindingAdapter.setText(this.tvElevatedCbText, modelViewCbDescription);
     }
   }
 }

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.offers.ui.binding.OfferOrdBinding;
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 import bz.epn.cashback.epncashback.offerspage.BR;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the store detail page and passes the shop model, adapters and listener down to seven
@@ -366,7 +366,7 @@ public class LayoutStoreDetailBindingImpl extends LayoutStoreDetailBinding  {
         }
         if ((dirtyFlags & 0x882L) != 0) {
             Utils.setVisibility(this.mboundView1, hasDescription);
-            TextBindingAdapters.setText(this.ordLabel, ordText);
+            TextViewBindingAdapter.setText(this.ordLabel, ordText);
         }
         // Children are run last so they already see the values set above in this same pass.
         executeBindingsOn(mboundView0);

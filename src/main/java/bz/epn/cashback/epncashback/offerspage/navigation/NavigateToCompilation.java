@@ -7,7 +7,7 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
 import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.CompilationStoresActivity;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deep link that opens the compilation stores screen, identified by a compilation id.
@@ -23,7 +23,7 @@ public final class NavigateToCompilation implements IDeepLink {
 
     @Override
     public Intent navigate(Context context) {
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Intent intent = new Intent(context, CompilationStoresActivity.class);
         intent.putExtra("compilation", defaultCompilation);
@@ -40,7 +40,7 @@ public final class NavigateToCompilation implements IDeepLink {
 
     @Override
     public Intent navigate(Context context, long id) {
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Intent intent = new Intent(context, CompilationStoresActivity.class);
         intent.putExtra("compilation", id);
@@ -50,8 +50,8 @@ public final class NavigateToCompilation implements IDeepLink {
 
     @Override
     public Intent navigate(Context context, Bundle bundle) {
-        d_2.l(context, "context");
-        d_2.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
 
         Intent intent = new Intent(context, CompilationStoresActivity.class);
         // All extras come from the bundle as given; none of the fields are applied.

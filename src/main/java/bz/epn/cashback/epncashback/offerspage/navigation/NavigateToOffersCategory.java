@@ -7,7 +7,7 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
 import bz.epn.cashback.epncashback.offers.ui.activity.ShopsActivity;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deep link that opens the shops list filtered by label and category, with an optional title.
@@ -37,7 +37,7 @@ public final class NavigateToOffersCategory implements IDeepLink {
 
     @Override
     public Intent navigate(Context context) {
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, ShopsActivity.class);
         intent.putExtra("LabelId", labelId);
         intent.putExtra("CategoryId", categoryId);
@@ -56,7 +56,7 @@ public final class NavigateToOffersCategory implements IDeepLink {
      */
     @Override
     public Intent navigate(Context context, long id) {
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, ShopsActivity.class);
         intent.putExtra("LabelId", 0L);
         intent.putExtra("CategoryId", id);
@@ -71,8 +71,8 @@ public final class NavigateToOffersCategory implements IDeepLink {
 
     @Override
     public Intent navigate(Context context, Bundle bundle) {
-        d_2.l(context, "context");
-        d_2.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         Intent intent = new Intent(context, ShopsActivity.class);
         // The bundle's extras are copied as is; labelId, categoryId and titleRes are ignored here.
         intent.putExtras(bundle);

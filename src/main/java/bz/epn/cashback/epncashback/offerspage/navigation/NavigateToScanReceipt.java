@@ -7,7 +7,7 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
 import bz.epn.cashback.epncashback.offline.ui.activity.OfflineHelper;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deep link that opens the receipt scanner; every entry point leads to the same scan intent.
@@ -15,14 +15,14 @@ import w.d_2;
 public final class NavigateToScanReceipt implements IDeepLink {
     @Override
     public Intent navigate(Context context) {
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The id passed on is discarded by the long overload, so its value has no effect.
         return navigate(context, 1627L);
     }
 
     @Override
     public Intent navigate(Context context, long id) {
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return OfflineHelper.launchScanIntent(context, null);
     }
 

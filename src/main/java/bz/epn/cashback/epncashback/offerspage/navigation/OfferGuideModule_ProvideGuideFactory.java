@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.offerspage.navigation;
 
 import bz.epn.cashback.epncashback.core.navigation.IGuide;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless factory shared through InstanceHolder, so create() always returns the same object.
  */
-public final class OfferGuideModule_ProvideGuideFactory implements a_2 {
+public final class OfferGuideModule_ProvideGuideFactory implements Provider {
   @Override
   public IGuide get() {
     return provideGuide();

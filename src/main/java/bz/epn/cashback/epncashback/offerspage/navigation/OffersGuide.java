@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
 import bz.epn.cashback.epncashback.core.navigation.IGuide;
 import bz.epn.cashback.epncashback.offerspage.R;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -19,31 +19,31 @@ public final class OffersGuide implements IGuide {
         // Each call builds a new map and new deep link objects; the destination ids must be
         // distinct.
         return e0_2.D(
-                new g_2<>(
+                new Pair<>(
                         R.id.navShopOffer,
                         new NavigateToShop()
                 ),
-                new g_2<>(
+                new Pair<>(
                         R.id.navScanReceipt,
                         new NavigateToScanReceipt()
                 ),
-                new g_2<>(
+                new Pair<>(
                         R.id.ac_compilation,
                         new NavigateToCompilation(0, 0)
                 ),
-                new g_2<>(
+                new Pair<>(
                         R.id.navOffersIncrease,
                         new NavigateToCompilation(-3,
                                 R.string.landing_card_increase)
                 ),
-                new g_2<>(
+                new Pair<>(
                         R.id.navOffersFavorite,
                         new NavigateToOffersCategory(
                                 1,
                                 0,
                                 R.string.app_stores_page_favorites)
                 ),
-                new g_2<>(
+                new Pair<>(
                         R.id.navOffersSimilar,
                         new NavigateToOffersCategory(
                                 -1,

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.offline.repository;
 
 import android.net.Uri;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface IWebOfflineRepository {
 
@@ -21,7 +21,7 @@ public interface IWebOfflineRepository {
     /**
      * Emits the page Uri with the token as its query parameter.
      */
-    k_2<Uri> webOfflineUrl();
+    Single<Uri> webOfflineUrl();
 
     final class Companion {
 

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes;
 import bz.epn.cashback.epncashback.offline.network.client.ApiWebOfflineService;
 import bz.epn.cashback.epncashback.offline.network.data.WebOfflineTokenResponse;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,8 +32,8 @@ public final class WebOfflineRepository implements IWebOfflineRepository {
     }
 
     @Override
-    public k_2<Uri> webOfflineUrl() {
-        k_2<String> input = api.getWebToken()
+    public Single<Uri> webOfflineUrl() {
+        Single<String> input = api.getWebToken()
                 .k(webTokenResponse -> {
                     BaseItemDataOnlyAttributes<WebOfflineTokenResponse.WebOfflineTokenAttributes> data = webTokenResponse.getData();
                     if (data != null) {
@@ -56,7 +56,7 @@ public final class WebOfflineRepository implements IWebOfflineRepository {
             // An empty cached token still falls back to the network even inside the validity
             // window.
             if (!TextUtils.isEmpty(cachedToken)) {
-                input = k_2.j(cachedToken);
+                input = Single.just(cachedToken);
             }
         }
         return input.k(s -> new Uri.Builder().scheme("https")

@@ -8,9 +8,9 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFact
 
 import ec.a_2;
 
-import ik.g_2;
+import kotlin.Pair;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance; the private constructor means all callers go through INSTANCE.
@@ -59,13 +59,13 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
     /**
      * storeName - Value type: string
      */
-    public final g_2<AnalyticsEvent, Bundle> clickOnChip(String storeName){
+    public final Pair<AnalyticsEvent, Bundle> clickOnChip(String storeName){
         // The store name is passed to the factory as well as put into the bundle, so the event and
         // its parameters both carry it.
         var analyticsEvent = AnalyticsEventFactory.createEvent(
                 storeName, "storeName","Мой кэшбэк: быстрые фильтры", null, 2, null);
-        var bundle = a_2.d(new g_2<>("storeName", storeName));
-        return new g_2<>(analyticsEvent, bundle);
+        var bundle = a_2.d(new Pair<>("storeName", storeName));
+        return new Pair<>(analyticsEvent, bundle);
     }
 
     public final AnalyticsEvent getCLICK_ON_LETS_GO_SHOPPING() {
@@ -87,30 +87,30 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
     /**
      * byDate, byStatus, byStore - Value type: logic
      */
-    public final g_2<AnalyticsEvent, Bundle> clickOnFilterApply(boolean byDate, boolean byStatus, boolean byStore) {
+    public final Pair<AnalyticsEvent, Bundle> clickOnFilterApply(boolean byDate, boolean byStatus, boolean byStore) {
         // The three flags are always sent together, each as a boolean, even when all are false.
         var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: фильтры", null, 2, null);
         Bundle bundle = a_2.d(
-                new g_2<>("byDate", byDate),
-                new g_2<>("byStatus", byStatus),
-                new g_2<>("byStore", byStore)
+                new Pair<>("byDate", byDate),
+                new Pair<>("byStatus", byStatus),
+                new Pair<>("byStore", byStore)
         );
 
-        return new g_2<>(analyticsEvent, bundle);
+        return new Pair<>(analyticsEvent, bundle);
     }
 
     /**
      * place - Value type: string, the place name of {@link LostOrderPlace}
      */
-    public final g_2<AnalyticsEvent, Bundle> searchLostOrder(LostOrderPlace place) {
+    public final Pair<AnalyticsEvent, Bundle> searchLostOrder(LostOrderPlace place) {
         // Fails at once if place is null, before any event is built, instead of later when
         // getPlaceName is read.
-        d_2.l(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: поиск потерянного заказа", null, 2, null);
         var bundle = a_2.d(
-                new g_2<>("place", place.getPlaceName())
+                new Pair<>("place", place.getPlaceName())
         );
 
-        return new g_2<>(analyticsEvent, bundle);
+        return new Pair<>(analyticsEvent, bundle);
     }
 }

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFact
 
 import ec.a_2;
 
-import ik.g_2;
+import kotlin.Pair;
 
 /**
  * Unlike MyCashbackEvent, every getter here builds a new AnalyticsEvent on each call, so callers
@@ -55,36 +55,36 @@ public final class OrdersEvent implements IAnalyticsEventList {
     /**
      * storeName - Value type: string
      */
-    public final g_2<AnalyticsEvent, Bundle> clickOnGoToFAQBtn(String storeName) {
+    public final Pair<AnalyticsEvent, Bundle> clickOnGoToFAQBtn(String storeName) {
         // Same shape as the other store-name events: the name goes both to the factory and into a
         // one-entry bundle under "storeName".
         var analyticsEvent =
                 AnalyticsEventFactory.createEvent(storeName, "storeName","Заказ: задал вопрос", null, 2, null);
-        var bundle = a_2.d(new g_2<>("storeName", storeName));
+        var bundle = a_2.d(new Pair<>("storeName", storeName));
 
-        return new g_2<>(analyticsEvent, bundle);
+        return new Pair<>(analyticsEvent, bundle);
     }
 
     /**
      * Only the event title differs from clickOnGoToFAQBtn and clickOnCopyOrderNumber; the
      * parameter key must stay "storeName" for all three.
      */
-    public final g_2<AnalyticsEvent, Bundle> clickOnGoToShopBtn(String storeName) {
+    public final Pair<AnalyticsEvent, Bundle> clickOnGoToShopBtn(String storeName) {
         var analyticsEvent =
                 AnalyticsEventFactory.createEvent(storeName, "storeName","Заказ: переход на товар", null, 2, null);
-        var bundle = a_2.d(new g_2<>("storeName", storeName));
+        var bundle = a_2.d(new Pair<>("storeName", storeName));
 
-        return new g_2<>(analyticsEvent, bundle);
+        return new Pair<>(analyticsEvent, bundle);
     }
 
     /**
      * storeName - Value type: string
      */
-    public final g_2<AnalyticsEvent, Bundle> clickOnCopyOrderNumber(String storeName) {
+    public final Pair<AnalyticsEvent, Bundle> clickOnCopyOrderNumber(String storeName) {
         var analyticsEvent = AnalyticsEventFactory.createEvent(storeName,
                 "storeName", "Заказ: скопировал номер", null, 2, null);
-        var bundle = a_2.d(new g_2<>("storeName", storeName));
+        var bundle = a_2.d(new Pair<>("storeName", storeName));
 
-        return new g_2<>(analyticsEvent, bundle);
+        return new Pair<>(analyticsEvent, bundle);
     }
 }

@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.OnSpannableHintClickListene
 import bz.epn.cashback.epncashback.order.ui.fragment.details.OrderDetailViewModel;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FrOrderDetailBindingImpl extends FrOrderDetailBinding  {
 
@@ -280,7 +280,7 @@ public class FrOrderDetailBindingImpl extends FrOrderDetailBinding  {
             // read modelView.orderLiveData.value.isAffiliate, or false when it is null
             modelViewOrderIsAffiliate = affilateListenerIsNullViewVISIBLEViewGONE != 0 ? false : modelViewOrderIsRecipeGoToFaqModelViewOrderLiveDataValueIsAffiliate;
 
-            d_2.a(this.goToFaq, modelViewOrderIsRecipeGoToFaqTextAndroidStringOrderDetailsFaqRecipeBtnModelViewOrderIsRecipeGoToFaqTextAndroidStringOrderDetailsFaqBtn);
+            TextViewBindingAdapter.setText(this.goToFaq, modelViewOrderIsRecipeGoToFaqTextAndroidStringOrderDetailsFaqRecipeBtnModelViewOrderIsRecipeGoToFaqTextAndroidStringOrderDetailsFaqBtn);
             Utils.setVisibility(this.mboundView42.getRoot(), modelViewOrderIsAffiliate);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.shimmer, affilateListenerModelViewOrderLiveDataAffilateListenerIsNull);
         }

@@ -24,7 +24,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order card: cashback hint, commission text and colour, offer image, status text and a
@@ -210,7 +210,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         if ((dirtyFlags & 0xaL) != 0) {
 
             OrderBindUtils.setCashbackHint(this.cashback, modelView);
-            TextBindingAdapters.setText(this.mboundView4, modelViewOrderTextForCommission);
+            TextViewBindingAdapter.setText(this.mboundView4, modelViewOrderTextForCommission);
             OrderBindUtils.setTextColorForOrder(this.mboundView4, modelViewOrder);
         }
         if ((dirtyFlags & 0xbL) != 0) {

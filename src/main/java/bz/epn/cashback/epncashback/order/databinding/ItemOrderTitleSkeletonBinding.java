@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.order.R;
 import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
@@ -33,7 +32,7 @@ public abstract class ItemOrderTitleSkeletonBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderTitleSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // A null binding component makes the library fall back to its default component.
     return inflate(inflater, null);
   }
@@ -56,7 +55,7 @@ public abstract class ItemOrderTitleSkeletonBinding extends ViewDataBinding {
   public static ItemOrderTitleSkeletonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // Passing attachToParent true with a null parent cannot attach, so a parent is needed for
     // attaching.
     return inflate(inflater, parent, attachToParent, null);
@@ -81,7 +80,7 @@ public abstract class ItemOrderTitleSkeletonBinding extends ViewDataBinding {
    */
   public static ItemOrderTitleSkeletonBinding bind(@NonNull View view) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

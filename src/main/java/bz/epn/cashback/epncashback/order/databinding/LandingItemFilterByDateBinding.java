@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.order.R;
@@ -69,7 +68,7 @@ public abstract class LandingItemFilterByDateBinding extends ViewDataBinding {
   @NonNull
   public static LandingItemFilterByDateBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // A null component falls back to the library's default binding component.
     return inflate(inflater, null);
   }
@@ -92,7 +91,7 @@ public abstract class LandingItemFilterByDateBinding extends ViewDataBinding {
   public static LandingItemFilterByDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // Attaching needs a non-null parent.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -115,7 +114,7 @@ public abstract class LandingItemFilterByDateBinding extends ViewDataBinding {
    */
   public static LandingItemFilterByDateBinding bind(@NonNull View view) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -192,7 +192,7 @@ public class LandingItemFilterByDateBindingImpl extends LandingItemFilterByDateB
         }
         // Mask 0x5 covers a model change or a full invalidation.
         if ((dirtyFlags & 0x5L) != 0) {
-            s2.d_2.a(this.chip, modelViewName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip, modelViewName);
             this.chip.setTextColor(chipViewDrawableModelViewIsCheckedAndroidColorWhiteAndroidColorBlack);
             this.container.setBackground(containerDrawableModelViewIsCheckedD_bg_chip_selectedD_bg_chip);
             this.container.setPaddingRelative(s2.e_2.a(containerPaddingStart), this.container.getPaddingTop(), this.container.getPaddingEnd(), this.container.getPaddingBottom());

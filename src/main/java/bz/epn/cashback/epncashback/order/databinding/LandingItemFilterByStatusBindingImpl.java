@@ -182,7 +182,7 @@ public class LandingItemFilterByStatusBindingImpl extends LandingItemFilterBySta
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.mboundView1, modelViewIsSkeleton);
             // The check icon is visible only for a checked chip.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView4, mboundView4ModelViewIsChecked);
-            s2.d_2.a(this.name, modelViewName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelViewName);
             this.name.setTextColor(nameAndroidColorWhiteAndroidColorBlack);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.order.R;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.listeners.OnFilterCheckListener;
@@ -86,7 +85,7 @@ public abstract class LandingItemFilterByStoreBinding extends ViewDataBinding {
   @NonNull
   public static LandingItemFilterByStoreBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // A null component falls back to the library's default binding component.
     return inflate(inflater, null);
   }
@@ -109,7 +108,7 @@ public abstract class LandingItemFilterByStoreBinding extends ViewDataBinding {
   public static LandingItemFilterByStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // Attaching needs a non-null parent.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -132,7 +131,7 @@ public abstract class LandingItemFilterByStoreBinding extends ViewDataBinding {
    */
   public static LandingItemFilterByStoreBinding bind(@NonNull View view) {
     // reads the library's shared binding state first
-    e_2 bindingDefaults = g_2.a;
+    androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

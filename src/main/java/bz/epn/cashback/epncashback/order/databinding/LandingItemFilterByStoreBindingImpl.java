@@ -173,7 +173,7 @@ public class LandingItemFilterByStoreBindingImpl extends LandingItemFilterByStor
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView1, modelViewIsSkeleton);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.mboundView1, modelViewIsSkeleton);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView4, androidXmlValueVisibleUtilsVisibilityMv);
-            s2.d_2.a(this.titleTextView, modelViewName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, modelViewName);
         }
         // Attached only on the first bind, since mCallback7 never changes afterwards.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.order.R;
 
@@ -43,7 +43,7 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
 
     public static LayoutBottomSheetBinding inflate(LayoutInflater inflater) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passing a null component keeps the binding on the default component path of the
         // deprecated overload.
         return inflate(inflater, null);
@@ -52,7 +52,7 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
     public static LayoutBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
 
     public static LayoutBottomSheetBinding bind(View view) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

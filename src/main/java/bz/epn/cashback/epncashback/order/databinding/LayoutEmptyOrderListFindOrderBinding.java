@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.order.R;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.adapter.OrdersAdapter;
@@ -40,7 +40,7 @@ public abstract class LayoutEmptyOrderListFindOrderBinding extends ViewDataBindi
 
     public static LayoutEmptyOrderListFindOrderBinding inflate(LayoutInflater inflater) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // A null component makes the call go through the deprecated overload with the default
         // component.
         return inflate(inflater, null);
@@ -49,7 +49,7 @@ public abstract class LayoutEmptyOrderListFindOrderBinding extends ViewDataBindi
     public static LayoutEmptyOrderListFindOrderBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class LayoutEmptyOrderListFindOrderBinding extends ViewDataBindi
 
     public static LayoutEmptyOrderListFindOrderBinding bind(View view) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.order.R;
 import bz.epn.cashback.epncashback.order.ui.fragment.details.OrderDetailViewModel;
@@ -69,7 +69,7 @@ public abstract class LayoutOrderDetailDescriptionBinding extends ViewDataBindin
 
     public static LayoutOrderDetailDescriptionBinding inflate(LayoutInflater inflater) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Falls through to the deprecated overload with a null component.
         return inflate(inflater, null);
     }
@@ -77,7 +77,7 @@ public abstract class LayoutOrderDetailDescriptionBinding extends ViewDataBindin
     public static LayoutOrderDetailDescriptionBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class LayoutOrderDetailDescriptionBinding extends ViewDataBindin
 
     public static LayoutOrderDetailDescriptionBinding bind(View view) {
         // static read only; the value is unused
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.details.OrderDetailViewMode
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 import bz.epn.cashback.epncashback.order.utils.OrderBindUtils;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the order detail description layout. Rebinding is driven by a bit mask of dirty
@@ -385,16 +385,16 @@ public class LayoutOrderDetailDescriptionBindingImpl extends LayoutOrderDetailDe
             Utils.strike(this.mboundView12, true);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            d_2.a(this.orderHistoryEndDate, orderTransactionTimeString);
+            TextViewBindingAdapter.setText(this.orderHistoryEndDate, orderTransactionTimeString);
             Utils.setVisibility(this.orderHistoryEndDate, orderHistoryEndDateVisible);
             // These helpers receive the whole Order, which may be null when the LiveData has no
             // value yet.
             OrderBindUtils.setOrderDetailHistoryEndpoint(this.orderHistoryEndHint, modelViewOrderValue);
             OrderBindUtils.setOrderDetailHistoryIndicator(this.orderHistoryIndicatorEnd, modelViewOrderValue);
             Utils.setVisibility(this.orderHistoryIndicatorLine, orderHistoryIndicatorLineVisible);
-            d_2.a(this.orderHistoryStartDate, orderOrderTimeString);
-            d_2.a(this.orderHistoryStartHint, orderHistoryStartHintText);
-            d_2.a(this.orderNumber, orderOrderWithNumber);
+            TextViewBindingAdapter.setText(this.orderHistoryStartDate, orderOrderTimeString);
+            TextViewBindingAdapter.setText(this.orderHistoryStartHint, orderHistoryStartHintText);
+            TextViewBindingAdapter.setText(this.orderNumber, orderOrderWithNumber);
             OrderBindUtils.setTextForProductInfoInOrderDetails(this.productDescription, orderProduct);
             OrderBindUtils.setImageForProductInfoInOrdersDetails(this.productImage, orderProductImage);
             Utils.setVisibility(this.productLink, productLinkVisible);

@@ -147,8 +147,8 @@ public class LayoutOrdersMigrateBannerBindingImpl extends LayoutOrdersMigrateBan
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.informationDescription, modelViewDescription);
-            bindingadapters.TextBindingAdapters.setText(this.informationTitle, modelViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.informationDescription, modelViewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.informationTitle, modelViewTitle);
         }
     }
     @Override

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.order.R;
 
@@ -66,7 +66,7 @@ public abstract class ViewEmptyOrderListSearchBinding extends ViewDataBinding {
     @NonNull
     public static ViewEmptyOrderListSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // static read; the value is not used
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component. The deprecated overload does the inflating.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -80,7 +80,7 @@ public abstract class ViewEmptyOrderListSearchBinding extends ViewDataBinding {
     @NonNull
     public static ViewEmptyOrderListSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // static read; the value is not used
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -93,7 +93,7 @@ public abstract class ViewEmptyOrderListSearchBinding extends ViewDataBinding {
     @NonNull
     public static ViewEmptyOrderListSearchBinding bind(@NonNull View view) {
         // static read; the value is not used
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -16,7 +16,7 @@ import res.ResourceColors;
 
 import java.util.concurrent.TimeUnit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that shows the non-affiliate hint tooltip next to a text view and tints the

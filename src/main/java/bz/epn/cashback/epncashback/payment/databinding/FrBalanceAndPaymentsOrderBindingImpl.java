@@ -22,7 +22,7 @@ import java.util.List;
 
 import on.ObservableValue;
 
-import s2.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOrderBinding {
 
@@ -442,7 +442,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
         // all.
         boolean EmptyViewVisible = ((dirtyFlags & 0x518L) != 0) ? !((ModelViewHasBalanceVisible) ? (true) : (ModelViewHasPurseVisible)) : false;
         if ((dirtyFlags & 0x504L) != 0) {
-            TextBindingAdapters.setText(this.balancesTitle, BalancesTitleText);
+            TextViewBindingAdapter.setText(this.balancesTitle, BalancesTitleText);
         }
         if ((dirtyFlags & 0x510L) != 0) {
             Utils.setVisibility(this.balancesTitle, ModelViewHasBalanceVisible);

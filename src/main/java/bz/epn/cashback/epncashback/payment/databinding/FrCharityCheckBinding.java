@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the charity check layout, holding its views and the view model variable that a
@@ -85,7 +85,7 @@ public abstract class FrCharityCheckBinding extends ViewDataBinding {
     @NonNull
     public static FrCharityCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // static read triggers class initialization; the value is unused
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -98,7 +98,7 @@ public abstract class FrCharityCheckBinding extends ViewDataBinding {
     @NonNull
     public static FrCharityCheckBinding inflate(@NonNull LayoutInflater inflater) {
         // static read triggers class initialization; the value is unused
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -111,7 +111,7 @@ public abstract class FrCharityCheckBinding extends ViewDataBinding {
      */
     public static FrCharityCheckBinding bind(@NonNull View view) {
         // static read triggers class initialization; the value is unused
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentVie
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentOrderSuccess;
 import bz.epn.cashback.epncashback.payment.ui.utils.TextConstructor;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the charity check screen: reacts to six observed sources (five view-model LiveData
@@ -410,12 +410,12 @@ public class FrCharityCheckBindingImpl extends FrCharityCheckBinding  {
         // The code length is set together with the description and SMS button text, so the input
         // always matches the chosen transport (for example SMS gives 5 cells).
         if ((dirtyFlags & 0xc8L) != 0) {
-            d_2.a(this.description, modelViewLastTransportSendTypeLiveDataGetValueSmsDescriptionText);
+            TextViewBindingAdapter.setText(this.description, modelViewLastTransportSendTypeLiveDataGetValueSmsDescriptionText);
             this.inputLayout.setCodeLength(modelViewLastTransportSendTypeLiveDataGetValueSmsCodeLength);
-            d_2.a(this.resendSmsBtn, modelViewLastTransportSendTypeLiveDataGetValueSmsResendSmsBtnText);
+            TextViewBindingAdapter.setText(this.resendSmsBtn, modelViewLastTransportSendTypeLiveDataGetValueSmsResendSmsBtnText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            d_2.a(this.doneBtn, modelViewPaymentRequestSuccessLiveDataGetValueIsSkeletonDoneBtnText);
+            TextViewBindingAdapter.setText(this.doneBtn, modelViewPaymentRequestSuccessLiveDataGetValueIsSkeletonDoneBtnText);
             // The progress view is shown while the payment result is a skeleton, alongside the
             // loading text on the button.
             Utils.setVisibility(this.progressOrderButton, modelViewPaymentRequestSuccessLiveDataGetValueIsSkeleton);
@@ -433,7 +433,7 @@ public class FrCharityCheckBindingImpl extends FrCharityCheckBinding  {
             Utils.setVisibility(this.waitCounter, modelViewIsWaitTimeLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            d_2.a(this.waitCounter, modelViewTimerLiveDataGetValueToText);
+            TextViewBindingAdapter.setText(this.waitCounter, modelViewTimerLiveDataGetValueToText);
         }
         // The included code view is bound last, after setCodeLength and setIsCodeCorrect have been
         // called on it.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
@@ -52,7 +52,7 @@ public abstract class FrGeoPurseBinding extends ViewDataBinding {
     @NonNull
     public static FrGeoPurseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This local is never read; the call goes on to the overload with a null component.
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class FrGeoPurseBinding extends ViewDataBinding {
 
     @NonNull
     public static FrGeoPurseBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class FrGeoPurseBinding extends ViewDataBinding {
     }
 
     public static FrGeoPurseBinding bind(@NonNull View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

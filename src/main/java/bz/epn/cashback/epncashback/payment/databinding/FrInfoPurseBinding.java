@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.payment.R;
@@ -52,7 +52,7 @@ public abstract class FrInfoPurseBinding extends ViewDataBinding {
 
     @NonNull
     public static FrInfoPurseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class FrInfoPurseBinding extends ViewDataBinding {
 
     @NonNull
     public static FrInfoPurseBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class FrInfoPurseBinding extends ViewDataBinding {
     }
 
     public static FrInfoPurseBinding bind(@NonNull View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

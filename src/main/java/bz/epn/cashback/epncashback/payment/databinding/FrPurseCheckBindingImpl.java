@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentVie
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentOrderSuccess;
 import bz.epn.cashback.epncashback.payment.ui.utils.TextConstructor;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the code confirmation screen. The payment request state drives the done button text and
@@ -378,12 +378,12 @@ public class FrPurseCheckBindingImpl extends FrPurseCheckBinding  {
 
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            d_2.a(this.description, descriptionText);
+            TextViewBindingAdapter.setText(this.description, descriptionText);
             this.inputLayout.setCodeLength(inputLayoutCodeLength);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            d_2.a(this.doneBtn, doneBtnText);
+            TextViewBindingAdapter.setText(this.doneBtn, doneBtnText);
             // The progress animation is visible only while the result is a skeleton.
             Utils.setVisibility(this.progressOrderButton, modelViewPaymentRequestSuccessLiveDataGetValueIsSkeleton);
         }
@@ -400,7 +400,7 @@ public class FrPurseCheckBindingImpl extends FrPurseCheckBinding  {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            d_2.a(this.waitCounter, waitCounterText);
+            TextViewBindingAdapter.setText(this.waitCounter, waitCounterText);
         }
         // Runs the included binding's pending work last, after its code length and correctness
         // were set above, so it binds with current values.

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.adapter.TypePursesAdapter;
@@ -101,7 +101,7 @@ public abstract class ItemAddPurseBannerBinding extends ViewDataBinding {
   public static ItemAddPurseBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the static field is read only for its class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Every non-deprecated overload ends up delegating with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -117,7 +117,7 @@ public abstract class ItemAddPurseBannerBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddPurseBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // the static field is read only for its class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -131,7 +131,7 @@ public abstract class ItemAddPurseBannerBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddPurseBannerBinding bind(@NonNull View view) {
     // the static field is read only for its class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

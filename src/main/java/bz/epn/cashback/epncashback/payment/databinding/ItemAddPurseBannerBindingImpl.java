@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.payment.BR;
@@ -223,8 +223,8 @@ public class ItemAddPurseBannerBindingImpl extends ItemAddPurseBannerBinding imp
             // With a null modelView, logo 0 is passed, the new-purse badge is hidden and the title
             // is null.
             Utils.loadImage(this.purseLogo, androidxDatabindingViewDataBindingSafeUnboxModelViewLogo, 0);
-            TextBindingAdapters.setText(this.purseMin, purseMinText);
-            TextBindingAdapters.setText(this.purseTitle, purseTitleText);
+            TextViewBindingAdapter.setText(this.purseMin, purseMinText);
+            TextViewBindingAdapter.setText(this.purseTitle, purseTitleText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.payment.BR;
@@ -188,9 +188,9 @@ public class ItemAddPurseBindingImpl extends ItemAddPurseBinding implements bz.e
         if ((dirtyFlags & 0x5L) != 0) {
 
             Utils.loadImage(this.purseLogo, androidxDatabindingViewDataBindingSafeUnboxModelViewLogo, 0);
-            TextBindingAdapters.setText(this.purseMin, javaLangStringFormatPurseMinGetResourcesGetStringRIdBalanceAndPaymentsMinSumForPursesAndroidxDatabindingViewDataBindingSafeUnboxModelViewMin);
+            TextViewBindingAdapter.setText(this.purseMin, javaLangStringFormatPurseMinGetResourcesGetStringRIdBalanceAndPaymentsMinSumForPursesAndroidxDatabindingViewDataBindingSafeUnboxModelViewMin);
             Utils.setVisibility(this.purseMin, purseMinVisible);
-            TextBindingAdapters.setText(this.purseTitle, purseTitleText);
+            TextViewBindingAdapter.setText(this.purseTitle, purseTitleText);
         }
     }
 

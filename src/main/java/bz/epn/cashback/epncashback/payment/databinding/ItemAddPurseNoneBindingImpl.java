@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.payment.BR;
 
@@ -28,11 +28,11 @@ public class ItemAddPurseNoneBindingImpl extends ItemAddPurseNoneBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemAddPurseNoneBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemAddPurseNoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 is the number of views to map, which is only the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemAddPurseNoneBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddPurseNoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             );

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.payment.R;
@@ -80,7 +80,7 @@ public abstract class ItemBalanceAndPaymentsBalanceBinding extends ViewDataBindi
     public static ItemBalanceAndPaymentsBalanceBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class ItemBalanceAndPaymentsBalanceBinding extends ViewDataBindi
     @NonNull
     public static ItemBalanceAndPaymentsBalanceBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class ItemBalanceAndPaymentsBalanceBinding extends ViewDataBindi
     @NonNull
     public static ItemBalanceAndPaymentsBalanceBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

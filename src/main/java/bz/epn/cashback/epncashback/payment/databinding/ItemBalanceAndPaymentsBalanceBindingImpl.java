@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.payment.BR;
 import bz.epn.cashback.epncashback.payment.generated.callback.OnClickListener;
@@ -35,11 +35,11 @@ public class ItemBalanceAndPaymentsBalanceBindingImpl extends ItemBalanceAndPaym
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
-    public ItemBalanceAndPaymentsBalanceBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemBalanceAndPaymentsBalanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 views are mapped: card root 0, inner ConstraintLayout 1, image 2, title 3, amount 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemBalanceAndPaymentsBalanceBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBalanceAndPaymentsBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices match the mapping above: amount is 4, title is 3 and image is 2.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
@@ -168,8 +168,8 @@ public class ItemBalanceAndPaymentsBalanceBindingImpl extends ItemBalanceAndPaym
         // Same mask as above, so views are written only when the values were just recomputed.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.cashbackAmount, balanceUtilsBalanceAvailableFullModelView);
-            bindingadapters.TextBindingAdapters.setText(this.cashbackTitle, modelViewCashbackTitleGetRootContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cashbackAmount, balanceUtilsBalanceAvailableFullModelView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cashbackTitle, modelViewCashbackTitleGetRootContext);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setImageViewResource(this.image, imageForCurrencyModelViewCurrency);
             // Each pass through this block creates a new ColorDrawable from the currency colour.
             this.image.setBackground(new ColorDrawable(colorUtilsColorForCurrencyModelViewCurrency));

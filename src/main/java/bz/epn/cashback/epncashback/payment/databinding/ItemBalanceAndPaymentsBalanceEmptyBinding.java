@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.payment.R;
@@ -78,7 +78,7 @@ public abstract class ItemBalanceAndPaymentsBalanceEmptyBinding extends ViewData
     public static ItemBalanceAndPaymentsBalanceEmptyBinding inflate(@NonNull LayoutInflater inflater,
                                                                     @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class ItemBalanceAndPaymentsBalanceEmptyBinding extends ViewData
     @NonNull
     public static ItemBalanceAndPaymentsBalanceEmptyBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class ItemBalanceAndPaymentsBalanceEmptyBinding extends ViewData
     @NonNull
     public static ItemBalanceAndPaymentsBalanceEmptyBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

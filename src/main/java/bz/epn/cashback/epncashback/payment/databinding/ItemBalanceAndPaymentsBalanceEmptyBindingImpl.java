@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.payment.BR;
 import bz.epn.cashback.epncashback.payment.R;
@@ -37,11 +37,11 @@ public class ItemBalanceAndPaymentsBalanceEmptyBindingImpl extends ItemBalanceAn
     @Nullable
     private final android.view.View.OnClickListener mCallback14;
 
-    public ItemBalanceAndPaymentsBalanceEmptyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemBalanceAndPaymentsBalanceEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 views are mapped: root 0, description 1, image 2, hint 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemBalanceAndPaymentsBalanceEmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBalanceAndPaymentsBalanceEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]

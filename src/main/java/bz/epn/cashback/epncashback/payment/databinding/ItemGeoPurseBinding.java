@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.geo.adapter.GeoLocationRecyclerAdapter;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
@@ -58,7 +58,7 @@ public abstract class ItemGeoPurseBinding extends ViewDataBinding {
     public static ItemGeoPurseBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ItemGeoPurseBinding extends ViewDataBinding {
     @NonNull
     public static ItemGeoPurseBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ItemGeoPurseBinding extends ViewDataBinding {
     @NonNull
     public static ItemGeoPurseBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.geo.adapter.GeoLocationRecyclerAdapter;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
 import bz.epn.cashback.epncashback.payment.BR;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one geo purse row: a clickable frame plus two text views, where the name goes to exactly
@@ -179,8 +179,8 @@ public class ItemGeoPurseBindingImpl extends ItemGeoPurseBinding implements bz.e
 
             // Exactly one view gets the name; the other is set to null, so switching bold clears
             // the stale text.
-            TextBindingAdapters.setText(this.mboundView1, regularName);
-            TextBindingAdapters.setText(this.mboundView2, boldName);
+            TextViewBindingAdapter.setText(this.mboundView1, regularName);
+            TextViewBindingAdapter.setText(this.mboundView2, boldName);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.payment.BR;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentTitle;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Header row: the title text plus a shimmer effect driven by modelView.isSkeleton().
@@ -119,7 +119,7 @@ public class ItemHeaderOfPaymentBindingImpl extends ItemHeaderOfPaymentBinding  
             // Runs on every model change, so the skeleton state is always applied together with
             // the title.
             Utils.strike(this.mboundView0, modelViewIsSkeleton);
-            TextBindingAdapters.setText(this.mboundView1, modelViewTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, modelViewTitle);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.payment.BR;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.info.model.InfoPurse;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the info purse row from InfoPurse: icon drawable, text and title.
@@ -122,8 +122,8 @@ public class ItemInfoPurseBindingImpl extends ItemInfoPurseBinding  {
 
             // The drawable object is applied as given, with no resource lookup.
             this.infoPurseIcon.setImageDrawable(modelViewIcon);
-            TextBindingAdapters.setText(this.infoPurseText, modelViewText);
-            TextBindingAdapters.setText(this.infoPurseTitle, modelViewTitle);
+            TextViewBindingAdapter.setText(this.infoPurseText, modelViewText);
+            TextViewBindingAdapter.setText(this.infoPurseTitle, modelViewTitle);
         }
     }
     // dirty flag

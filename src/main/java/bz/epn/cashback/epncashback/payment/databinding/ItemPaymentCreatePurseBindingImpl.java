@@ -157,7 +157,7 @@ public class ItemPaymentCreatePurseBindingImpl extends ItemPaymentCreatePurseBin
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            s2.d_2.a(this.title, modelViewSpanSize1StringAddPurseTitleBalanceAndPaymentsAddPurseFullTitleBalanceAndPayments);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewSpanSize1StringAddPurseTitleBalanceAndPaymentsAddPurseFullTitleBalanceAndPayments);
         }
         // Runs only after invalidateAll, so the click listener is not set again when the model
         // changes.

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.Payment;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentWrapp;
 import bz.epn.cashback.epncashback.payment.ui.utils.TextConstructor;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one payment row. The charity flag switches the title, icon, purse-number text and
@@ -246,8 +246,8 @@ public class ItemPaymentHistoryBindingImpl extends ItemPaymentHistoryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 this.image.setImageDrawable(modelViewPaymentIsCharityImageIcPaymentCharityImageIcPaymentHistory);
-                d_2.a(this.itemPaymentStatusText, modelViewPaymentJavaLangObjectNullStatusTextHistorySuccess);
-                d_2.a(this.itemPurseNumber, modelViewPaymentIsCharityCharityModelViewPaymentNumber);
+                TextViewBindingAdapter.setText(this.itemPaymentStatusText, modelViewPaymentJavaLangObjectNullStatusTextHistorySuccess);
+                TextViewBindingAdapter.setText(this.itemPurseNumber, modelViewPaymentIsCharityCharityModelViewPaymentNumber);
                 // The purse number and type icon are hidden for charity payments, even though the
                 // number text is also set to the charity label.
                 Utils.setVisibility(this.itemPurseNumber, notModelViewPaymentIsCharity);
@@ -257,8 +257,8 @@ public class ItemPaymentHistoryBindingImpl extends ItemPaymentHistoryBinding  {
                 // placeholder.
                 Utils.strike(this.mboundView0, modelViewIsSkeleton);
             this.textView.setTextColor(modelViewPaymentStatusTextColor);
-                d_2.a(this.textView, modelViewTextViewGetContextModelViewPaymentFormatBalance);
-                d_2.a(this.title, titleJavaLangObjectNullTitleGetResourcesGetString);
+                TextViewBindingAdapter.setText(this.textView, modelViewTextViewGetContextModelViewPaymentFormatBalance);
+                TextViewBindingAdapter.setText(this.title, titleJavaLangObjectNullTitleGetResourcesGetString);
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.adapter.OrderPurseAdapter;
@@ -45,7 +45,7 @@ public abstract class ItemPaymentPurseSkeletonBinding extends androidx.databindi
     public static ItemPaymentPurseSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The local defaults value is never read; the call below always passes a null binding
         // component.
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ItemPaymentPurseSkeletonBinding extends androidx.databindi
     }
     @NonNull
     public static ItemPaymentPurseSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemPaymentPurseSkeletonBinding extends androidx.databindi
     }
     @NonNull
     public static ItemPaymentPurseSkeletonBinding bind(@NonNull View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

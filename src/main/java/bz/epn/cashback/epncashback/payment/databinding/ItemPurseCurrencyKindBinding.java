@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.payment.R;
@@ -86,7 +86,7 @@ public abstract class ItemPurseCurrencyKindBinding extends androidx.databinding.
     @NonNull
     public static ItemPurseCurrencyKindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The defaults value is unused; a null binding component is always passed on.
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -97,7 +97,7 @@ public abstract class ItemPurseCurrencyKindBinding extends androidx.databinding.
     }
     @NonNull
     public static ItemPurseCurrencyKindBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class ItemPurseCurrencyKindBinding extends androidx.databinding.
     }
     @NonNull
     public static ItemPurseCurrencyKindBinding bind(@NonNull View view) {
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

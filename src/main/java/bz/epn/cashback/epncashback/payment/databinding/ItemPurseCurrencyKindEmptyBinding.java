@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.payment.R;
@@ -53,7 +53,7 @@ public abstract class ItemPurseCurrencyKindEmptyBinding extends ViewDataBinding 
   @NonNull
   public static ItemPurseCurrencyKindEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, null);
   }
@@ -62,7 +62,7 @@ public abstract class ItemPurseCurrencyKindEmptyBinding extends ViewDataBinding 
   public static ItemPurseCurrencyKindEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemPurseCurrencyKindEmptyBinding extends ViewDataBinding 
    */
   public static ItemPurseCurrencyKindEmptyBinding bind(@NonNull View view) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

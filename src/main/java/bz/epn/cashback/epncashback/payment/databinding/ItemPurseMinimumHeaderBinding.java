@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCardHeader;
@@ -54,7 +54,7 @@ public abstract class ItemPurseMinimumHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemPurseMinimumHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent or a binding component.
     return inflate(inflater, null);
   }
@@ -63,7 +63,7 @@ public abstract class ItemPurseMinimumHeaderBinding extends ViewDataBinding {
   public static ItemPurseMinimumHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemPurseMinimumHeaderBinding extends ViewDataBinding {
    */
   public static ItemPurseMinimumHeaderBinding bind(@NonNull View view) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.payment.BR;
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCardHeader;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import s2.e_2;
 
 /**
@@ -157,7 +157,7 @@ public class ItemPurseMinimumHeaderBindingImpl extends ItemPurseMinimumHeaderBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Sets the text through the helper adapter, not by calling setText directly.
-            d_2.a(this.text, headerText);
+            TextViewBindingAdapter.setText(this.text, headerText);
         }
     }
     // dirty flag

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.adapter.TypePursesAdapter;
@@ -73,7 +73,7 @@ public abstract class ItemSuggestPurseBinding extends ViewDataBinding {
   @NonNull
   public static ItemSuggestPurseBinding inflate(@NonNull LayoutInflater inflater) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ItemSuggestPurseBinding extends ViewDataBinding {
   public static ItemSuggestPurseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Passes a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -106,7 +106,7 @@ public abstract class ItemSuggestPurseBinding extends ViewDataBinding {
    */
   public static ItemSuggestPurseBinding bind(@NonNull View view) {
     // static field read only triggers class initialization
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

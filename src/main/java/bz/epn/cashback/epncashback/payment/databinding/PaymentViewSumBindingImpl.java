@@ -210,7 +210,7 @@ public class PaymentViewSumBindingImpl extends PaymentViewSumBinding implements 
             this.fullSumBtn.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            s2.d_2.a(this.sumEditText, sumEditTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sumEditText, sumEditTextValue);
         }
     }
 

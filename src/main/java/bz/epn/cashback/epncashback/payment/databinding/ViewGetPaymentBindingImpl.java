@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.payment.BR;
 import bz.epn.cashback.epncashback.payment.R;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewGetPaymentBindingImpl extends ViewGetPaymentBinding {
 
@@ -200,7 +200,7 @@ public class ViewGetPaymentBindingImpl extends ViewGetPaymentBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.orderButton.setEnabled(modelViewPaymentRequestSuccessLiveDataValueIsSkeletonOrderButtonNotmModelViewPaymentRequestSuccessLiveDataValueIsSkeleton);
-            TextBindingAdapters.setText(this.orderButton, modelViewPaymentRequestSuccessLiveDataValueOrderButtonAndroidStringBalanceAndPaymentsWithdrawLoadOrderButtonAndroidStringBalanceAndPaymentsWithdraw);
+            TextViewBindingAdapter.setText(this.orderButton, modelViewPaymentRequestSuccessLiveDataValueOrderButtonAndroidStringBalanceAndPaymentsWithdrawLoadOrderButtonAndroidStringBalanceAndPaymentsWithdraw);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.progressOrderButton, modelViewPaymentRequestSuccessLiveDataValueIsSkeleton);
         }
     }

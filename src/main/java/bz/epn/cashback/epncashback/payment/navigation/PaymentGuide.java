@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.activity.payment.PaymentActivity;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class PaymentGuide implements
     public Map<String, RatingFormDescription> ratingWays() {
         // The single entry is keyed by RATING_PAYMENT, so callers must look up that exact key; the
         // trailing long is passed through to RatingFormDescription unchanged.
-        return a_2.o(new g_2<>(RATING_PAYMENT,
+        return a_2.o(new Pair<>(RATING_PAYMENT,
                 new RatingFormDescription(
                         R.string.rating_dialog_title,
                         R.string.main_rating_dialog_content_hint,
@@ -43,7 +43,7 @@ public final class PaymentGuide implements
         // Maps the ac_payment id to a deep link that opens PaymentActivity; this is the only route
         // this guide offers.
         return a_2.o(
-                new g_2<Integer, IDeepLink>(R.id.ac_payment,
+                new Pair<Integer, IDeepLink>(R.id.ac_payment,
                         new NavClassDeepLink(PaymentActivity.class))
         );
     }

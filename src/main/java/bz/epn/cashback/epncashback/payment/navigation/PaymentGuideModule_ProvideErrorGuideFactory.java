@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.payment.navigation;
 
 import bz.epn.cashback.epncashback.core.application.error.IErrorGuide;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless factory, so one shared instance serves every create() call.
  */
-public final class PaymentGuideModule_ProvideErrorGuideFactory implements a_2<IErrorGuide> {
+public final class PaymentGuideModule_ProvideErrorGuideFactory implements Provider<IErrorGuide> {
   @Override
   public IErrorGuide get() {
     return provideErrorGuide();

@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.payment.navigation;
 
 import bz.epn.cashback.epncashback.core.navigation.IGuide;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless factory; create() always returns the same shared instance.
  */
-public final class PaymentGuideModule_ProvideGuideFactory implements a_2<IGuide> {
+public final class PaymentGuideModule_ProvideGuideFactory implements Provider<IGuide> {
   @Override
   public IGuide get() {
     return provideGuide();

@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.payment.navigation;
 
 import bz.epn.cashback.epncashback.core.rating.IRatingGuide;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless factory; a single shared instance is returned by create().
  */
-public final class PaymentGuideModule_ProvideRatingGuideFactory implements a_2<IRatingGuide> {
+public final class PaymentGuideModule_ProvideRatingGuideFactory implements Provider<IRatingGuide> {
   @Override
   public IRatingGuide get() {
     return provideRatingGuide();

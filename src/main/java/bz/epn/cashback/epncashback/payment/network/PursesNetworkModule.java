@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.payment.network.client.ApiPaymentsService;
 import bz.epn.cashback.epncashback.payment.network.client.ApiPursesService;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method builds a fresh service from the given builder, with no caching here.
@@ -13,12 +13,12 @@ public final class PursesNetworkModule {
 
     public final ApiPursesService getPursesService$payment_prodRelease(IApiServiceBuilder apiServiceBuilder){
         // Rejects a null builder before it is used, naming the parameter in the failure.
-        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        Intrinsics.checkNotNullParameter(apiServiceBuilder, "apiServiceBuilder");
         return apiServiceBuilder.create(ApiPursesService.class);
     }
 
     public final ApiPaymentsService getPaymentService$payment_prodRelease(IApiServiceBuilder apiServiceBuilder){
-        d_2.l(apiServiceBuilder, "apiServiceBuilder");
+        Intrinsics.checkNotNullParameter(apiServiceBuilder, "apiServiceBuilder");
         return apiServiceBuilder.create(ApiPaymentsService.class);
     }
 }

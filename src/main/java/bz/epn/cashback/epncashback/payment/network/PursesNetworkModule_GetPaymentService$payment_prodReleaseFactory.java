@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.payment.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.payment.network.client.ApiPaymentsService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,13 +11,13 @@ import java.util.Objects;
  * Unlike the guide factories, this one keeps state: the module and a provider for the builder, so
  * create() returns a new object every time.
  */
-public final class PursesNetworkModule_GetPaymentService$payment_prodReleaseFactory implements a_2<ApiPaymentsService> {
+public final class PursesNetworkModule_GetPaymentService$payment_prodReleaseFactory implements Provider<ApiPaymentsService> {
   private final PursesNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public PursesNetworkModule_GetPaymentService$payment_prodReleaseFactory(PursesNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -30,7 +30,7 @@ public final class PursesNetworkModule_GetPaymentService$payment_prodReleaseFact
   }
 
   public static PursesNetworkModule_GetPaymentService$payment_prodReleaseFactory create(
-      PursesNetworkModule module, a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      PursesNetworkModule module, Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new PursesNetworkModule_GetPaymentService$payment_prodReleaseFactory(module, apiServiceBuilderProvider);
   }
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.payment.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.payment.network.client.ApiPursesService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,13 +11,13 @@ import java.util.Objects;
  * Holds the module and a builder provider, so create() returns a new factory each time rather than
  * a shared one.
  */
-public final class PursesNetworkModule_GetPursesService$payment_prodReleaseFactory implements a_2<ApiPursesService> {
+public final class PursesNetworkModule_GetPursesService$payment_prodReleaseFactory implements Provider<ApiPursesService> {
   private final PursesNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public PursesNetworkModule_GetPursesService$payment_prodReleaseFactory(PursesNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -29,7 +29,7 @@ public final class PursesNetworkModule_GetPursesService$payment_prodReleaseFacto
   }
 
   public static PursesNetworkModule_GetPursesService$payment_prodReleaseFactory create(
-      PursesNetworkModule module, a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      PursesNetworkModule module, Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new PursesNetworkModule_GetPursesService$payment_prodReleaseFactory(module, apiServiceBuilderProvider);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.photo.R;
@@ -39,7 +39,7 @@ public abstract class ItemPhotoGalleryDeleteBinding extends ViewDataBinding {
     }
 
     public static ItemPhotoGalleryDeleteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Every inflate and bind overload ends in a deprecated one with a null component. The
         // layout id is fixed, so bind expects a view inflated from item_photo_gallery_delete.
         return inflate(inflater, root, attachToRoot, null);
@@ -49,7 +49,7 @@ public abstract class ItemPhotoGalleryDeleteBinding extends ViewDataBinding {
         return ViewDataBinding.<ItemPhotoGalleryDeleteBinding>inflateInternal(inflater, R.layout.item_photo_gallery_delete, root, attachToRoot, component);
     }
     public static ItemPhotoGalleryDeleteBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemPhotoGalleryDeleteBinding extends ViewDataBinding {
         return (ItemPhotoGalleryDeleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_photo_gallery_delete, null, false, component);
     }
     public static ItemPhotoGalleryDeleteBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.photo.BR;
@@ -26,10 +26,10 @@ public class ItemPhotoGalleryDeleteBindingImpl extends ItemPhotoGalleryDeleteBin
     private final FrameLayout mboundView0;
     private final View.OnClickListener mCallback3;
 
-    public ItemPhotoGalleryDeleteBindingImpl(f_2 bindingComponent, View root) {
+    public ItemPhotoGalleryDeleteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemPhotoGalleryDeleteBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPhotoGalleryDeleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields are observed, which is why onFieldChange has no cases and always
         // returns false.
         super(bindingComponent, root, 0

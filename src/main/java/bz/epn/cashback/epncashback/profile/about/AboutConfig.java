@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.profile.about;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder for the build details shown on the about screen.

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.application.ApplicationSettingsViewModel;
@@ -122,8 +122,8 @@ public abstract class FrApplicationSettingsBinding extends ViewDataBinding {
   @NonNull
   public static FrApplicationSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The value is never used; reading it only loads g_2 before inflation starts.
-    e_2 ignored = g_2.a;
+    // The value is never used; reading it only loads DataBindingUtil before inflation starts.
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -139,7 +139,7 @@ public abstract class FrApplicationSettingsBinding extends ViewDataBinding {
 
   @NonNull
   public static FrApplicationSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -153,7 +153,7 @@ public abstract class FrApplicationSettingsBinding extends ViewDataBinding {
   }
 
   public static FrApplicationSettingsBinding bind(@NonNull View view) {
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.j0_2;
@@ -49,12 +49,12 @@ public class FrProfileConfirmCodeBindingImpl extends FrProfileConfirmCodeBinding
     @NonNull
     private final ConstraintLayout mboundView2;
 
-    public FrProfileConfirmCodeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FrProfileConfirmCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Both arguments must be 10, the same slot count as sIncludes, so the views in the arrays
         // line up with the indexes below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FrProfileConfirmCodeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FrProfileConfirmCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed fields, ids 0 to 4 in onFieldChange; adding a LiveData read
         // needs a new id here too.
         super(bindingComponent, root, 5

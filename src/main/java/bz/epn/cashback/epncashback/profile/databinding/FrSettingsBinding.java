@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.profile.R;
@@ -46,7 +46,7 @@ public abstract class FrSettingsBinding extends ViewDataBinding {
   @NonNull
   public static FrSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Passes a null component, which goes to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class FrSettingsBinding extends ViewDataBinding {
   public static FrSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class FrSettingsBinding extends ViewDataBinding {
 
   public static FrSettingsBinding bind(@NonNull View view) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.databinding.LayoutCodeViewBinding;
 import bz.epn.cashback.epncashback.profile.R;
@@ -90,7 +90,7 @@ public abstract class FrSettingsConfirmChangePhoneBinding extends ViewDataBindin
   @NonNull
   public static FrSettingsConfirmChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class FrSettingsConfirmChangePhoneBinding extends ViewDataBindin
   public static FrSettingsConfirmChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -120,7 +120,7 @@ public abstract class FrSettingsConfirmChangePhoneBinding extends ViewDataBindin
 
   public static FrSettingsConfirmChangePhoneBinding bind(@NonNull View view) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.email.LinkEmailViewModel;
@@ -62,7 +62,7 @@ public abstract class FrSettingsEmailLinkBinding extends ViewDataBinding {
   @NonNull
   public static FrSettingsEmailLinkBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class FrSettingsEmailLinkBinding extends ViewDataBinding {
   public static FrSettingsEmailLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class FrSettingsEmailLinkBinding extends ViewDataBinding {
 
   public static FrSettingsEmailLinkBinding bind(@NonNull View view) {
     // reads the shared static field; the value itself is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.profile.ProfileViewModel;
 
 import java.util.List;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile header: user name and photo from userLiveData, the balance button and the
@@ -365,7 +365,7 @@ public class HeaderProfileBindingImpl extends HeaderProfileBinding implements bz
         if ((dirtyFlags & 0x16L) != 0) {
 
                 this.balanceButton.setEnabled(balanceButtonEnabled);
-                TextBindingAdapters.setText(this.balanceButton, modelViewBalanceButtonText);
+                TextViewBindingAdapter.setText(this.balanceButton, modelViewBalanceButtonText);
                 this.mboundView41.getRoot().setVisibility(balanceInfoVisibility);
                 this.mboundView42.getRoot().setVisibility(balanceInfoGetOrderVisibility);
                 this.mboundView43.getRoot().setVisibility(modelViewBalanceDataIsErrorViewVisibleViewGone);
@@ -379,7 +379,7 @@ public class HeaderProfileBindingImpl extends HeaderProfileBinding implements bz
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-                TextBindingAdapters.setText(this.userName, modelViewUserLiveDataName);
+                TextViewBindingAdapter.setText(this.userName, modelViewUserLiveDataName);
                 // The default photo drawable is the placeholder when the photo is null or still
                 // loading.
                 Utils.loadImage(this.userPhoto, modelViewUserLiveDataPhoto, userPhotoPlaceholder, 0, java.lang.Boolean.TRUE);

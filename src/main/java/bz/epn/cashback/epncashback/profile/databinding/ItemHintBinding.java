@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.invite.help.model.Hint;
@@ -48,13 +48,13 @@ public abstract class ItemHintBinding extends ViewDataBinding {
 
   public static ItemHintBinding inflate(LayoutInflater inflater) {
     // This local is unused; the one-argument inflate passes a null component.
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemHintBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ItemHintBinding extends ViewDataBinding {
   }
 
   public static ItemHintBinding bind(View view) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

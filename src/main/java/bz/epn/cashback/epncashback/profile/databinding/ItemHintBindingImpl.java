@@ -4,7 +4,7 @@ import android.view.View;
 
 import bz.epn.cashback.epncashback.profile.BR;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one Hint's label, number, text and value in four text views; nothing is observed, so a
@@ -120,10 +120,10 @@ public class ItemHintBindingImpl extends ItemHintBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.hintLabel, modelViewLabel);
-            TextBindingAdapters.setText(this.hintNumber, modelViewNumber);
-            TextBindingAdapters.setText(this.hintText, modelViewText);
-            TextBindingAdapters.setText(this.hintValue, modelViewValue);
+            TextViewBindingAdapter.setText(this.hintLabel, modelViewLabel);
+            TextViewBindingAdapter.setText(this.hintNumber, modelViewNumber);
+            TextViewBindingAdapter.setText(this.hintText, modelViewText);
+            TextViewBindingAdapter.setText(this.hintValue, modelViewValue);
         }
     }
     // dirty flag

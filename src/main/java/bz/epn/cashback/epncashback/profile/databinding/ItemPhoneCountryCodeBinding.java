@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.profile.R;
@@ -59,13 +59,13 @@ public abstract class ItemPhoneCountryCodeBinding extends ViewDataBinding {
 
   public static ItemPhoneCountryCodeBinding inflate(LayoutInflater inflater) {
     // This local is unused; the call passes a null component.
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemPhoneCountryCodeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ItemPhoneCountryCodeBinding extends ViewDataBinding {
   }
 
   public static ItemPhoneCountryCodeBinding bind(View view) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

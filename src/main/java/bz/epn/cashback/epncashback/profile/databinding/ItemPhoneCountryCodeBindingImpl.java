@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.profile.BR;
 import bz.epn.cashback.epncashback.profile.generated.callback.OnClickListener;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one phone country code row: flag image, country name and "+ code" text, with a click on
@@ -152,7 +152,7 @@ public class ItemPhoneCountryCodeBindingImpl extends ItemPhoneCountryCodeBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // sets the text of the view
-            d_2.a(this.phoneCountryCode, modelViewCodeToString);
+            TextViewBindingAdapter.setText(this.phoneCountryCode, modelViewCodeToString);
             // A null model leaves both resource ids at 0, so the flag and name setters receive 0.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setImageViewResource(this.phoneCountryFlag, modelViewIconRes);
             this.phoneCountryName.setText(modelViewNameRes);

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.profile.adapter.ActionRecyclerAdapter;
@@ -53,13 +53,13 @@ public abstract class ItemProfileActionBinding extends ViewDataBinding {
     @NonNull
     public static ItemProfileActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // triggers static initialization of the data binding utilities
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         // A null component makes inflation use the default binding component.
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
     public static ItemProfileActionBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemProfileActionBinding extends ViewDataBinding {
         return (ItemProfileActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_action, null, false, component);
     }
     public static ItemProfileActionBinding bind(@NonNull View view) {
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.profile.generated.callback.OnClickListener;
 import bz.epn.cashback.epncashback.profile.ui.fragment.profile.adapter.ActionRecyclerAdapter;
 import bz.epn.cashback.epncashback.profile.ui.fragment.profile.model.Action;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a profile action row. Label, counter and arrow colours depend on the model's red flag, and
@@ -203,11 +203,11 @@ public class ItemProfileActionBindingImpl extends ItemProfileActionBinding imple
                 this.iconArrow.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorMinskModelViewRedIntColorPrague));
             }
             // sets the text of the view
-            d_2.a(this.infoAction, modelViewInfoString);
+            TextViewBindingAdapter.setText(this.infoAction, modelViewInfoString);
             // The counter is shown only for positive counts, so 0 and negative counts hide it.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.infoAction, modelViewCountNewEventsGreaterThanInt0);
             this.infoAction.setTextColor(androidColorSydneyModelViewRedIntColorPrague);
-            d_2.a(this.labelAction, modelViewLabel);
+            TextViewBindingAdapter.setText(this.labelAction, modelViewLabel);
             this.labelAction.setTextColor(androidColorPragueModelViewRedIntColorSydney);
         }
         if ((dirtyFlags & 0x4L) != 0) {

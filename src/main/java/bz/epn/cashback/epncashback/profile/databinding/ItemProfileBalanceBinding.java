@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.BalanceValue;
 import bz.epn.cashback.epncashback.profile.R;
@@ -33,12 +33,12 @@ public abstract class ItemProfileBalanceBinding extends ViewDataBinding {
     @NonNull
     public static ItemProfileBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // triggers static initialization of the data binding utilities
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
     public static ItemProfileBalanceBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemProfileBalanceBinding extends ViewDataBinding {
         return (ItemProfileBalanceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_balance, null, false, component);
     }
     public static ItemProfileBalanceBinding bind(@NonNull View view) {
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.BalanceValue;
 import bz.epn.cashback.epncashback.profile.BR;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a balance's hold and available amounts, each followed by the currency symbol. There is no
@@ -137,8 +137,8 @@ public class ItemProfileBalanceBindingImpl extends ItemProfileBalanceBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // sets the text of the views
-            d_2.a(this.mboundView1, modelViewHoldPlusModelViewCurrencySymbolJavaLangStringModelViewCurrencySymbol);
-            d_2.a(this.mboundView2, modelViewAvailablePlusModelViewCurrencySymbolModelViewCurrencySymbol);
+            TextViewBindingAdapter.setText(this.mboundView1, modelViewHoldPlusModelViewCurrencySymbolJavaLangStringModelViewCurrencySymbol);
+            TextViewBindingAdapter.setText(this.mboundView2, modelViewAvailablePlusModelViewCurrencySymbolModelViewCurrencySymbol);
         }
     }
     // dirty flag

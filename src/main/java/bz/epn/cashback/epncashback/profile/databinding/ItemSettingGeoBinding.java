@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.geo.adapter.GeoLocationRecyclerAdapter;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
@@ -42,12 +42,12 @@ public abstract class ItemSettingGeoBinding extends ViewDataBinding {
     @NonNull
     public static ItemSettingGeoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // triggers static initialization of the data binding utilities
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
     public static ItemSettingGeoBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemSettingGeoBinding extends ViewDataBinding {
         return (ItemSettingGeoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_setting_geo, null, false, component);
     }
     public static ItemSettingGeoBinding bind(@NonNull View view) {
-        e_2 bindingState = g_2.a;
+        DataBindingComponent bindingState = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

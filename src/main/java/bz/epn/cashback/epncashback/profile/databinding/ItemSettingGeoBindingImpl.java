@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.profile.BR;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GeoOption's name into the row's text view and forwards clicks on the row to the
@@ -120,7 +120,7 @@ public class ItemSettingGeoBindingImpl extends ItemSettingGeoBinding implements 
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView1, modelViewName);
+            TextViewBindingAdapter.setText(this.mboundView1, modelViewName);
         }
     }
     // callback impls

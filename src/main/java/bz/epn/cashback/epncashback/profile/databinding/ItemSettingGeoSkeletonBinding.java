@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.geo.adapter.GeoLocationRecyclerAdapter;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
@@ -43,14 +43,14 @@ public abstract class ItemSettingGeoSkeletonBinding extends ViewDataBinding {
     @NonNull
     public static ItemSettingGeoSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passing null selects the default binding component inside inflateInternal.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemSettingGeoSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemSettingGeoSkeletonBinding extends ViewDataBinding {
     }
     public static ItemSettingGeoSkeletonBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.j0_2;
@@ -47,12 +47,12 @@ public class LayoutProfileBindingImpl extends LayoutProfileBinding  {
     @Nullable
     private final bz.epn.cashback.epncashback.profile.databinding.LayoutProfileDeleteBinding mboundView01;
 
-    public LayoutProfileBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 11 must match the slot count in sIncludes and the highest slot index plus one,
         // or mapBindings leaves views unbound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private LayoutProfileBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of local fields observed by onFieldChange: seven include blocks plus the
         // progress LiveData, ids 0 to 7.
         super(bindingComponent, root, 8

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileInfoViewModel;
@@ -61,7 +61,7 @@ public abstract class LayoutProfileBirthdayAndGenderBinding extends ViewDataBind
         @Nullable ViewGroup parent,
         boolean attachToParent)  {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class LayoutProfileBirthdayAndGenderBinding extends ViewDataBind
     @Nullable
     public static LayoutProfileBirthdayAndGenderBinding inflate(@NonNull LayoutInflater inflater)  {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class LayoutProfileBirthdayAndGenderBinding extends ViewDataBind
     @Nullable
     public static LayoutProfileBirthdayAndGenderBinding bind(@NonNull View view)  {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

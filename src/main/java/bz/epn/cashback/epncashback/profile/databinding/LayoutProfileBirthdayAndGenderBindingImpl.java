@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import bz.epn.cashback.epncashback.profile.BR;
@@ -41,12 +41,12 @@ public class LayoutProfileBirthdayAndGenderBindingImpl extends LayoutProfileBirt
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public LayoutProfileBirthdayAndGenderBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutProfileBirthdayAndGenderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 must equal the highest slot index plus one across the root, bound views and
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutProfileBirthdayAndGenderBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutProfileBirthdayAndGenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (TextView) bindings[1]
             , (RadioGroup) bindings[2]

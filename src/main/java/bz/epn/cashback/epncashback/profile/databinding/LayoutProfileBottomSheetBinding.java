@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 
@@ -67,7 +67,7 @@ public abstract class LayoutProfileBottomSheetBinding extends ViewDataBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent)  {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class LayoutProfileBottomSheetBinding extends ViewDataBinding {
     @Nullable
     public static LayoutProfileBottomSheetBinding inflate(@NonNull LayoutInflater inflater)  {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class LayoutProfileBottomSheetBinding extends ViewDataBinding {
     @Nullable
     public static LayoutProfileBottomSheetBinding bind(@NonNull View view)  {
         // the default component is read but not passed on
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

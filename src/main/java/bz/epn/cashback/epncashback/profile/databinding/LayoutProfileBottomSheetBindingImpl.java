@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.profile.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.profile.R;
 
@@ -29,12 +29,12 @@ public class LayoutProfileBottomSheetBindingImpl extends LayoutProfileBottomShee
         sViewsWithIds.put(R.id.guidelineRight, 7);
     }
 
-    public LayoutProfileBottomSheetBindingImpl(@Nullable f_2 bindingComponent, @NonNull android.view.View[] roots) {
+    public LayoutProfileBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View[] roots) {
         // 8 is the size of the bindings array: slots 0 to 7, matching the highest index used
         // below.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutProfileBottomSheetBindingImpl(f_2 bindingComponent, android.view.View[] roots, Object[] bindings) {
+    private LayoutProfileBottomSheetBindingImpl(DataBindingComponent bindingComponent, android.view.View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
             , (android.view.View) bindings[5]
             , (carbon.widget.FrameLayout) bindings[2]

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.profile.BR;
 
@@ -26,11 +26,11 @@ public class LayoutProfileDeleteBindingImpl extends LayoutProfileDeleteBinding  
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public LayoutProfileDeleteBindingImpl(@Nullable f_2 bindingComponent, @NonNull android.view.View root) {
+    public LayoutProfileDeleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 2 slots: 0 is the root layout, 1 the delete button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutProfileDeleteBindingImpl(f_2 bindingComponent, android.view.View root, Object[] bindings) {
+    private LayoutProfileDeleteBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import bz.epn.cashback.epncashback.core.model.Email;
@@ -37,10 +37,10 @@ public class LayoutProfileEmailBindingImpl extends LayoutProfileEmailBinding  {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public LayoutProfileEmailBindingImpl(@Nullable f_2 bindingComponent, @NonNull android.view.View root) {
+    public LayoutProfileEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutProfileEmailBindingImpl(f_2 bindingComponent, android.view.View root, Object[] bindings) {
+    private LayoutProfileEmailBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 1 local field: the settings LiveData, watched as field 0.
         super(bindingComponent, root, 1
             , (TextView) bindings[1]

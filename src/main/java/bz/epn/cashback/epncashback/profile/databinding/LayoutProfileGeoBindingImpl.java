@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bz.epn.cashback.epncashback.profile.BR;
 import bz.epn.cashback.epncashback.profile.R;
@@ -28,11 +28,11 @@ public class LayoutProfileGeoBindingImpl extends LayoutProfileGeoBinding  {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public LayoutProfileGeoBindingImpl(@Nullable f_2 bindingComponent, @NonNull android.view.View root) {
+    public LayoutProfileGeoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 3 slots: root, geoBtn and hintDivider.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutProfileGeoBindingImpl(f_2 bindingComponent, android.view.View root, Object[] bindings) {
+    private LayoutProfileGeoBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 1 local field, the settings LiveData observed as field 0.
         super(bindingComponent, root, 1
             , (TextView) bindings[1]

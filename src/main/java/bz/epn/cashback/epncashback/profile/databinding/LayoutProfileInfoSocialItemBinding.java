@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.model.Social;
 import bz.epn.cashback.epncashback.profile.R;
@@ -79,7 +79,7 @@ public abstract class LayoutProfileInfoSocialItemBinding extends androidx.databi
   public static LayoutProfileInfoSocialItemBinding inflate(
       @NonNull LayoutInflater inflater) {
     // static field is read, its value is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class LayoutProfileInfoSocialItemBinding extends androidx.databi
   public static LayoutProfileInfoSocialItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // static field is read, its value is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class LayoutProfileInfoSocialItemBinding extends androidx.databi
    */
   public static LayoutProfileInfoSocialItemBinding bind(@NonNull View view) {
     // static field is read, its value is not used
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

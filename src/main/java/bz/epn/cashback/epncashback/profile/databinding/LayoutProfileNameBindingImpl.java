@@ -159,7 +159,7 @@ public class LayoutProfileNameBindingImpl extends LayoutProfileNameBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.fullnameEditText, modelViewSettingsLiveDataGetValueUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullnameEditText, modelViewSettingsLiveDataGetValueUserName);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.fullnameEditTextLayout, modelViewSettingsLiveDataGetValueUserNameEmptyJavaLangBooleanFalse);
         }
     }

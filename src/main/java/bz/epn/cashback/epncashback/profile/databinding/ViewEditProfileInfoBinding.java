@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.profile.databinding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for view_edit_profile_info; holds the views and the SettingsProfileViewModel
@@ -92,8 +92,8 @@ public abstract class ViewEditProfileInfoBinding extends ViewDataBinding {
      */
     public static ViewEditProfileInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // no default binding component is set, so null is passed on
-        e_2 defaultComponent = g_2.a;
-        // The local from g_2.a is never used; null is always sent on as the component.
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        // The local from DataBindingUtil.getDefaultComponent() is never used; null is always sent on as the component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class ViewEditProfileInfoBinding extends ViewDataBinding {
         return (ViewEditProfileInfoBinding)ViewDataBinding.inflateInternal(inflater, bz.epn.cashback.epncashback.profile.R.layout.view_edit_profile_info, root, attachToRoot, component);
     }
     public static ViewEditProfileInfoBinding inflate(android.view.LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent, so the view is not attached and takes no layout params from a parent.
         return inflate(inflater, null);
     }
@@ -113,7 +113,7 @@ public abstract class ViewEditProfileInfoBinding extends ViewDataBinding {
      * For a view already inflated from view_edit_profile_info; another layout will not map.
      */
     public static ViewEditProfileInfoBinding bind(android.view.View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bz.epn.cashback.epncashback.core.model.Email;
 import bz.epn.cashback.epncashback.profile.BR;
@@ -189,12 +189,12 @@ public class ViewEditProfileInfoBindingImpl extends ViewEditProfileInfoBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapters.setText(this.email, modelViewSettingsEmailText);
+            TextViewBindingAdapter.setText(this.email, modelViewSettingsEmailText);
         }
         // Not rebound on LiveData updates, so typed text in the name field survives a settings
         // refresh.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapters.setText(this.fullnameEditText, modelViewName);
+            TextViewBindingAdapter.setText(this.fullnameEditText, modelViewName);
         }
     }
     // dirty flag

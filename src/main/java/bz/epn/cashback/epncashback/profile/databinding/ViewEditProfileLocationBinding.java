@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.profile.databinding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for view_edit_profile_location; only exposes the three selector views.
@@ -28,8 +28,8 @@ public abstract class ViewEditProfileLocationBinding extends ViewDataBinding {
      */
     public static ViewEditProfileLocationBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // no default binding component is set, so null is passed on
-        e_2 defaultComponent = g_2.a;
-        // g_2.a is read but unused; the component passed on is always null.
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        // DataBindingUtil.getDefaultComponent() is read but unused; the component passed on is always null.
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -40,7 +40,7 @@ public abstract class ViewEditProfileLocationBinding extends ViewDataBinding {
      * Inflates with no parent and no attach.
      */
     public static ViewEditProfileLocationBinding inflate(android.view.LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class ViewEditProfileLocationBinding extends ViewDataBinding {
      * Binds a view already inflated from view_edit_profile_location.
      */
     public static ViewEditProfileLocationBinding bind(android.view.View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

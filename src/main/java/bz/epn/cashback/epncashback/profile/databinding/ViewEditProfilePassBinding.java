@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.profile.databinding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for view_edit_profile_pass; exposes the password field, its layout and the change
@@ -29,8 +29,8 @@ public abstract class ViewEditProfilePassBinding extends ViewDataBinding {
      */
     public static ViewEditProfilePassBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // no default binding component is set, so null is passed on
-        e_2 defaultComponent = g_2.a;
-        // The g_2.a local goes unused; null is always passed as the component.
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        // The DataBindingUtil.getDefaultComponent() local goes unused; null is always passed as the component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class ViewEditProfilePassBinding extends ViewDataBinding {
      * Inflates without a parent, so the view is returned unattached.
      */
     public static ViewEditProfilePassBinding inflate(android.view.LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ViewEditProfilePassBinding extends ViewDataBinding {
      * Binds a view already inflated from view_edit_profile_pass.
      */
     public static ViewEditProfilePassBinding bind(android.view.View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 
@@ -31,7 +31,7 @@ public abstract class ViewEditProfileSocialBinding extends ViewDataBinding {
     public static ViewEditProfileSocialBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on; every overload ends up giving null to
         // the deprecated inflate.
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -39,7 +39,7 @@ public abstract class ViewEditProfileSocialBinding extends ViewDataBinding {
      * itself.
      */
     public static ViewEditProfileSocialBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ViewEditProfileSocialBinding extends ViewDataBinding {
      * the cast will fail.
      */
     public static ViewEditProfileSocialBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

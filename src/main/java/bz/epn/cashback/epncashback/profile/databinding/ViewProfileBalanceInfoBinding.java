@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.FullBalance;
 import bz.epn.cashback.epncashback.profile.R;
@@ -46,14 +46,14 @@ public abstract class ViewProfileBalanceInfoBinding extends ViewDataBinding {
     }
     public static ViewProfileBalanceInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is left unused; null is passed on as the binding component.
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * The root is not attached, so the caller adds it to a parent.
      */
     public static ViewProfileBalanceInfoBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ViewProfileBalanceInfoBinding extends ViewDataBinding {
      * The view has to be the root of view_profile_balance_info, or the cast will fail.
      */
     public static ViewProfileBalanceInfoBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 
@@ -23,14 +23,14 @@ public abstract class ViewProfileBalanceInfoGetOrderBinding extends ViewDataBind
     }
     public static ViewProfileBalanceInfoGetOrderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is not used; null is passed on.
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * The root is not attached, so the caller is responsible for placing it.
      */
     public static ViewProfileBalanceInfoGetOrderBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class ViewProfileBalanceInfoGetOrderBinding extends ViewDataBind
      * Fails on the cast if the view is not from view_profile_balance_info_get_order.
      */
     public static ViewProfileBalanceInfoGetOrderBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

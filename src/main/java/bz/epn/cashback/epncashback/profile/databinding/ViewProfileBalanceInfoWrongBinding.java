@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 
@@ -20,14 +20,14 @@ public abstract class ViewProfileBalanceInfoWrongBinding extends ViewDataBinding
     }
     public static ViewProfileBalanceInfoWrongBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is unused, and null goes on to the deprecated overload.
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * Not attached to any parent; the caller adds the root.
      */
     public static ViewProfileBalanceInfoWrongBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class ViewProfileBalanceInfoWrongBinding extends ViewDataBinding
      * The view must come from view_profile_balance_info_wrong, or the cast will fail.
      */
     public static ViewProfileBalanceInfoWrongBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileInfoViewModel;
@@ -69,14 +69,14 @@ public abstract class ViewProfileInfoSocialBinding extends ViewDataBinding {
     }
     public static ViewProfileInfoSocialBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is unused, and null is passed as the binding component.
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * The root is not attached to a parent.
      */
     public static ViewProfileInfoSocialBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class ViewProfileInfoSocialBinding extends ViewDataBinding {
      * The view must be the root of view_profile_info_social, or the cast will fail.
      */
     public static ViewProfileInfoSocialBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.application.Appl
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import bindingadapters.SwitchBindingAdapters;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each of the five variables has one dirty bit. Bit 0x20 marks a full rebind and is part of every
@@ -185,10 +185,10 @@ public class ViewSettingsSwitchBindingImpl extends ViewSettingsSwitchBinding {
         }
         // 0x21 is title and 0x24 is description, each combined with the full-rebind bit.
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapters.setText(this.labelNotificationView, title);
+            TextViewBindingAdapter.setText(this.labelNotificationView, title);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapters.setText(this.textNotificationView, description);
+            TextViewBindingAdapter.setText(this.textNotificationView, description);
         }
     }
     // dirty flag

@@ -22,12 +22,12 @@ public class ViewStatisticsInfoBindingImpl extends ViewStatisticsInfoBinding {
         sViewsWithIds.put(R.id.tv_in_processing, 3);
     }
 
-    public ViewStatisticsInfoBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ViewStatisticsInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 4 covers the root plus the three mapped text views; it must grow whenever
         // an id is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ViewStatisticsInfoBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewStatisticsInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2 and 3 are passed swapped because the parent constructor takes the in-processing
         // view before the profit view.
         super(bindingComponent, root, 0

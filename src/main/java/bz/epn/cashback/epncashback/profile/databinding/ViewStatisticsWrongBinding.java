@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.profile.R;
 
@@ -35,7 +35,7 @@ public abstract class ViewStatisticsWrongBinding extends ViewDataBinding {
   public static ViewStatisticsWrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the value read here is not used
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passing a null component lets the framework fall back to its default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -52,7 +52,7 @@ public abstract class ViewStatisticsWrongBinding extends ViewDataBinding {
   @NonNull
   public static ViewStatisticsWrongBinding inflate(@NonNull LayoutInflater inflater) {
     // the value read here is not used
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // With no parent, the inflated layout is never attached and its layout params come from no
     // container.
     return inflate(inflater, null);
@@ -67,7 +67,7 @@ public abstract class ViewStatisticsWrongBinding extends ViewDataBinding {
 
   public static ViewStatisticsWrongBinding bind(@NonNull View view) {
     // the value read here is not used
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, like the inflate overloads.
     return bind(view, null);
   }

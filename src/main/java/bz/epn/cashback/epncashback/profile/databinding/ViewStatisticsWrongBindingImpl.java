@@ -20,11 +20,11 @@ public class ViewStatisticsWrongBindingImpl extends ViewStatisticsWrongBinding {
         sViewsWithIds.put(R.id.btn_stats_refresh, 1);
     }
 
-    public ViewStatisticsWrongBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ViewStatisticsWrongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 is the root plus the one mapped button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewStatisticsWrongBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewStatisticsWrongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[0]

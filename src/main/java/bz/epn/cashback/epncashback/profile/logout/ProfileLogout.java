@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.di.UserTimeQualifier;
 import bz.epn.cashback.epncashback.payment.database.dao.transaction.UpdateBalanceTransactionDAO;
 import bz.epn.cashback.epncashback.sign.analytics.AnalyticUserId;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileLogout implements ILogoutAction {
     private final UpdateBalanceTransactionDAO dao;
@@ -22,10 +22,10 @@ public final class ProfileLogout implements ILogoutAction {
             IAnalyticsManager analyticsManager,
             @UserTimeQualifier ITimeManager timeManager
     ) {
-        d_2.l(dao, "dao");
-        d_2.l(userPreferenceManager, "userPreferenceManager");
-        d_2.l(analyticsManager, "analyticsManager");
-        d_2.l(timeManager, "timeManager");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(userPreferenceManager, "userPreferenceManager");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(timeManager, "timeManager");
 
         this.dao = dao;
         this.userPreferenceManager = userPreferenceManager;

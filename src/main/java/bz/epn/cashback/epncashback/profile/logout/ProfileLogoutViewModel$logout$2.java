@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.profile.logout;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vk.h_2;
 
@@ -10,7 +10,7 @@ import vk.h_2;
  * Routes the success value of the logout chain to doOnLogoutSuccess on the view model it was built
  * with.
  */
-final class ProfileLogoutViewModel$logout$2 extends h_2 implements l_2 {
+final class ProfileLogoutViewModel$logout$2 extends h_2 implements Function1 {
     public ProfileLogoutViewModel$logout$2(Object obj) {
         super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
     }
@@ -19,7 +19,7 @@ final class ProfileLogoutViewModel$logout$2 extends h_2 implements l_2 {
     public Object invoke(Object bool) {
         // The cast fails if the stream emits anything but a Boolean.
         invoke(((Boolean) bool).booleanValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {

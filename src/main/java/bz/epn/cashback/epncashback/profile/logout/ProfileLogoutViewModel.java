@@ -10,12 +10,12 @@ import bz.epn.cashback.epncashback.notification.repository.INotificationReposito
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.sign.repository.SignRepository;
 
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
 import oj.b_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileLogoutViewModel extends SubscribeViewModel {
     private final IProfileRepository profileRepository;
@@ -33,11 +33,11 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
             ISchedulerService schedulers
     ) {
         super(schedulers);
-        d_2.l(profileRepository, "profileRepository");
-        d_2.l(notificationRepository, "notificationRepository");
-        d_2.l(signRepository, "signRepository");
-        d_2.l(logoutManager, "logoutManager");
-        d_2.l(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
+        Intrinsics.checkNotNullParameter(signRepository, "signRepository");
+        Intrinsics.checkNotNullParameter(logoutManager, "logoutManager");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
 
         this.profileRepository = profileRepository;
         this.notificationRepository = notificationRepository;
@@ -59,7 +59,7 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
         // Clearing the token and signing out run together; once sign-out yields, the logout
         // manager runs, and profile data is cleared after it succeeds.
         this.logoutDisposable = add(defaultSubscribe(
-                k_2.w(this.notificationRepository.clearFirebaseTokenToServer(),
+                Single.zip(this.notificationRepository.clearFirebaseTokenToServer(),
                         this.signRepository.logout().i(z -> logout$lambda_0(this, z)).g(z -> logout$lambda_1(this, z)),
                         (z, z2) -> logout$lambda_2(z, z2)),
                 new ProfileLogoutViewModel$logout$2(this), new ProfileLogoutViewModel$logout$3(this)));
@@ -73,12 +73,12 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
     }
 
     private static final o_2 logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
-        d_2.l(profileLogoutViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(profileLogoutViewModel, "this$0");
         return profileLogoutViewModel.logoutManager.logout();
     }
 
     private static final void logout$lambda_1(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
-        d_2.l(profileLogoutViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(profileLogoutViewModel, "this$0");
         profileLogoutViewModel.profileRepository.clearUserProfileData();
     }
 

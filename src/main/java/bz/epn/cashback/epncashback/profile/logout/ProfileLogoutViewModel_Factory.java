@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.notification.repository.INotificationReposito
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.sign.repository.SignRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,23 +14,23 @@ import hk.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ProfileLogoutViewModel_Factory implements a_2<ProfileLogoutViewModel> {
+public final class ProfileLogoutViewModel_Factory implements Provider<ProfileLogoutViewModel> {
   // Providers are stored unresolved; each get() call fetches fresh dependencies from them.
-  private final a_2<IProfileRepository> profileRepositoryProvider;
+  private final Provider<IProfileRepository> profileRepositoryProvider;
 
-  private final a_2<INotificationRepository> notificationRepositoryProvider;
+  private final Provider<INotificationRepository> notificationRepositoryProvider;
 
-  private final a_2<SignRepository> signRepositoryProvider;
+  private final Provider<SignRepository> signRepositoryProvider;
 
-  private final a_2<ILogoutManager> logoutManagerProvider;
+  private final Provider<ILogoutManager> logoutManagerProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public ProfileLogoutViewModel_Factory(a_2<IProfileRepository> profileRepositoryProvider,
-      a_2<INotificationRepository> notificationRepositoryProvider,
-      a_2<SignRepository> signRepositoryProvider,
-      a_2<ILogoutManager> logoutManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public ProfileLogoutViewModel_Factory(Provider<IProfileRepository> profileRepositoryProvider,
+      Provider<INotificationRepository> notificationRepositoryProvider,
+      Provider<SignRepository> signRepositoryProvider,
+      Provider<ILogoutManager> logoutManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.signRepositoryProvider = signRepositoryProvider;
@@ -48,11 +48,11 @@ public final class ProfileLogoutViewModel_Factory implements a_2<ProfileLogoutVi
   // Static creator matching the constructor, so callers can wire providers without naming the
   // class directly.
   public static ProfileLogoutViewModel_Factory create(
-      a_2<IProfileRepository> profileRepositoryProvider,
-      a_2<INotificationRepository> notificationRepositoryProvider,
-      a_2<SignRepository> signRepositoryProvider,
-      a_2<ILogoutManager> logoutManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<IProfileRepository> profileRepositoryProvider,
+      Provider<INotificationRepository> notificationRepositoryProvider,
+      Provider<SignRepository> signRepositoryProvider,
+      Provider<ILogoutManager> logoutManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new ProfileLogoutViewModel_Factory(profileRepositoryProvider, notificationRepositoryProvider, signRepositoryProvider, logoutManagerProvider, schedulersProvider);
   }
 

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.profile.logout;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ProfileLogoutViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class ProfileLogoutViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

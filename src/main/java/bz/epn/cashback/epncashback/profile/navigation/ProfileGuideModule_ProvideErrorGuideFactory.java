@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.navigation;
 
 import bz.epn.cashback.epncashback.core.application.error.IErrorGuide;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -5,17 +5,17 @@ import bz.epn.cashback.epncashback.profile.network.data.profile.ProfileResponse;
 
 import gp.GET;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface ApiProfileInfoService {
 
     @GET("user/profile")
-    public k_2<ProfileResponse> getProfile();
+    public Single<ProfileResponse> getProfile();
 
     /**
      * The leading slash makes this path absolute, unlike "user/profile" above, so it may resolve
      * against a different base path.
      */
     @GET("/user/check-is-new")
-    public k_2<CheckUserIsNewResponse> checkUserIsNew();
+    public Single<CheckUserIsNewResponse> checkUserIsNew();
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.network;
 
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

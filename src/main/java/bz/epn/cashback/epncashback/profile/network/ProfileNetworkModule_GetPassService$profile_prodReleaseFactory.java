@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.profile.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.sign.network.client.ApiPassService;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

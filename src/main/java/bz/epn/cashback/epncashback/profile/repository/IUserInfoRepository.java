@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.repository;
 
 import bz.epn.cashback.epncashback.core.model.profile.User;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Source of the current user profile and of the new-user flag.
@@ -17,11 +17,11 @@ public interface IUserInfoRepository {
 
     Companion INSTANCE = Companion.$$INSTANCE;
 
-    k_2<User> getProfile();
+    Single<User> getProfile();
 
-    k_2<User> refreshProfile();
+    Single<User> refreshProfile();
 
-    k_2<Boolean> userIsNew();
+    Single<Boolean> userIsNew();
 
     static final class Companion {
         public static final String USER_IS_NEW_LAST_UPDATE = "profile.repository.USER_IS_NEW_LAST_UPDATE";

@@ -15,14 +15,14 @@ import bz.epn.cashback.epncashback.profile.network.data.profile.ProfileResponse;
 
 import java.util.NoSuchElementException;
 
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
 import sj.a_2;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xj.f_2;
 
@@ -62,24 +62,24 @@ public final class UserInfoRepository implements IUserInfoRepository {
      * error is passed on.
      */
     @Override
-    public k_2<User> getProfile() {
+    public Single<User> getProfile() {
         // Stored user first, then the refreshed one; only a user with full data is taken
-        final k_2<User> cached = k_2.j(userPreferenceManager)
+        final Single<User> cached = Single.just(userPreferenceManager)
                 .k(UserInfoRepository::userOf);
 
-        k_2<User> refresh = refreshProfile()
+        Single<User> refresh = refreshProfile()
                 .m((Throwable throwable) -> selectProfileErrorFallback(cached, throwable));
 
         // The first user with full data is emitted, taking the stored one before the refreshed
         // one; if neither has full data, an empty User("", "") is returned.
-        return k_2.e(cached, refresh)
+        return Single.concat(cached, refresh)
                 .b(UserInfoRepository::isUserFullData)
                 .c()
                 .m(UserInfoRepository::noSuchElementToEmptyUser);
     }
 
     @Override
-    public k_2<User> refreshProfile() {
+    public Single<User> refreshProfile() {
         // On success the email and the user are saved before the user is emitted, so later
         // getProfile calls see them.
         return RepositoryUtils.INSTANCE.handleResponse(
@@ -99,16 +99,16 @@ public final class UserInfoRepository implements IUserInfoRepository {
     }
 
     @Override
-    public k_2<Boolean> userIsNew() {
+    public Single<Boolean> userIsNew() {
         // Once the user is marked old, no request is made again and the answer is always false.
         if (timeManager.getTimeUpdate(USER_IS_OLD) != 0) {
-            return k_2.j(false);
+            return Single.just(false);
         }
 
         // A new-user check still within its valid time is taken as true, because only a true
         // answer leaves USER_IS_OLD unset.
         if (timeManager.isDataValid(USER_IS_NEW_LAST_UPDATE)) {
-            return k_2.j(true);
+            return Single.just(true);
         }
 
         return api.checkUserIsNew()
@@ -117,7 +117,7 @@ public final class UserInfoRepository implements IUserInfoRepository {
     }
 
     private static final o_2 selectProfileErrorFallback(
-            k_2<User> fallback,
+            Single<User> fallback,
             Throwable throwable) {
         // Only these three error types are replaced by the stored user.
         if (!(throwable instanceof ApiException)

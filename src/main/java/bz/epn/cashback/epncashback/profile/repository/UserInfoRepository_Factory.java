@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.profile.network.ApiProfileInfoService;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new UserInfoRepository on each get(), reading all three dependencies from

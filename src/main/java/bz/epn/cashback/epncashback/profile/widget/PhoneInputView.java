@@ -23,13 +23,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import compat.ResourcesHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inputmask.InputMask;
 import inputmask.MaskText;
 import inputmask.SlotList;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import maskparser.SlotParser;
 
@@ -461,7 +461,7 @@ public final class PhoneInputView extends ConstraintLayout {
 		{
 		}
 		
-		public Companion(DefaultArgsMarker defaultArgsMarker)
+		public Companion(DefaultConstructorMarker defaultArgsMarker)
 		{
 			this();
 		}

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
@@ -56,7 +56,7 @@ public abstract class FrPromoCodeDetailsBinding extends ViewDataBinding {
 
     public static FrPromoCodeDetailsBinding bind(View root) {
         // The local is assigned and never read. The call passes a null binding component.
-        e_2 bindingDefaults = g_2.a;
+        DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
@@ -72,13 +72,13 @@ public abstract class FrPromoCodeDetailsBinding extends ViewDataBinding {
 
     public static FrPromoCodeDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The local is assigned and never read. Delegates with a null binding component.
-        e_2 bindingDefaults = g_2.a;
+        DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FrPromoCodeDetailsBinding inflate(LayoutInflater inflater) {
         // The local is assigned and never read. Delegates with no parent and no attach.
-        e_2 bindingDefaults = g_2.a;
+        DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeLimitation;
 import bz.epn.cashback.epncashback.promocode.repository.PromoCodeStatus;
 import bz.epn.cashback.epncashback.promocode.utils.PromoCodeBindUtils;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each dirty bit marks one input: 0x1 is the model, 0x2 the listener, and 0x4 is set only by
@@ -313,18 +313,18 @@ public class ItemPromocodeBindingImpl extends ItemPromocodeBinding implements bz
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.clock.setVisibility(clockVisibility);
-            TextBindingAdapters.setText(this.code, modelViewGetCode);
+            TextViewBindingAdapter.setText(this.code, modelViewGetCode);
             this.limitationHint.setVisibility(limitationHintVisibility);
-            TextBindingAdapters.setText(this.limitationText, textForLimitation);
+            TextViewBindingAdapter.setText(this.limitationText, textForLimitation);
             Utils.setVisibility(this.limitationText, modelViewHasLimitation);
             Utils.carbon_elevation(mboundView1, mboundView1Elevation);
             Utils.carbon_stroke(mboundView1, mboundView1StrokeColor);
             PromoCodeBindUtils.cardStrokeWidth(mboundView1, mboundView1StrokeWidth);
-            TextBindingAdapters.setText(this.numberOfPurchases, numberOfPurchasesTextOrEmpty);
+            TextViewBindingAdapter.setText(this.numberOfPurchases, numberOfPurchasesTextOrEmpty);
             this.numberOfPurchases.setVisibility(numberOfPurchasesVisibility);
             PromoCodeBindUtils.setPromoDateWithHint(this.pendingDate, modelViewGetPendingDate);
             this.startTextContainer.setVisibility(startTextContainerVisibility);
-            TextBindingAdapters.setText(this.status, modelViewGetTextForExpireDate);
+            TextViewBindingAdapter.setText(this.status, modelViewGetTextForExpireDate);
             // View.setAlpha exists only from API 11, so the opacity is not changed on older
             // builds.
             if (getBuildSdkInt() >= 11) {

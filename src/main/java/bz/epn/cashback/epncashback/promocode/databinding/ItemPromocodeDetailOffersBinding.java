@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSetContainer;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
@@ -83,7 +83,7 @@ public abstract class ItemPromocodeDetailOffersBinding extends ViewDataBinding {
    */
   public static ItemPromocodeDetailOffersBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class ItemPromocodeDetailOffersBinding extends ViewDataBinding {
   }
 
   public static ItemPromocodeDetailOffersBinding inflate(LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class ItemPromocodeDetailOffersBinding extends ViewDataBinding {
    * The view must be the root of an item_promocode_detail_offers layout, or the cast fails.
    */
   public static ItemPromocodeDetailOffersBinding bind(View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

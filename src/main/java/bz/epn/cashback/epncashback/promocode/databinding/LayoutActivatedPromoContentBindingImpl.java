@@ -5,7 +5,7 @@ import android.view.View;
 import bz.epn.cashback.epncashback.promocode.BR;
 import bz.epn.cashback.epncashback.promocode.R;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the activated-promo layout to a PromocodeIsActivatedViewModel and shows the limitation
@@ -204,7 +204,7 @@ public class LayoutActivatedPromoContentBindingImpl extends LayoutActivatedPromo
             this.limitationGroup.setVisibility(jmodelViewPromoCodeInfoLiveDataValueNullViewVISIBLEVi);
             // The text is set even when the group is hidden, so a null text clears any earlier
             // one.
-            d_2.a(this.limitationText, modelViewPromoCodeInfoTextForLimitation);
+            TextViewBindingAdapter.setText(this.limitationText, modelViewPromoCodeInfoTextForLimitation);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.promocode.ui.fragment.details.PromoCodeDetailsViewModel;
 
@@ -56,12 +56,12 @@ public abstract class LayoutPromoCodeDetailsContentBinding extends ViewDataBindi
         return mModelView;
     }
     /**
-     * Inflates with the default binding component; the reads of g_2.a only keep that field
+     * Inflates with the default binding component; the reads of DataBindingUtil.getDefaultComponent() only keep that field
      * referenced.
      */
     public static LayoutPromoCodeDetailsContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the value is not used; only the read is kept
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class LayoutPromoCodeDetailsContentBinding extends ViewDataBindi
     }
     public static LayoutPromoCodeDetailsContentBinding inflate(LayoutInflater inflater) {
         // the value is not used; only the read is kept
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class LayoutPromoCodeDetailsContentBinding extends ViewDataBindi
     }
     public static LayoutPromoCodeDetailsContentBinding bind(View view) {
         // the value is not used; only the read is kept
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.promocode.ui.fragment.details.PromoCodeDetail
 
 import java.util.List;
 
-import s2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the promo details layout to PromoCodeDetailsViewModel, hiding each section whose source
@@ -353,9 +353,9 @@ public class LayoutPromoCodeDetailsContentBindingImpl extends LayoutPromoCodeDet
             this.limitations.setVisibility(limitationsVisibility);
             Utils.markdownText(this.limitations, modelViewPromoCodeInfoTextForLimitation, getColorFromResource(this.limitations, R.color.vilnius));
             this.limitationsHint.setVisibility(limitationsVisibility);
-            d_2.a(this.promocodesAvailablePurchases, promocodesAvailablePurchasesText);
+            TextViewBindingAdapter.setText(this.promocodesAvailablePurchases, promocodesAvailablePurchasesText);
             this.promocodesAvailablePurchases.setVisibility(promocodesAvailablePurchasesVisibility);
-            d_2.a(this.validDate, modelViewPromoCodeInfoTextForExpireDate);
+            TextViewBindingAdapter.setText(this.validDate, modelViewPromoCodeInfoTextForExpireDate);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated base for the category layout, exposing only the chip group; it has no data variables.
@@ -23,12 +23,12 @@ public abstract class LayoutPromocodeCategoryBinding extends ViewDataBinding {
         this.chipGroup = chipGroup;
     }
     /**
-     * Inflates with the default component; the g_2.a read exists only to keep that field
+     * Inflates with the default component; the DataBindingUtil.getDefaultComponent() read exists only to keep that field
      * referenced.
      */
     public static LayoutPromocodeCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the value is not used; only the read is kept
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -38,7 +38,7 @@ public abstract class LayoutPromocodeCategoryBinding extends ViewDataBinding {
     }
     public static LayoutPromocodeCategoryBinding inflate(LayoutInflater inflater) {
         // the value is not used; only the read is kept
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -48,7 +48,7 @@ public abstract class LayoutPromocodeCategoryBinding extends ViewDataBinding {
     }
     public static LayoutPromocodeCategoryBinding bind(View view) {
         // the value is not used; only the read is kept
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

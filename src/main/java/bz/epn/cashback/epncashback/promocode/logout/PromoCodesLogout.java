@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.logout.ILogoutAction;
 import bz.epn.cashback.epncashback.core.di.UserTimeQualifier;
 import bz.epn.cashback.epncashback.promocode.database.IPromoCodeDataBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logout step that drops cached promo codes and their last-update mark, so the next user starts

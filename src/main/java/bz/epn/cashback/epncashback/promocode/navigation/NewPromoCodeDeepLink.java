@@ -7,7 +7,7 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.core.navigation.IDeepLink;
 import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens PromoCodesActivity with an empty "code" extra on every route, so the screen always finds

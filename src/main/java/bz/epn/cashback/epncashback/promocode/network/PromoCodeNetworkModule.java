@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.promocode.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.promocode.network.client.ApiPromoCodeService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the promo code API client from the shared service builder.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import bz.epn.cashback.epncashback.release.BR;
 import bz.epn.cashback.epncashback.release.model.ReleaseItem;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the number, title, description and image of a release card from a ReleaseItem.
@@ -136,9 +136,9 @@ public class LandingItemReleaseBindingImpl extends LandingItemReleaseBinding {
 
             this.description.setText(modelViewDescription);
             this.image.setImageResource(modelViewImage);
-            // The number goes through TextBindingAdapters as a string. The title and description
+            // The number goes through TextViewBindingAdapter as a string. The title and description
             // go to setText as resource ids.
-            TextBindingAdapters.setText(this.number, javaLangStringValueOfModelViewNumber);
+            TextViewBindingAdapter.setText(this.number, javaLangStringValueOfModelViewNumber);
                 this.title.setText(modelViewTitle);
         }
     }

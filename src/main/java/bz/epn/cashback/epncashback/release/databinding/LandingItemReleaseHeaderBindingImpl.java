@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.release.BR;
 import bz.epn.cashback.epncashback.release.model.ReleaseItem;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Header that shows the app version. The bound ReleaseItem does not affect any view.
@@ -102,7 +102,7 @@ public class LandingItemReleaseHeaderBindingImpl extends LandingItemReleaseHeade
         if ((dirtyFlags & 0x2L) != 0) {
 
             // read Utils.appVersion(getRoot().getContext())
-            TextBindingAdapters.setText(this.titleVersion, Utils.appVersion(getRoot().getContext()));
+            TextViewBindingAdapter.setText(this.titleVersion, Utils.appVersion(getRoot().getContext()));
         }
     }
     // dirty flag

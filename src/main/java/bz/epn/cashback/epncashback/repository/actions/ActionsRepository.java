@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.dao.ShopsDAO;
 import bz.epn.cashback.epncashback.database.entity.ShopEntity;
 import bz.epn.cashback.epncashback.network.client.ApiService;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.OfferDAO;
 import bz.epn.cashback.epncashback.database.dao.OrderDAO;

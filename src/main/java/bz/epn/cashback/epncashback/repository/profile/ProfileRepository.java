@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.application.error.parser.SignInEmailErrorPars
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.device.IDevicePreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.user.IUserPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.transaction.ClearUserDataTransactionDAO;
 import bz.epn.cashback.epncashback.database.dao.transaction.UpdateBalanceTransactionDAO;

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.application.error.parser.PromocodeErrorParse;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.PromocodesDAO;
 import bz.epn.cashback.epncashback.database.dao.transaction.UpdatePromocodeTransactionDAO;

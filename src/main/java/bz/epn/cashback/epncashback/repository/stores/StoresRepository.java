@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.CategoryDAO;
 import bz.epn.cashback.epncashback.database.dao.LabelDAO;

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.application.error.parser.GetUrlFileSupportFil
 import bz.epn.cashback.epncashback.application.error.parser.ReadMessageErrorParse;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.user.IUserPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.SupportTicketDAO;
 import bz.epn.cashback.epncashback.database.entity.SupportAttachFileEntity;

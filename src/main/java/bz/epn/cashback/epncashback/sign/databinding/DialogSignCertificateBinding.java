@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 
@@ -89,7 +89,7 @@ public abstract class DialogSignCertificateBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSignCertificateBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Delegates with no root, so the view is inflated unattached.
     return inflate(inflater, null);
   }
@@ -100,7 +100,7 @@ public abstract class DialogSignCertificateBinding extends ViewDataBinding {
   @NonNull
   public static DialogSignCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class DialogSignCertificateBinding extends ViewDataBinding {
    * Binds an already inflated view instead of inflating a new one.
    */
   public static DialogSignCertificateBinding bind(@NonNull View view) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 import bz.epn.cashback.epncashback.sign.ui.fragment.pass.RecoveryPassViewModel;
@@ -71,14 +71,14 @@ public abstract class FrRestorePasswordEmailBinding extends ViewDataBinding {
    */
   @NonNull
   public static FrRestorePasswordEmailBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FrRestorePasswordEmailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class FrRestorePasswordEmailBinding extends ViewDataBinding {
    * Wraps a view already inflated from fr_restore_password_email.
    */
   public static FrRestorePasswordEmailBinding bind(@NonNull View view) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 import bz.epn.cashback.epncashback.sign.ui.fragment.social.SignInSocialViewModel;
@@ -74,14 +74,14 @@ public abstract class FrSigninAndAddSocialBinding extends ViewDataBinding {
    */
   @NonNull
   public static FrSigninAndAddSocialBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FrSigninAndAddSocialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class FrSigninAndAddSocialBinding extends ViewDataBinding {
    * Binds an existing view instead of inflating a new one.
    */
   public static FrSigninAndAddSocialBinding bind(@NonNull View view) {
-    e_2 defaults = g_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

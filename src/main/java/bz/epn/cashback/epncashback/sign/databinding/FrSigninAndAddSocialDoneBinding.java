@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 import bz.epn.cashback.epncashback.sign.ui.fragment.social.SignInSocialViewModel;
@@ -30,8 +30,8 @@ public abstract class FrSigninAndAddSocialDoneBinding extends ViewDataBinding {
     }
 
     public static FrSigninAndAddSocialDoneBinding bind(@NonNull View view) {
-        // Reads g_2.a before delegating; the value itself is unused, only the read happens.
-        e_2 unused = g_2.a;
+        // Reads DataBindingUtil.getDefaultComponent() before delegating; the value itself is unused, only the read happens.
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -43,13 +43,13 @@ public abstract class FrSigninAndAddSocialDoneBinding extends ViewDataBinding {
     }
 
     public static FrSigninAndAddSocialDoneBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         // A null component delegates to the overload that passes null to inflateInternal.
         return inflate(inflater, null);
     }
 
     public static FrSigninAndAddSocialDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

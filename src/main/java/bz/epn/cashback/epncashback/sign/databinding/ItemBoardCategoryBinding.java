@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSetContainer;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
@@ -34,8 +34,8 @@ public abstract class ItemBoardCategoryBinding extends ViewDataBinding {
     }
 
     public static ItemBoardCategoryBinding bind(@NonNull View view) {
-        // Reads g_2.a first, then delegates with a null component.
-        e_2 unused = g_2.a;
+        // Reads DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -46,13 +46,13 @@ public abstract class ItemBoardCategoryBinding extends ViewDataBinding {
     }
 
     public static ItemBoardCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemBoardCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with a null binding component.
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.sign.BR;
 import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.adapters.CategoriesAdapter;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the generated click callback so root clicks route to _internalCallbackOnClick with
@@ -188,7 +188,7 @@ public class ItemBoardCategoryBindingImpl extends ItemBoardCategoryBinding imple
         if ((dirtyFlags & 0xaL) != 0) {
 
             Utils.loadImage(this.iconAction, modelViewIcon, 0);
-            TextBindingAdapters.setText(this.labelAction, modelViewName);
+            TextViewBindingAdapter.setText(this.labelAction, modelViewName);
             // Passes the category id to the favorite button so it knows which item it toggles.
             this.mboundView3.setId(modelViewId);
         }

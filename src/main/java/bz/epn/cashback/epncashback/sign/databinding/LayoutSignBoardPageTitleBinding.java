@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 
@@ -27,8 +27,8 @@ public abstract class LayoutSignBoardPageTitleBinding extends ViewDataBinding {
     }
 
     public static LayoutSignBoardPageTitleBinding bind(@NonNull View view) {
-        // Reads g_2.a, then delegates with a null component.
-        e_2 unused = g_2.a;
+        // Reads DataBindingUtil.getDefaultComponent(), then delegates with a null component.
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -39,13 +39,13 @@ public abstract class LayoutSignBoardPageTitleBinding extends ViewDataBinding {
     }
 
     public static LayoutSignBoardPageTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static LayoutSignBoardPageTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the component overload with null.
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.sign.BR;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the page header: no ids are mapped, so all three views are found through their
@@ -116,11 +116,11 @@ public class LayoutSignBoardPageTitleBindingImpl extends LayoutSignBoardPageTitl
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null description is passed through to the adapter unchanged.
-            TextBindingAdapters.setText(this.description, descriptionText);
+            TextViewBindingAdapter.setText(this.description, descriptionText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 
@@ -45,12 +45,12 @@ public abstract class SignCertificateFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static SignCertificateFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SignCertificateFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -71,7 +71,7 @@ public abstract class SignCertificateFragmentBinding extends ViewDataBinding {
      * one.
      */
     public static SignCertificateFragmentBinding bind(@NonNull View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 import bz.epn.cashback.epncashback.sign.ui.fragment.pass.RecoveryPassViewModel;
@@ -43,12 +43,12 @@ public abstract class SignNewPasswordContactFragmentBinding extends ViewDataBind
 
     @NonNull
     public static SignNewPasswordContactFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SignNewPasswordContactFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -67,7 +67,7 @@ public abstract class SignNewPasswordContactFragmentBinding extends ViewDataBind
      * Binds a view already inflated from sign_new_password_contact_fragment.
      */
     public static SignNewPasswordContactFragmentBinding bind(@NonNull View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

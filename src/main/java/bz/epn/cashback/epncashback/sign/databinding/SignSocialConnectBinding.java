@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.sign.R;
 import bz.epn.cashback.epncashback.sign.ui.fragment.pass.RecoveryPassViewModel;
@@ -42,12 +42,12 @@ public abstract class SignSocialConnectBinding extends ViewDataBinding {
 
     @NonNull
     public static SignSocialConnectBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SignSocialConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -66,7 +66,7 @@ public abstract class SignSocialConnectBinding extends ViewDataBinding {
      * Binds a view already inflated from sign_social_connect.
      */
     public static SignSocialConnectBinding bind(@NonNull View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

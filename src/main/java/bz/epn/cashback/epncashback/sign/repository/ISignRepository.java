@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.model.profile.User;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.SocialInfo;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import t7.a_2;
 
@@ -24,65 +24,65 @@ public interface ISignRepository {
         private Companion() {}
     }
 
-    public k_2<String> requestFacebookEmail(a_2 callbackManager);
-    public k_2<String> requestGoogleToken(String state, String scope);
+    public Single<String> requestFacebookEmail(a_2 callbackManager);
+    public Single<String> requestGoogleToken(String state, String scope);
 
-    public k_2<AuthInfo> authBySocial(final SocialInfo socialInfo);
+    public Single<AuthInfo> authBySocial(final SocialInfo socialInfo);
 
-    k_2<AuthInfo> signIn(final String email, final String password);
+    Single<AuthInfo> signIn(final String email, final String password);
     /**
      * The second argument is passed on as given; its name suggests an empty value is expected.
      */
-    k_2<AuthInfo> signUp(final String email, final String emptyString, final String promocode, final boolean checkIp);
-    k_2<String> recoveryPass(String email);
-    k_2<String> setNewPass(final String newPass, final String code);
+    Single<AuthInfo> signUp(final String email, final String emptyString, final String promocode, final boolean checkIp);
+    Single<String> recoveryPass(String email);
+    Single<String> setNewPass(final String newPass, final String code);
 
     /**
-     * Each call returns a k_2 that supplies the result, not the value itself.
+     * Each call returns a Single that supplies the result, not the value itself.
      */
-    k_2<Boolean> logout();
+    Single<Boolean> logout();
 
     /**
      * The profile ID of the user.
      *
      * @return the profile ID.
      */
-    k_2<Long> profileId();
+    Single<Long> profileId();
 
     /**
      * Attaches a facebook account to the user profile.
      *
      * @param token a token for the account,
      */
-    k_2<User> attachFacebook(String token);
+    Single<User> attachFacebook(String token);
 
     /**
      * Dettaches a facebook account of the user profile.
      */
-    k_2<User> dettachFacebook();
+    Single<User> dettachFacebook();
 
     /**
      * Attaches a google account to the user profile.
      *
      * @param token a token for the account.
      */
-    k_2<User> attachGoogle(String token);
+    Single<User> attachGoogle(String token);
 
     /**
      * Dettaches a google account of the user profile.
      */
-    k_2<User> dettachGoogle();
+    Single<User> dettachGoogle();
 
     /**
      * Attaches a VK account to the user profile.
      *
      * @param token a token for the account.
      */
-    k_2<User> attachVk(String token);
+    Single<User> attachVk(String token);
 
     /**
      * Dettaches a VK account of the user profile.
      */
-    k_2<User> dettachVk();
+    Single<User> dettachVk();
 
 }

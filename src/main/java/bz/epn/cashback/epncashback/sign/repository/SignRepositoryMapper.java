@@ -6,12 +6,12 @@ import bz.epn.cashback.epncashback.auth.network.data.sign.AuthResponse;
 
 import java.io.IOException;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * One mapper class serves two repository steps, chosen by mapperId.
  */
-public final class SignRepositoryMapper implements e_2 {
+public final class SignRepositoryMapper implements Function {
   public final int mapperId;
 
   public final SignRepository repository;

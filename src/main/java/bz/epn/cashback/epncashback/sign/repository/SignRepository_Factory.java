@@ -10,40 +10,40 @@ import bz.epn.cashback.epncashback.sign.network.client.ApiSocialService;
 import bz.epn.cashback.epncashback.sign.network.client.IProfileInfoService;
 import bz.epn.cashback.epncashback.sign.network.client.ISignService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SignRepository from eight providers; each get() asks every provider anew, so the
  * repository is only shared if the providers themselves return the same instance.
  */
-public final class SignRepository_Factory implements a_2<SignRepository> {
-  private final a_2<Context> mContextProvider;
+public final class SignRepository_Factory implements Provider<SignRepository> {
+  private final Provider<Context> mContextProvider;
 
-  private final a_2<AuthService> mAuthServiceProvider;
+  private final Provider<AuthService> mAuthServiceProvider;
 
-  private final a_2<ISignService> mISignServiceProvider;
+  private final Provider<ISignService> mISignServiceProvider;
 
-  private final a_2<ApiSocialService> socialServiceProvider;
+  private final Provider<ApiSocialService> socialServiceProvider;
 
-  private final a_2<ApiPassService> mApiPassServiceProvider;
+  private final Provider<ApiPassService> mApiPassServiceProvider;
 
-  private final a_2<IProfileInfoService> profileInfoServiceProvider;
+  private final Provider<IProfileInfoService> profileInfoServiceProvider;
 
-  private final a_2<IAuthController> authControllerProvider;
+  private final Provider<IAuthController> authControllerProvider;
 
-  private final a_2<IPreferenceManager> mIPreferenceManagerProvider;
+  private final Provider<IPreferenceManager> mIPreferenceManagerProvider;
 
   /**
    * Parameter order here must match create() and newInstance(); the providers are stored as given
    * and read on each get().
    */
-  public SignRepository_Factory(a_2<Context> mContextProvider,
-      a_2<AuthService> mAuthServiceProvider, a_2<ISignService> mISignServiceProvider,
-      a_2<ApiSocialService> socialServiceProvider,
-      a_2<ApiPassService> mApiPassServiceProvider,
-      a_2<IProfileInfoService> profileInfoServiceProvider,
-      a_2<IAuthController> authControllerProvider,
-      a_2<IPreferenceManager> mIPreferenceManagerProvider) {
+  public SignRepository_Factory(Provider<Context> mContextProvider,
+      Provider<AuthService> mAuthServiceProvider, Provider<ISignService> mISignServiceProvider,
+      Provider<ApiSocialService> socialServiceProvider,
+      Provider<ApiPassService> mApiPassServiceProvider,
+      Provider<IProfileInfoService> profileInfoServiceProvider,
+      Provider<IAuthController> authControllerProvider,
+      Provider<IPreferenceManager> mIPreferenceManagerProvider) {
     this.mContextProvider = mContextProvider;
     this.mAuthServiceProvider = mAuthServiceProvider;
     this.mISignServiceProvider = mISignServiceProvider;
@@ -66,13 +66,13 @@ public final class SignRepository_Factory implements a_2<SignRepository> {
   /**
    * Static entry point that only wraps the providers; nothing is resolved until get() is called.
    */
-  public static SignRepository_Factory create(a_2<Context> mContextProvider,
-      a_2<AuthService> mAuthServiceProvider, a_2<ISignService> mISignServiceProvider,
-      a_2<ApiSocialService> socialServiceProvider,
-      a_2<ApiPassService> mApiPassServiceProvider,
-      a_2<IProfileInfoService> profileInfoServiceProvider,
-      a_2<IAuthController> authControllerProvider,
-      a_2<IPreferenceManager> mIPreferenceManagerProvider) {
+  public static SignRepository_Factory create(Provider<Context> mContextProvider,
+      Provider<AuthService> mAuthServiceProvider, Provider<ISignService> mISignServiceProvider,
+      Provider<ApiSocialService> socialServiceProvider,
+      Provider<ApiPassService> mApiPassServiceProvider,
+      Provider<IProfileInfoService> profileInfoServiceProvider,
+      Provider<IAuthController> authControllerProvider,
+      Provider<IPreferenceManager> mIPreferenceManagerProvider) {
     return new SignRepository_Factory(mContextProvider, mAuthServiceProvider, mISignServiceProvider, socialServiceProvider, mApiPassServiceProvider, profileInfoServiceProvider, authControllerProvider, mIPreferenceManagerProvider);
   }
 

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.utils.BackitLinkInfo;
 import bz.epn.cashback.epncashback.link.network.data.link.LinkInfo;
 import bz.epn.cashback.epncashback.link.network.data.offers.OffersLinksResponse;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackitLinkInfoCreator {
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import bz.epn.cashback.epncashback.core.utils.BackitLinkInfo;
 import bz.epn.cashback.epncashback.core.utils.BackitUri;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Uri with its kind, optional link info and a browser flag. Uri and kind must be non-null;

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.sso.utils
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import lj.k_2
+import io.reactivex.Single
 import org.json.JSONObject
 import xj.f_2
 
@@ -11,12 +11,12 @@ object OpenStoreUtils {
     /**
      * Функция редиректа по affiliate ссылке.
      */
-    fun affiliateRedirect(url: String, maxRedirect: Int): k_2<String> {
+    fun affiliateRedirect(url: String, maxRedirect: Int): Single<String> {
         return f_2(url)
                 .k { getFinalURL(it, maxRedirect) }
     }
 
-    fun storeAffiliateLink(url: String, userAgent: String): k_2<String> {
+    fun storeAffiliateLink(url: String, userAgent: String): Single<String> {
         return f_2(url)
                 .k { fetchPageContent(userAgent, it) }
                 .k { parseRedirectUrl(it) }

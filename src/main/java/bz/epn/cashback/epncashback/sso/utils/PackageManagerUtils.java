@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageManagerUtils {
     public static final String IHERB_PACKAGE_NAME = "com.iherb";

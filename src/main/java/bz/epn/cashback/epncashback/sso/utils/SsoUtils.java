@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 import lj.Observable2;
 import lj.Publisher;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xj.SuccessResult;
 

@@ -10,7 +10,7 @@ import ec.FragmentObserver;
 
 import ik.StoreItem;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton that builds analytics events for stories. Every factory pairs an event

@@ -204,15 +204,15 @@ public class ItemStorySlideBindingImpl extends ItemStorySlideBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
 
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.background, modelViewGetBackgroundImage, mCallback6);
-            bindingadapters.TextBindingAdapters.setText(this.description, modelViewGetBodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelViewGetBodyText);
             // The description and title share the same text color from getTextColor().
             this.description.setTextColor(modelViewGetTextColor);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.description, modelViewHasDescription);
-            bindingadapters.TextBindingAdapters.setText(this.doneBtn, modelViewGetButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doneBtn, modelViewGetButtonText);
             this.doneBtn.setTextColor(modelViewGetButtonTextColor);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.doneBtn, modelViewHasButton);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.image, modelViewGetImageUrl, mCallback7);
-            bindingadapters.TextBindingAdapters.setText(this.title, modelViewGetHeaderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewGetHeaderText);
             this.title.setTextColor(modelViewGetTextColor);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.title, modelViewHasHeader);
             // Button tinting is applied only on API 21 and up.

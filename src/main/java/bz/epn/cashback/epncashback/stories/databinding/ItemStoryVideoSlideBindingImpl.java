@@ -157,7 +157,7 @@ public class ItemStoryVideoSlideBindingImpl extends ItemStoryVideoSlideBinding i
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.doneBtn.setBackgroundTintList(android.content.res.ColorStateList.valueOf(modelViewGetButtonColor));
             }
-            bindingadapters.TextBindingAdapters.setText(this.doneBtn, modelViewGetButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doneBtn, modelViewGetButtonText);
             this.doneBtn.setTextColor(modelViewGetButtonTextColor);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.doneBtn, modelViewHasButton);
         }

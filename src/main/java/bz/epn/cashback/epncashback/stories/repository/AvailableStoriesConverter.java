@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.stories.model.Story;
 import bz.epn.cashback.epncashback.stories.network.data.AvailableStoriesResponse;
 import bz.epn.cashback.epncashback.stories.network.data.StoriesConvert;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import callbacks.Consumer;
 
 import checks.ResultKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.support.R;
 
@@ -48,7 +48,7 @@ public abstract class DialogReviewSupportBinding extends ViewDataBinding {
   public static DialogReviewSupportBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +66,7 @@ public abstract class DialogReviewSupportBinding extends ViewDataBinding {
 
   public static DialogReviewSupportBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class DialogReviewSupportBinding extends ViewDataBinding {
 
   public static DialogReviewSupportBinding bind(View view) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.support.R;
@@ -42,7 +42,7 @@ public abstract class FrSupportBinding extends ViewDataBinding {
   public static FrSupportBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     // A null component falls back to the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,7 +59,7 @@ public abstract class FrSupportBinding extends ViewDataBinding {
 
   public static FrSupportBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class FrSupportBinding extends ViewDataBinding {
 
   public static FrSupportBinding bind(View view) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

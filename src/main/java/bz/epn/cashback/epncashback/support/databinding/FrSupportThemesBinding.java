@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.support.R;
@@ -36,7 +36,7 @@ public abstract class FrSupportThemesBinding extends ViewDataBinding {
   public static FrSupportThemesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -53,7 +53,7 @@ public abstract class FrSupportThemesBinding extends ViewDataBinding {
 
   public static FrSupportThemesBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class FrSupportThemesBinding extends ViewDataBinding {
 
   public static FrSupportThemesBinding bind(View view) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.support.R;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.adapter.AttachFilesRecyclerAdapter;
@@ -36,7 +36,7 @@ public abstract class ItemAttachFileBinding extends ViewDataBinding {
   public static ItemAttachFileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -53,7 +53,7 @@ public abstract class ItemAttachFileBinding extends ViewDataBinding {
 
   public static ItemAttachFileBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ItemAttachFileBinding extends ViewDataBinding {
 
   public static ItemAttachFileBinding bind(View view) {
     // reading the field makes sure the binding utility class is initialised
-    e_2 initTrigger = g_2.a;
+    DataBindingComponent initTrigger = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.support.R;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.adapter.FilesRecyclerAdapter;
@@ -33,7 +33,7 @@ public abstract class ItemFileBinding extends ViewDataBinding {
     public static ItemFileBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Passing a null component makes the binding use the default component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -51,13 +51,13 @@ public abstract class ItemFileBinding extends ViewDataBinding {
 
     public static ItemFileBinding inflate(LayoutInflater inflater) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemFileBinding bind(View view) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

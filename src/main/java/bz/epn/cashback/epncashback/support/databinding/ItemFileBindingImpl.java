@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.support.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResources;
 
 import bz.epn.cashback.epncashback.support.BR;
@@ -162,9 +162,9 @@ public class ItemFileBindingImpl extends ItemFileBinding implements bz.epn.cashb
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView1.setImageDrawable(mboundView1AndroidDrawableIcChatAttachedFileBlue24dpMboundView1AndroidDrawableIcChatAttachedFile24dp);
-            // modelViewName can be null when there is no model; TextBindingAdapters receives that
+            // modelViewName can be null when there is no model; TextViewBindingAdapter receives that
             // null.
-            TextBindingAdapters.setText(this.mboundView2, modelViewName);
+            TextViewBindingAdapter.setText(this.mboundView2, modelViewName);
             this.mboundView2.setTextColor(mboundView2AndroidColorColorBlackMboundView2AndroidColorColorWhite);
         }
     }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.support.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bz.epn.cashback.epncashback.support.BR;
 
@@ -94,7 +94,7 @@ public class ItemHeaderOfMessageBindingImpl extends ItemHeaderOfMessageBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null String goes straight to the adapter.
-            TextBindingAdapters.setText(this.mboundView0, modelView);
+            TextViewBindingAdapter.setText(this.mboundView0, modelView);
         }
     }
 }

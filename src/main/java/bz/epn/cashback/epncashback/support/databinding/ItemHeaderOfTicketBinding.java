@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.support.R;
 
@@ -33,7 +33,7 @@ public abstract class ItemHeaderOfTicketBinding extends ViewDataBinding {
     public static ItemHeaderOfTicketBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // A null component means the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -53,13 +53,13 @@ public abstract class ItemHeaderOfTicketBinding extends ViewDataBinding {
 
     public static ItemHeaderOfTicketBinding inflate(LayoutInflater inflater) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemHeaderOfTicketBinding bind(View view) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import bz.epn.cashback.epncashback.support.R;
 
@@ -28,7 +28,7 @@ public abstract class ItemHeaderThemeBinding extends ViewDataBinding {
     public static ItemHeaderThemeBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // A null component means the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -48,13 +48,13 @@ public abstract class ItemHeaderThemeBinding extends ViewDataBinding {
 
     public static ItemHeaderThemeBinding inflate(LayoutInflater inflater) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemHeaderThemeBinding bind(View view) {
         // static read kept for its class initialization
-        e_2 defaults = g_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.support.BR;
 import bz.epn.cashback.epncashback.support.R;
 import bz.epn.cashback.epncashback.support.ui.fragment.SupportViewModel;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SupportViewModel to the support header, showing a block only when there are no open
@@ -236,7 +236,7 @@ public class ViewSupportHeaderBindingImpl extends ViewSupportHeaderBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView3, modelViewGetQueryStringEmptyHeaderLabelGetResourcesGetStringRStringAppSupportTicketOpenMessageHeaderLabelGetResourcesGetStringRStringAppSupportTicketOpenMessageSearch);
+            TextViewBindingAdapter.setText(this.mboundView3, modelViewGetQueryStringEmptyHeaderLabelGetResourcesGetStringRStringAppSupportTicketOpenMessageHeaderLabelGetResourcesGetStringRStringAppSupportTicketOpenMessageSearch);
         }
     }
     // dirty flag

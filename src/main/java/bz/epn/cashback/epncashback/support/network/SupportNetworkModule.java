@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.support.network.client.ISupportClient;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the support API client from the shared service builder.

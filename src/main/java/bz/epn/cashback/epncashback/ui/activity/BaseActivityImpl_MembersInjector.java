@@ -11,9 +11,9 @@ import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.notification.push.IPushManager;
 
-import hk.Provider;
+import javax.inject.Provider;
 
-import xi.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injector for BaseActivityImpl: fills the inherited BaseActivity members first, then this class's

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.uikit.binding;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds string resource ids for a banner. A btnText of 0 means "no button", and LayoutBinding
@@ -18,7 +18,7 @@ public final class InformationBanner {
     }
 
     // Default-argument form: bit 4 of the mask leaves btnText at 0.
-    public InformationBanner(int i, int i2, int i3, int i4, DefaultArgsMarker defaultArgsMarker) {
+    public InformationBanner(int i, int i2, int i3, int i4, DefaultConstructorMarker defaultArgsMarker) {
         this(i, i2, (i4 & 4) != 0 ? 0 : i3);
     }
 

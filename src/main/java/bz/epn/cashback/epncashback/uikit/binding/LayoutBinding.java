@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import bz.epn.cashback.epncashback.uikit.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutBinding {
     public static final LayoutBinding INSTANCE = new LayoutBinding();

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.uikit.binding;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text form of a banner. All four fields are non-null, and an empty btnText or newText hides the
@@ -29,7 +29,7 @@ public final class TextInformationBanner {
     }
 
     // Default-argument form: bit 8 of the mask leaves newText empty.
-    public TextInformationBanner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, int i, DefaultArgsMarker defaultArgsMarker) {
+    public TextInformationBanner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, int i, DefaultConstructorMarker defaultArgsMarker) {
         this(charSequence, charSequence2, charSequence3, (i & 8) != 0 ? "" : charSequence4);
     }
 

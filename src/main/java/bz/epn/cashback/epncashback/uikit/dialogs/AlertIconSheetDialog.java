@@ -6,9 +6,9 @@ import android.view.Window;
 
 import bz.epn.cashback.epncashback.uikit.R;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sheet with a top image and a positive button, drawn over a blackout3 window background.
@@ -34,7 +34,7 @@ public class AlertIconSheetDialog extends BaseSheetDialog {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import fragments.FragmentObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDataImpl {
     private Bundle positiveBundle;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import bz.epn.cashback.epncashback.uikit.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sheet with an extra tappable link whose text comes from the builder's linkText.

@@ -5,9 +5,9 @@ import android.view.View;
 
 import bz.epn.cashback.epncashback.uikit.widget.text.TextSource;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result codes that sheets send back under RESULT_CODE. RESULT_OK uses -1, the same value bundleOk
@@ -51,7 +51,7 @@ public class SheetDialog {
         private View view;
 
         public static final class Companion {
-            public Companion(DefaultArgsMarker defaultArgsMarker) {
+            public Companion(DefaultConstructorMarker defaultArgsMarker) {
                 this();
             }
 
@@ -311,7 +311,7 @@ public class SheetDialog {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
 

@@ -3,20 +3,20 @@ package bz.epn.cashback.epncashback.upload.network;
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Provider that calls UploadNetworkModule for an ApiUploadService each time get() runs.
  */
-public final class UploadNetworkModule_GetUploadService$upload_releaseFactory implements a_2<ApiUploadService> {
+public final class UploadNetworkModule_GetUploadService$upload_releaseFactory implements Provider<ApiUploadService> {
   private final UploadNetworkModule module;
 
-  private final a_2<IApiServiceBuilder> apiServiceBuilderProvider;
+  private final Provider<IApiServiceBuilder> apiServiceBuilderProvider;
 
   public UploadNetworkModule_GetUploadService$upload_releaseFactory(UploadNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     this.module = module;
     this.apiServiceBuilderProvider = apiServiceBuilderProvider;
   }
@@ -28,7 +28,7 @@ public final class UploadNetworkModule_GetUploadService$upload_releaseFactory im
   }
 
   public static UploadNetworkModule_GetUploadService$upload_releaseFactory create(UploadNetworkModule module,
-      a_2<IApiServiceBuilder> apiServiceBuilderProvider) {
+      Provider<IApiServiceBuilder> apiServiceBuilderProvider) {
     return new UploadNetworkModule_GetUploadService$upload_releaseFactory(module, apiServiceBuilderProvider);
   }
 

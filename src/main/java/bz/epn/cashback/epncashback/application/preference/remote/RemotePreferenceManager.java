@@ -20,7 +20,7 @@ import text.HtmlCompat;
 
 import internal.DefaultArgsMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

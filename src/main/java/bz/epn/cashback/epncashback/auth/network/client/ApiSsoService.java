@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.auth.network.data.token.sso.SsoTokenResponse;
 import gp.f_2;
 import gp.t_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface ApiSsoService {
 
@@ -13,6 +13,6 @@ public interface ApiSsoService {
      * GET with both values sent as query parameters; the boolean is written as its text form.
      */
     @f_2("sso/token")
-    k_2<SsoTokenResponse> getSsoToken(@t_2("client_id") String clientId,
+    Single<SsoTokenResponse> getSsoToken(@t_2("client_id") String clientId,
                                                 @t_2("check_ip") boolean isCheckIp);
 }

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.auth.network.data.token.RefreshTokenResponse;
 import gp.a_2;
 import gp.o_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface AuthService {
 
@@ -17,12 +17,12 @@ public interface AuthService {
      * paths.
      */
     @o_2("token")
-    k_2<SignInResponse> signIn(@a_2 SignInRequest request);
+    Single<SignInResponse> signIn(@a_2 SignInRequest request);
 
     /**
      * Same body-serialization rule as sign-in.
      */
     @o_2("token/refresh")
-    k_2<RefreshTokenResponse> refreshToken(@a_2 RefreshTokenRequest request);
+    Single<RefreshTokenResponse> refreshToken(@a_2 RefreshTokenRequest request);
 
 }

@@ -6,7 +6,7 @@ import gp.f_2;
 import gp.t_2;
 import gp.y_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface SSIDService {
 
@@ -15,7 +15,7 @@ public interface SSIDService {
      * path.
      */
     @f_2
-    k_2<SsidResponse> getSsid(@y_2 String url,
+    Single<SsidResponse> getSsid(@y_2 String url,
                                         @t_2("client_id") String clientId,
                                         @t_2("v") String version);
 
@@ -23,7 +23,7 @@ public interface SSIDService {
      * Same request as the two-value form plus the two captcha query values.
      */
     @f_2
-    k_2<SsidResponse> getSsid(@y_2 String uri,
+    Single<SsidResponse> getSsid(@y_2 String uri,
                                         @t_2("client_id") String clientId,
                                         @t_2("v") String version,
                                         @t_2("captcha") String captcha,

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
 
 import reactive.Observable2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SsoRepository implements ISsoRepository {
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.auth.repository.sso;
 import bz.epn.cashback.epncashback.auth.network.client.ApiSsoService;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new SsoRepository on every get call and does not cache instances.

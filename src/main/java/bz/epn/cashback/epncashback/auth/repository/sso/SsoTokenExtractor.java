@@ -3,11 +3,11 @@ package bz.epn.cashback.epncashback.auth.repository.sso;
 import bz.epn.cashback.epncashback.auth.network.data.token.sso.SsoTokenResponse;
 import bz.epn.cashback.epncashback.core.application.error.model.ServerException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the sso token from a response and fails when any level is missing.

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.core.application.analytics;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsEventFactory {
     // Checks the given value for null, then builds the event
@@ -12,10 +12,10 @@ public final class AnalyticsEventFactory {
             String externalEventName,
             String externalEventDescription,
             int mask,
-            e_2 marker
+            DefaultConstructorMarker marker
     ) {
         // Rejects a null value before the event is built; valueName names it in the error.
-        d_2.l(value, valueName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         return new AnalyticsEvent(externalEventName, externalEventDescription, mask, marker);
     }
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.application.analytics;
 
 import android.os.Bundle;
 
-import ik.g_2;
+import kotlin.Pair;
 
 /**
  * No-op manager for builds where analytics must send nothing.
@@ -20,7 +20,7 @@ public final class AnalyticsManagerDisable implements IAnalyticsManager {
     }
 
     @Override
-    public void logEvent(g_2<AnalyticsEvent, Bundle> event) {
+    public void logEvent(Pair<AnalyticsEvent, Bundle> event) {
 
     }
 

@@ -1,12 +1,12 @@
 package bz.epn.cashback.epncashback.core.application.analytics;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() hands out one shared factory while get() still builds a new manager each
  * call.
  */
-public final class AnalyticsManagerDisable_Factory implements a_2<AnalyticsManagerDisable> {
+public final class AnalyticsManagerDisable_Factory implements Provider<AnalyticsManagerDisable> {
   @Override
   public AnalyticsManagerDisable get() {
     return newInstance();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 
-import ik.g_2;
+import kotlin.Pair;
 
 /**
  * Логирует события в Logger
@@ -36,7 +36,7 @@ public final class AnalyticsManagerLogger implements IAnalyticsManager {
     }
 
     @Override
-    public void logEvent(g_2<AnalyticsEvent, Bundle> event) {
+    public void logEvent(Pair<AnalyticsEvent, Bundle> event) {
         // Unpacks the pair so both paths share one formatting rule.
         logEvent(event.a, event.b);
     }

@@ -1,14 +1,14 @@
 package bz.epn.cashback.epncashback.core.application.analytics;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new manager with the prefix the provider gives at that moment.
  */
-public final class AnalyticsManagerLogger_Factory implements a_2<AnalyticsManagerLogger> {
-  private final a_2<String> prefixProvider;
+public final class AnalyticsManagerLogger_Factory implements Provider<AnalyticsManagerLogger> {
+  private final Provider<String> prefixProvider;
 
-  public AnalyticsManagerLogger_Factory(a_2<String> prefixProvider) {
+  public AnalyticsManagerLogger_Factory(Provider<String> prefixProvider) {
     this.prefixProvider = prefixProvider;
   }
 
@@ -18,7 +18,7 @@ public final class AnalyticsManagerLogger_Factory implements a_2<AnalyticsManage
     return newInstance(prefixProvider.get());
   }
 
-  public static AnalyticsManagerLogger_Factory create(a_2<String> prefixProvider) {
+  public static AnalyticsManagerLogger_Factory create(Provider<String> prefixProvider) {
     return new AnalyticsManagerLogger_Factory(prefixProvider);
   }
 

@@ -2,17 +2,17 @@ package bz.epn.cashback.epncashback.core.application.analytics;
 
 import android.os.Bundle;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.List;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
 public class BaseAnalyticsManager implements IAnalyticsManager {
     /**
      * Assigned once and never changed here, so events reach only whatever this list holds.
      */
-    private final List<IAnalyticsProvider> analyticsProviderList = v_2.a;
+    private final List<IAnalyticsProvider> analyticsProviderList = EmptyList.INSTANCE;
 
     public List<IAnalyticsProvider> getAnalyticsProviderList() {
         return analyticsProviderList;
@@ -32,7 +32,7 @@ public class BaseAnalyticsManager implements IAnalyticsManager {
     }
 
     @Override
-    public void logEvent(g_2<AnalyticsEvent, Bundle> event) {
+    public void logEvent(Pair<AnalyticsEvent, Bundle> event) {
         // Pair form maps to the same fan-out, with its second part as params.
         logEvent(event.a, event.b);
     }

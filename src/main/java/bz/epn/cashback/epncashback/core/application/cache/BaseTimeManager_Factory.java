@@ -2,17 +2,17 @@ package bz.epn.cashback.epncashback.core.application.cache;
 
 import bz.epn.cashback.epncashback.core.application.preference.base.IBasePrefsManager;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new BaseTimeManager on every get(), pulling the preferences manager from the provider
  * each time.
  */
-public final class BaseTimeManager_Factory implements a_2<BaseTimeManager> {
-  private final a_2<IBasePrefsManager> iDevicePreferenceManagerProvider;
+public final class BaseTimeManager_Factory implements Provider<BaseTimeManager> {
+  private final Provider<IBasePrefsManager> iDevicePreferenceManagerProvider;
 
   public BaseTimeManager_Factory(
-      a_2<IBasePrefsManager> iDevicePreferenceManagerProvider) {
+      Provider<IBasePrefsManager> iDevicePreferenceManagerProvider) {
     this.iDevicePreferenceManagerProvider = iDevicePreferenceManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class BaseTimeManager_Factory implements a_2<BaseTimeManager> {
   }
 
   public static BaseTimeManager_Factory create(
-      a_2<IBasePrefsManager> iDevicePreferenceManagerProvider) {
+      Provider<IBasePrefsManager> iDevicePreferenceManagerProvider) {
     return new BaseTimeManager_Factory(iDevicePreferenceManagerProvider);
   }
 

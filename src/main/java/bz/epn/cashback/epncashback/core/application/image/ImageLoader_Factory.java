@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.application.image;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new ImageLoader on each get, built from whatever context the provider returns at that

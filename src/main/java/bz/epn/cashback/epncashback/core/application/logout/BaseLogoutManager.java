@@ -3,16 +3,16 @@ package bz.epn.cashback.epncashback.core.application.logout;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public class BaseLogoutManager implements ILogoutManager{
 
   /**
-   * The action list is the shared v_2.a instance and is not a per-manager copy.
+   * The action list is the shared EmptyList.INSTANCE instance and is not a per-manager copy.
    */
-  private final List<ILogoutAction> logoutActions = v_2.a;
+  private final List<ILogoutAction> logoutActions = EmptyList.INSTANCE;
 
   private static final Boolean confirmLogout(BaseLogoutManager manager, Boolean it) {
     Iterator<ILogoutAction> iterator = manager.getLogoutActions().iterator();
@@ -32,9 +32,9 @@ public class BaseLogoutManager implements ILogoutManager{
 
   // Runs every registered logout action and emits true
   @Override
-  public k_2<Boolean> logout() {
-    // Actions run only when the returned k_2 is consumed.
-    return k_2.j(true).k(it -> confirmLogout(this, it));
+  public Single<Boolean> logout() {
+    // Actions run only when the returned Single is consumed.
+    return Single.just(true).k(it -> confirmLogout(this, it));
   }
 
 }

@@ -1,11 +1,11 @@
 package bz.epn.cashback.epncashback.core.application.logout;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface ILogoutManager {
 
   /**
    * The result emits true after all actions have run.
    */
-  k_2<Boolean> logout();
+  Single<Boolean> logout();
 }

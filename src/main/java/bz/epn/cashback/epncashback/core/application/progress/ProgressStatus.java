@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.core.application.progress;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder of a single progress state; no synchronization, so callers on different threads

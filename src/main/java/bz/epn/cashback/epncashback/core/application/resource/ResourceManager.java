@@ -16,12 +16,12 @@ import bz.epn.cashback.epncashback.core.R;
 
 import content.ContextCompat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import res.ResourcesCompat;
 

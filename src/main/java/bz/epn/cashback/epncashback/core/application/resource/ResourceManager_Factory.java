@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.application.resource;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory; a new ResourceManager is built on every get.

@@ -2,8 +2,7 @@ package bz.epn.cashback.epncashback.core.favorite.model;
 
 import java.util.List;
 import java.util.Set;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of favorite items, giving set lookup; duplicates in the list collapse.
@@ -13,7 +12,7 @@ public final class FavoriteSet<T> {
     private final Set<T> items;
 
     public FavoriteSet(List<? extends T> favorites) {
-        items = t_2.B0(favorites);
+        items = CollectionsKt.toSet(favorites);
     }
 
     public final Set<T> favorites() {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the current favorite set of Long ids and the in-flight toggles per id.
@@ -24,7 +24,7 @@ public class FavoriteSetContainer extends Container<FavoriteSet<Long>> implement
 
     public FavoriteSetContainer() {
         // Starts with an empty favorite set, so containFavorites is false until a value is posted.
-        super(new FavoriteSet<>(v_2.a));
+        super(new FavoriteSet<>(EmptyList.INSTANCE));
     }
 
     @Override

@@ -8,11 +8,10 @@ import bz.epn.cashback.epncashback.core.monads.Option;
 
 import java.util.Objects;
 
-import ik.o_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
-
-import lj.k_2;
+import io.reactivex.Single;
 
 import xj.f_2;
 
@@ -80,7 +79,7 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
      * When not valid, a failed refresh yields None, and then the dao contents are returned
      * instead.
      */
-    private k_2<Option<FavoriteSet<T>>> favoriteSetByValidity(Boolean valid) {
+    private Single<Option<FavoriteSet<T>>> favoriteSetByValidity(Boolean valid) {
         if (valid) {
             return favoriteSetFromDB().k(favorites -> Option.Companion.apply(favorites));
         } else {
@@ -88,14 +87,14 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
         }
     }
 
-    private k_2<FavoriteSet<T>> favoriteSetFromApi() {
+    private Single<FavoriteSet<T>> favoriteSetFromApi() {
         return favoriteService.getFavorites();
     }
 
     /**
      * Falls back to the dao only when the refresh produced nothing.
      */
-    private k_2<Option<FavoriteSet<T>>> favoriteSetFromOption(Option<FavoriteSet<T>> optFavorites) {
+    private Single<Option<FavoriteSet<T>>> favoriteSetFromOption(Option<FavoriteSet<T>> optFavorites) {
         if (optFavorites.isDefined()) {
             return new f_2<>(optFavorites);
         } else {
@@ -103,7 +102,7 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
         }
     }
 
-    private k_2<FavoriteSet<T>> favoriteSetFromDB() {
+    private Single<FavoriteSet<T>> favoriteSetFromDB() {
         return dao.getFavorites().k(entities -> new FavoriteSet<>(entities));
     }
 
@@ -111,13 +110,13 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
      * The load timestamp is written only after the dao update succeeds, so a failed write leaves
      * the cache marked stale.
      */
-    private k_2<Boolean> pushOffersToDB(FavoriteSet<T> newFavorite) {
+    private Single<Boolean> pushOffersToDB(FavoriteSet<T> newFavorite) {
         Objects.requireNonNull(newFavorite, "item is null");
         return new f_2<>(newFavorite)
                 .k(favorites -> favorites.favorites())
                 .k(favorites -> {
-                    dao.updateFavoriteList(t_2.x0(favorites));
-                    return o_2.a;
+                    dao.updateFavoriteList(CollectionsKt.toList(favorites));
+                    return Unit.INSTANCE;
                 })
                 .k(it -> {
                     timeManager.updateTimeUpdate(getLAST_UPDATE_FAVORITES());
@@ -126,35 +125,35 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
     }
 
     @Override
-    public k_2<Option<FavoriteSet<T>>> favoriteSet() {
+    public Single<Option<FavoriteSet<T>>> favoriteSet() {
         // Validity is computed when favoriteSet is called, not when the result is subscribed.
-        return k_2.j(dbIsValid())
+        return Single.just(dbIsValid())
                 .i(this::favoriteSetByValidity);
     }
 
     @Override
-    public k_2<Option<FavoriteSet<T>>> refreshFavoriteSet() {
+    public Single<Option<FavoriteSet<T>>> refreshFavoriteSet() {
         // Recorded before the fetch so that a change made during the request lands inside the
         // start-load window and invalidates the result.
         timeManager.updateTimeUpdate(getLAST_START_LOAD_FAVORITES());
-        return new f_2<>(o_2.a).i(it -> favoriteSetFromApi()
+        return new f_2<>(Unit.INSTANCE).i(it -> favoriteSetFromApi()
                 .i(newFavorite -> pushOffersToDB(newFavorite)
                         .k(isPushed -> Option.Companion.apply(newFavorite))));
     }
 
     @Override
-    public k_2<Boolean> updateFavorite(T entity, boolean isAdd) {
+    public Single<Boolean> updateFavorite(T entity, boolean isAdd) {
         return updateFavoriteInApi(entity, isAdd)
                 .i(isUpdated -> {
                     if (isUpdated) {
                         return updateFavoriteInDB(entity, isAdd);
                     } else {
-                        return k_2.j(false);
+                        return Single.just(false);
                     }
                 });
     }
 
-    private k_2<Boolean> updateFavoriteInApi(T entity, boolean isAdd) {
+    private Single<Boolean> updateFavoriteInApi(T entity, boolean isAdd) {
         return (isAdd ? favoriteService.addToFavorites(entity) : favoriteService.removeFromFavorites(entity))
                 .k(response -> {
                     // error code 422027 is not treated as a failure
@@ -165,7 +164,7 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
                 });
     }
 
-    private k_2<Boolean> updateFavoriteInDB(T entity, boolean isAdd) {
+    private Single<Boolean> updateFavoriteInDB(T entity, boolean isAdd) {
         Objects.requireNonNull(entity, "item is null");
         return new f_2<>(entity)
                 .k(item -> {
@@ -176,7 +175,7 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
                     }
                     // Marks a local change so that a load already running is treated as stale.
                     timeManager.updateTimeUpdate(getLAST_CHANGE_FAVORITES());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 })
                 .k(it -> Boolean.TRUE);
     }

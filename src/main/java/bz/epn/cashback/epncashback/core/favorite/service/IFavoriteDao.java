@@ -2,13 +2,13 @@ package bz.epn.cashback.epncashback.core.favorite.service;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Local store that holds the cached favorites list.
  */
 public interface IFavoriteDao<T> {
-    k_2<List<T>> getFavorites();
+    Single<List<T>> getFavorites();
 
     void updateFavoriteList(List<? extends T> list);
 

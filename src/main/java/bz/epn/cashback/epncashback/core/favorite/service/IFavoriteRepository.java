@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.core.favorite.service;
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
 import bz.epn.cashback.epncashback.core.monads.Option;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Favorites access that serves the cached list while it is valid and otherwise reloads it from the
@@ -15,9 +15,9 @@ public interface IFavoriteRepository<T> {
 
     long lastLoadFavoriteTime();
 
-    k_2<Option<FavoriteSet<T>>> favoriteSet();
+    Single<Option<FavoriteSet<T>>> favoriteSet();
 
-    k_2<Option<FavoriteSet<T>>> refreshFavoriteSet();
+    Single<Option<FavoriteSet<T>>> refreshFavoriteSet();
 
-    k_2<Boolean> updateFavorite(T entity, boolean isAdd);
+    Single<Boolean> updateFavorite(T entity, boolean isAdd);
 }

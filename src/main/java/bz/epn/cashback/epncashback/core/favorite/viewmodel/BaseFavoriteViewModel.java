@@ -14,12 +14,12 @@ import bz.epn.cashback.epncashback.core.monads.Option;
 
 import java.util.Objects;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xj.g_2;
 import xj.j_2;
@@ -36,11 +36,11 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
 
     public BaseFavoriteViewModel(IFavoriteRepository<T> favoriteRepository, ISchedulerService schedulers) {
         super(schedulers);
-        d_2.l((Object) favoriteRepository, "favoriteRepository");
-        d_2.l((Object) schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter((Object) favoriteRepository, "favoriteRepository");
+        Intrinsics.checkNotNullParameter((Object) schedulers, "schedulers");
         this.favoriteRepository = favoriteRepository;
         // Starts with an empty favorite set so observers never receive null before the first load.
-        this.favoriteSet = new MutableLiveData<>(new FavoriteSet(v_2.a));
+        this.favoriteSet = new MutableLiveData<>(new FavoriteSet(EmptyList.INSTANCE));
         this.loadProgressState = new ProgressStatus(null, 1, null);
     }
 
@@ -49,15 +49,15 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      * false.
      */
     public static final Boolean applyCacheUpdate(BaseFavoriteViewModel viewModel, Option option) {
-        d_2.l((Object) viewModel, "this$0");
-        d_2.l((Object) option, "newSet");
+        Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
+        Intrinsics.checkNotNullParameter((Object) option, "newSet");
         return Boolean.valueOf(option.map(new FavoriteSetPoster(viewModel)).isDefined());
     }
 
     /**
      * Maps a repository result to whether a new set was posted.
      */
-    private final k_2<Boolean> updateCache(k_2<Option<FavoriteSet<T>>> source) {
+    private final Single<Boolean> updateCache(Single<Option<FavoriteSet<T>>> source) {
         Objects.requireNonNull(source);
         return new j_2<>(source, new FavoriteFunction(this, 0));
     }
@@ -67,12 +67,12 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      * otherwise completes with false without a reload.
      */
     public static final o_2 applyFavoriteUpdate(BaseFavoriteViewModel viewModel, Boolean bool) {
-        d_2.l((Object) viewModel, "this$0");
-        d_2.l((Object) bool, "isUpdate");
-        return bool.booleanValue() ? viewModel.updateCache(viewModel.favoriteRepository.favoriteSet()) : k_2.j(Boolean.FALSE);
+        Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
+        Intrinsics.checkNotNullParameter((Object) bool, "isUpdate");
+        return bool.booleanValue() ? viewModel.updateCache(viewModel.favoriteRepository.favoriteSet()) : Single.just(Boolean.FALSE);
     }
 
-    private final void execute(k_2<Boolean> source, IProgressStatus progress) {
+    private final void execute(Single<Boolean> source, IProgressStatus progress) {
         execute(source, new FavoriteProgressObserver(progress, this));
     }
 
@@ -106,8 +106,8 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      * by a running load.
      */
     public final void updateFavoriteState(T t, boolean z, IProgressStatus progress) {
-        d_2.l((Object) progress, "progress");
-        k_2<Boolean> update = this.favoriteRepository.updateFavorite(t, z);
+        Intrinsics.checkNotNullParameter((Object) progress, "progress");
+        Single<Boolean> update = this.favoriteRepository.updateFavorite(t, z);
         Objects.requireNonNull(update);
         execute(new g_2(update, new FavoriteFunction(this, 1)), progress);
     }

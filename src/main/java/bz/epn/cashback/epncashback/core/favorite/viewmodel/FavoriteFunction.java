@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.core.favorite.viewmodel;
 
 import bz.epn.cashback.epncashback.core.monads.Option;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * One class serves two stream steps, chosen by kind, so the view model needs no separate classes.
  */
-public final class FavoriteFunction implements e_2 {
+public final class FavoriteFunction implements Function {
     // 0 posts a loaded favorite set, any other value reloads after an update
     public final int kind;
     public final BaseFavoriteViewModel viewModel;

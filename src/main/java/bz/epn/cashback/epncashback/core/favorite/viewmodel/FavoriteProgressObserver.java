@@ -3,15 +3,15 @@ package bz.epn.cashback.epncashback.core.favorite.viewmodel;
 import bz.epn.cashback.epncashback.core.application.progress.IProgressStatus;
 import bz.epn.cashback.epncashback.core.application.progress.ProgressState;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the request lifecycle into a progress status: PROCESS on start, RESULT on success, ERROR
  * on failure.
  */
-public final class FavoriteProgressObserver extends a_2 {
+public final class FavoriteProgressObserver extends DisposableSingleObserver {
     public final IProgressStatus progress;
     public final BaseFavoriteViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class FavoriteProgressObserver extends a_2 {
 
     @Override
     public void onError(Throwable e) {
-        d_2.l(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         progress.postState(ProgressState.ERROR);
         // The error is also passed to the view model after the status is set to ERROR.
         viewModel.showError(e);

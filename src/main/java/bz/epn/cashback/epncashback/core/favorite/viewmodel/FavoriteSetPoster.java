@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.core.favorite.viewmodel;
 
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts a loaded set into the view model's live data and reports true.
  */
-final class FavoriteSetPoster extends k_2 implements l_2 {
+final class FavoriteSetPoster extends Lambda implements Function1 {
     public final BaseFavoriteViewModel viewModel;
 
     public FavoriteSetPoster(BaseFavoriteViewModel baseFavoriteViewModel) {

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.model.notification;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,22 +10,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class RemoteNotification {
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("startTime")
+    @SerializedName("startTime")
     private long startTime;
 
-    @b_2("endTime")
+    @SerializedName("endTime")
     private long endTime;
 
-    @b_2("text")
+    @SerializedName("text")
     private String text;
 
     /**
      * The JSON field is called "type", but it is stored as kind, and the model matches it by kind.
      */
-    @b_2("type")
+    @SerializedName("type")
     private int kind;
 
     public RemoteNotification(long id, long startTime, long endTime, String text, int kind) {

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.model.notification;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Remote output notifications in response
@@ -10,7 +10,7 @@ import pg.b_2;
  */
 public final class RemoteNotificationList {
 
-    @b_2("data")
+    @SerializedName("data")
     private List<RemoteNotification> data;
 
     public final List<RemoteNotification> getData() {

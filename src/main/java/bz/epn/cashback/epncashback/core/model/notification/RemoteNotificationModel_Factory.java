@@ -4,22 +4,22 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds the model through the a_2 providers. Each get() makes a new instance, and that instance
+ * Builds the model through the Provider providers. Each get() makes a new instance, and that instance
  * reads preferences in its constructor.
  */
-public final class RemoteNotificationModel_Factory implements a_2<RemoteNotificationModel> {
-  private final a_2<IPreferenceManager> preferenceManagerProvider;
+public final class RemoteNotificationModel_Factory implements Provider<RemoteNotificationModel> {
+  private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final a_2<ITimeManager> timeManagerProvider;
+  private final Provider<ITimeManager> timeManagerProvider;
 
-  private final a_2<ISchedulerService> scheduleServiceProvider;
+  private final Provider<ISchedulerService> scheduleServiceProvider;
 
-  public RemoteNotificationModel_Factory(a_2<IPreferenceManager> preferenceManagerProvider,
-      a_2<ITimeManager> timeManagerProvider,
-      a_2<ISchedulerService> scheduleServiceProvider) {
+  public RemoteNotificationModel_Factory(Provider<IPreferenceManager> preferenceManagerProvider,
+      Provider<ITimeManager> timeManagerProvider,
+      Provider<ISchedulerService> scheduleServiceProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.timeManagerProvider = timeManagerProvider;
     this.scheduleServiceProvider = scheduleServiceProvider;
@@ -32,9 +32,9 @@ public final class RemoteNotificationModel_Factory implements a_2<RemoteNotifica
   }
 
   public static RemoteNotificationModel_Factory create(
-      a_2<IPreferenceManager> preferenceManagerProvider,
-      a_2<ITimeManager> timeManagerProvider,
-      a_2<ISchedulerService> scheduleServiceProvider) {
+      Provider<IPreferenceManager> preferenceManagerProvider,
+      Provider<ITimeManager> timeManagerProvider,
+      Provider<ISchedulerService> scheduleServiceProvider) {
     return new RemoteNotificationModel_Factory(preferenceManagerProvider, timeManagerProvider, scheduleServiceProvider);
   }
 

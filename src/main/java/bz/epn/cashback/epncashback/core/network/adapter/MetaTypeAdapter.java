@@ -6,10 +6,10 @@ import java.lang.reflect.Type;
 import java.util.Iterator;
 import java.util.Map;
 
-import og.JsonDeserializationContext;
-import og.JsonDeserializer;
-import og.JsonElement;
-import og.JsonObject;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Reads Meta field by field so that hasNext can arrive in more than one JSON form.

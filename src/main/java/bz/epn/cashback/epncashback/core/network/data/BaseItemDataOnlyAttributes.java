@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.network.data;
 
-import pg.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a response item that carries only its attributes payload.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import jk.CollectionsKt;
 
-import pg.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Common response body with success flags and an error list; error code and message come from the

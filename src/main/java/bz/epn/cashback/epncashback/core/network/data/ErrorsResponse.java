@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.network.data;
 
 import bz.epn.cashback.epncashback.core.application.error.IErrorInfo;
 
-import pg.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single error entry: a numeric code, a description and an optional captcha.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.network.data;
 
-import pg.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paging and account state returned with list responses; Integer fields stay null when the key is

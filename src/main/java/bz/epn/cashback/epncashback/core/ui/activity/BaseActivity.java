@@ -27,8 +27,7 @@ import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every screen inherits navigation setup, auth-state redirection, captcha display and the
@@ -122,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (fragments != null) {
                     // The last fragment in the nav host's child list is taken as the visible
                     // screen.
-                    Fragment fragment = t_2.W(fragments);
+                    Fragment fragment = CollectionsKt.firstOrNull(fragments);
                     if (fragment != null) {
                         fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     }
@@ -226,9 +225,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             // The logout result is ignored on purpose; errors are swallowed so they cannot crash a
             // finishing activity.
             getLogoutManager().logout()
-                    .r(fk.a_2.b)
-                    .l(nj.a_2.a())
-                    .b(new dk.a_2() {
+                    .r(io.reactivex.schedulers.Schedulers.io())
+                    .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .b(new io.reactivex.observers.DisposableSingleObserver() {
                         @Override
                         public void onError(Throwable e) {}
 
@@ -295,7 +294,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (childFragmentManager != null) {
                 List<Fragment> fragments = childFragmentManager.getFragments();
                 if (fragments != null) {
-                    Fragment fragment = t_2.W(fragments);
+                    Fragment fragment = CollectionsKt.firstOrNull(fragments);
                     if (fragment != null) {
                         fragment.onActivityResult(requestCode, resultCode, data);
                     }

@@ -8,8 +8,7 @@ import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.uikit.extend.IOnBackPress;
 
 import java.util.List;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BaseActivityWithOnBack extends BaseActivityWithTitle {
 
@@ -25,7 +24,7 @@ public abstract class BaseActivityWithOnBack extends BaseActivityWithTitle {
         if (childFragmentManager != null) {
             List<Fragment> fragments = childFragmentManager.getFragments();
             if (fragments != null) {
-                topFragment = t_2.W(fragments);
+                topFragment = CollectionsKt.firstOrNull(fragments);
             }
         }
 

@@ -9,30 +9,30 @@ import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 
 import dagger.MembersInjector;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the six injected fields on a BaseActivity; it must run before onCreate uses them.
  */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
-  private final a_2<IAuthController> iAuthControllerProvider;
+  private final Provider<IAuthController> iAuthControllerProvider;
 
-  private final a_2<IResourceManager> resourceManagerProvider;
+  private final Provider<IResourceManager> resourceManagerProvider;
 
-  private final a_2<IPreferenceManager> iPreferenceManagerProvider;
+  private final Provider<IPreferenceManager> iPreferenceManagerProvider;
 
-  private final a_2<ICaptchaManager> iCaptchaManagerProvider;
+  private final Provider<ICaptchaManager> iCaptchaManagerProvider;
 
-  private final a_2<ILogoutManager> logoutManagerProvider;
+  private final Provider<ILogoutManager> logoutManagerProvider;
 
-  private final a_2<INavigationManager> navigationManagerProvider;
+  private final Provider<INavigationManager> navigationManagerProvider;
 
-  public BaseActivity_MembersInjector(a_2<IAuthController> iAuthControllerProvider,
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<IPreferenceManager> iPreferenceManagerProvider,
-      a_2<ICaptchaManager> iCaptchaManagerProvider,
-      a_2<ILogoutManager> logoutManagerProvider,
-      a_2<INavigationManager> navigationManagerProvider) {
+  public BaseActivity_MembersInjector(Provider<IAuthController> iAuthControllerProvider,
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<IPreferenceManager> iPreferenceManagerProvider,
+      Provider<ICaptchaManager> iCaptchaManagerProvider,
+      Provider<ILogoutManager> logoutManagerProvider,
+      Provider<INavigationManager> navigationManagerProvider) {
     this.iAuthControllerProvider = iAuthControllerProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.iPreferenceManagerProvider = iPreferenceManagerProvider;
@@ -42,12 +42,12 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   }
 
   public static MembersInjector<BaseActivity> create(
-      a_2<IAuthController> iAuthControllerProvider,
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<IPreferenceManager> iPreferenceManagerProvider,
-      a_2<ICaptchaManager> iCaptchaManagerProvider,
-      a_2<ILogoutManager> logoutManagerProvider,
-      a_2<INavigationManager> navigationManagerProvider) {
+      Provider<IAuthController> iAuthControllerProvider,
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<IPreferenceManager> iPreferenceManagerProvider,
+      Provider<ICaptchaManager> iCaptchaManagerProvider,
+      Provider<ILogoutManager> logoutManagerProvider,
+      Provider<INavigationManager> navigationManagerProvider) {
     return new BaseActivity_MembersInjector(iAuthControllerProvider, resourceManagerProvider, iPreferenceManagerProvider, iCaptchaManagerProvider, logoutManagerProvider, navigationManagerProvider);
   }
 

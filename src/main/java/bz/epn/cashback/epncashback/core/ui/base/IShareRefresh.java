@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.ui.base;
 
 import androidx.fragment.app.Fragment;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Делиться рефреш
@@ -35,7 +35,7 @@ interface IShareRefresh {
          */
         public final void shareRefresh(final Fragment fragment) {
             // Fails fast on a null fragment before the parent lookup.
-            d_2.l(fragment, "<this>");
+            Intrinsics.checkNotNullParameter(fragment, "<this>");
             Fragment parent = fragment.getParentFragment();
             // A top-level fragment has a null parent, and instanceof is false for null, so the
             // call does nothing; only the direct parent is checked, never further ancestors.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.ui.binding;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataItem implements IDataItem {
 
@@ -9,7 +9,7 @@ public final class DataItem implements IDataItem {
 
     public DataItem(final int kind, final Object data) {
         // Data must not be null; equality checks below compare it.
-        d_2.l(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.kind = kind;
         this.data = data;
     }
@@ -21,14 +21,14 @@ public final class DataItem implements IDataItem {
 
     @Override
     public boolean isSame(final IDataItem other) {
-        d_2.l(other, "other");
-        return d_2.g(getData(), other.getData());
+        Intrinsics.checkNotNullParameter(other, "other");
+        return Intrinsics.areEqual(getData(), other.getData());
     }
 
     @Override
     public boolean isEqual(final IDataItem other) {
-        d_2.l(other, "other");
-        return d_2.g(getData(), other.getData());
+        Intrinsics.checkNotNullParameter(other, "other");
+        return Intrinsics.areEqual(getData(), other.getData());
     }
 
     @Override

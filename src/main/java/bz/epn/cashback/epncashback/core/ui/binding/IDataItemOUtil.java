@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IDataItemOUtil {
     public static final IDataItemOUtil INSTANCE = new IDataItemOUtil();
@@ -22,7 +22,7 @@ public final class IDataItemOUtil {
      * @param items         - массив
      */
     public static final List<IDataItem> mapDataItem(int kind, int elseLastKind, List<? extends Object> items) {
-        d_2.l(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Capacity matches input size, since one item is made per element.
         List<IDataItem> arrayList = new ArrayList<>(items.size());
         Iterator<? extends Object> iterator = items.iterator();
@@ -42,7 +42,7 @@ public final class IDataItemOUtil {
     }
 
     public static final List<IDataItem> mapDataItem(int kind, List<? extends Object> items) {
-        d_2.l(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         List<IDataItem> arrayList = new ArrayList<>(items.size());
         for (Object obj : items) {
             arrayList.add(new DataItem(kind, obj));

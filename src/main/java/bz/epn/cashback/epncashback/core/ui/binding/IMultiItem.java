@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.ui.binding;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface IMultiItem<T extends IMultiItem<T>> {
     boolean isEqual(T other);
@@ -14,15 +14,15 @@ public interface IMultiItem<T extends IMultiItem<T>> {
          * Default equality is the object's own equality.
          */
         public static <T extends IMultiItem<T>> boolean isEqual(IMultiItem<T> multiItem, T other) {
-            d_2.l(other, "other");
-            return d_2.g(multiItem, other);
+            Intrinsics.checkNotNullParameter(other, "other");
+            return Intrinsics.areEqual(multiItem, other);
         }
 
         /**
          * Default sameness matches only on itemType.
          */
         public static <T extends IMultiItem<T>> boolean isSame(IMultiItem<T> multiItem, T other) {
-            d_2.l(other, "other");
+            Intrinsics.checkNotNullParameter(other, "other");
             return multiItem.itemType() == other.itemType();
         }
     }

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.ui.binding;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ITextItem implements IMultiItem<ITextItem> {
 
@@ -9,7 +9,7 @@ public class ITextItem implements IMultiItem<ITextItem> {
     private final String title;
 
     public ITextItem(int id, int kind, String title) {
-        d_2.l(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -29,16 +29,16 @@ public class ITextItem implements IMultiItem<ITextItem> {
 
     @Override
     public boolean isSame(final ITextItem other) {
-        d_2.l(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Same identity means the same id; title and kind are not compared.
         return this.id == other.id;
     }
 
     @Override
     public boolean isEqual(final ITextItem other) {
-        d_2.l(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Full equality falls back to this class's equals.
-        return d_2.g(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 
     @Override

@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.uikit.widget.recycler.itemdecoration.GridSpac
 
 import java.util.List;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Используем вместо обыкновенного адаптера, Он в свою очередь инкапсулирует так же и декоратор
@@ -39,7 +39,7 @@ public final class RecyclerViewUtils {
      */
     public static final <T> void adapterData(
             RecyclerView view, List<? extends T> list, int itemType) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // An existing adapter is reused as is, so itemType here affects only the first call; an
         // adapter that is not a ListAdapter throws ClassCastException.
         ListAdapter adapter = (ListAdapter) view.getAdapter();
@@ -48,7 +48,7 @@ public final class RecyclerViewUtils {
             adapter = new LandingItemAdapter(itemType, new OnItemClick<T>() {
                 @Override
                 public void onCardClick(T itemData) {
-                    d_2.l(itemData, "itemData");
+                    Intrinsics.checkNotNullParameter(itemData, "itemData");
                 }
             }, ILandingItemAdapter.Companion.noneDiffUtil());
             view.setAdapter(adapter);
@@ -60,8 +60,8 @@ public final class RecyclerViewUtils {
     public static final <T> void adapterData(
             RecyclerView view, List<? extends T> list, int itemType,
             OnItemClick<T> itemClick) {
-        d_2.l(view, "view");
-        d_2.l(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         ListAdapter adapter = (ListAdapter) view.getAdapter();
         if (adapter == null) {
             adapter = new LandingItemAdapter(itemType, itemClick, ILandingItemAdapter.Companion.noneDiffUtil());
@@ -79,7 +79,7 @@ public final class RecyclerViewUtils {
      */
     public static final <T> void adapterData(
             RecyclerView view, List<? extends T> list, ListAdapter<T, ?> adapter) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Reset only when a different adapter comes in, so the same one keeps its state.
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
@@ -100,7 +100,7 @@ public final class RecyclerViewUtils {
      */
     public static final <T> void adapterData(
             RecyclerView view, List<? extends T> list, BaseRecyclerAdapter<T, ?> adapter) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
         }
@@ -116,9 +116,9 @@ public final class RecyclerViewUtils {
      */
     public static final  <T extends  IMultiItem<T>> void adapterData(
             RecyclerView view, List<? extends T> list, ILayoutInfo layout, OnItemClick<T> itemClick) {
-        d_2.l(view, "view");
-        d_2.l(layout, "layout");
-        d_2.l(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         ListAdapter adapter = (ListAdapter) view.getAdapter();
         if (adapter == null) {
             // null, 4, null fill the remaining constructor arguments as shown; layout and
@@ -130,8 +130,8 @@ public final class RecyclerViewUtils {
     }
 
     public static final void itemDecoration(RecyclerView view, Drawable decorator) {
-        d_2.l(view, "view");
-        d_2.l(decorator, "decorator");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(decorator, "decorator");
         // 1 is DividerItemDecoration.VERTICAL. Each call adds one more decoration, so repeated
         // calls stack dividers.
         DividerItemDecoration decoration = new DividerItemDecoration(view.getContext(), 1);
@@ -144,13 +144,13 @@ public final class RecyclerViewUtils {
      * Each call adds another decoration.
      */
     public static final void onBottomScroll(RecyclerView view, float errorItemHeight, int spanCount) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.addItemDecoration(new GridSpacingItemDecoration(
                 spanCount, (int) errorItemHeight, (int) errorItemHeight, false, true));
     }
 
     public static final void onBottomScroll(BaseRecyclerView view, OnBottomScrollListener listener) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only BaseRecyclerView takes this listener; passing null removes it.
         view.setOnBottomScrollListener(listener);
     }
@@ -164,7 +164,7 @@ public final class RecyclerViewUtils {
      */
     public static final <T> void pagerAdapterData(
             ViewPager2 view, List<? extends T> list, int itemType) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Same reuse rule as for RecyclerView: the first adapter set stays and only gets new
         // lists.
         ListAdapter adapter = (ListAdapter) view.getAdapter();
@@ -172,7 +172,7 @@ public final class RecyclerViewUtils {
             adapter = new LandingItemAdapter(itemType, new OnItemClick<T>() {
                 @Override
                 public void onCardClick(T itemData) {
-                    d_2.l(itemData, "itemData");
+                    Intrinsics.checkNotNullParameter(itemData, "itemData");
                 }
             }, ILandingItemAdapter.Companion.noneDiffUtil());
             view.setAdapter(adapter);
@@ -183,8 +183,8 @@ public final class RecyclerViewUtils {
     public static final <T> void pagerAdapterData(
             ViewPager2 view, List<? extends T> list, int itemType,
             OnItemClick<T> itemClick) {
-        d_2.l(view, "view");
-        d_2.l(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         ListAdapter adapter = (ListAdapter) view.getAdapter();
         if (adapter == null) {
             adapter = new LandingItemAdapter(itemType, itemClick, ILandingItemAdapter.Companion.noneDiffUtil());
@@ -202,7 +202,7 @@ public final class RecyclerViewUtils {
      */
     public static final <T> void pagerAdapterData(
             ViewPager2 view, List<? extends T> list, ListAdapter<T, ?> adapter) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only a different adapter is set again; a null adapter is set and gets no data.
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
@@ -222,7 +222,7 @@ public final class RecyclerViewUtils {
      */
     public static final <T> void pagerAdapterData(
             ViewPager2 view, List<? extends T> list, BaseRecyclerAdapter<T, ?> adapter) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
         }
@@ -237,9 +237,9 @@ public final class RecyclerViewUtils {
      */
     public static final  <T extends  IMultiItem<T>> void pagerAdapterData(
             ViewPager2 view, List<? extends T> list, ILayoutInfo layout, OnItemClick<T> itemClick) {
-        d_2.l(view, "view");
-        d_2.l(layout, "layout");
-        d_2.l(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         ListAdapter adapter = (ListAdapter) view.getAdapter();
         if (adapter == null) {
             // The layout and click handler only apply when no adapter is set yet.

@@ -429,7 +429,7 @@ public class Utils {
             configurationBuilder.b = new jj.a_2();
         }
         if (configurationBuilder.c == null) {
-            configurationBuilder.c = new w.d_2(25);
+            configurationBuilder.c = new kotlin.jvm.internal.Intrinsics(25);
         }
         if (configurationBuilder.d == null) {
             configurationBuilder.d = new fj.d_2();

@@ -201,7 +201,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, qj
                 return BaseConfirmChangePhoneViewModel.pickSecondFlagAlt((Boolean) object, (Boolean) object2);
             }
             case 6: {
-                return GoodsRepository.combineGoodsDetail((ik.g_2) object, (List) object2);
+                return GoodsRepository.combineGoodsDetail((kotlin.Pair) object, (List) object2);
             }
             case 17: {
                 return ProfileLogoutViewModel.selectSecondFlag((Boolean) object, (Boolean) object2);

@@ -19,7 +19,7 @@ import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.uikit.widget.text.TextSource;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import javax.net.ssl.SSLHandshakeException;
 
@@ -63,7 +63,7 @@ public class CommonFragment extends CoreFragment {
     mIAnalyticsManager.logEvent(event);
   }
 
-  public final void logEvent(g_2<AnalyticsEvent, Bundle> event) {
+  public final void logEvent(Pair<AnalyticsEvent, Bundle> event) {
     mIAnalyticsManager.logEvent(event);
   }
 

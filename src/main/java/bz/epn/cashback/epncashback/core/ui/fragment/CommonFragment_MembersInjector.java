@@ -11,25 +11,25 @@ import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
  * Fills the fields of CommonFragment and its CoreFragment base from providers. Each provider is
  * read once for each injectMembers call.
  */
-public final class CommonFragment_MembersInjector implements xi.a_2<CommonFragment> {
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class CommonFragment_MembersInjector implements dagger.MembersInjector<CommonFragment> {
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-  private final hk.a_2<INavigationManager> navigationManagerProvider;
+  private final javax.inject.Provider<INavigationManager> navigationManagerProvider;
 
-  private final hk.a_2<IErrorManager> errorManagerProvider;
+  private final javax.inject.Provider<IErrorManager> errorManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+  private final javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
 
-  private final hk.a_2<RemoteNotificationModel> remoteNotificationProvider;
+  private final javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider;
 
-  public CommonFragment_MembersInjector(hk.a_2<IResourceManager> resourceManagerProvider,
-                                        hk.a_2<INavigationManager> navigationManagerProvider,
-                                        hk.a_2<IErrorManager> errorManagerProvider,
-                                        hk.a_2<IPreferenceManager> preferenceManagerProvider,
-                                        hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-                                        hk.a_2<RemoteNotificationModel> remoteNotificationProvider) {
+  public CommonFragment_MembersInjector(javax.inject.Provider<IResourceManager> resourceManagerProvider,
+                                        javax.inject.Provider<INavigationManager> navigationManagerProvider,
+                                        javax.inject.Provider<IErrorManager> errorManagerProvider,
+                                        javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+                                        javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+                                        javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -38,13 +38,13 @@ public final class CommonFragment_MembersInjector implements xi.a_2<CommonFragme
     this.remoteNotificationProvider = remoteNotificationProvider;
   }
 
-  public static xi.a_2<CommonFragment> create(
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider) {
+  public static dagger.MembersInjector<CommonFragment> create(
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider) {
     return new CommonFragment_MembersInjector(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider);
   }
 

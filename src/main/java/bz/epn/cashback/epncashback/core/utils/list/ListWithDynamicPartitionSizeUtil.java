@@ -3,13 +3,13 @@ package bz.epn.cashback.epncashback.core.utils.list;
 import java.util.List;
 import java.util.Map;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Например периоды по 4 недели: 28, 28, 29
 /**
@@ -26,20 +26,20 @@ public final class ListWithDynamicPartitionSizeUtil<T> implements IListSplitter<
      * at once.
      */
     private List<Integer> indexesOfLastPartition() {
-        return z_2.o(lastIndexInLastPartition(), getList().size());
+        return CollectionsKt.listOf(lastIndexInLastPartition(), getList().size());
     }
 
     public ListWithDynamicPartitionSizeUtil(int spanCount, int partitionCount, List<? extends T> list) {
-        d_2.l(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.spanCount = spanCount;
         this.partitionCount = partitionCount;
         this.list = list;
     }
 
-    public ListWithDynamicPartitionSizeUtil(int spanCount, int partitionCount, List list, int i, e_2 defaultConstructorMarker) {
-        // Bit 4 of i marks the list argument as defaulted, so v_2.a replaces whatever list was
+    public ListWithDynamicPartitionSizeUtil(int spanCount, int partitionCount, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 4 of i marks the list argument as defaulted, so EmptyList.INSTANCE replaces whatever list was
         // passed.
-        this(spanCount, partitionCount, (i & 4) != 0 ? v_2.a : list);
+        this(spanCount, partitionCount, (i & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class ListWithDynamicPartitionSizeUtil<T> implements IListSplitter<
 
     @Override
     public void setList(List<? extends T> list) {
-        d_2.l(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 

@@ -3,11 +3,11 @@ package bz.epn.cashback.epncashback.core.utils.list;
 import java.util.List;
 import java.util.Map;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Например периоды всегда по 4 недели
 /**
@@ -26,7 +26,7 @@ public final class ListWithFixedPartitionSizeUtil<T> implements IListSplitter<T>
     private int rowCountInOnePartition;
 
     public ListWithFixedPartitionSizeUtil(int spanCount, int partitionCount, List<? extends T> list, int rowCountInOnePartition) {
-        d_2.l(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.spanCount = spanCount;
         this.list = list;
         this.rowCountInOnePartition = rowCountInOnePartition;
@@ -34,10 +34,10 @@ public final class ListWithFixedPartitionSizeUtil<T> implements IListSplitter<T>
     }
 
     /**
-     * Bit 4 of i marks the list as defaulted, so v_2.a is used instead of the argument.
+     * Bit 4 of i marks the list as defaulted, so EmptyList.INSTANCE is used instead of the argument.
      */
-    public ListWithFixedPartitionSizeUtil(int spanCount, int partitionCount, List list, int rowCountInOnePartition, int i, e_2 defaultConstructorMarker) {
-        this(spanCount, partitionCount, (i & 4) != 0 ? v_2.a : list, rowCountInOnePartition);
+    public ListWithFixedPartitionSizeUtil(int spanCount, int partitionCount, List list, int rowCountInOnePartition, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(spanCount, partitionCount, (i & 4) != 0 ? EmptyList.INSTANCE : list, rowCountInOnePartition);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class ListWithFixedPartitionSizeUtil<T> implements IListSplitter<T>
 
     @Override
     public void setList(List<? extends T> list) {
-        d_2.l(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.coupons.network.data.CreateCouponCommentRespo
 import bz.epn.cashback.epncashback.coupons.network.data.DeleteCouponCommentResponse;
 import bz.epn.cashback.epncashback.coupons.network.data.EditCouponCommentResponse;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -25,19 +25,19 @@ public final class CouponsErrorGuide implements IErrorGuide {
         // One entry per create, edit and delete response; a response type not listed here gets no
         // entry from this guide.
         return e0_2.D(
-                new g_2(
+                new Pair(
                         CreateCouponCommentResponse.class,
                         new OneVariantApiError(
                                 R.string.error_coupon_comments_create
                         )
                 ),
-                new g_2(
+                new Pair(
                         EditCouponCommentResponse.class,
                         new OneVariantApiError(
                                 R.string.error_coupon_comments_edit
                         )
                 ),
-                new g_2(
+                new Pair(
                         DeleteCouponCommentResponse.class,
                         new OneVariantApiError(
                                 R.string.error_coupon_comments_delete

@@ -10,7 +10,7 @@ import java.util.List;
 
 import jk.p_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Coupon cache split over three tables: coupon rows, per-category ordering rows, and per-category
@@ -72,9 +72,9 @@ public abstract class CouponInfoDAO {
 
     public abstract Long getTime(long categoryId);
 
-    public abstract k_2<List<CouponInfo>> getCoupons(int categoryId, long time, long offset, long pageSize);
+    public abstract Single<List<CouponInfo>> getCoupons(int categoryId, long time, long offset, long pageSize);
 
-    public abstract k_2<List<CouponInfo>> getCoupons(long time, long offset, long pageSize);
+    public abstract Single<List<CouponInfo>> getCoupons(long time, long offset, long pageSize);
 
     public abstract List<CouponInfo> getCouponsForStore(long shopId, long time, long offset, long pageSize);
 

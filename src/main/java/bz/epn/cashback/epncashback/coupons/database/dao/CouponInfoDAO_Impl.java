@@ -12,79 +12,79 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class CouponInfoDAO_Impl extends CouponInfoDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<CouponInfo> __insertionAdapterOfCouponInfo;
+  private final EntityInsertionAdapter<CouponInfo> __insertionAdapterOfCouponInfo;
 
-  private final l_2<CouponsGroupEntity> __insertionAdapterOfCouponsGroupEntity;
+  private final EntityInsertionAdapter<CouponsGroupEntity> __insertionAdapterOfCouponsGroupEntity;
 
-  private final l_2<CouponsTimeEntity> __insertionAdapterOfCouponsTimeEntity;
+  private final EntityInsertionAdapter<CouponsTimeEntity> __insertionAdapterOfCouponsTimeEntity;
 
-  private final v_2 __preparedStmtOfClearCoupons;
+  private final SharedSQLiteStatement __preparedStmtOfClearCoupons;
 
-  private final v_2 __preparedStmtOfClearCoupons_1;
+  private final SharedSQLiteStatement __preparedStmtOfClearCoupons_1;
 
-  private final v_2 __preparedStmtOfClearCouponsGroup;
+  private final SharedSQLiteStatement __preparedStmtOfClearCouponsGroup;
 
-  private final v_2 __preparedStmtOfClearCouponsGroup_1;
+  private final SharedSQLiteStatement __preparedStmtOfClearCouponsGroup_1;
 
-  private final v_2 __preparedStmtOfClearCouponsTime;
+  private final SharedSQLiteStatement __preparedStmtOfClearCouponsTime;
 
-  private final v_2 __preparedStmtOfClearCouponsTime_1;
+  private final SharedSQLiteStatement __preparedStmtOfClearCouponsTime_1;
 
-  public CouponInfoDAO_Impl(q_2 __db) {
+  public CouponInfoDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Binds CouponInfo fields by position; the order must match the column list in createQuery.
-    this.__insertionAdapterOfCouponInfo = new l_2<CouponInfo>(__db) {
+    this.__insertionAdapterOfCouponInfo = new EntityInsertionAdapter<CouponInfo>(__db) {
       @Override
-      public void bind(e_2 statement, CouponInfo entity) {
-        statement.i0(1, entity.getId());
+      public void bind(SupportSQLiteStatement statement, CouponInfo entity) {
+        statement.bindLong(1, entity.getId());
         // Nullable text columns are bound as SQL NULL rather than as a string value.
         if (entity.getCode() == null) {
-          statement.C0(2);
+          statement.bindNull(2);
         } else {
-          statement.H(2, entity.getCode());
+          statement.bindString(2, entity.getCode());
         }
         if (entity.getName() == null) {
-          statement.C0(3);
+          statement.bindNull(3);
         } else {
-          statement.H(3, entity.getName());
+          statement.bindString(3, entity.getName());
         }
         if (entity.getDescription() == null) {
-          statement.C0(4);
+          statement.bindNull(4);
         } else {
-          statement.H(4, entity.getDescription());
+          statement.bindString(4, entity.getDescription());
         }
         if (entity.getUrl() == null) {
-          statement.C0(5);
+          statement.bindNull(5);
         } else {
-          statement.H(5, entity.getUrl());
+          statement.bindString(5, entity.getUrl());
         }
-        statement.i0(6, entity.isPersonal());
-        statement.i0(7, entity.getInBookmarks());
-        statement.i0(8, entity.getTypeId());
-        statement.i0(9, entity.getThemeId());
-        statement.i0(10, entity.getOfferId());
-        statement.i0(11, entity.getDateFrom());
-        statement.i0(12, entity.getDateTo());
-        statement.i0(13, entity.getLikeCount());
-        statement.i0(14, entity.getDislikeCount());
-        statement.i0(15, entity.getLoadTime());
+        statement.bindLong(6, entity.isPersonal());
+        statement.bindLong(7, entity.getInBookmarks());
+        statement.bindLong(8, entity.getTypeId());
+        statement.bindLong(9, entity.getThemeId());
+        statement.bindLong(10, entity.getOfferId());
+        statement.bindLong(11, entity.getDateFrom());
+        statement.bindLong(12, entity.getDateTo());
+        statement.bindLong(13, entity.getLikeCount());
+        statement.bindLong(14, entity.getDislikeCount());
+        statement.bindLong(15, entity.getLoadTime());
       }
 
       @Override
@@ -94,12 +94,12 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
         return "INSERT OR REPLACE INTO `coupons` (`id`,`code`,`name`,`description`,`url`,`isPersonal`,`inBookmarks`,`typeId`,`themeId`,`offerId`,`dateFrom`,`dateTo`,`likeCount`,`dislikeCount`,`loadTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
-    this.__insertionAdapterOfCouponsGroupEntity = new l_2<CouponsGroupEntity>(__db) {
+    this.__insertionAdapterOfCouponsGroupEntity = new EntityInsertionAdapter<CouponsGroupEntity>(__db) {
       @Override
-      public void bind(e_2 statement, CouponsGroupEntity entity) {
-        statement.i0(1, entity.getCategoryId());
-        statement.i0(2, entity.getCouponId());
-        statement.i0(3, entity.getPriority());
+      public void bind(SupportSQLiteStatement statement, CouponsGroupEntity entity) {
+        statement.bindLong(1, entity.getCategoryId());
+        statement.bindLong(2, entity.getCouponId());
+        statement.bindLong(3, entity.getPriority());
       }
 
       @Override
@@ -109,11 +109,11 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
         return "INSERT OR REPLACE INTO `coupons_groups` (`categoryId`,`couponId`,`priority`) VALUES (?,?,?)";
       }
     };
-    this.__insertionAdapterOfCouponsTimeEntity = new l_2<CouponsTimeEntity>(__db) {
+    this.__insertionAdapterOfCouponsTimeEntity = new EntityInsertionAdapter<CouponsTimeEntity>(__db) {
       @Override
-      public void bind(e_2 statement, CouponsTimeEntity entity) {
-        statement.i0(1, entity.getCategoryId());
-        statement.i0(2, entity.getLoadTime());
+      public void bind(SupportSQLiteStatement statement, CouponsTimeEntity entity) {
+        statement.bindLong(1, entity.getCategoryId());
+        statement.bindLong(2, entity.getLoadTime());
       }
 
       @Override
@@ -122,35 +122,35 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
         return "INSERT OR REPLACE INTO `coupons_update_time` (`categoryId`,`loadTime`) VALUES (?,?)";
       }
     };
-    this.__preparedStmtOfClearCoupons = new v_2(__db) {
+    this.__preparedStmtOfClearCoupons = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM coupons";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCoupons_1 = new v_2(__db) {
+    this.__preparedStmtOfClearCoupons_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM coupons WHERE typeId=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCouponsGroup = new v_2(__db) {
+    this.__preparedStmtOfClearCouponsGroup = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM coupons_groups";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCouponsTime = new v_2(__db) {
+    this.__preparedStmtOfClearCouponsTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM coupons_update_time";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCouponsGroup_1 = new v_2(__db) {
+    this.__preparedStmtOfClearCouponsGroup_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes only rows at or above the given priority, leaving earlier pages of the same
@@ -159,7 +159,7 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
         return _query;
       }
     };
-    this.__preparedStmtOfClearCouponsTime_1 = new v_2(__db) {
+    this.__preparedStmtOfClearCouponsTime_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM coupons_update_time WHERE categoryId=?";
@@ -221,10 +221,10 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally, so it returns to
     // the pool even if execution throws.
-    final e_2 _stmt = __preparedStmtOfClearCoupons.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCoupons.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -235,13 +235,13 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
   @Override
   public void clearCoupons(final int typeId) {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearCoupons_1.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCoupons_1.acquire();
     int _argIndex = 1;
     // Only coupon rows of this type are removed; group and time rows pointing at them stay.
-    _stmt.i0(_argIndex, typeId);
+    _stmt.bindLong(_argIndex, typeId);
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -252,10 +252,10 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
   @Override
   public void clearCouponsGroup() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearCouponsGroup.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCouponsGroup.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -266,15 +266,15 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
   @Override
   public void clearCouponsGroup(final long categoryId, final long priority) {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearCouponsGroup_1.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCouponsGroup_1.acquire();
     int _argIndex = 1;
     // Argument order follows the placeholders: categoryId first, then the priority floor.
-    _stmt.i0(_argIndex, categoryId);
+    _stmt.bindLong(_argIndex, categoryId);
     _argIndex = 2;
-    _stmt.i0(_argIndex, priority);
+    _stmt.bindLong(_argIndex, priority);
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -285,10 +285,10 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
   @Override
   public void clearCouponsTime() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearCouponsTime.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCouponsTime.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -299,12 +299,12 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
   @Override
   public void clearCouponsTime(final long categoryId) {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearCouponsTime_1.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCouponsTime_1.acquire();
     int _argIndex = 1;
-    _stmt.i0(_argIndex, categoryId);
+    _stmt.bindLong(_argIndex, categoryId);
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -313,43 +313,43 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
   }
 
   @Override
-  public k_2<List<CouponInfo>> getCoupons(final int categoryId, final long time,
+  public Single<List<CouponInfo>> getCoupons(final int categoryId, final long time,
       final long offset, final long pageSize) {
     // Only coupons loaded after the given time are returned, so passing an older timestamp treats
     // newer rows as fresh; results are ordered by group priority.
     final String _sql = "SELECT coupons.* FROM coupons JOIN coupons_groups ON id=couponId WHERE categoryId=? AND loadTime>? ORDER BY priority ASC LIMIT ? OFFSET ?";
-    final s_2 _statement = s_2.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.i0(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     _argIndex = 2;
-    _statement.i0(_argIndex, time);
+    _statement.bindLong(_argIndex, time);
     _argIndex = 3;
     // LIMIT comes before OFFSET in the SQL, so pageSize binds to slot 3 and offset to slot 4.
-    _statement.i0(_argIndex, pageSize);
+    _statement.bindLong(_argIndex, pageSize);
     _argIndex = 4;
-    _statement.i0(_argIndex, offset);
+    _statement.bindLong(_argIndex, offset);
     // Query runs lazily when the returned wrapper is evaluated; the statement is released only in
     // finalize, not after each run.
-    return t_2.a(new Callable<List<CouponInfo>>() {
+    return RxRoom.createSingle(new Callable<List<CouponInfo>>() {
       @Override
       public List<CouponInfo> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-          final int _cursorIndexOfUrl = b_2.b(_cursor, "url");
-          final int _cursorIndexOfIsPersonal = b_2.b(_cursor, "isPersonal");
-          final int _cursorIndexOfInBookmarks = b_2.b(_cursor, "inBookmarks");
-          final int _cursorIndexOfTypeId = b_2.b(_cursor, "typeId");
-          final int _cursorIndexOfThemeId = b_2.b(_cursor, "themeId");
-          final int _cursorIndexOfOfferId = b_2.b(_cursor, "offerId");
-          final int _cursorIndexOfDateFrom = b_2.b(_cursor, "dateFrom");
-          final int _cursorIndexOfDateTo = b_2.b(_cursor, "dateTo");
-          final int _cursorIndexOfLikeCount = b_2.b(_cursor, "likeCount");
-          final int _cursorIndexOfDislikeCount = b_2.b(_cursor, "dislikeCount");
-          final int _cursorIndexOfLoadTime = b_2.b(_cursor, "loadTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfIsPersonal = CursorUtil.getColumnIndexOrThrow(_cursor, "isPersonal");
+          final int _cursorIndexOfInBookmarks = CursorUtil.getColumnIndexOrThrow(_cursor, "inBookmarks");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "themeId");
+          final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offerId");
+          final int _cursorIndexOfDateFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "dateFrom");
+          final int _cursorIndexOfDateTo = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTo");
+          final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "likeCount");
+          final int _cursorIndexOfDislikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dislikeCount");
+          final int _cursorIndexOfLoadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "loadTime");
           // Presized to the row count; an empty result gives an empty list, never null.
           final List<CouponInfo> _result = new ArrayList<CouponInfo>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -411,44 +411,44 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public k_2<List<CouponInfo>> getCoupons(final long time, final long offset,
+  public Single<List<CouponInfo>> getCoupons(final long time, final long offset,
       final long pageSize) {
     // Reads the shared category 0, the group used for negative type ids.
     final String _sql = "SELECT coupons.* FROM coupons JOIN coupons_groups ON id=couponId WHERE loadTime>? AND categoryId = 0 ORDER BY priority ASC LIMIT ? OFFSET ?";
-    final s_2 _statement = s_2.a(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.i0(_argIndex, time);
+    _statement.bindLong(_argIndex, time);
     _argIndex = 2;
     // pageSize binds before offset to match LIMIT ? OFFSET ?.
-    _statement.i0(_argIndex, pageSize);
+    _statement.bindLong(_argIndex, pageSize);
     _argIndex = 3;
-    _statement.i0(_argIndex, offset);
-    return t_2.a(new Callable<List<CouponInfo>>() {
+    _statement.bindLong(_argIndex, offset);
+    return RxRoom.createSingle(new Callable<List<CouponInfo>>() {
       @Override
       public List<CouponInfo> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-          final int _cursorIndexOfUrl = b_2.b(_cursor, "url");
-          final int _cursorIndexOfIsPersonal = b_2.b(_cursor, "isPersonal");
-          final int _cursorIndexOfInBookmarks = b_2.b(_cursor, "inBookmarks");
-          final int _cursorIndexOfTypeId = b_2.b(_cursor, "typeId");
-          final int _cursorIndexOfThemeId = b_2.b(_cursor, "themeId");
-          final int _cursorIndexOfOfferId = b_2.b(_cursor, "offerId");
-          final int _cursorIndexOfDateFrom = b_2.b(_cursor, "dateFrom");
-          final int _cursorIndexOfDateTo = b_2.b(_cursor, "dateTo");
-          final int _cursorIndexOfLikeCount = b_2.b(_cursor, "likeCount");
-          final int _cursorIndexOfDislikeCount = b_2.b(_cursor, "dislikeCount");
-          final int _cursorIndexOfLoadTime = b_2.b(_cursor, "loadTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfIsPersonal = CursorUtil.getColumnIndexOrThrow(_cursor, "isPersonal");
+          final int _cursorIndexOfInBookmarks = CursorUtil.getColumnIndexOrThrow(_cursor, "inBookmarks");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "themeId");
+          final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offerId");
+          final int _cursorIndexOfDateFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "dateFrom");
+          final int _cursorIndexOfDateTo = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTo");
+          final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "likeCount");
+          final int _cursorIndexOfDislikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dislikeCount");
+          final int _cursorIndexOfLoadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "loadTime");
           final List<CouponInfo> _result = new ArrayList<CouponInfo>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CouponInfo _item;
@@ -509,7 +509,7 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -520,34 +520,34 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
     // Filters by offerId in the coupon table rather than by group rows, so no priority ordering
     // applies and row order is whatever the database returns.
     final String _sql = "SELECT coupons.* FROM coupons WHERE offerId=? AND loadTime>? LIMIT ? OFFSET ?";
-    final s_2 _statement = s_2.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.i0(_argIndex, shopId);
+    _statement.bindLong(_argIndex, shopId);
     _argIndex = 2;
-    _statement.i0(_argIndex, time);
+    _statement.bindLong(_argIndex, time);
     _argIndex = 3;
-    _statement.i0(_argIndex, pageSize);
+    _statement.bindLong(_argIndex, pageSize);
     _argIndex = 4;
-    _statement.i0(_argIndex, offset);
+    _statement.bindLong(_argIndex, offset);
     // Runs synchronously on the calling thread, unlike the two getCoupons variants.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.b(_cursor, "id");
-      final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-      final int _cursorIndexOfName = b_2.b(_cursor, "name");
-      final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-      final int _cursorIndexOfUrl = b_2.b(_cursor, "url");
-      final int _cursorIndexOfIsPersonal = b_2.b(_cursor, "isPersonal");
-      final int _cursorIndexOfInBookmarks = b_2.b(_cursor, "inBookmarks");
-      final int _cursorIndexOfTypeId = b_2.b(_cursor, "typeId");
-      final int _cursorIndexOfThemeId = b_2.b(_cursor, "themeId");
-      final int _cursorIndexOfOfferId = b_2.b(_cursor, "offerId");
-      final int _cursorIndexOfDateFrom = b_2.b(_cursor, "dateFrom");
-      final int _cursorIndexOfDateTo = b_2.b(_cursor, "dateTo");
-      final int _cursorIndexOfLikeCount = b_2.b(_cursor, "likeCount");
-      final int _cursorIndexOfDislikeCount = b_2.b(_cursor, "dislikeCount");
-      final int _cursorIndexOfLoadTime = b_2.b(_cursor, "loadTime");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfIsPersonal = CursorUtil.getColumnIndexOrThrow(_cursor, "isPersonal");
+      final int _cursorIndexOfInBookmarks = CursorUtil.getColumnIndexOrThrow(_cursor, "inBookmarks");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+      final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "themeId");
+      final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offerId");
+      final int _cursorIndexOfDateFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "dateFrom");
+      final int _cursorIndexOfDateTo = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTo");
+      final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "likeCount");
+      final int _cursorIndexOfDislikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dislikeCount");
+      final int _cursorIndexOfLoadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "loadTime");
       final List<CouponInfo> _result = new ArrayList<CouponInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CouponInfo _item;
@@ -604,7 +604,7 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
     } finally {
       _cursor.close();
       // Statement is released right after the cursor since this query is not reused.
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -614,11 +614,11 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
   @Override
   public Long getTime(final long categoryId) {
     final String _sql = "SELECT loadTime FROM coupons_update_time WHERE categoryId=?";
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.i0(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -635,7 +635,7 @@ public final class CouponInfoDAO_Impl extends CouponInfoDAO {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 

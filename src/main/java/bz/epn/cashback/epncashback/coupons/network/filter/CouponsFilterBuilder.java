@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.filter.NameFilterBuilder;
 
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filter with name, categories and offers lines; a line counts as set up only while it holds
@@ -23,7 +23,7 @@ public final class CouponsFilterBuilder extends NameFilterBuilder {
      * Built once at construction, so the list holds these exact line instances for the builder's
      * lifetime.
      */
-    private final List<GoodsFilterItem> buildList = z_2.o(new GoodsFilterItem[]{getName(), this.categories, this.offers});
+    private final List<GoodsFilterItem> buildList = CollectionsKt.listOf(new GoodsFilterItem[]{getName(), this.categories, this.offers});
 
     @Override
     public void checkSetup() {

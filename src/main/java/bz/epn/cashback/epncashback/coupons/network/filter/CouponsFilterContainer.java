@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.coupons.network.filter;
 
 import bz.epn.cashback.epncashback.good.ui.model.NamedFilterContainer;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Named container whose default sort is relevance.
@@ -15,7 +15,7 @@ public final class CouponsFilterContainer extends NamedFilterContainer<CouponsFi
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,9 +11,9 @@ import bz.epn.cashback.epncashback.coupons.CouponsNavigationDirections;
 import bz.epn.cashback.epncashback.coupons.R;
 import bz.epn.cashback.epncashback.coupons.model.CouponInfo;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponsActivity extends Hilt_CouponsActivity {
 
@@ -88,7 +88,7 @@ public final class CouponsActivity extends Hilt_CouponsActivity {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
     }

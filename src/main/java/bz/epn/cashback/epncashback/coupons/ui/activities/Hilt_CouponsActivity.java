@@ -8,11 +8,11 @@ import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithOnBack;
 
 import viewmodels.ViewModelFactories;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CouponsActivity extends BaseActivityWithOnBack implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;

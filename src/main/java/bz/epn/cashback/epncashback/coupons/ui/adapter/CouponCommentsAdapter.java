@@ -25,9 +25,9 @@ import collections.EmptySet;
 
 import lists.ListBuilders;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponCommentsAdapter extends ListAdapter<ICouponComment, CouponCommentsAdapter.ViewHolder> {
 
@@ -181,7 +181,7 @@ public final class CouponCommentsAdapter extends ListAdapter<ICouponComment, Cou
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
 

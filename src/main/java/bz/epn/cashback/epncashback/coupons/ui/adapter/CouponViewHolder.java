@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.coupons.ui.state.CouponsStateContainer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponViewHolder extends BaseRecyclerAdapter.ViewHolder {
 

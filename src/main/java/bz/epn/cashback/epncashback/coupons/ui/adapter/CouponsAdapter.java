@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.coupons.R;
 import bz.epn.cashback.epncashback.coupons.model.CouponCard;
 import bz.epn.cashback.epncashback.coupons.ui.state.CouponsStateContainer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponsAdapter extends BaseEmptyRecyclerAdapter<CouponCard, CouponViewHolder> {
     private final CouponsStateContainer stateContainer;

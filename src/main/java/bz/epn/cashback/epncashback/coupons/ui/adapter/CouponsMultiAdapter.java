@@ -17,7 +17,7 @@ import collections.MapBuilders;
 
 import lists.ListBuilders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponsMultiAdapter extends LandingMultiItemAdapter<CouponCard> {
     private final CouponsStateContainer stateContainer;

@@ -9,7 +9,6 @@ import bz.epn.cashback.epncashback.coupons.CouponsNavigationDirections;
 import bz.epn.cashback.epncashback.coupons.R;
 import bz.epn.cashback.epncashback.coupons.model.CouponInfo;
 
-import navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -34,7 +33,7 @@ public class CouponsListFragmentDirections {
    * Arguments live in a raw map keyed "id" and "coupon"; the constructor always fills both keys,
    * so the containsKey checks below always pass for instances built here.
    */
-  public static class ActionCouponsListFragmentToCouponsDetailFragment implements NavDirections {
+  public static class ActionCouponsListFragmentToCouponsDetailFragment implements androidx.navigation.NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

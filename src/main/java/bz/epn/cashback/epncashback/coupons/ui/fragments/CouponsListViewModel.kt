@@ -340,7 +340,7 @@ class CouponsListViewModel(
                                     } else {
                                         // With no further page the first fresh batch alone
                                         // replaces the list.
-                                        lj.k_2.j(on.list)
+                                        io.reactivex.Single.just(on.list)
                                     }
                                 }) { on ->
                             isShowProgressLiveData().value = false

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.coupons.ui.state.CouponsStateContainer;
 import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of CouponsListViewModel that asks each dependency provider for a fresh value on every

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.coupons.ui.fragments;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every caller.

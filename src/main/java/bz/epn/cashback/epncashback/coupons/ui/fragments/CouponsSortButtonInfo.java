@@ -21,7 +21,7 @@ public final class CouponsSortButtonInfo implements ISortButtonInfo {
 		// leading minus is part of the value as passed on. The last argument is the label shown by
 		// default, which matches the relevance item.
 		sortedButton = new SortedButton(
-				qc.z_2.o(new SortedButton.Item[]{
+				kotlin.collections.CollectionsKt.listOf(new SortedButton.Item[]{
 						new SortedButton.Item(
 								"relevance",
 								R.id.menuSortActual,

@@ -8,11 +8,10 @@ import bz.epn.cashback.epncashback.coupons.model.CouponCard;
 import bz.epn.cashback.epncashback.coupons.model.CouponCardSkeleton;
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 
-import j3.NavDirections;
 
 import java.util.List;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CouponsItem extends MainItem<CouponCard> {
 
@@ -35,7 +34,7 @@ public class CouponsItem extends MainItem<CouponCard> {
     }
 
     @Override
-    public NavDirections direction() {
+    public androidx.navigation.NavDirections direction() {
         // The coupons screen is opened with an empty argument bundle.
         Bundle args = new Bundle();
         return new SimpleDirection(R.id.menu_coupons, args);

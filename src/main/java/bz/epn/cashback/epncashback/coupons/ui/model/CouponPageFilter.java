@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.coupons.ui.model;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CouponPageFilter {
 

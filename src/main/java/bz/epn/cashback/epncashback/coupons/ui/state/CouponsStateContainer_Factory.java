@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.coupons.database.ICouponsDatabase;
 import bz.epn.cashback.epncashback.coupons.repository.ICouponsStateRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CouponsStateContainer from four providers, fetching a fresh value from each one on every

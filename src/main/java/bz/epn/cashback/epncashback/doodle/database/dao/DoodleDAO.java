@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.doodle.database.entity.DoodleEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface DoodleDAO {
 
@@ -23,7 +23,7 @@ public interface DoodleDAO {
     /**
      * Returns the doodles as a deferred result, read when it runs.
      */
-    k_2<List<DoodleEntity>> getDoodles();
+    Single<List<DoodleEntity>> getDoodles();
 
     void updateDoodle(DoodleEntity repository);
 }

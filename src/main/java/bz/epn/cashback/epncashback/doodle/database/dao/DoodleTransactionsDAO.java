@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.doodle.database.entity.DoodleEntity;
 
 import java.util.List;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DoodleTransactionsDAO extends DoodleDAO {
 
@@ -23,7 +23,7 @@ public interface DoodleTransactionsDAO extends DoodleDAO {
          * implementation does.
          */
         public static void replaceDoodles(DoodleTransactionsDAO dao, List<DoodleEntity> doodles) {
-            d_2.l(doodles, "doodles");
+            Intrinsics.checkNotNullParameter(doodles, "doodles");
             dao.clearDoodles();
             dao.addDoodles(doodles);
         }

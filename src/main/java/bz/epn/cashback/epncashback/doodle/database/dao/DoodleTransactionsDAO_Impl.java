@@ -11,198 +11,198 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p3.k_2;
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Database access for the doodles table. The style and push data are stored flattened into columns
  * 6 to 13 and 14 to 16 of the same row.
  */
 public final class DoodleTransactionsDAO_Impl implements DoodleTransactionsDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<DoodleEntity> __insertionAdapterOfDoodleEntity;
+  private final EntityInsertionAdapter<DoodleEntity> __insertionAdapterOfDoodleEntity;
 
-  private final k_2<DoodleEntity> __updateAdapterOfDoodleEntity;
+  private final EntityDeletionOrUpdateAdapter<DoodleEntity> __updateAdapterOfDoodleEntity;
 
-  private final v_2 __preparedStmtOfClearDoodles;
+  private final SharedSQLiteStatement __preparedStmtOfClearDoodles;
 
-  public DoodleTransactionsDAO_Impl(q_2 __db) {
+  public DoodleTransactionsDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Insert uses OR REPLACE, so a doodle with an existing id overwrites that row instead of
     // failing.
-    this.__insertionAdapterOfDoodleEntity = new l_2<DoodleEntity>(__db) {
+    this.__insertionAdapterOfDoodleEntity = new EntityInsertionAdapter<DoodleEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `doodles` (`id`,`name`,`date_from`,`date_to`,`priority`,`styleofferLogo`,`styleimage`,`stylebackgroundColor`,`stylebackground`,`styletextColor`,`styletitle`,`stylesubTitle`,`styletextButton`,`pushtypeId`,`pushsubType`,`pushdata`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(e_2 stmt, DoodleEntity value) {
+      public void bind(SupportSQLiteStatement stmt, DoodleEntity value) {
         // Positions 1 to 16 must follow the column order in the query above; adding a column means
         // shifting every later index.
-        stmt.i0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
-        stmt.i0(3, value.getDateFrom());
-        stmt.i0(4, value.getDateTo());
-        stmt.i0(5, value.getPriority());
+        stmt.bindLong(3, value.getDateFrom());
+        stmt.bindLong(4, value.getDateTo());
+        stmt.bindLong(5, value.getPriority());
         final DoodleStyle _tmpStyle = value.getStyle();
         if (_tmpStyle != null) {
           if (_tmpStyle.getOfferLogo() == null) {
-            stmt.C0(6);
+            stmt.bindNull(6);
           } else {
-            stmt.H(6, _tmpStyle.getOfferLogo());
+            stmt.bindString(6, _tmpStyle.getOfferLogo());
           }
           if (_tmpStyle.getImage() == null) {
-            stmt.C0(7);
+            stmt.bindNull(7);
           } else {
-            stmt.H(7, _tmpStyle.getImage());
+            stmt.bindString(7, _tmpStyle.getImage());
           }
           // Colors are stored as integers, so a present style always writes both color columns
           // even when its texts are null.
-          stmt.i0(8, _tmpStyle.getBackgroundColor());
+          stmt.bindLong(8, _tmpStyle.getBackgroundColor());
           if (_tmpStyle.getBackgroundImage() == null) {
-            stmt.C0(9);
+            stmt.bindNull(9);
           } else {
-            stmt.H(9, _tmpStyle.getBackgroundImage());
+            stmt.bindString(9, _tmpStyle.getBackgroundImage());
           }
-          stmt.i0(10, _tmpStyle.getTextColor());
+          stmt.bindLong(10, _tmpStyle.getTextColor());
           if (_tmpStyle.getTitle() == null) {
-            stmt.C0(11);
+            stmt.bindNull(11);
           } else {
-            stmt.H(11, _tmpStyle.getTitle());
+            stmt.bindString(11, _tmpStyle.getTitle());
           }
           if (_tmpStyle.getSubTitle() == null) {
-            stmt.C0(12);
+            stmt.bindNull(12);
           } else {
-            stmt.H(12, _tmpStyle.getSubTitle());
+            stmt.bindString(12, _tmpStyle.getSubTitle());
           }
           if (_tmpStyle.getTextButton() == null) {
-            stmt.C0(13);
+            stmt.bindNull(13);
           } else {
-            stmt.H(13, _tmpStyle.getTextButton());
+            stmt.bindString(13, _tmpStyle.getTextButton());
           }
         } else {
-          stmt.C0(6);
-          stmt.C0(7);
-          stmt.C0(8);
-          stmt.C0(9);
-          stmt.C0(10);
-          stmt.C0(11);
-          stmt.C0(12);
-          stmt.C0(13);
+          stmt.bindNull(6);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
+          stmt.bindNull(13);
         }
         final PushData _tmpPushData = value.getPushData();
         if (_tmpPushData != null) {
-          stmt.i0(14, _tmpPushData.getTypeId());
-          stmt.i0(15, _tmpPushData.getSubType());
+          stmt.bindLong(14, _tmpPushData.getTypeId());
+          stmt.bindLong(15, _tmpPushData.getSubType());
           if (_tmpPushData.getData() == null) {
-            stmt.C0(16);
+            stmt.bindNull(16);
           } else {
-            stmt.H(16, _tmpPushData.getData());
+            stmt.bindString(16, _tmpPushData.getData());
           }
         } else {
-          stmt.C0(14);
-          stmt.C0(15);
-          stmt.C0(16);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
         }
       }
     };
     // Update aborts on a constraint clash rather than replacing, unlike the insert.
-    this.__updateAdapterOfDoodleEntity = new k_2<DoodleEntity>(__db) {
+    this.__updateAdapterOfDoodleEntity = new EntityDeletionOrUpdateAdapter<DoodleEntity>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `doodles` SET `id` = ?,`name` = ?,`date_from` = ?,`date_to` = ?,`priority` = ?,`styleofferLogo` = ?,`styleimage` = ?,`stylebackgroundColor` = ?,`stylebackground` = ?,`styletextColor` = ?,`styletitle` = ?,`stylesubTitle` = ?,`styletextButton` = ?,`pushtypeId` = ?,`pushsubType` = ?,`pushdata` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, DoodleEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, DoodleEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
-        stmt.i0(3, value.getDateFrom());
-        stmt.i0(4, value.getDateTo());
-        stmt.i0(5, value.getPriority());
+        stmt.bindLong(3, value.getDateFrom());
+        stmt.bindLong(4, value.getDateTo());
+        stmt.bindLong(5, value.getPriority());
         final DoodleStyle _tmpStyle = value.getStyle();
         if (_tmpStyle != null) {
           if (_tmpStyle.getOfferLogo() == null) {
-            stmt.C0(6);
+            stmt.bindNull(6);
           } else {
-            stmt.H(6, _tmpStyle.getOfferLogo());
+            stmt.bindString(6, _tmpStyle.getOfferLogo());
           }
           if (_tmpStyle.getImage() == null) {
-            stmt.C0(7);
+            stmt.bindNull(7);
           } else {
-            stmt.H(7, _tmpStyle.getImage());
+            stmt.bindString(7, _tmpStyle.getImage());
           }
-          stmt.i0(8, _tmpStyle.getBackgroundColor());
+          stmt.bindLong(8, _tmpStyle.getBackgroundColor());
           if (_tmpStyle.getBackgroundImage() == null) {
-            stmt.C0(9);
+            stmt.bindNull(9);
           } else {
-            stmt.H(9, _tmpStyle.getBackgroundImage());
+            stmt.bindString(9, _tmpStyle.getBackgroundImage());
           }
-          stmt.i0(10, _tmpStyle.getTextColor());
+          stmt.bindLong(10, _tmpStyle.getTextColor());
           if (_tmpStyle.getTitle() == null) {
-            stmt.C0(11);
+            stmt.bindNull(11);
           } else {
-            stmt.H(11, _tmpStyle.getTitle());
+            stmt.bindString(11, _tmpStyle.getTitle());
           }
           if (_tmpStyle.getSubTitle() == null) {
-            stmt.C0(12);
+            stmt.bindNull(12);
           } else {
-            stmt.H(12, _tmpStyle.getSubTitle());
+            stmt.bindString(12, _tmpStyle.getSubTitle());
           }
           if (_tmpStyle.getTextButton() == null) {
-            stmt.C0(13);
+            stmt.bindNull(13);
           } else {
-            stmt.H(13, _tmpStyle.getTextButton());
+            stmt.bindString(13, _tmpStyle.getTextButton());
           }
         } else {
-          stmt.C0(6);
-          stmt.C0(7);
-          stmt.C0(8);
-          stmt.C0(9);
-          stmt.C0(10);
-          stmt.C0(11);
-          stmt.C0(12);
-          stmt.C0(13);
+          stmt.bindNull(6);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
+          stmt.bindNull(13);
         }
         final PushData _tmpPushData = value.getPushData();
         if (_tmpPushData != null) {
-          stmt.i0(14, _tmpPushData.getTypeId());
-          stmt.i0(15, _tmpPushData.getSubType());
+          stmt.bindLong(14, _tmpPushData.getTypeId());
+          stmt.bindLong(15, _tmpPushData.getSubType());
           if (_tmpPushData.getData() == null) {
-            stmt.C0(16);
+            stmt.bindNull(16);
           } else {
-            stmt.H(16, _tmpPushData.getData());
+            stmt.bindString(16, _tmpPushData.getData());
           }
         } else {
-          stmt.C0(14);
-          stmt.C0(15);
-          stmt.C0(16);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
         }
         // Position 17 is the WHERE id; the row is found by the entity's current id, which is also
         // written back in position 1.
-        stmt.i0(17, value.getId());
+        stmt.bindLong(17, value.getId());
       }
     };
-    this.__preparedStmtOfClearDoodles = new v_2(__db) {
+    this.__preparedStmtOfClearDoodles = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM doodles";
@@ -248,10 +248,10 @@ public final class DoodleTransactionsDAO_Impl implements DoodleTransactionsDAO {
     __db.assertNotSuspendingTransaction();
     // The delete statement is reused; it is released in finally so it returns to the adapter even
     // when the delete throws.
-    final e_2 _stmt = __preparedStmtOfClearDoodles.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearDoodles.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -260,32 +260,32 @@ public final class DoodleTransactionsDAO_Impl implements DoodleTransactionsDAO {
   }
 
   @Override
-  public lj.k_2<List<DoodleEntity>> getDoodles() {
+  public io.reactivex.Single<List<DoodleEntity>> getDoodles() {
     // Rows come sorted by priority ascending; equal priorities have no defined order.
     final String _sql = "SELECT `styleofferLogo`, `styleimage`, `stylebackgroundColor`, `stylebackground`, `styletextColor`, `styletitle`, `stylesubTitle`, `styletextButton`, `pushtypeId`, `pushsubType`, `pushdata`, `doodles`.`id` AS `id`, `doodles`.`name` AS `name`, `doodles`.`date_from` AS `date_from`, `doodles`.`date_to` AS `date_to`, `doodles`.`priority` AS `priority` FROM doodles ORDER BY priority ASC";
     // The query has no arguments, hence 0 bind slots.
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<DoodleEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<DoodleEntity>>() {
       @Override
       public List<DoodleEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfStyleofferLogo = b_2.b(_cursor, "styleofferLogo");
-          final int _cursorIndexOfStyleimage = b_2.b(_cursor, "styleimage");
-          final int _cursorIndexOfStylebackgroundColor = b_2.b(_cursor, "stylebackgroundColor");
-          final int _cursorIndexOfStylebackground = b_2.b(_cursor, "stylebackground");
-          final int _cursorIndexOfStyletextColor = b_2.b(_cursor, "styletextColor");
-          final int _cursorIndexOfStyletitle = b_2.b(_cursor, "styletitle");
-          final int _cursorIndexOfStylesubTitle = b_2.b(_cursor, "stylesubTitle");
-          final int _cursorIndexOfStyletextButton = b_2.b(_cursor, "styletextButton");
-          final int _cursorIndexOfPushtypeId = b_2.b(_cursor, "pushtypeId");
-          final int _cursorIndexOfPushsubType = b_2.b(_cursor, "pushsubType");
-          final int _cursorIndexOfPushdata = b_2.b(_cursor, "pushdata");
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfDateFrom = b_2.b(_cursor, "date_from");
-          final int _cursorIndexOfDateTo = b_2.b(_cursor, "date_to");
-          final int _cursorIndexOfPriority = b_2.b(_cursor, "priority");
+          final int _cursorIndexOfStyleofferLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "styleofferLogo");
+          final int _cursorIndexOfStyleimage = CursorUtil.getColumnIndexOrThrow(_cursor, "styleimage");
+          final int _cursorIndexOfStylebackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "stylebackgroundColor");
+          final int _cursorIndexOfStylebackground = CursorUtil.getColumnIndexOrThrow(_cursor, "stylebackground");
+          final int _cursorIndexOfStyletextColor = CursorUtil.getColumnIndexOrThrow(_cursor, "styletextColor");
+          final int _cursorIndexOfStyletitle = CursorUtil.getColumnIndexOrThrow(_cursor, "styletitle");
+          final int _cursorIndexOfStylesubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "stylesubTitle");
+          final int _cursorIndexOfStyletextButton = CursorUtil.getColumnIndexOrThrow(_cursor, "styletextButton");
+          final int _cursorIndexOfPushtypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "pushtypeId");
+          final int _cursorIndexOfPushsubType = CursorUtil.getColumnIndexOrThrow(_cursor, "pushsubType");
+          final int _cursorIndexOfPushdata = CursorUtil.getColumnIndexOrThrow(_cursor, "pushdata");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDateFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "date_from");
+          final int _cursorIndexOfDateTo = CursorUtil.getColumnIndexOrThrow(_cursor, "date_to");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
           // Sized from the row count so the list does not grow while reading.
           final List<DoodleEntity> _result = new ArrayList<DoodleEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -383,7 +383,7 @@ public final class DoodleTransactionsDAO_Impl implements DoodleTransactionsDAO {
       @Override
       public void finalize() {
         // The statement is released only when the callable is finalized.
-        _statement.b();
+        _statement.release();
       }
     });
   }

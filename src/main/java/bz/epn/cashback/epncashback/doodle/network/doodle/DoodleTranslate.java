@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.doodle.network.doodle;
 
 import annotations.SerializedName;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DoodleTranslate {
 

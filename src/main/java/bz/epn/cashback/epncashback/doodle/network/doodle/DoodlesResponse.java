@@ -6,7 +6,7 @@ import java.util.List;
 
 import annotations.SerializedName;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The list sits under "data" and may be null when the key is absent.

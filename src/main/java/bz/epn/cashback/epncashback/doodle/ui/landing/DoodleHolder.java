@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.uikit.widget.slider.DotIndicator;
 
 import java.lang.ref.WeakReference;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The touch handler only restarts the swap timer and returns false, so the touch is never consumed
@@ -83,7 +83,7 @@ public class DoodleHolder extends LandingHolder {
 
     // Fills in the default dimensions and page limit for the arguments flagged in mask.
     public DoodleHolder(View view, ILandingAdapterListener listener, int offsetPxRes, int pageMarginPxRes,
-            int pageLimit, int mask, e_2 marker) {
+            int pageLimit, int mask, DefaultConstructorMarker marker) {
         // Mask bits 4, 8 and 0x10 replace offset, margin and page limit with R.dimen.m1,
         // R.dimen.m1 and 3.
         this(view, listener, (mask & 4) != 0 ? R.dimen.m1 : offsetPxRes,
@@ -265,7 +265,7 @@ public class DoodleHolder extends LandingHolder {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,9 +6,9 @@ import bz.epn.cashback.epncashback.landing.model.MainItem;
 
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class DoodleItem extends MainItem<Doodle> {
 
@@ -47,13 +47,13 @@ public class DoodleItem extends MainItem<Doodle> {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final DoodleItem skeleton(long key) {
             // The placeholder holds only SkeletonDoodle.INSTANCE and reports needLoad as true.
-            return new SkeletonDoodleItem(key, z_2.n(SkeletonDoodle.INSTANCE));
+            return new SkeletonDoodleItem(key, CollectionsKt.listOf(SkeletonDoodle.INSTANCE));
         }
     }
 }

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface ApiFaqService {
 
@@ -17,13 +17,13 @@ public interface ApiFaqService {
      * is resolved against the base URL's path.
      */
     @GET("/faq/answers/cashback/category/{category_id}")
-    k_2<FaqCategoryResponse> getFaq(@Path("category_id") int categoryId);
+    Single<FaqCategoryResponse> getFaq(@Path("category_id") int categoryId);
 
     @GET("user/payment/init")
-    k_2<PaymentsInfoResponse> getPaymentTerms();
+    Single<PaymentsInfoResponse> getPaymentTerms();
 
     @GET("/faq/answers/cashback/search")
-    k_2<FaqSearchResponse> getQuestions(@Query("search") String search,
+    Single<FaqSearchResponse> getQuestions(@Query("search") String search,
                                         @Query("page") int page);
 
 }

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.faq.network.data;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One question and answer; the annotations fix the JSON keys, so renaming a field does not change
@@ -8,16 +8,16 @@ import pg.b_2;
  */
 public final class FaqQuestionData {
 
-    @b_2("question")
+    @SerializedName("question")
     private String question = "";
 
-    @b_2("answer")
+    @SerializedName("answer")
     private String answer = "";
 
     /**
      * Stays 0 when the key is missing from the response.
      */
-    @b_2("question_answer_id")
+    @SerializedName("question_answer_id")
     private long questionAnswerId;
 
     public FaqQuestionData() {

@@ -15,33 +15,33 @@ import bz.epn.cashback.epncashback.faq.repository.IFaqRepository;
     "unchecked",
     "rawtypes"
 })
-public final class FaqBaseFragment_MembersInjector implements xi.a_2<FaqBaseFragment> {
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class FaqBaseFragment_MembersInjector implements dagger.MembersInjector<FaqBaseFragment> {
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-  private final hk.a_2<INavigationManager> navigationManagerProvider;
+  private final javax.inject.Provider<INavigationManager> navigationManagerProvider;
 
-  private final hk.a_2<IErrorManager> errorManagerProvider;
+  private final javax.inject.Provider<IErrorManager> errorManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+  private final javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
 
-  private final hk.a_2<RemoteNotificationModel> remoteNotificationProvider;
+  private final javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider;
 
-  private final hk.a_2<ISchedulerService> schedulerServiceProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulerServiceProvider;
 
-  private final hk.a_2<IFaqRepository> faqRepositoryProvider;
+  private final javax.inject.Provider<IFaqRepository> faqRepositoryProvider;
 
   // Keeps the providers without resolving them; each one is asked for a value only when
   // injectMembers runs.
-  public FaqBaseFragment_MembersInjector(hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider,
-      hk.a_2<IFaqRepository> faqRepositoryProvider) {
+  public FaqBaseFragment_MembersInjector(javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider,
+      javax.inject.Provider<IFaqRepository> faqRepositoryProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -54,15 +54,15 @@ public final class FaqBaseFragment_MembersInjector implements xi.a_2<FaqBaseFrag
 
   // Static factory with the same argument order as the constructor, so each provider must be
   // passed in its own slot.
-  public static xi.a_2<FaqBaseFragment> create(
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider,
-      hk.a_2<IFaqRepository> faqRepositoryProvider) {
+  public static dagger.MembersInjector<FaqBaseFragment> create(
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider,
+      javax.inject.Provider<IFaqRepository> faqRepositoryProvider) {
     return new FaqBaseFragment_MembersInjector(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider, schedulerServiceProvider, faqRepositoryProvider);
   }
 

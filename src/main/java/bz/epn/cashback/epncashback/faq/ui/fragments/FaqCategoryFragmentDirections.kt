@@ -2,12 +2,10 @@ package bz.epn.cashback.epncashback.faq.ui.fragments
 
 import android.os.Bundle
 import bz.epn.cashback.epncashback.faq.R
-import j3.NavDirections
-
 class FaqCategoryFragmentDirections private constructor() {
   data class ActionToFaqCategoryFragment(
     public val categoryId: Int
-  ) : NavDirections {
+  ) : androidx.navigation.NavDirections {
     /**
      * Shares the action id used by the other directions classes, so navigating from a category
      * into another category reuses the same action.
@@ -25,7 +23,7 @@ class FaqCategoryFragmentDirections private constructor() {
   }
 
   public companion object {
-    public fun actionToFaqCategoryFragment(categoryId: Int): NavDirections {
+    public fun actionToFaqCategoryFragment(categoryId: Int): androidx.navigation.NavDirections {
         return ActionToFaqCategoryFragment(categoryId)
     }
   }

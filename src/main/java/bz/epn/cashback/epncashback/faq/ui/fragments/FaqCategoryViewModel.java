@@ -26,19 +26,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import jk.p_2;
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kn.r_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
-import qc.z_2;
 
 import qj.c_2;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xj.f_2;
 
@@ -103,7 +102,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 	/**
 	 * Shared "no search" state, with page -1 and an empty list.
 	 */
-	private static final FaqSearchPagenator EMPTY_PAGENATOR = new FaqSearchPagenator("", -1, v_2.a);
+	private static final FaqSearchPagenator EMPTY_PAGENATOR = new FaqSearchPagenator("", -1, EmptyList.INSTANCE);
 
 	private FaqSearchPagenator pagenator;
 
@@ -155,7 +154,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		this.categoryId = categoryId;
 		this.repository = repository;
 		this.resourceManager = resourceManager;
-		faqLiveData = new j0_2<>(v_2.a);
+		faqLiveData = new j0_2<>(EmptyList.INSTANCE);
 		pagenator = EMPTY_PAGENATOR;
 	}
 
@@ -166,7 +165,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		if (disposable != null) {
 			disposable.dispose();
 		}
-		dk.a_2 subscribe = defaultSubscribe(repository.loadFaq(categoryId)
+		io.reactivex.observers.DisposableSingleObserver subscribe = defaultSubscribe(repository.loadFaq(categoryId)
 						.k(questions -> mapFaqQuestions(questions))
 						.i(faq -> loadCategoryItems(faq)),
 				new CategoryItemsHandler());
@@ -206,7 +205,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 	 * "abc" searches from page 1.
 	 */
 	private final void handleSearchValue(String search) {
-		pagenator = new FaqSearchPagenator(search, 1, v_2.a);
+		pagenator = new FaqSearchPagenator(search, 1, EmptyList.INSTANCE);
 		if (search.length() >= 3) {
 			FaqSearchPagenator pagenator = this.pagenator;
 			bindSearch(pagenator);
@@ -217,7 +216,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 
 	private final void clearSearch() {
 		pagenator = EMPTY_PAGENATOR;
-		faqLiveData.postValue(v_2.a);
+		faqLiveData.postValue(EmptyList.INSTANCE);
 	}
 
 	/**
@@ -249,9 +248,9 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 
 		if (listData.getData() != null) {
 			List data = listData.getData();
-			list = t_2.S(data);
+			list = CollectionsKt.filterNotNull(data);
 		} else {
-			list = v_2.a;
+			list = EmptyList.INSTANCE;
 		}
 		return pager.next(mapData(list), listData.getHasNext());
 	}
@@ -304,14 +303,14 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		}
 
 		if (pagenator.hasNext()) {
-			dk.a_2 subscribe =
+			io.reactivex.observers.DisposableSingleObserver subscribe =
 					defaultSubscribe(new f_2<>(pagenator).i(pager -> searchPage(pager)),
 							new SearchResultHandler());
 			this.disposable = add(subscribe);
 		}
 	}
 
-	public final class CategoryItemsHandler extends vk.k_2 implements l_2 {
+	public final class CategoryItemsHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
 		public CategoryItemsHandler() {
 			super(1);
@@ -320,7 +319,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		@Override
 		public Object invoke(Object list) {
 			invoke((List<? extends FaqItem>) ((List) list));
-			return ik.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 		public final void invoke(List<? extends FaqItem> list) {
@@ -355,7 +354,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 					break;
 				}
 				default: {
-					mylist2.addAll(z_2.n(item));
+					mylist2.addAll(CollectionsKt.listOf(item));
 					break;
 				}
 			}
@@ -365,20 +364,20 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 	}
 
 	private final o_2 loadCategoryItems(final List<? extends FaqItem> faq) {
-		k_2 source;
+		Single source;
 
 		// Category 27 also lists the payment purses.
 		if (categoryId == 27) {
 			source = repository.getPaymentTerms()
 					.k(purses -> PurseCard.Companion.unionCards(purses, resourceManager, false));
 		} else {
-			source = new f_2<>(v_2.a);
+			source = new f_2<>(EmptyList.INSTANCE);
 		}
 
 		return source.k(purses -> mapItems(faq, (List<? extends PurseCard>) purses));
 	}
 
-	public final class SearchResultHandler extends vk.k_2 implements l_2 {
+	public final class SearchResultHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
 		public SearchResultHandler() {
 			super(1);
@@ -387,7 +386,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		@Override
 		public Object invoke(Object pg) {
 			invoke((FaqSearchPagenator) pg);
-			return ik.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 		/**
@@ -399,7 +398,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			List<FaqItem> items = pg.getList();
 
 			if (items.isEmpty()) {
-				items = z_2.n(new FaqItem(8, 43, "", "", 0, 0, 48, null));
+				items = CollectionsKt.listOf(new FaqItem(8, 43, "", "", 0, 0, 48, null));
 			}
 			faqLiveData.postValue(items);
 		}

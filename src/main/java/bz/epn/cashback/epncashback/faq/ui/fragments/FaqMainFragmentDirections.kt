@@ -3,12 +3,10 @@ package bz.epn.cashback.epncashback.faq.ui.fragments
 import android.os.Bundle
 import bz.epn.cashback.epncashback.faq.R
 import j3.ActionOnlyNavDirections
-import j3.NavDirections
-
 class FaqMainFragmentDirections private constructor() {
   data class ActionToFaqCategoryFragment(
     public val categoryId: Int
-  ) : NavDirections {
+  ) : androidx.navigation.NavDirections {
     public override val actionId: Int = R.ResourceIds.action_to_faqCategoryFragment
 
     public override val arguments: Bundle
@@ -24,16 +22,16 @@ class FaqMainFragmentDirections private constructor() {
     /**
      * The pop and search actions carry no arguments, so ActionOnlyNavDirections is enough.
      */
-    public fun actionFaqMainFragmentPop(): NavDirections =
+    public fun actionFaqMainFragmentPop(): androidx.navigation.NavDirections =
         ActionOnlyNavDirections(R.ResourceIds.action_faqMainFragment_pop)
 
-    public fun actionFaqMainFragmentToFaqSearchFragment(): NavDirections =
+    public fun actionFaqMainFragmentToFaqSearchFragment(): androidx.navigation.NavDirections =
         ActionOnlyNavDirections(R.ResourceIds.action_faqMainFragment_to_faqSearchFragment)
 
     /**
      * Same action and argument as the category fragment's own directions.
      */
-    public fun actionToFaqCategoryFragment(categoryId: Int): NavDirections {
+    public fun actionToFaqCategoryFragment(categoryId: Int): androidx.navigation.NavDirections {
         return ActionToFaqCategoryFragment(categoryId)
     }
   }

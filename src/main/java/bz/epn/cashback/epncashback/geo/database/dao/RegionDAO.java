@@ -4,10 +4,10 @@ import bz.epn.cashback.epncashback.geo.database.entity.RegionEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
- * Data access for the region table. The k_2 methods return a wrapped query that runs later; the
+ * Data access for the region table. The Single methods return a wrapped query that runs later; the
  * List methods query at once on the calling thread.
  */
 public interface RegionDAO {
@@ -18,15 +18,15 @@ public interface RegionDAO {
 
     void deleteRegions(String locale, String countryCode);
 
-    k_2<List<RegionEntity>> getRegions(String country);
+    Single<List<RegionEntity>> getRegions(String country);
 
     List<RegionEntity> getRegionsList(String country);
 
-    k_2<List<RegionEntity>> getRegions(String country, String text);
+    Single<List<RegionEntity>> getRegions(String country, String text);
 
     List<RegionEntity> getRegionsList(String country, String text);
 
-    k_2<List<RegionEntity>> getRegionsByCountry(String countryLocale, String countryCode);
+    Single<List<RegionEntity>> getRegionsByCountry(String countryLocale, String countryCode);
 
-    k_2<List<RegionEntity>> getRegionsByCountry(String countryLocale, String countryCode, String text);
+    Single<List<RegionEntity>> getRegionsByCountry(String countryLocale, String countryCode, String text);
 }

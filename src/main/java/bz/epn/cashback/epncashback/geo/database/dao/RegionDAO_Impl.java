@@ -9,18 +9,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements RegionDAO with fixed SQL over the region table. Reads map each row to a RegionEntity,
@@ -28,20 +28,20 @@ import t3.e_2;
  */
 @SuppressWarnings("unchecked")
 public final class RegionDAO_Impl implements RegionDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<RegionEntity> __insertionAdapterOfRegionEntity;
+  private final EntityInsertionAdapter<RegionEntity> __insertionAdapterOfRegionEntity;
 
-  private final v_2 __preparedStmtOfClearRegions;
+  private final SharedSQLiteStatement __preparedStmtOfClearRegions;
 
-  private final v_2 __preparedStmtOfDeleteRegions;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRegions;
 
   /**
    * The three statement holders are built once here, and each instance reuses them for every call.
    */
-  public RegionDAO_Impl(q_2 __db) {
+  public RegionDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRegionEntity = new l_2<RegionEntity>(__db) {
+    this.__insertionAdapterOfRegionEntity = new EntityInsertionAdapter<RegionEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose id is already stored is overwritten instead of failing the
@@ -50,40 +50,40 @@ public final class RegionDAO_Impl implements RegionDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, RegionEntity value) {
+      public void bind(SupportSQLiteStatement stmt, RegionEntity value) {
         // Placeholders are numbered from 1 in the column order of the INSERT. A getter that
         // changes this order must stay in step with the query.
-        stmt.i0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getCode() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getCode());
+          stmt.bindString(3, value.getCode());
         }
         if (value.getCountryCode() == null) {
-          stmt.C0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getCountryCode());
+          stmt.bindString(4, value.getCountryCode());
         }
         if (value.getLocale() == null) {
-          stmt.C0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getLocale());
+          stmt.bindString(5, value.getLocale());
         }
       }
     };
-    this.__preparedStmtOfClearRegions = new v_2(__db) {
+    this.__preparedStmtOfClearRegions = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM region";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteRegions = new v_2(__db) {
+    this.__preparedStmtOfDeleteRegions = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM region WHERE locale=? AND country_code=?";
@@ -117,10 +117,10 @@ public final class RegionDAO_Impl implements RegionDAO {
     this.__db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction. It is released in finally after
     // endTransaction, so the reused statement comes back even when the delete throws.
-    final e_2 _stmt = this.__preparedStmtOfClearRegions.acquire();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfClearRegions.acquire();
     this.__db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -135,24 +135,24 @@ public final class RegionDAO_Impl implements RegionDAO {
   @Override
   public void deleteRegions(final String locale, final String countryCode) {
     this.__db.assertNotSuspendingTransaction();
-    final e_2 _stmt = this.__preparedStmtOfDeleteRegions.acquire();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteRegions.acquire();
     int _argIndex = 1;
     if (locale == null) {
-      _stmt.C0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.H(_argIndex, locale);
+      _stmt.bindString(_argIndex, locale);
     }
     _argIndex = 2;
     if (countryCode == null) {
-      _stmt.C0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.H(_argIndex, countryCode);
+      _stmt.bindString(_argIndex, countryCode);
     }
     // The arguments are already bound at this point, so only the execute runs inside the
     // transaction.
     this.__db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -165,27 +165,27 @@ public final class RegionDAO_Impl implements RegionDAO {
    * region codes. A null country binds NULL and always yields an empty list.
    */
   @Override
-  public k_2<List<RegionEntity>> getRegions(final String country) {
+  public Single<List<RegionEntity>> getRegions(final String country) {
     final String _sql = "SELECT * FROM region WHERE code=?";
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (country == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, country);
+      _statement.bindString(_argIndex, country);
     }
-    // The statement is bound now but is only executed each time the returned k_2 runs the
+    // The statement is bound now but is only executed each time the returned Single runs the
     // Callable. It is freed in finalize, not after the first run, so it can be run again.
-    return t_2.a(new Callable<List<RegionEntity>>() {
+    return RxRoom.createSingle(new Callable<List<RegionEntity>>() {
       @Override
       public List<RegionEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-          final int _cursorIndexOfCountryCode = b_2.b(_cursor, "country_code");
-          final int _cursorIndexOfLocale = b_2.b(_cursor, "locale");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
           // getCount sizes the list up front, so the list does not grow while rows are copied.
           final List<RegionEntity> _result = new ArrayList<RegionEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -230,40 +230,40 @@ public final class RegionDAO_Impl implements RegionDAO {
       // The bound statement is released only when the Callable is garbage collected.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public k_2<List<RegionEntity>> getRegions(final String country, final String text) {
+  public Single<List<RegionEntity>> getRegions(final String country, final String text) {
     // Matches any name containing text, for example text "ar" matches "Karaganda". LIKE treats %
     // and _ in text as wildcards. An empty text matches every non-null name, and a null text
     // matches nothing.
     final String _sql = "SELECT * FROM region WHERE code=? AND name LIKE '%' || ? || '%'";
-    final s_2 _statement = s_2.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (country == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, country);
+      _statement.bindString(_argIndex, country);
     }
     _argIndex = 2;
     if (text == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, text);
+      _statement.bindString(_argIndex, text);
     }
-    return t_2.a(new Callable<List<RegionEntity>>() {
+    return RxRoom.createSingle(new Callable<List<RegionEntity>>() {
       @Override
       public List<RegionEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-          final int _cursorIndexOfCountryCode = b_2.b(_cursor, "country_code");
-          final int _cursorIndexOfLocale = b_2.b(_cursor, "locale");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
           final List<RegionEntity> _result = new ArrayList<RegionEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RegionEntity _item;
@@ -304,7 +304,7 @@ public final class RegionDAO_Impl implements RegionDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -313,32 +313,32 @@ public final class RegionDAO_Impl implements RegionDAO {
    * Rows come back sorted by name. A null countryLocale or countryCode returns an empty list.
    */
   @Override
-  public k_2<List<RegionEntity>> getRegionsByCountry(final String countryLocale,
+  public Single<List<RegionEntity>> getRegionsByCountry(final String countryLocale,
       final String countryCode) {
     final String _sql = "SELECT * FROM region WHERE locale=? AND country_code = ? ORDER BY name";
-    final s_2 _statement = s_2.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (countryLocale == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, countryLocale);
+      _statement.bindString(_argIndex, countryLocale);
     }
     _argIndex = 2;
     if (countryCode == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, countryCode);
+      _statement.bindString(_argIndex, countryCode);
     }
-    return t_2.a(new Callable<List<RegionEntity>>() {
+    return RxRoom.createSingle(new Callable<List<RegionEntity>>() {
       @Override
       public List<RegionEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-          final int _cursorIndexOfCountryCode = b_2.b(_cursor, "country_code");
-          final int _cursorIndexOfLocale = b_2.b(_cursor, "locale");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
           final List<RegionEntity> _result = new ArrayList<RegionEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RegionEntity _item;
@@ -379,46 +379,46 @@ public final class RegionDAO_Impl implements RegionDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public k_2<List<RegionEntity>> getRegionsByCountry(final String countryLocale,
+  public Single<List<RegionEntity>> getRegionsByCountry(final String countryLocale,
       final String countryCode, final String text) {
     // Both filters are anded with the substring match. The same wildcard and null rules apply as
     // in the two-argument getRegions.
     final String _sql = "SELECT * FROM region WHERE locale=? AND country_code = ? AND name LIKE '%' || ? || '%' ORDER BY name";
-    final s_2 _statement = s_2.a(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (countryLocale == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, countryLocale);
+      _statement.bindString(_argIndex, countryLocale);
     }
     _argIndex = 2;
     if (countryCode == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, countryCode);
+      _statement.bindString(_argIndex, countryCode);
     }
     _argIndex = 3;
     if (text == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, text);
+      _statement.bindString(_argIndex, text);
     }
-    return t_2.a(new Callable<List<RegionEntity>>() {
+    return RxRoom.createSingle(new Callable<List<RegionEntity>>() {
       @Override
       public List<RegionEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-          final int _cursorIndexOfCountryCode = b_2.b(_cursor, "country_code");
-          final int _cursorIndexOfLocale = b_2.b(_cursor, "locale");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
           final List<RegionEntity> _result = new ArrayList<RegionEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RegionEntity _item;
@@ -459,7 +459,7 @@ public final class RegionDAO_Impl implements RegionDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -471,23 +471,23 @@ public final class RegionDAO_Impl implements RegionDAO {
   @Override
   public List<RegionEntity> getRegionsList(final String country) {
     final String _sql = "SELECT * FROM region WHERE code=?";
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (country == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, country);
+      _statement.bindString(_argIndex, country);
     }
     // The check runs after binding but before the query, so misuse fails before any cursor is
     // opened.
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.b(_cursor, "id");
-      final int _cursorIndexOfName = b_2.b(_cursor, "name");
-      final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-      final int _cursorIndexOfCountryCode = b_2.b(_cursor, "country_code");
-      final int _cursorIndexOfLocale = b_2.b(_cursor, "locale");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+      final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
       final List<RegionEntity> _result = new ArrayList<RegionEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RegionEntity _item;
@@ -522,9 +522,9 @@ public final class RegionDAO_Impl implements RegionDAO {
       }
       return _result;
     } finally {
-      // Unlike the k_2 variants, this one-shot query frees its statement together with the cursor.
+      // Unlike the Single variants, this one-shot query frees its statement together with the cursor.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -532,27 +532,27 @@ public final class RegionDAO_Impl implements RegionDAO {
   public List<RegionEntity> getRegionsList(final String country, final String text) {
     // This is the immediate form of getRegions(country, text), with the same LIKE and null rules.
     final String _sql = "SELECT * FROM region WHERE code=? AND name LIKE '%' || ? || '%'";
-    final s_2 _statement = s_2.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (country == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, country);
+      _statement.bindString(_argIndex, country);
     }
     _argIndex = 2;
     if (text == null) {
-      _statement.C0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, text);
+      _statement.bindString(_argIndex, text);
     }
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.b(_cursor, "id");
-      final int _cursorIndexOfName = b_2.b(_cursor, "name");
-      final int _cursorIndexOfCode = b_2.b(_cursor, "code");
-      final int _cursorIndexOfCountryCode = b_2.b(_cursor, "country_code");
-      final int _cursorIndexOfLocale = b_2.b(_cursor, "locale");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+      final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
       final List<RegionEntity> _result = new ArrayList<RegionEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RegionEntity _item;
@@ -588,7 +588,7 @@ public final class RegionDAO_Impl implements RegionDAO {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 

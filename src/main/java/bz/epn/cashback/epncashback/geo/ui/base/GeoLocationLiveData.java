@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.model.geo.Country;
 
 import java.util.List;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the geo lists and their request flags as mutable LiveData, exposed to callers only as

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.geo.repository.IGeoRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GeoLocationViewModel on every get call. Each dependency is fetched from its

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.geo.ui.base;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.good.database.entity.GoodsBannerEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface GoodsBannerDAO {
 
@@ -16,8 +16,8 @@ public interface GoodsBannerDAO {
     void clearBanner();
 
     /**
-     * The query runs only when the returned k_2 is subscribed, not at call time.
+     * The query runs only when the returned Single is subscribed, not at call time.
      */
-    k_2<List<GoodsBannerEntity>> getGoodsBanners();
+    Single<List<GoodsBannerEntity>> getGoodsBanners();
 
 }

@@ -9,33 +9,33 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements GoodsBannerDAO; every write runs inside a database transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GoodsBannerDAO_Impl implements GoodsBannerDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<GoodsBannerEntity> __insertionAdapterOfGoodsBannerEntity;
+  private final EntityInsertionAdapter<GoodsBannerEntity> __insertionAdapterOfGoodsBannerEntity;
 
-  private final v_2 __preparedStmtOfClearBanner;
+  private final SharedSQLiteStatement __preparedStmtOfClearBanner;
 
-  public GoodsBannerDAO_Impl(q_2 __db) {
+  public GoodsBannerDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGoodsBannerEntity = new l_2<GoodsBannerEntity>(__db) {
+    this.__insertionAdapterOfGoodsBannerEntity = new EntityInsertionAdapter<GoodsBannerEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a banner with an existing id overwrites the stored row instead of
@@ -44,33 +44,33 @@ public final class GoodsBannerDAO_Impl implements GoodsBannerDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, GoodsBannerEntity value) {
+      public void bind(SupportSQLiteStatement stmt, GoodsBannerEntity value) {
         // Null string fields are bound as SQL NULL, so reading back gives null and never an empty
         // string.
-        stmt.i0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getTitle() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getImageUrl() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getImageUrl());
+          stmt.bindString(3, value.getImageUrl());
         }
         if (value.getType() == null) {
-          stmt.C0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getType());
+          stmt.bindString(4, value.getType());
         }
         if (value.getFilter() == null) {
-          stmt.C0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getFilter());
+          stmt.bindString(5, value.getFilter());
         }
       }
     };
-    this.__preparedStmtOfClearBanner = new v_2(__db) {
+    this.__preparedStmtOfClearBanner = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM GoodsBannerEntity";
@@ -103,10 +103,10 @@ public final class GoodsBannerDAO_Impl implements GoodsBannerDAO {
     __db.assertNotSuspendingTransaction();
     // The delete statement is borrowed from a pool and is always released in finally, even when
     // the delete throws.
-    final e_2 _stmt = __preparedStmtOfClearBanner.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearBanner.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -117,22 +117,22 @@ public final class GoodsBannerDAO_Impl implements GoodsBannerDAO {
   }
 
   @Override
-  public k_2<List<GoodsBannerEntity>> getGoodsBanners() {
+  public Single<List<GoodsBannerEntity>> getGoodsBanners() {
     final String _sql = "SELECT `GoodsBannerEntity`.`id` AS `id`, `GoodsBannerEntity`.`title` AS `title`, `GoodsBannerEntity`.`imageUrl` AS `imageUrl`, `GoodsBannerEntity`.`type` AS `type`, `GoodsBannerEntity`.`filter` AS `filter` FROM GoodsBannerEntity";
     // Built with zero bind arguments, since the query has no placeholders.
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<GoodsBannerEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<GoodsBannerEntity>>() {
       @Override
       public List<GoodsBannerEntity> call() throws Exception {
         // Runs on each subscription; no ordering is set, so row order is whatever the database
         // returns.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTitle = b_2.b(_cursor, "title");
-          final int _cursorIndexOfImageUrl = b_2.b(_cursor, "imageUrl");
-          final int _cursorIndexOfType = b_2.b(_cursor, "type");
-          final int _cursorIndexOfFilter = b_2.b(_cursor, "filter");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "filter");
           // An empty table yields an empty list, never null.
           final List<GoodsBannerEntity> _result = new ArrayList<GoodsBannerEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -176,7 +176,7 @@ public final class GoodsBannerDAO_Impl implements GoodsBannerDAO {
       public void finalize() {
         // Releases the prepared statement only when the callable itself is finalized, so repeated
         // subscriptions can reuse it.
-        _statement.b();
+        _statement.release();
       }
     });
   }

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.good.database.entity.GoodsCategoryEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Stores goods categories; rows are keyed by id and replaced on conflict.
@@ -22,7 +22,7 @@ public interface GoodsCategoryDAO {
     /**
      * Lazy: the query runs on subscription.
      */
-    k_2<List<GoodsCategoryEntity>> getCategories();
+    Single<List<GoodsCategoryEntity>> getCategories();
 
     void clearAllCategories();
 

@@ -9,33 +9,33 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements GoodsCategoryDAO with each write wrapped in its own transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GoodsCategoryDAO_Impl implements GoodsCategoryDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<GoodsCategoryEntity> __insertionAdapterOfGoodsCategoryEntity;
+  private final EntityInsertionAdapter<GoodsCategoryEntity> __insertionAdapterOfGoodsCategoryEntity;
 
-  private final v_2 __preparedStmtOfClearAllCategories;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllCategories;
 
-  public GoodsCategoryDAO_Impl(q_2 __db) {
+  public GoodsCategoryDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGoodsCategoryEntity = new l_2<GoodsCategoryEntity>(__db) {
+    this.__insertionAdapterOfGoodsCategoryEntity = new EntityInsertionAdapter<GoodsCategoryEntity>(__db) {
       @Override
       public String createQuery() {
         // Inserting an existing id replaces its title instead of raising a conflict.
@@ -43,16 +43,16 @@ public final class GoodsCategoryDAO_Impl implements GoodsCategoryDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, GoodsCategoryEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, GoodsCategoryEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getTitle() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
       }
     };
-    this.__preparedStmtOfClearAllCategories = new v_2(__db) {
+    this.__preparedStmtOfClearAllCategories = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM GoodsCategoryEntity";
@@ -97,10 +97,10 @@ public final class GoodsCategoryDAO_Impl implements GoodsCategoryDAO {
   public void clearAllCategories() {
     __db.assertNotSuspendingTransaction();
     // The pooled statement is returned in finally after the transaction ends.
-    final e_2 _stmt = __preparedStmtOfClearAllCategories.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllCategories.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -109,17 +109,17 @@ public final class GoodsCategoryDAO_Impl implements GoodsCategoryDAO {
   }
 
   @Override
-  public k_2<List<GoodsCategoryEntity>> getCategories() {
+  public Single<List<GoodsCategoryEntity>> getCategories() {
     final String _sql = "SELECT `GoodsCategoryEntity`.`id` AS `id`, `GoodsCategoryEntity`.`title` AS `title` FROM GoodsCategoryEntity";
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<GoodsCategoryEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<GoodsCategoryEntity>>() {
       @Override
       public List<GoodsCategoryEntity> call() throws Exception {
         // An empty table produces an empty list; a null title column maps to a null title.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTitle = b_2.b(_cursor, "title");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final List<GoodsCategoryEntity> _result = new ArrayList<GoodsCategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final GoodsCategoryEntity _item;
@@ -142,7 +142,7 @@ public final class GoodsCategoryDAO_Impl implements GoodsCategoryDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

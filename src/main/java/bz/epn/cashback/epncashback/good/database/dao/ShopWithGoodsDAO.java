@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.good.database.entity.ShopWithGoodsEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Stores shops with goods; update swaps the whole set at once.
@@ -15,7 +15,7 @@ public abstract class ShopWithGoodsDAO {
 
     public abstract List<Long> addShops(List<ShopWithGoodsEntity> shopWithGoodsEntityList);
 
-    public abstract k_2<List<ShopWithGoodsEntity>> getShopList();
+    public abstract Single<List<ShopWithGoodsEntity>> getShopList();
 
     public abstract ShopWithGoodsEntity getShopWithGoods(long id);
 

@@ -9,33 +9,33 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements ShopWithGoodsDAO; update is overridden to add an outer transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ShopWithGoodsDAO_Impl extends ShopWithGoodsDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<ShopWithGoodsEntity> __insertionAdapterOfShopWithGoodsEntity;
+  private final EntityInsertionAdapter<ShopWithGoodsEntity> __insertionAdapterOfShopWithGoodsEntity;
 
-  private final v_2 __preparedStmtOfClearAllShops;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllShops;
 
-  public ShopWithGoodsDAO_Impl(q_2 __db) {
+  public ShopWithGoodsDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfShopWithGoodsEntity = new l_2<ShopWithGoodsEntity>(__db) {
+    this.__insertionAdapterOfShopWithGoodsEntity = new EntityInsertionAdapter<ShopWithGoodsEntity>(__db) {
       @Override
       public String createQuery() {
         // A shop whose id already exists has its row replaced.
@@ -43,33 +43,33 @@ public final class ShopWithGoodsDAO_Impl extends ShopWithGoodsDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, ShopWithGoodsEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, ShopWithGoodsEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getImage() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getImage());
+          stmt.bindString(2, value.getImage());
         }
         if (value.getLogoSmall() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getLogoSmall());
+          stmt.bindString(3, value.getLogoSmall());
         }
         if (value.getName() == null) {
-          stmt.C0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getMaxRate() == null) {
-          stmt.C0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getMaxRate());
+          stmt.bindString(5, value.getMaxRate());
         }
         // Priority is a non-null int, bound directly; getShopList sorts by it.
-        stmt.i0(6, value.getPriority());
+        stmt.bindLong(6, value.getPriority());
       }
     };
-    this.__preparedStmtOfClearAllShops = new v_2(__db) {
+    this.__preparedStmtOfClearAllShops = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ShopWithGoodsEntity";
@@ -112,10 +112,10 @@ public final class ShopWithGoodsDAO_Impl extends ShopWithGoodsDAO {
   @Override
   public void clearAllShops() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearAllShops.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllShops.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -124,21 +124,21 @@ public final class ShopWithGoodsDAO_Impl extends ShopWithGoodsDAO {
   }
 
   @Override
-  public k_2<List<ShopWithGoodsEntity>> getShopList() {
+  public Single<List<ShopWithGoodsEntity>> getShopList() {
     // Ascending priority; ties have no defined order.
     final String _sql = "SELECT `ShopWithGoodsEntity`.`id` AS `id`, `ShopWithGoodsEntity`.`image` AS `image`, `ShopWithGoodsEntity`.`logoSmall` AS `logoSmall`, `ShopWithGoodsEntity`.`name` AS `name`, `ShopWithGoodsEntity`.`maxRate` AS `maxRate`, `ShopWithGoodsEntity`.`priority` AS `priority` FROM ShopWithGoodsEntity ORDER BY priority";
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<ShopWithGoodsEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<ShopWithGoodsEntity>>() {
       @Override
       public List<ShopWithGoodsEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfImage = b_2.b(_cursor, "image");
-          final int _cursorIndexOfLogoSmall = b_2.b(_cursor, "logoSmall");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfMaxRate = b_2.b(_cursor, "maxRate");
-          final int _cursorIndexOfPriority = b_2.b(_cursor, "priority");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfLogoSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "logoSmall");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "maxRate");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
           final List<ShopWithGoodsEntity> _result = new ArrayList<ShopWithGoodsEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ShopWithGoodsEntity _item;
@@ -181,7 +181,7 @@ public final class ShopWithGoodsDAO_Impl extends ShopWithGoodsDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -190,18 +190,18 @@ public final class ShopWithGoodsDAO_Impl extends ShopWithGoodsDAO {
   public ShopWithGoodsEntity getShopWithGoods(long id) {
     // Unlike getShopList this runs synchronously on the calling thread.
     final String _sql = "SELECT * FROM ShopWithGoodsEntity WHERE id=?";
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.i0(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.b(_cursor, "id");
-      final int _cursorIndexOfImage = b_2.b(_cursor, "image");
-      final int _cursorIndexOfLogoSmall = b_2.b(_cursor, "logoSmall");
-      final int _cursorIndexOfName = b_2.b(_cursor, "name");
-      final int _cursorIndexOfMaxRate = b_2.b(_cursor, "maxRate");
-      final int _cursorIndexOfPriority = b_2.b(_cursor, "priority");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfLogoSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "logoSmall");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfMaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "maxRate");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
       final ShopWithGoodsEntity _result;
       // Only the first row is read; id matches at most one row since inserts replace on id.
       if(_cursor.moveToFirst()) {
@@ -242,7 +242,7 @@ public final class ShopWithGoodsDAO_Impl extends ShopWithGoodsDAO {
     } finally {
       _cursor.close();
       // The statement is released immediately, as it is not reused after this call.
-      _statement.b();
+      _statement.release();
     }
   }
 

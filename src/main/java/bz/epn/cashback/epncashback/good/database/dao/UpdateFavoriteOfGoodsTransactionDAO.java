@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.good.database.entity.GoodsFavoriteEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Manages favourite goods; updateFavoriteList replaces the whole stored set.
@@ -19,7 +19,7 @@ public abstract class UpdateFavoriteOfGoodsTransactionDAO {
 
     public abstract void removeFromFavorites(List<GoodsFavoriteEntity> goodsFavoriteEntityList);
 
-    public abstract k_2<List<GoodsFavoriteEntity>> getFavorites();
+    public abstract Single<List<GoodsFavoriteEntity>> getFavorites();
 
     /**
      * Returns an int for the item with this id and type.

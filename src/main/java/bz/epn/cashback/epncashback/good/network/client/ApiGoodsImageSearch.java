@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.good.network.data.imagesearch.UploadSimilarIm
 
 import dp.y_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 
@@ -28,19 +28,19 @@ public interface ApiGoodsImageSearch {
      */
     @Multipart
     @POST
-    k_2<y_2<UploadSimilarImageResponse>> goodsUploadSimilarImage(@Url String url, @Header("X-ACCESS-TOKEN") String accessToken, @Part MultipartBody.Part file);
+    Single<y_2<UploadSimilarImageResponse>> goodsUploadSimilarImage(@Url String url, @Header("X-ACCESS-TOKEN") String accessToken, @Part MultipartBody.Part file);
 
     @POST("/goods/similar")
-    k_2<GoodsBySimilarResponse> goodsSimilar(@Body GoodsSimilarRequest request);
+    Single<GoodsBySimilarResponse> goodsSimilar(@Body GoodsSimilarRequest request);
 
     /**
      * The X-Request-Id header carries the request id used to check on an earlier upload.
      */
     @POST
-    k_2<CheckUploadSimilarImageResponse> goodsCheckUploadSimilarImage(@Url String url, @Header("X-Request-Id") String requestId, @Header("X-ACCESS-TOKEN") String accessToken);
+    Single<CheckUploadSimilarImageResponse> goodsCheckUploadSimilarImage(@Url String url, @Header("X-Request-Id") String requestId, @Header("X-ACCESS-TOKEN") String accessToken);
 
 
     @GET("/similar-images/access")
-    k_2<GoodsSimilarImageAccessResponse> goodsSimilarImageAccess();
+    Single<GoodsSimilarImageAccessResponse> goodsSimilarImageAccess();
 
 }

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.good.network.data.search.GoodsSearchResponse;
 
 import kotlin.coroutines.Continuation;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -29,7 +29,7 @@ public interface ApiGoodsService {
      */
     @Headers({"X-ACCESS-TOKEN: "})
     @GET("/goods/offers")
-    k_2<GoodsOffersResponse> goodsOffers();
+    Single<GoodsOffersResponse> goodsOffers();
 
     /**
      * This path has no leading slash, so it resolves against the base URL path, while "/goods/..."
@@ -37,11 +37,11 @@ public interface ApiGoodsService {
      */
     @Headers({"X-ACCESS-TOKEN: "})
     @GET("goods/pages/{pageName}")
-    k_2<GoodsCompilationResponse> goodsPage(@Path("pageName") String pageName);
+    Single<GoodsCompilationResponse> goodsPage(@Path("pageName") String pageName);
 
     @Headers({"X-ACCESS-TOKEN: "})
     @GET("/goods/pages")
-    k_2<GoodsCompilationResponse> goodsCompilations();
+    Single<GoodsCompilationResponse> goodsCompilations();
 
     /**
      * Categories and search ask for API version 2.1; dropping that header may change the response
@@ -49,11 +49,11 @@ public interface ApiGoodsService {
      */
     @Headers({"X-API-VERSION: 2.1", "X-ACCESS-TOKEN: "})
     @GET("goods/categories")
-    k_2<GoodsCategoriesResponse> getGoodsCategories();
+    Single<GoodsCategoriesResponse> getGoodsCategories();
 
     @Headers({"X-API-VERSION: 2.1", "X-ACCESS-TOKEN: "})
     @GET("goods/search")
-    k_2<GoodsSearchResponse> getGoods(
+    Single<GoodsSearchResponse> getGoods(
         @Query("filter") String filter,
         @Query("limit") int limit,
         @Query("page") int page,
@@ -79,23 +79,23 @@ public interface ApiGoodsService {
      * header nor an API version.
      */
     @GET("/goods/viewed")
-    k_2<GoodsViewedResponse> getGoodsViewed(@Query("limit") int limit, @Query("sort") String sort);
+    Single<GoodsViewedResponse> getGoodsViewed(@Query("limit") int limit, @Query("sort") String sort);
 
     @Headers({"X-API-VERSION: 2.1"})
     @GET("/goods/wishlist")
-    k_2<GoodsSearchResponse> getGoodsWishlist(@Query("filter") String filter, @Query("limit") int limit, @Query("page") int page, @Query("sort") String sort);
+    Single<GoodsSearchResponse> getGoodsWishlist(@Query("filter") String filter, @Query("limit") int limit, @Query("page") int page, @Query("sort") String sort);
 
     @Headers({"X-API-VERSION: 2.1"})
     @GET("/goods/wishlist/by-offer")
-    k_2<GoodsWishListByOfferResponse> getGoodsWishListIds();
+    Single<GoodsWishListByOfferResponse> getGoodsWishListIds();
 
     @Headers({"X-API-VERSION: 2.1"})
     @POST("/goods/wishlist")
-    k_2<GoodsAddDeleteWishlistResponse> addGoodsWishlist(@Body GoodsAddDeleteWishlistRequest request);
+    Single<GoodsAddDeleteWishlistResponse> addGoodsWishlist(@Body GoodsAddDeleteWishlistRequest request);
 
     @Headers({"X-API-VERSION: 2.1"})
     @HTTP(method = "DELETE", path = "/goods/wishlist", hasBody = true)
-    k_2<GoodsAddDeleteWishlistResponse> deleteGoodsWishlist(@Body GoodsAddDeleteWishlistRequest request);
+    Single<GoodsAddDeleteWishlistResponse> deleteGoodsWishlist(@Body GoodsAddDeleteWishlistRequest request);
 
     /**
      * Goods are looked up by both offer id and product id; the product id is a string, not a
@@ -103,15 +103,15 @@ public interface ApiGoodsService {
      */
     @Headers({"X-ACCESS-TOKEN: "})
     @GET("/goods")
-    k_2<GoodsDetailResponse> getGoodsDetail(@Query("offerId") long offerId, @Query("productId") String productId);
+    Single<GoodsDetailResponse> getGoodsDetail(@Query("offerId") long offerId, @Query("productId") String productId);
 
     @Headers({"X-ACCESS-TOKEN: "})
     @GET("/goods/similar-goods")
-    k_2<GoodsSearchResponse> getGoodsSimilar(@Query("offerId") long offerId, @Query("productId") String productId);
+    Single<GoodsSearchResponse> getGoodsSimilar(@Query("offerId") long offerId, @Query("productId") String productId);
 
     @Headers({"X-ACCESS-TOKEN: "})
     @GET("/goods/hot")
-    k_2<GoodsSearchResponse> getGoodsHotDetail(@Query("filter") String filter);
+    Single<GoodsSearchResponse> getGoodsHotDetail(@Query("filter") String filter);
 
     /**
      * Hot goods page by offset, not by page number: the page parameter is sent as the offset query
@@ -119,7 +119,7 @@ public interface ApiGoodsService {
      */
     @Headers({"X-ACCESS-TOKEN: "})
     @GET("goods/hot")
-    k_2<GoodsSearchResponse> getHotGoods(@Query("filter") String filter, @Query("limit") int limit, @Query("offset") int page, @Query("sort") String sort);
+    Single<GoodsSearchResponse> getHotGoods(@Query("filter") String filter, @Query("limit") int limit, @Query("offset") int page, @Query("sort") String sort);
 
     /**
      * Suspend twin of getHotGoods, with the same offset meaning for its page parameter.

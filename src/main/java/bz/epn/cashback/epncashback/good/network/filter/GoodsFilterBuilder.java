@@ -10,9 +10,9 @@ import bz.epn.cashback.epncashback.core.filter.NameFilterBuilder;
 
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter state for goods search. Items in buildList are created once in the constructor and only
@@ -108,7 +108,7 @@ public final class GoodsFilterBuilder extends NameFilterBuilder {
         this.ids = new GoodsFilterList(6, "id");
         // The order here is the order in which the items are built into a request, with the name
         // filter first.
-        this.buildList = z_2.o(new GoodsFilterItem[]{getName(), this.cashback, this.categories, this.offers, this.price, this.rate, this.ids});
+        this.buildList = CollectionsKt.listOf(new GoodsFilterItem[]{getName(), this.cashback, this.categories, this.offers, this.price, this.rate, this.ids});
     }
 
     public final GoodsFilterRange getCashback() {

@@ -16,17 +16,17 @@ import bz.epn.cashback.epncashback.good.network.filter.GoodsFilterBuilder;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.good.ui.model.GoodsFilterContainer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import jk.EmptyList;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import oj.Disposable;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -96,9 +96,9 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
         super(schedulers);
 
         // Null checks on construction; a null argument fails here rather than on first load.
-        Intrinsics.l(goodsRepository, "goodsRepository");
-        Intrinsics.l(schedulers, "schedulers");
-        Intrinsics.l(defaultSort, "defaultSort");
+        Intrinsics.checkNotNullParameter(goodsRepository, "goodsRepository");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(defaultSort, "defaultSort");
 
         this.compilationKind = compilationKind;
         this.compilationId = compilationId;
@@ -135,7 +135,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
     }
 
     public final void setMPager(Pager pager) {
-        Intrinsics.l(pager, "<set-?>");
+        Intrinsics.checkNotNullParameter(pager, "<set-?>");
         this.mPager = pager;
     }
 
@@ -144,7 +144,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
     }
 
     public final void setMPagerFilter(String str) {
-        Intrinsics.l(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.mPagerFilter = str;
     }
 
@@ -153,7 +153,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
     }
 
     public final void setMPagerSort(String str) {
-        Intrinsics.l(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.mPagerSort = str;
     }
 
@@ -171,7 +171,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
         this.compilationDisposable = compilationDisposable;
     }
 
-    public abstract k_2<List<GoodsCard>> dataFromRepository(Pager pager);
+    public abstract Single<List<GoodsCard>> dataFromRepository(Pager pager);
 
     @Override
     public void fetchRepos() {
@@ -201,7 +201,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
                 new Function1<List<? extends GoodsCard>, Unit>() {
                     @Override
                     public Unit invoke(List<? extends GoodsCard> value) {
-                        Intrinsics.l(value, "value");
+                        Intrinsics.checkNotNullParameter(value, "value");
 
                         GoodsBaseViewModel.this.isShowProgressLiveData().setValue(false);
 
@@ -274,7 +274,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
                 new Function1<List<GoodsCategory>, Unit>() {
                     @Override
                     public Unit invoke(List<GoodsCategory> it) {
-                        Intrinsics.l(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
 
                         GoodsBaseViewModel.this.goodsCategoriesLiveData.setValue(it);
                         return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
                 new Function1<List<GoodsOffersInfo>, Unit>() {
                     @Override
                     public Unit invoke(List<GoodsOffersInfo> it) {
-                        Intrinsics.l(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
 
                         GoodsBaseViewModel.this.goodsOffersCategoriesLiveData.setValue(it);
                         return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
 
     @Override
     public void saveGoodsCard(GoodsCard card) {
-        Intrinsics.l(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
 
         this.goodsRepository.saveGoodsCard(card);
     }
@@ -336,7 +336,7 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
 
     @Override
     public void setSort(String sortValue) {
-        Intrinsics.l(sortValue, "sortValue");
+        Intrinsics.checkNotNullParameter(sortValue, "sortValue");
 
         this.filterContainer.setSort(sortValue);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.core.filter.IFilterBuilder;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import uk.a_2;
 
@@ -84,7 +84,7 @@ public class FilterContainer<T extends IFilterBuilder> {
     /**
      * The base version runs the action on every call and ignores the text.
      */
-    public void searchQuery(String value, a_2<o_2> action) {
+    public void searchQuery(String value, a_2<Unit> action) {
         action.invoke();
     }
 

@@ -4,18 +4,16 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilationCard;
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
-
-import qc.z_2;
 
 public class GoodsCompilationCardItem extends MainItem<GoodsCompilation> {
     public GoodsCompilationCardItem(
             long id,
             GoodsCompilation compilation) {
         // The compilation goes in as the single data element.
-        super(id, "", z_2.n(compilation));
+        super(id, "", CollectionsKt.listOf(compilation));
     }
 
     @Override
@@ -24,7 +22,7 @@ public class GoodsCompilationCardItem extends MainItem<GoodsCompilation> {
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return null;
     }
 
@@ -43,7 +41,7 @@ public class GoodsCompilationCardItem extends MainItem<GoodsCompilation> {
         ) {
             // Takes the first compilation from a one-element skeleton card for use as a
             // placeholder.
-            GoodsCompilation compilation = t_2.U(GoodsCompilationCard.Companion
+            GoodsCompilation compilation = CollectionsKt.first(GoodsCompilationCard.Companion
                     .skeleton(mainTitle, 1).getCompilations());
             return new GoodsCompilationCardItem(id, compilation) {
                 @Override

@@ -2,11 +2,11 @@ package bz.epn.cashback.epncashback.good.ui.model;
 
 import bz.epn.cashback.epncashback.core.filter.NameFilterBuilder;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import uk.a_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NamedFilterContainer<T extends NameFilterBuilder> extends FilterContainer<T> {
     public NamedFilterContainer(String defaultSort, T filter) {
@@ -14,9 +14,9 @@ public class NamedFilterContainer<T extends NameFilterBuilder> extends FilterCon
     }
 
     @Override
-    public void searchQuery(String value, a_2<o_2> action) {
+    public void searchQuery(String value, a_2<Unit> action) {
         // Nothing happens when the text is unchanged, so repeated input triggers no reload.
-        if (!d_2.g(getFilter().getName().getValue(), value)) {
+        if (!Intrinsics.areEqual(getFilter().getName().getValue(), value)) {
             getFilter().getName().setValue(value);
             // The value is always stored, but it counts as set up only from three characters, e.g.
             // "ab" is not and "abc" is.

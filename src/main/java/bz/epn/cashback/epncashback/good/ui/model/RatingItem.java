@@ -2,25 +2,25 @@ package bz.epn.cashback.epncashback.good.ui.model;
 
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Rating block in the main list, carrying no data of its own.
  */
-public final class RatingItem extends MainItem<o_2> {
+public final class RatingItem extends MainItem<Unit> {
     public RatingItem(long id) {
         super(id, "", null, 4, null);
     }
 
     @Override
     public Class<?> dataClass() {
-        return o_2.class;
+        return Unit.class;
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         return null;
     }
 

@@ -23,9 +23,9 @@ import jk.EmptyList;
 
 import qc.CollectionsKt__CollectionsKt;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for landing sections. fullList holds every known section in order, and items is the

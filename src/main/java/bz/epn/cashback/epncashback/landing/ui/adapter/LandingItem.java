@@ -3,9 +3,9 @@ package bz.epn.cashback.epncashback.landing.ui.adapter;
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILandingItemAdapter;
 import bz.epn.cashback.epncashback.landing.model.IMainItem;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one section's data with the inner adapter that renders its list; the adapter is kept in

@@ -36,15 +36,15 @@ import bz.epn.cashback.epncashback.uikit.widget.snack.IErrorLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 import uk.p_2;
 
 /**
@@ -90,7 +90,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
             if (item.kind() == 11) {
                 navigateToRatingActivity(button);
             } else if (button == 1) {
-                w_2 navDirections = item.direction();
+                NavDirections navDirections = item.direction();
                 if (navDirections != null) {
                     BaseLandingFragment<VM> fragment = BaseLandingFragment.this;
                     fragment.analyticsGotoPage(navDirections);
@@ -108,7 +108,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
      * Only known destinations are logged. Any other action id returns without an event, and a
      * compilation with no "LabelName" argument is logged with an empty label.
      */
-    private void analyticsGotoPage(w_2 navDirections) {
+    private void analyticsGotoPage(NavDirections navDirections) {
         int actionId = navDirections.getActionId();
         Object p_label;
         if (actionId == R.id.ac_shops) {
@@ -196,11 +196,11 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
     }
 
     public List<LandingItem<?>> createLandingItems() {
-        return v_2.a;
+        return EmptyList.INSTANCE;
     }
 
     public List<Long> listInvisibleRefreshItems() {
-        return v_2.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -219,7 +219,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
         // again.
         listItemAction(it -> {
             getViewModel().refresh(it.getData());
-            return o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -233,7 +233,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
             navigate(new SimpleDirection(itemData.getNavigation(), new Bundle()));
         }
     };
-    private final OnItemClick<o_2> otherListener = new OtherItemClickListener();
+    private final OnItemClick<Unit> otherListener = new OtherItemClickListener();
 
     @Override
     public void setupTransition() {
@@ -333,7 +333,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
      * Calls the function for each attached child holder that is a LandingHolder. An empty list or
      * a missing view does nothing.
      */
-    private void listItemAction(final l_2<? super LandingHolder, o_2> function) {
+    private void listItemAction(final Function1<? super LandingHolder, Unit> function) {
         final BaseRecyclerView list = requireView().findViewById(R.id.list);
         if (list != null) {
             int childCount = list.getChildCount();
@@ -394,7 +394,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
     }
 
     /**
-     * Reports the missing injection through w.d_2.z when the field was never set. The null return
+     * Reports the missing injection through kotlin.jvm.internal.Intrinsics.z when the field was never set. The null return
      * is reached only if that call returns.
      */
     public final ISchedulerService getSchedulerService() {
@@ -403,7 +403,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
             return iSchedulerService;
         }
 
-        w.d_2.z("schedulerService");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("schedulerService");
         return null;
     }
 
@@ -419,7 +419,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
         return this.tabListener;
     }
 
-    public final OnItemClick<o_2> getOtherListener() {
+    public final OnItemClick<Unit> getOtherListener() {
         return this.otherListener;
     }
 
@@ -470,9 +470,9 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
      * Handles only the rating dialog key. Any result code other than -1 is ignored, and a missing
      * "RATE" value defaults to 0.
      */
-    private final p_2<String, Bundle, o_2> fragmentListener = new p_2<String, Bundle, o_2>() {
+    private final p_2<String, Bundle, Unit> fragmentListener = new p_2<String, Bundle, Unit>() {
         @Override
-        public o_2 invoke(final String requestKey, final Bundle result) {
+        public Unit invoke(final String requestKey, final Bundle result) {
             if ("rating.ui.dialog.RatingDialog.REQUEST_CODE".equals(requestKey)) {
                 int dialogCode = result.getInt("RESULT_CODE");
                 // -1 is the dialog's success result
@@ -481,7 +481,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
                     navigateToRatingActivity(result.getInt("RATE", 0));
                 }
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     };
 }

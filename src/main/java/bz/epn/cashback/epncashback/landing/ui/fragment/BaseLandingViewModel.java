@@ -181,8 +181,8 @@ public class BaseLandingViewModel extends SubscribeViewModel {
 
     @NonNull
     @Override
-    public <T> dk.a_2<T> createObserver(@NonNull Function1<? super T, Unit> success) {
-        return new dk.a_2<T>() {
+    public <T> io.reactivex.observers.DisposableSingleObserver<T> createObserver(@NonNull Function1<? super T, Unit> success) {
+        return new io.reactivex.observers.DisposableSingleObserver<T>() {
 
             @Override
             public void onError(@NonNull Throwable throwable) {

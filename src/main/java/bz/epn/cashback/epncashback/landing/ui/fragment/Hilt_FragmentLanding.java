@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
  * factory.
  */
 public abstract class Hilt_FragmentLanding<VM extends BaseLandingViewModel>
-    extends BaseLandingFragment<VM> implements dj.b_2 {
+    extends BaseLandingFragment<VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

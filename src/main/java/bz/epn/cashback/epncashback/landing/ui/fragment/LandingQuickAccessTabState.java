@@ -17,10 +17,8 @@ import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCa
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
-
-import qc.z_2;
 
 import uk.p_2;
 import uk.q_2;
@@ -57,14 +55,14 @@ public final class LandingQuickAccessTabState {
             final List<ShopCard> popularStores = (p == null) ? null : p.getStores();
             final List<ShopCard> dropped = dropFrom((popularStores == null) ? emptyList() : popularStores,
                     favorite);
-            final List<ShopCard> mixed = t_2.k0(favorite, dropped);
+            final List<ShopCard> mixed = CollectionsKt.plus(favorite, dropped);
 
             // When over the cap, the list keeps maxStoreCount - 1 stores plus one "all" button, so
             // its length is exactly maxStoreCount. Example: cap 8 and 12 mixed stores gives 7
             // stores and the button.
             if (mixed.size() > maxStoreCount) {
                 final String text = (p != null) ? p.getTitle() : null;
-                return t_2.l0(t_2.t0(mixed, maxStoreCount - 1),
+                return CollectionsKt.plus(CollectionsKt.take(mixed, maxStoreCount - 1),
                         new ShopBtnAll(1, -2L, (text != null) ? text : ""));
             } else return mixed;
         });
@@ -75,7 +73,7 @@ public final class LandingQuickAccessTabState {
             final List<ShopCard> stores = (cardStores == null) ? emptyList() : cardStores;
             if (stores.size() > maxStoreCount) {
                 final String text = (card != null) ? card.getTitle() : null;
-                return t_2.l0(t_2.t0(stores, maxStoreCount - 1),
+                return CollectionsKt.plus(CollectionsKt.take(stores, maxStoreCount - 1),
                         new ShopBtnAll(31, -3L, (text != null) ? text : ""));
             } else return stores;
         });
@@ -89,7 +87,7 @@ public final class LandingQuickAccessTabState {
                             .increaseTab(resourceManager, tabId != null && tabId == 2304L);
                     // The increase tab is passed as null when its list is null or empty, so the
                     // panel only offers it when there is something to show.
-                    _quickPanel.setValue(z_2.q(new QuickAccessTab[]{popularTab,
+                    _quickPanel.setValue(CollectionsKt.listOfNotNull(new QuickAccessTab[]{popularTab,
                             (reduce == null || reduce.isEmpty()) ? null : increaseTab}));
 
                     List<ShopCard> out;
@@ -102,7 +100,7 @@ public final class LandingQuickAccessTabState {
                     // A null list here means the data is not loaded yet, so skeleton placeholders
                     // capped at maxStoreCount are shown. An unknown tab id yields an empty list,
                     // not skeletons.
-                    if (out == null) out = t_2.t0(SkeletonShopCard.INSTANCE.getSkeletonList(),
+                    if (out == null) out = CollectionsKt.take(SkeletonShopCard.INSTANCE.getSkeletonList(),
                             maxStoreCount);
                     return out;
                 });

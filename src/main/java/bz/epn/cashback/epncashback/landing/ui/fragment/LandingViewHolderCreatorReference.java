@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.landing.ui.fragment;
 import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItemConfig;
 import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vk.h_2;
 
@@ -13,7 +13,7 @@ import vk.h_2;
  */
 final class LandingViewHolderCreatorReference
         extends h_2
-        implements l_2 {
+        implements Function1 {
 
     public LandingViewHolderCreatorReference(Object receiver) {
         super(1, receiver, LandingData.class, "getViewHolderCreator", "getViewHolderCreator(I)Lbz/epn/cashback/epncashback/landing/ui/adapter/LandingItemConfig;", 0);

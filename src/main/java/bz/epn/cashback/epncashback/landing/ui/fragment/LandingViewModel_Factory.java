@@ -7,29 +7,29 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.providers.DoodleLandingPr
 import bz.epn.cashback.epncashback.landing.ui.fragment.providers.MainLandingProvider;
 import bz.epn.cashback.epncashback.landing.ui.fragment.providers.StoresLandingProvider;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LandingViewModel from providers, resolving each dependency afresh on every get().
  */
-public final class LandingViewModel_Factory implements a_2<LandingViewModel> {
-  private final a_2<DoodleLandingProvider> doodleProvider;
+public final class LandingViewModel_Factory implements Provider<LandingViewModel> {
+  private final Provider<DoodleLandingProvider> doodleProvider;
 
-  private final a_2<GoodsLandingProvider> goodsProvider;
+  private final Provider<GoodsLandingProvider> goodsProvider;
 
-  private final a_2<MainLandingProvider> mainProvider;
+  private final Provider<MainLandingProvider> mainProvider;
 
-  private final a_2<StoresLandingProvider> storesProvider;
+  private final Provider<StoresLandingProvider> storesProvider;
 
-  private final a_2<IResourceManager> resourceManagerProvider;
+  private final Provider<IResourceManager> resourceManagerProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public LandingViewModel_Factory(a_2<DoodleLandingProvider> doodleProvider,
-      a_2<GoodsLandingProvider> goodsProvider, a_2<MainLandingProvider> mainProvider,
-      a_2<StoresLandingProvider> storesProvider,
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public LandingViewModel_Factory(Provider<DoodleLandingProvider> doodleProvider,
+      Provider<GoodsLandingProvider> goodsProvider, Provider<MainLandingProvider> mainProvider,
+      Provider<StoresLandingProvider> storesProvider,
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.doodleProvider = doodleProvider;
     this.goodsProvider = goodsProvider;
     this.mainProvider = mainProvider;
@@ -47,11 +47,11 @@ public final class LandingViewModel_Factory implements a_2<LandingViewModel> {
   /**
    * Only the providers are stored here; nothing is resolved until get() is called.
    */
-  public static LandingViewModel_Factory create(a_2<DoodleLandingProvider> doodleProvider,
-      a_2<GoodsLandingProvider> goodsProvider, a_2<MainLandingProvider> mainProvider,
-      a_2<StoresLandingProvider> storesProvider,
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public static LandingViewModel_Factory create(Provider<DoodleLandingProvider> doodleProvider,
+      Provider<GoodsLandingProvider> goodsProvider, Provider<MainLandingProvider> mainProvider,
+      Provider<StoresLandingProvider> storesProvider,
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new LandingViewModel_Factory(doodleProvider, goodsProvider, mainProvider, storesProvider, resourceManagerProvider, schedulersProvider);
   }
 

@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.landing.ui.fragment;
 
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 
-import ik.o_2;
+import kotlin.Unit;
 
 /**
  * Click handler for cards with no payload; clicks are deliberately ignored.
  */
-public final class OtherItemClickListener implements OnItemClick<o_2> {
+public final class OtherItemClickListener implements OnItemClick<Unit> {
 
     @Override
-    public void onCardClick(final o_2 itemData) {
+    public void onCardClick(final Unit itemData) {
     }
 }

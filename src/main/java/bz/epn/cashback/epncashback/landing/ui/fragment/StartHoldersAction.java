@@ -2,17 +2,17 @@ package bz.epn.cashback.epncashback.landing.ui.fragment;
 
 import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action that tells each holder it is attached, used when the fragment starts.
  */
-final class StartHoldersAction extends k_2
-        implements l_2 {
+final class StartHoldersAction extends Lambda
+        implements Function1 {
 
     public static final StartHoldersAction INSTANCE = new StartHoldersAction();
 
@@ -27,6 +27,6 @@ final class StartHoldersAction extends k_2
     @Override
     public Object invoke(Object obj) {
         invoke((LandingHolder)obj);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

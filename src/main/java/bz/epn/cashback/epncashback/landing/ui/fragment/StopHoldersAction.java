@@ -2,17 +2,17 @@ package bz.epn.cashback.epncashback.landing.ui.fragment;
 
 import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action that tells each holder it is detached, used when the fragment stops.
  */
-final class StopHoldersAction extends k_2
-        implements l_2 {
+final class StopHoldersAction extends Lambda
+        implements Function1 {
 
     public static final StopHoldersAction INSTANCE = new StopHoldersAction();
 
@@ -27,6 +27,6 @@ final class StopHoldersAction extends k_2
     @Override
     public Object invoke(Object obj) {
         invoke((LandingHolder)obj);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.link.application.error.parse.DynamicPriceApiE
 import bz.epn.cashback.epncashback.link.network.data.link.CheckLinkResponse;
 import bz.epn.cashback.epncashback.link.network.data.price.PriceDynamicsResponse;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -23,10 +23,10 @@ public final class LinkErrorGuide implements IErrorGuide {
     @Override
     public Map<Class<? extends BaseResponse>, ApiError> errorWay() {
         // Each response class may appear only once, because the entries become keys of a map.
-        return e0_2.D(new g_2[]{
-                new g_2<>(CheckLinkResponse.class, new CheckLinkApiError()),
+        return e0_2.D(new Pair[]{
+                new Pair<>(CheckLinkResponse.class, new CheckLinkApiError()),
 
-                new g_2<>(PriceDynamicsResponse.class, new DynamicPriceApiError())
+                new Pair<>(PriceDynamicsResponse.class, new DynamicPriceApiError())
         });
     }
 }

@@ -15,7 +15,7 @@ interface ApiLinkService {
     fun getOffersLinks(
         @u_2 offersLinks: OffersLinksRequest,
         @t_2("materialId") materialId: String
-    ): lj.k_2<OffersLinksResponse>
+    ): io.reactivex.Single<OffersLinksResponse>
 
     /**
      * The leading slash on this path, unlike offers/links above, changes how it resolves against
@@ -27,12 +27,12 @@ interface ApiLinkService {
         @t_2("link") link: String,
         @t_2("materialId") materialId: String,
         @t_2("material") offerName: String = "cb-appandroid"
-    ): lj.k_2<CheckLinkResponse>
+    ): io.reactivex.Single<CheckLinkResponse>
 
     @f_2("/price/dynamics/get")
     @k_2("X-ACCESS-TOKEN: ")
     fun getDynamicPrices(
         @t_2("link") link: String,
         @t_2("period") period: String
-    ): lj.k_2<PriceDynamicsResponse>
+    ): io.reactivex.Single<PriceDynamicsResponse>
 }

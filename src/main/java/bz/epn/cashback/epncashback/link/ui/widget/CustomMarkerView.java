@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.link.ui.fragment.price.model.ChartModel;
 
 import g9.c_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.h_2;
 
@@ -31,13 +31,13 @@ public final class CustomMarkerView extends h_2 {
      */
     public CustomMarkerView(Context context, int layoutId, ChartModel chartModel) {
         super(context, layoutId);
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.chartModel = chartModel;
         View findViewById = findViewById(R.id.tvSum);
-        d_2.k(findViewById, "findViewById(R.id.tvSum)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvSum)");
         this.tvSum = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.tvDate);
-        d_2.k(findViewById2, "findViewById(R.id.tvDate)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tvDate)");
         this.tvDate = (TextView) findViewById2;
     }
 
@@ -47,12 +47,12 @@ public final class CustomMarkerView extends h_2 {
      */
     public CustomMarkerView(Context context, AttributeSet attrs, int layoutId) {
         super(context, layoutId);
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View findViewById = findViewById(R.id.tvSum);
-        d_2.k(findViewById, "findViewById(R.id.tvSum)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvSum)");
         this.tvSum = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.tvDate);
-        d_2.k(findViewById2, "findViewById(R.id.tvDate)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tvDate)");
         this.tvDate = (TextView) findViewById2;
     }
 
@@ -65,8 +65,8 @@ public final class CustomMarkerView extends h_2 {
 
     @Override
     public void refreshContent(f_2 e, b_2 highlight) {
-        d_2.l(e, "e");
-        d_2.l(highlight, "highlight");
+        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(highlight, "highlight");
         // The x value is truncated to an int position; for example 3.9 becomes 3.
         int entryTimePosition = (int) e.b();
         float yValue = e.a();
@@ -81,12 +81,12 @@ public final class CustomMarkerView extends h_2 {
         // A non-breaking space keeps the amount and the currency on one line.
         sb2.append((char) 160);
         ChartModel chartModel = this.chartModel;
-        d_2.j(chartModel);
+        Intrinsics.checkNotNull(chartModel);
         sb2.append(chartModel.getCurrency());
         this.tvSum.setText(sb2.toString());
         ChartModel.Companion companion = ChartModel.Companion;
         ChartModel chartModel2 = this.chartModel;
-        d_2.j(chartModel2);
+        Intrinsics.checkNotNull(chartModel2);
         // The date is worked out from the first date in the list plus the position, so the list
         // must not be empty.
         this.tvDate.setText(companion.getDateForPos(chartModel2.getAllDates().get(0), entryTimePosition));

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.marketplace.application.error.parser.ReviewGo
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewAddOrderResponse;
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewGoodsReserveResponse;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -25,9 +25,9 @@ public final class MarketplaceErrorGuide implements IErrorGuide {
         // Maps each response class to its own parser. Response types not listed here get no
         // marketplace-specific messages, so a new response type with its own codes needs an entry
         // here.
-        return e0_2.D(new g_2[] {
-                new g_2<>(ReviewAddOrderResponse.class, new AddReviewApiError()),
-                new g_2<>(ReviewGoodsReserveResponse.class, new ReviewGoodsReserveApiError())
+        return e0_2.D(new Pair[] {
+                new Pair<>(ReviewAddOrderResponse.class, new AddReviewApiError()),
+                new Pair<>(ReviewGoodsReserveResponse.class, new ReviewGoodsReserveApiError())
         });
     }
 }

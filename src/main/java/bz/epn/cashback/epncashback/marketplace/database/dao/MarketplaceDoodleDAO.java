@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.marketplace.database.entity.MarketplaceDoodle
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Access to the locally stored marketplace doodles, that is, the banner rows in the
@@ -19,7 +19,7 @@ public interface MarketplaceDoodleDAO {
     /**
      * Returns a reactive source that runs the query when subscribed, not at the time of this call.
      */
-    k_2<List<MarketplaceDoodleEntity>> getDoodles();
+    Single<List<MarketplaceDoodleEntity>> getDoodles();
 
     void clearDoodles();
 

@@ -9,30 +9,30 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MarketplaceDoodleDAO_Impl implements MarketplaceDoodleDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<MarketplaceDoodleEntity> __insertionAdapterOfMarketplaceDoodleEntity;
+  private final EntityInsertionAdapter<MarketplaceDoodleEntity> __insertionAdapterOfMarketplaceDoodleEntity;
 
-  private final v_2 __preparedStmtOfClearDoodles;
+  private final SharedSQLiteStatement __preparedStmtOfClearDoodles;
 
-  public MarketplaceDoodleDAO_Impl(q_2 __db) {
+  public MarketplaceDoodleDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMarketplaceDoodleEntity = new l_2<MarketplaceDoodleEntity>(__db) {
+    this.__insertionAdapterOfMarketplaceDoodleEntity = new EntityInsertionAdapter<MarketplaceDoodleEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR ABORT makes a duplicate id fail the statement. Rows are therefore not replaced
@@ -41,22 +41,22 @@ public final class MarketplaceDoodleDAO_Impl implements MarketplaceDoodleDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, MarketplaceDoodleEntity value) {
+      public void bind(SupportSQLiteStatement stmt, MarketplaceDoodleEntity value) {
         // Bind indices are 1-based and must follow the column order in the query above: id,
         // sellerId, imageUrl, priority.
-        stmt.i0(1, value.getId());
-        stmt.i0(2, value.getSellerId());
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getSellerId());
         // imageUrl is the only nullable column. A null value is bound as SQL NULL instead of being
         // passed to the string binder.
         if (value.getImageUrl() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getImageUrl());
+          stmt.bindString(3, value.getImageUrl());
         }
-        stmt.i0(4, value.getPriority());
+        stmt.bindLong(4, value.getPriority());
       }
     };
-    this.__preparedStmtOfClearDoodles = new v_2(__db) {
+    this.__preparedStmtOfClearDoodles = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Deletes every row without a condition. This is the first step of replaceDoodles.
@@ -97,10 +97,10 @@ public final class MarketplaceDoodleDAO_Impl implements MarketplaceDoodleDAO {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction starts and released after it ends, inside
     // finally, so it is returned even if the delete fails.
-    final e_2 _stmt = __preparedStmtOfClearDoodles.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearDoodles.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -109,21 +109,21 @@ public final class MarketplaceDoodleDAO_Impl implements MarketplaceDoodleDAO {
   }
 
   @Override
-  public k_2<List<MarketplaceDoodleEntity>> getDoodles() {
+  public Single<List<MarketplaceDoodleEntity>> getDoodles() {
     // Reads every row in no particular order. Ordering by priority, if wanted, is left to the
     // caller.
     final String _sql = "SELECT `marketplaceDoodles`.`id` AS `id`, `marketplaceDoodles`.`sellerId` AS `sellerId`, `marketplaceDoodles`.`imageUrl` AS `imageUrl`, `marketplaceDoodles`.`priority` AS `priority` FROM marketplaceDoodles";
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<MarketplaceDoodleEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<MarketplaceDoodleEntity>>() {
       @Override
       public List<MarketplaceDoodleEntity> call() {
         // The query runs on each subscription, so a single source can be read more than once.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfSellerId = b_2.b(_cursor, "sellerId");
-          final int _cursorIndexOfImageUrl = b_2.b(_cursor, "imageUrl");
-          final int _cursorIndexOfPriority = b_2.b(_cursor, "priority");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSellerId = CursorUtil.getColumnIndexOrThrow(_cursor, "sellerId");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
           // The list is presized to the row count. An empty table yields an empty list, never
           // null.
           final List<MarketplaceDoodleEntity> _result = new ArrayList<MarketplaceDoodleEntity>(_cursor.getCount());
@@ -155,7 +155,7 @@ public final class MarketplaceDoodleDAO_Impl implements MarketplaceDoodleDAO {
       // call.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import jk.CollectionUtilsKt;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the goods lists shown on the marketplace detail screen together with the review history.

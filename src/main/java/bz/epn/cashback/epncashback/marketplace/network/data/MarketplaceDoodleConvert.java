@@ -8,7 +8,7 @@ import java.util.List;
 import jk.CollectionSizeKt;
 import jk.EmptyList;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketplaceDoodleConvert {
 

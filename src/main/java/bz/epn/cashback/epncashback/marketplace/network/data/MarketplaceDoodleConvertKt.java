@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.marketplace.network.data;
 import bz.epn.cashback.epncashback.marketplace.database.entity.MarketplaceDoodleEntity;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.MarketplaceDoodle;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketplaceDoodleConvertKt {
 

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.good.network.data.GoodsConvert;
 
 import v3.ChainInput;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketplaceGoodsConvert {
 

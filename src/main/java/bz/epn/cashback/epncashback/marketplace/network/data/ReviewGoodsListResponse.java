@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import java.util.ArrayList;
 import java.util.List;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewGoodsListResponse
         extends BaseDataListResponse<ReviewGoodsListResponse.ReviewGoodsListAttributes> {

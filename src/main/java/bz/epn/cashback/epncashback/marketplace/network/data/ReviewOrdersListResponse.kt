@@ -1,14 +1,14 @@
 package bz.epn.cashback.epncashback.marketplace.network.data
 
 import bz.epn.cashback.epncashback.core.network.data.BaseDataListResponse
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The top-level "id" is read into reviewId alongside the inherited list of attribute entries; it
  * stays null when the payload omits it.
  */
 class ReviewOrdersListResponse(
-    @field:b_2("id")
+    @field:SerializedName("id")
     val reviewId: Long? = null
 ) : BaseDataListResponse<ReviewOrdersListResponse.ReviewOrdersAttributes>() {
 
@@ -17,49 +17,49 @@ class ReviewOrdersListResponse(
      * instead of failing, and readers must handle null for each.
      */
     data class ReviewOrdersAttributes(
-        @field:b_2("productId")
+        @field:SerializedName("productId")
         val productId: String? = null,
 
-        @field:b_2("userId")
+        @field:SerializedName("userId")
         val userId: Long? = null,
 
-        @field:b_2("typeId")
+        @field:SerializedName("typeId")
         val typeId: Long? = null,
 
-        @field:b_2("offerId")
+        @field:SerializedName("offerId")
         val offerId: Long? = null,
 
-        @field:b_2("review")
+        @field:SerializedName("review")
         val review: String? = null,
 
-        @field:b_2("checkNumber")
+        @field:SerializedName("checkNumber")
         val checkNumber: Long? = null,
 
-        @field:b_2("status")
+        @field:SerializedName("status")
         val status: String? = null,
 
-        @field:b_2("revenue")
+        @field:SerializedName("revenue")
         val revenue: Double? = null,
 
-        @field:b_2("currency")
+        @field:SerializedName("currency")
         val currency: String? = null,
 
-        @field:b_2("cashback")
+        @field:SerializedName("cashback")
         val cashback: Double? = null,
 
-        @field:b_2("addedAt")
+        @field:SerializedName("addedAt")
         val addedAt: String? = null,
 
-        @field:b_2("activateFrom")
+        @field:SerializedName("activateFrom")
         val activateFrom: String? = null,
 
-        @field:b_2("productTitle")
+        @field:SerializedName("productTitle")
         val productTitle: String? = null,
 
-        @field:b_2("imageUrl")
+        @field:SerializedName("imageUrl")
         val imageUrl: String? = null,
 
-        @field:b_2("productUrl")
+        @field:SerializedName("productUrl")
         val productUrl: String? = null
     )
 }

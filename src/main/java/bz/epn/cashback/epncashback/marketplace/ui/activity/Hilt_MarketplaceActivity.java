@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithOnBack;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wires Hilt injection into the activity; the component manager is created lazily and at most
  * once.
  */
-public abstract class Hilt_MarketplaceActivity extends BaseActivityWithOnBack implements b_2 {
+public abstract class Hilt_MarketplaceActivity extends BaseActivityWithOnBack implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     // Used to create the component manager lazily.
@@ -70,7 +69,7 @@ public abstract class Hilt_MarketplaceActivity extends BaseActivityWithOnBack im
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that Hilt view models can be created for this activity.
-        return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -6,11 +6,11 @@ import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapt
 import bz.epn.cashback.epncashback.good.ui.adapter.listeners.OnGoodsCompilationListener;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import jk.e0_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing adapter whose main item layout is the reserved-goods card. The alternative, footer and
@@ -24,12 +24,12 @@ public final class GoodsCompilationAdapter extends LandingMultiItemAdapter<Goods
     }
 
     // Item type to layout pairs; also validates the listener before the super call
-    private static g_2[] createItems(OnGoodsCompilationListener listener) {
-        d_2.l(listener, "listener");
-        return new g_2[]{
-                new g_2<>(Integer.valueOf(ItemType.ITEM_ALTERNATIVE.ordinal()), Integer.valueOf(R.layout.item_marketplace_details_reserved_goods)),
-                new g_2<>(Integer.valueOf(ItemType.ITEM_FOOTER.ordinal()), Integer.valueOf(R.layout.item_goods_all_btn_card)),
-                new g_2<>(Integer.valueOf(ItemType.ITEM_SKELETON.ordinal()), Integer.valueOf(R.layout.item_goods_card_skeleton))
+    private static Pair[] createItems(OnGoodsCompilationListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        return new Pair[]{
+                new Pair<>(Integer.valueOf(ItemType.ITEM_ALTERNATIVE.ordinal()), Integer.valueOf(R.layout.item_marketplace_details_reserved_goods)),
+                new Pair<>(Integer.valueOf(ItemType.ITEM_FOOTER.ordinal()), Integer.valueOf(R.layout.item_goods_all_btn_card)),
+                new Pair<>(Integer.valueOf(ItemType.ITEM_SKELETON.ordinal()), Integer.valueOf(R.layout.item_goods_card_skeleton))
         };
     }
 }

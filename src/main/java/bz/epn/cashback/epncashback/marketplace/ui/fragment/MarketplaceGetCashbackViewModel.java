@@ -12,15 +12,15 @@ import bz.epn.cashback.epncashback.marketplace.network.data.ReviewAddOrderRespon
 import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository;
 import bz.epn.cashback.epncashback.marketplace.repository.MarketplaceRepository;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import oj.b_2;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the goods kind. The send result and the selected card are exposed as LiveData.
@@ -46,14 +46,14 @@ public abstract class MarketplaceGetCashbackViewModel extends SubscribeViewModel
 
 	public MarketplaceGetCashbackViewModel(IMarketplaceRepository repository, ISchedulerService schedulers) {
 		super(schedulers);
-		d_2.l(repository, "repository");
-		d_2.l(schedulers, "schedulers");
+		Intrinsics.checkNotNullParameter(repository, "repository");
+		Intrinsics.checkNotNullParameter(schedulers, "schedulers");
 		this.repository = repository;
 	}
 
 	@Override
 	public void subscribeToLiveData(LifecycleOwner owner) {
-		d_2.l(owner, "owner");
+		Intrinsics.checkNotNullParameter(owner, "owner");
 
 		super.subscribeToLiveData(owner);
 		// Progress is reset to hidden on each subscription, so a stale spinner is not shown again.
@@ -76,8 +76,8 @@ public abstract class MarketplaceGetCashbackViewModel extends SubscribeViewModel
 	                                  MarketplaceRepository.CashbackType type,
 	                                  String dateDelivery,
 	                                  String notice) {
-		d_2.l(productId, "productId");
-		d_2.l(type, "type");
+		Intrinsics.checkNotNullParameter(productId, "productId");
+		Intrinsics.checkNotNullParameter(type, "type");
 
 		// Only the reference is dropped. The earlier request is not disposed and can still deliver
 		// its result.
@@ -90,11 +90,11 @@ public abstract class MarketplaceGetCashbackViewModel extends SubscribeViewModel
 		// on failure hiding depends on defaultSubscribe.
 		isShowProgressLiveData().setValue(true);
 
-		class SendForCashbackHandler extends k_2 implements l_2 {
+		class SendForCashbackHandler extends Lambda implements Function1 {
 			@Override
 			public Object invoke(Object obj) {
 				invoke((ReviewAddOrderResponse) obj);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			SendForCashbackHandler() {
@@ -106,16 +106,16 @@ public abstract class MarketplaceGetCashbackViewModel extends SubscribeViewModel
 			 * observers see a finished state.
 			 */
 			public final void invoke(ReviewAddOrderResponse it) {
-				d_2.l(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				isShowProgressLiveData().setValue(false);
 				_sendForCashbackLiveData.setValue(it);
 			}
 		}
 
-		dk.a_2 dispos = defaultSubscribe(
+		io.reactivex.observers.DisposableSingleObserver dispos = defaultSubscribe(
 				repository.addReview(productId, price, type, notice, dateDelivery),
 				new SendForCashbackHandler());
-		d_2.k(dispos, "fun sendForCashback(\n\t\t\t\u2026a.value = it\n\t\t}.add()\n\t}");
+		Intrinsics.checkNotNullExpressionValue(dispos, "fun sendForCashback(\n\t\t\t\u2026a.value = it\n\t\t}.add()\n\t}");
 		// Registering the subscription ties its lifetime to the view model.
 		add(dispos);
 	}

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentCreationExtrasHe
 
 import viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

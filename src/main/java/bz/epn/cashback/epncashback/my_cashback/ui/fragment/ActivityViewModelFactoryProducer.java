@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentViewModelFactoryHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

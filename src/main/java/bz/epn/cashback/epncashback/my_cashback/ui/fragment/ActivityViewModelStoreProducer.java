@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentViewModelStoreHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

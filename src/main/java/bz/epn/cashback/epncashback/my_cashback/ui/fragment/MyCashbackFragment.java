@@ -35,7 +35,7 @@ import common.StoreFilters;
 
 import jvm.ChainJoiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
 

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.BalanceWrap
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.FullBalance;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.Balance;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,11 +22,11 @@ import java.util.List;
 
 import collections.CollectionsKt;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the balance list shown on the My Cashback screen, a filtered view of it and the selected

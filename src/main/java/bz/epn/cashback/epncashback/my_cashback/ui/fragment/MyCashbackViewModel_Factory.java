@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.my_cashback.ui.fragment;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.payment.repository.balance.IBalanceRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from providers, fetching a fresh repository and scheduler service on each

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.my_cashback.ui.fragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.network.data.promocode;
 
 import bz.epn.cashback.epncashback.network.data.BaseResponse;
-import bz.epn.cashback.epncashback.network.data.Meta;
+import bz.epn.cashback.epncashback.core.network.data.Meta;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.notification.database.entity;
 
 import bz.epn.cashback.epncashback.notification.ui.fragment.list.model.Notification;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted form of a notification; identity is the id alone, so two entities with the same id but
@@ -41,7 +41,7 @@ public final class NotificationEntity {
         if (this == obj) return true;
         // Requires the exact same runtime class, so a subclass instance never equals a
         // NotificationEntity.
-        if (obj == null || !d_2.g(NotificationEntity.class, obj.getClass())) return false;
+        if (obj == null || !Intrinsics.areEqual(NotificationEntity.class, obj.getClass())) return false;
         NotificationEntity other = (NotificationEntity) obj;
         // Only the id is compared, which keeps equals consistent with hashCode below.
         return id == other.getId();

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.notification.network.data.notifications.Notif
 import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenRequest;
 import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenResponse;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -23,7 +23,7 @@ import retrofit2.http.Path;
 public interface ApiNotificationService {
 
     @POST("/firebase/token")
-    k_2<FirebaseTokenResponse> sendFirebaseToken(
+    Single<FirebaseTokenResponse> sendFirebaseToken(
             @Body FirebaseTokenRequest request
     );
 
@@ -31,18 +31,18 @@ public interface ApiNotificationService {
      * The device id is placed into the URL path, so it takes part in path encoding.
      */
     @DELETE("/firebase/token/devices/{deviceId}")
-    k_2<FirebaseTokenResponse> clearFirebaseToken(
+    Single<FirebaseTokenResponse> clearFirebaseToken(
             @Path("deviceId") String deviceId
     );
 
     @GET("/firebase/history")
-    k_2<NotificationsHistoryResponse> getNotificationsHistory();
+    Single<NotificationsHistoryResponse> getNotificationsHistory();
 
     @GET("/firebase/topics")
-    k_2<NotificationTopicsListResponse> notificationsTopicEnabled();
+    Single<NotificationTopicsListResponse> notificationsTopicEnabled();
 
     @POST("/firebase/topics")
-    k_2<NotificationTopicsListResponse> toggleNotificationsTopicEnabled(
+    Single<NotificationTopicsListResponse> toggleNotificationsTopicEnabled(
             @Body ChangeNotificationTopicsRequest request
     );
 
@@ -50,7 +50,7 @@ public interface ApiNotificationService {
      * This call sends the id as a form field rather than a JSON body.
      */
     @POST("user/notifications/read")
-    k_2<BaseResponse> setNotificationReaded(
+    Single<BaseResponse> setNotificationReaded(
             @Field("notification_id") long notificationId
     );
 }

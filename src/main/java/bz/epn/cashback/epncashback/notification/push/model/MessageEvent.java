@@ -20,9 +20,9 @@ import java.util.Map;
 
 import jg.RemoteMessage;
 
-import og.Gson;
+import com.google.gson.Gson;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for pushes shown as a system notification; subclasses supply the id, request code, icon and
@@ -55,7 +55,7 @@ public abstract class MessageEvent extends Event {
         // Russian and Ukrainian locales both read the "_ru" keys; every other locale reads "_en".
         String lang = "en";
         final String locale = resource.localeName();
-        if (Intrinsics.g(locale, "ru") || Intrinsics.g(resource.localeName(), "uk")) {
+        if (Intrinsics.areEqual(locale, "ru") || Intrinsics.areEqual(resource.localeName(), "uk")) {
             lang = "ru";
         }
 

@@ -4,11 +4,10 @@ import bz.epn.cashback.epncashback.notification.network.data.notifications.Notif
 
 import java.util.List;
 import java.util.Set;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 import jk.x_2;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vk.Lambda;
 
@@ -30,7 +29,7 @@ extends Lambda<Set<? extends String>> implements Function1<NotificationTopicsLis
         List<String> topics;
         NotificationTopicsListResponse.TopicsList topicsList = (NotificationTopicsListResponse.TopicsList)v.getData().getAttributes();
         // Duplicate topic names collapse into one entry because the result is a set.
-        Set result = topicsList != null && (topics = topicsList.getTopics()) != null ? t_2.B0(t_2.S(topics)) : null;
+        Set result = topicsList != null && (topics = topicsList.getTopics()) != null ? CollectionsKt.toSet(CollectionsKt.filterNotNull(topics)) : null;
         // Falls back to the shared empty set so callers never see null.
         return result != null ? result : x_2.a;
     }

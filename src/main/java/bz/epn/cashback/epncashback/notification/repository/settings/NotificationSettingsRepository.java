@@ -5,10 +5,9 @@ import bz.epn.cashback.epncashback.notification.network.client.ApiNotificationSe
 import bz.epn.cashback.epncashback.notification.network.data.notifications.ChangeNotificationTopicsRequest;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
-
-import lj.k_2;
+import io.reactivex.Single;
 
 public final class NotificationSettingsRepository implements INotificationSettingsRepository {
 
@@ -19,7 +18,7 @@ public final class NotificationSettingsRepository implements INotificationSettin
     }
 
     @Override
-    public k_2<Set<String>> getNotificationTopicList() {
+    public Single<Set<String>> getNotificationTopicList() {
         // The response is mapped into a set of topic names by the shared response handler.
         return RepositoryUtils.INSTANCE.handleResponse(
             this.api.notificationsTopicEnabled(),
@@ -28,15 +27,15 @@ public final class NotificationSettingsRepository implements INotificationSettin
     }
 
     @Override
-    public k_2<Boolean> isOrderNotificationEnabled() {
+    public Single<Boolean> isOrderNotificationEnabled() {
         // Enabled when at least one order topic is among the subscribed topics
         return this.getNotificationTopicList().k(
-            topics -> !t_2.Y(NotificationSettingsConst.INSTANCE.getAllOrderTopics(), topics).isEmpty()
+            topics -> !CollectionsKt.intersect(NotificationSettingsConst.INSTANCE.getAllOrderTopics(), topics).isEmpty()
         );
     }
 
     @Override
-    public k_2<Boolean> toggleNotificationTopicState(String topic, boolean state) {
+    public Single<Boolean> toggleNotificationTopicState(String topic, boolean state) {
         ChangeNotificationTopicsRequest request = new ChangeNotificationTopicsRequest(topic, state);
         // Only the server's result flag is passed on; the request's own topic and state are not
         // echoed back.

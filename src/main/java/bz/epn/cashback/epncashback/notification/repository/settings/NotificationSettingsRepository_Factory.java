@@ -2,18 +2,18 @@ package bz.epn.cashback.epncashback.notification.repository.settings;
 
 import bz.epn.cashback.epncashback.notification.network.client.ApiNotificationService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Makes a new repository on every get(); the api comes from the provider at call time, not at
  * construction.
  */
 public final class NotificationSettingsRepository_Factory
-implements a_2 {
+implements Provider {
 
-    private final a_2<ApiNotificationService> apiProvider;
+    private final Provider<ApiNotificationService> apiProvider;
 
-    public NotificationSettingsRepository_Factory(a_2<ApiNotificationService> apiProvider) {
+    public NotificationSettingsRepository_Factory(Provider<ApiNotificationService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
@@ -22,7 +22,7 @@ implements a_2 {
         return NotificationSettingsRepository_Factory.newInstance((ApiNotificationService)this.apiProvider.get());
     }
 
-    public static NotificationSettingsRepository_Factory create(a_2<ApiNotificationService> apiProvider) {
+    public static NotificationSettingsRepository_Factory create(Provider<ApiNotificationService> apiProvider) {
         return new NotificationSettingsRepository_Factory(apiProvider);
     }
 

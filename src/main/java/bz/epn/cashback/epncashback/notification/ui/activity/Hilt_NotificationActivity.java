@@ -4,22 +4,20 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithTitle;
 
 import c.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for NotificationActivity that hooks up dependency injection once a context is available.
  */
 public abstract class Hilt_NotificationActivity
 extends BaseActivityWithTitle
-implements b_2 {
+implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
@@ -69,7 +67,7 @@ implements b_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can take injected dependencies.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.offers.application.error;
 
 import bz.epn.cashback.epncashback.core.application.error.IErrorGuide;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Factory around one module instance; every get() asks that module for the guide again.
  */
-public final class OfferErrorGuideModule_ProvideErrorFactory implements a_2 {
+public final class OfferErrorGuideModule_ProvideErrorFactory implements Provider {
   private final OfferErrorGuideModule module;
 
   public OfferErrorGuideModule_ProvideErrorFactory(OfferErrorGuideModule module) {

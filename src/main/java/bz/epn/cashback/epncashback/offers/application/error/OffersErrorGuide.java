@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.offers.application.error.parser.ShopApiError;
 import bz.epn.cashback.epncashback.offers.application.error.parser.ShopFavouriteApiError;
 import bz.epn.cashback.epncashback.offers.network.data.shops.ShopResponse;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -24,8 +24,8 @@ public final class OffersErrorGuide implements IErrorGuide {
         // Only these two response types are mapped; a response type missing here gets no
         // offers-specific parser.
         return e0_2.D(
-                new g_2<Class<? extends IErrorInfo>, IApiError>(AddFavoriteResponse.class, new ShopFavouriteApiError()),
-                new g_2<Class<? extends IErrorInfo>, IApiError>(ShopResponse.class, new ShopApiError())
+                new Pair<Class<? extends IErrorInfo>, IApiError>(AddFavoriteResponse.class, new ShopFavouriteApiError()),
+                new Pair<Class<? extends IErrorInfo>, IApiError>(ShopResponse.class, new ShopApiError())
         );
     }
 }

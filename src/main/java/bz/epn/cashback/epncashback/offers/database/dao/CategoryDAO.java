@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.CategoryEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Read queries return a wrapped result that runs when used; writes run at once on the calling
@@ -12,14 +12,14 @@ import lj.k_2;
  */
 public interface CategoryDAO {
 
-    k_2<List<CategoryEntity>> categoriesIn(long topCategoryId);
+    Single<List<CategoryEntity>> categoriesIn(long topCategoryId);
 
-    k_2<List<CategoryEntity>> getCategories();
+    Single<List<CategoryEntity>> getCategories();
 
     /**
      * An empty argument list builds "IN ()" and matches no rows.
      */
-    k_2<List<CategoryEntity>> getCategoriesById(long... categoriesId);
+    Single<List<CategoryEntity>> getCategoriesById(long... categoriesId);
 
     void addCategories(List<CategoryEntity> categories);
 

@@ -9,34 +9,34 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
-import r3.d_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the category table. Each write runs in its own transaction, so a failed batch
  * leaves the table unchanged.
  */
 public final class CategoryDAO_Impl implements CategoryDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<CategoryEntity> __insertionAdapterOfCategoryEntity;
+  private final EntityInsertionAdapter<CategoryEntity> __insertionAdapterOfCategoryEntity;
 
-  private final v_2 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public CategoryDAO_Impl(q_2 __db) {
+  public CategoryDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCategoryEntity = new l_2<CategoryEntity>(__db) {
+    this.__insertionAdapterOfCategoryEntity = new EntityInsertionAdapter<CategoryEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row with an existing id is overwritten, so adding a fresh list again
@@ -45,25 +45,25 @@ public final class CategoryDAO_Impl implements CategoryDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, CategoryEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CategoryEntity value) {
         // Bind indexes start at 1 and must follow the column order in the INSERT above.
-        stmt.i0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         // Null title or icon is stored as SQL NULL, not as an empty string.
         if (value.getTitle() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getIcon() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getIcon());
+          stmt.bindString(3, value.getIcon());
         }
-        stmt.i0(4, value.getLevel());
-        stmt.i0(5, value.getTopCategoryId());
+        stmt.bindLong(4, value.getLevel());
+        stmt.bindLong(5, value.getTopCategoryId());
       }
     };
-    this.__preparedStmtOfClear = new v_2(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM category";
@@ -96,10 +96,10 @@ public final class CategoryDAO_Impl implements CategoryDAO {
     __db.assertNotSuspendingTransaction();
     // The prepared DELETE is reused across calls; it is handed back in finally even when the
     // delete throws.
-    final e_2 _stmt = __preparedStmtOfClear.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -110,25 +110,25 @@ public final class CategoryDAO_Impl implements CategoryDAO {
   }
 
   @Override
-  public k_2<List<CategoryEntity>> categoriesIn(long topCategoryId) {
+  public Single<List<CategoryEntity>> categoriesIn(long topCategoryId) {
     final String _sql = "SELECT * FROM category WHERE topCategoryId = ?";
     // One bound argument, the parent category id.
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.i0(_argIndex, topCategoryId);
-    return t_2.a(new Callable<List<CategoryEntity>>() {
+    _statement.bindLong(_argIndex, topCategoryId);
+    return RxRoom.createSingle(new Callable<List<CategoryEntity>>() {
       @Override
       public List<CategoryEntity> call() {
         // The query runs only when the returned wrapper calls this, not when categoriesIn is
         // called.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so a change in column order does not break reading.
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTitle = b_2.b(_cursor, "title");
-          final int _cursorIndexOfIcon = b_2.b(_cursor, "icon");
-          final int _cursorIndexOfLevel = b_2.b(_cursor, "level");
-          final int _cursorIndexOfTopCategoryId = b_2.b(_cursor, "topCategoryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfTopCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "topCategoryId");
           // Capacity is set from the row count, so the list never grows while rows are read.
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -168,26 +168,26 @@ public final class CategoryDAO_Impl implements CategoryDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public k_2<List<CategoryEntity>> getCategories() {
+  public Single<List<CategoryEntity>> getCategories() {
     // Explicit column aliases keep the cursor names equal to the entity field names.
     final String _sql = "SELECT `category`.`id` AS `id`, `category`.`title` AS `title`, `category`.`icon` AS `icon`, `category`.`level` AS `level`, `category`.`topCategoryId` AS `topCategoryId` FROM category";
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<CategoryEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<CategoryEntity>>() {
       @Override
       public List<CategoryEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTitle = b_2.b(_cursor, "title");
-          final int _cursorIndexOfIcon = b_2.b(_cursor, "icon");
-          final int _cursorIndexOfLevel = b_2.b(_cursor, "level");
-          final int _cursorIndexOfTopCategoryId = b_2.b(_cursor, "topCategoryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfTopCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "topCategoryId");
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CategoryEntity _item;
@@ -224,40 +224,40 @@ public final class CategoryDAO_Impl implements CategoryDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public k_2<List<CategoryEntity>> getCategoriesById(long... categoriesId) {
+  public Single<List<CategoryEntity>> getCategoriesById(long... categoriesId) {
     // SQL is built per call because the number of placeholders depends on how many ids are passed.
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT * FROM category WHERE id IN (");
     final int _inputSize = categoriesId.length;
     // one "?" placeholder per requested id
-    d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Example: three ids give "IN (?,?,?)" and three bound arguments, indexes 1 to 3.
     final int _argCount = 0 + _inputSize;
-    final s_2 _statement = s_2.a(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Ids are bound in the order given; duplicates match the same row only once.
     for (long _item : categoriesId) {
-      _statement.i0(_argIndex, _item);
+      _statement.bindLong(_argIndex, _item);
       _argIndex ++;
     }
-    return t_2.a(new Callable<List<CategoryEntity>>() {
+    return RxRoom.createSingle(new Callable<List<CategoryEntity>>() {
       @Override
       public List<CategoryEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTitle = b_2.b(_cursor, "title");
-          final int _cursorIndexOfIcon = b_2.b(_cursor, "icon");
-          final int _cursorIndexOfLevel = b_2.b(_cursor, "level");
-          final int _cursorIndexOfTopCategoryId = b_2.b(_cursor, "topCategoryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfTopCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "topCategoryId");
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CategoryEntity _item_1;
@@ -294,7 +294,7 @@ public final class CategoryDAO_Impl implements CategoryDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

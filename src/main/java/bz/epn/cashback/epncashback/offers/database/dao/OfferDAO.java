@@ -4,13 +4,13 @@ import bz.epn.cashback.epncashback.offers.database.entity.OfferEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface OfferDAO {
 
-    k_2<List<OfferEntity>> offers();
+    Single<List<OfferEntity>> offers();
 
-    k_2<OfferEntity> getOfferById(long offerId);
+    Single<OfferEntity> getOfferById(long offerId);
 
     long addOffer(OfferEntity offerEntity);
 

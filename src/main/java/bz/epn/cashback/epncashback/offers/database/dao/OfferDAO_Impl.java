@@ -9,34 +9,34 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p3.j_2;
-import p3.k_2;
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the offer table; every write is a single transaction committed only on success.
  */
 public final class OfferDAO_Impl implements OfferDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<OfferEntity> __insertionAdapterOfOfferEntity;
+  private final EntityInsertionAdapter<OfferEntity> __insertionAdapterOfOfferEntity;
 
-  private final k_2<OfferEntity> __deletionAdapterOfOfferEntity;
+  private final EntityDeletionOrUpdateAdapter<OfferEntity> __deletionAdapterOfOfferEntity;
 
-  private final v_2 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public OfferDAO_Impl(q_2 __db) {
+  public OfferDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOfferEntity = new l_2<OfferEntity>(__db) {
+    this.__insertionAdapterOfOfferEntity = new EntityInsertionAdapter<OfferEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE overwrites an offer with the same id instead of failing.
@@ -44,26 +44,26 @@ public final class OfferDAO_Impl implements OfferDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, OfferEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, OfferEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getLogo() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getLogo());
+          stmt.bindString(3, value.getLogo());
         }
         if (value.getLogoSmall() == null) {
-          stmt.C0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getLogoSmall());
+          stmt.bindString(4, value.getLogoSmall());
         }
       }
     };
-    this.__deletionAdapterOfOfferEntity = new k_2<OfferEntity>(__db) {
+    this.__deletionAdapterOfOfferEntity = new EntityDeletionOrUpdateAdapter<OfferEntity>(__db) {
       @Override
       public String createQuery() {
         // Deletion matches on id only; other fields of the passed entity are ignored.
@@ -71,11 +71,11 @@ public final class OfferDAO_Impl implements OfferDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, OfferEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, OfferEntity value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__preparedStmtOfClear = new v_2(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `offer`";
@@ -119,10 +119,10 @@ public final class OfferDAO_Impl implements OfferDAO {
   @Override
   public void clear() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClear.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -144,20 +144,20 @@ public final class OfferDAO_Impl implements OfferDAO {
   }
 
   @Override
-  public lj.k_2<OfferEntity> getOfferById(long offerId) {
+  public io.reactivex.Single<OfferEntity> getOfferById(long offerId) {
     final String _sql = "SELECT * FROM `offer` WHERE id = ?";
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.i0(_argIndex, offerId);
-    return t_2.a(new Callable<OfferEntity>() {
+    _statement.bindLong(_argIndex, offerId);
+    return RxRoom.createSingle(new Callable<OfferEntity>() {
       @Override
       public OfferEntity call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfLogo = b_2.b(_cursor, "logo");
-          final int _cursorIndexOfLogoSmall = b_2.b(_cursor, "logoSmall");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfLogoSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "logoSmall");
           final OfferEntity _result;
           // Only the first row is read. An id with no row throws with the SQL text instead of
           // returning null.
@@ -187,7 +187,7 @@ public final class OfferDAO_Impl implements OfferDAO {
             }
             _result.setLogoSmall(_tmpLogoSmall);
           } else {
-            throw new j_2("Query returned empty result set: " + _statement.a);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -197,24 +197,24 @@ public final class OfferDAO_Impl implements OfferDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public lj.k_2<List<OfferEntity>> offers() {
+  public io.reactivex.Single<List<OfferEntity>> offers() {
     final String _sql = "SELECT `offer`.`id` AS `id`, `offer`.`name` AS `name`, `offer`.`logo` AS `logo`, `offer`.`logoSmall` AS `logoSmall` FROM `offer`";
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<OfferEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<OfferEntity>>() {
       @Override
       public List<OfferEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfLogo = b_2.b(_cursor, "logo");
-          final int _cursorIndexOfLogoSmall = b_2.b(_cursor, "logoSmall");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfLogoSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "logoSmall");
           // Rows are returned in the order the database gives them; the query sets no ORDER BY.
           final List<OfferEntity> _result = new ArrayList<OfferEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -253,7 +253,7 @@ public final class OfferDAO_Impl implements OfferDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

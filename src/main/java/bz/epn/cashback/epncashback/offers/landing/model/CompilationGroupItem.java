@@ -5,7 +5,7 @@ import bl.f_2;
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +14,9 @@ import java.util.List;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CompilationGroupItem extends MainItem<CompilationCard>{
 
@@ -27,7 +27,7 @@ public class CompilationGroupItem extends MainItem<CompilationCard>{
         super(id, title, compilationCards);
     }
 
-    @Override public w_2 direction() {
+    @Override public NavDirections direction() {
         return null;
     }
 
@@ -49,7 +49,7 @@ public class CompilationGroupItem extends MainItem<CompilationCard>{
          * three skeleton cards with blank titles.
          */
         public final CompilationGroupItem skeleton(long id, String title, int countCompilation) {
-            d_2.l(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             // The range is 1..countCompilation inclusive, so zero or a negative count yields an
             // empty list.
             Iterable<Integer> range = new f_2(1, countCompilation);
@@ -64,7 +64,7 @@ public class CompilationGroupItem extends MainItem<CompilationCard>{
             return new CompilationGroupItem$Companion$skeleton$1(id, title, list);
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

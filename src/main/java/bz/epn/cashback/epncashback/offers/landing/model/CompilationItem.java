@@ -11,13 +11,12 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCardDiffUtil;
 import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import vk.e_2;
-
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CompilationItem extends MainItem<ShopCard> {
 
@@ -38,7 +37,7 @@ public class CompilationItem extends MainItem<ShopCard> {
     public CompilationItem(long id, CompilationCard compilationCard, int limit) {
         // Only the first limit stores of the card become this item's data; a limit of 3 over ten
         // stores keeps three.
-        super(id, compilationCard.getTitle(), t_2.t0(compilationCard.getStores(), limit));
+        super(id, compilationCard.getTitle(), CollectionsKt.take(compilationCard.getStores(), limit));
         this.compilationCard = compilationCard;
     }
 
@@ -47,7 +46,7 @@ public class CompilationItem extends MainItem<ShopCard> {
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         Bundle args = new Bundle();
         // The destination reads the compilation id under this key and the title under "LabelName",
         // so these keys must match what it expects.
@@ -79,12 +78,12 @@ public class CompilationItem extends MainItem<ShopCard> {
          * placeholder shows count entries.
          */
         public final CompilationItem skeleton(long id, String title, int count) {
-            d_2.l(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             CompilationCard card = CompilationCard.Companion.skeleton(title, count);
             return new CompilationItem$Companion$skeleton$1(id, count, card);
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

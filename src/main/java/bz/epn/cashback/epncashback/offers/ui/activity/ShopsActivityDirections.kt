@@ -2,8 +2,7 @@ package bz.epn.cashback.epncashback.offers.ui.activity
 
 import bz.epn.cashback.epncashback.promocode.PromocodesNavigationDirections
 
-import j3.w_2
-
+import androidx.navigation.NavDirections
 /**
  * No instances; the actions only forward to the shared promocode navigation graph with the same
  * defaults.
@@ -16,11 +15,11 @@ class ShopsActivityDirections private constructor() {
     fun actionToActivatePromo(
       promoCode: String,
       isHome: Boolean = false
-    ): w_2 = PromocodesNavigationDirections.actionToActivatePromo(promoCode, isHome)
+    ): NavDirections = PromocodesNavigationDirections.actionToActivatePromo(promoCode, isHome)
 
     fun actionToDetailPromo(
       promoCode: String,
       isHome: Boolean = false
-    ): w_2 = PromocodesNavigationDirections.actionToDetailPromo(promoCode, isHome)
+    ): NavDirections = PromocodesNavigationDirections.actionToDetailPromo(promoCode, isHome)
   }
 }

@@ -7,10 +7,8 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
-
-import qc.z_2;
 
 public final class OfferOrdBinding {
    public static final OfferOrdBinding INSTANCE = new OfferOrdBinding();
@@ -72,11 +70,11 @@ public final class OfferOrdBinding {
          }
 
          // Keeps only the parts that are present
-         Collection parts = z_2.q(new String[]{name, text, erid});
+         Collection parts = CollectionsKt.listOfNotNull(new String[]{name, text, erid});
          if(!parts.isEmpty()) {
             // The label string is joined directly to the parts, so any separator after it must
             // come from the resource. Example with name and erid present: label + "name, erid".
-            result = resources.getString(R.string.offer_ord_reklama) + t_2.c0(parts, ", ", null, null, 0, null, null, 62);
+            result = resources.getString(R.string.offer_ord_reklama) + CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
          }
       }
 

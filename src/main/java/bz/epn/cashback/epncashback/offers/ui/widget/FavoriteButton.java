@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import bz.epn.cashback.epncashback.offers.R;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Toggles a favorite control between a loading state and a favorite or non-favorite icon. The view
@@ -84,7 +84,7 @@ public final class FavoriteButton {
         /**
          * The argument is ignored. This only delegates to the private constructor.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,16 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithOnBack;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that lazily builds the activity component and injects ShopActivity once its context
  * is available.
  */
-public abstract class Hilt_ShopActivity extends BaseActivityWithOnBack implements b_2 {
+public abstract class Hilt_ShopActivity extends BaseActivityWithOnBack implements GeneratedComponentManagerHolder {
 
   private final Object componentManagerLock = new Object();
 
@@ -70,7 +69,7 @@ public abstract class Hilt_ShopActivity extends BaseActivityWithOnBack implement
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be created through the injection graph.
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

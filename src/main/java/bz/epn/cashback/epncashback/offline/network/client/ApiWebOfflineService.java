@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.offline.network.data.WebOfflineTokenResponse;
 
 import gp.f_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Endpoint that returns the token used to open the offline web page.
@@ -12,6 +12,6 @@ import lj.k_2;
 public interface ApiWebOfflineService {
 
     @f_2("/brandlink/token")
-    k_2<WebOfflineTokenResponse> getWebToken();
+    Single<WebOfflineTokenResponse> getWebToken();
 
 }

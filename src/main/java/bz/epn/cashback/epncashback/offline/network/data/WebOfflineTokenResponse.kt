@@ -2,18 +2,18 @@ package bz.epn.cashback.epncashback.offline.network.data
 
 import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 class WebOfflineTokenResponse : BaseResponse() {
 
     /**
      * Field is mapped by the serialized name given here, not the Kotlin property name.
      */
-    @b_2("data")
+    @SerializedName("data")
     var data: BaseItemDataOnlyAttributes<WebOfflineTokenAttributes>? = null
 
     data class WebOfflineTokenAttributes(
-        @b_2("token")
+        @SerializedName("token")
         var token: String? = null
     )
 }

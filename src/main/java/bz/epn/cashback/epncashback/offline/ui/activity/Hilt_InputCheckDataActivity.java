@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 

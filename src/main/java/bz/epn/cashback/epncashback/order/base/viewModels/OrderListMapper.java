@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 // Maps a loaded order page to list items; kind selects the grouping.
-final public class OrderListMapper implements e_2 {
+final public class OrderListMapper implements Function {
     @NonNull
     final public BaseOrderListViewModel viewModel;
 

@@ -7,23 +7,23 @@ import bz.epn.cashback.epncashback.order.network.data.transactions.TransactionsR
 import gp.f_2
 import gp.t_2
 import gp.u_2
-import lj.k_2
+import io.reactivex.Single
 
 /**
- * Each call returns a k_2 wrapping the parsed response; what the annotations do is defined by the
+ * Each call returns a Single wrapping the parsed response; what the annotations do is defined by the
  * gp types.
  */
 interface ApiTransactionsService {
     @f_2("transactions")
     fun getTransactions(
         @u_2 request: OrderListRequest
-    ) : k_2<TransactionsResponse>
+    ) : Single<TransactionsResponse>
 
     @f_2("offers/transactions/list")
     fun getOffersWithTransactions(
         @t_2("fields") fields: String,
         @t_2("lang") lang: String
-    ) : k_2<OffersResponse>
+    ) : Single<OffersResponse>
 
     @f_2("offers/links")
     fun getProductLink(
@@ -31,7 +31,7 @@ interface ApiTransactionsService {
         @t_2("urlTo") urlTo: String,
         @t_2("materialid") materialId: String,
         @t_2("material") material: String = "cb-appandroid"
-    ) : k_2<ProductLinkResponse>
+    ) : Single<ProductLinkResponse>
 
     companion object {
         // Comma-separated names that match the fields read by OffersResponse.Attributes; keep the

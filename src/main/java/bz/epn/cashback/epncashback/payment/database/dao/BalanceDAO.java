@@ -4,13 +4,13 @@ import bz.epn.cashback.epncashback.payment.database.entity.BalanceEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface BalanceDAO {
     /**
-     * The returned k_2 runs the query only when the caller consumes it.
+     * The returned Single runs the query only when the caller consumes it.
      */
-    k_2<List<BalanceEntity>> balances();
+    Single<List<BalanceEntity>> balances();
 
     void addBalances(List<BalanceEntity> balanceEntities);
 }

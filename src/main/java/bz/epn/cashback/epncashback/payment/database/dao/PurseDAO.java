@@ -4,13 +4,13 @@ import bz.epn.cashback.epncashback.payment.database.entity.PurseEntity;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Purses are rows of the purse table keyed by id.
  */
 public interface PurseDAO {
-    k_2<List<PurseEntity>> purses();
+    Single<List<PurseEntity>> purses();
     
     void addPurses(List<PurseEntity> purseEntities);
 

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.payments.Payments
 import gp.f_2;
 import gp.u_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface ApiPaymentsService {
 
@@ -14,6 +14,6 @@ public interface ApiPaymentsService {
      * The request object is passed with the same annotation as confirmationPayout's body.
      */
     @f_2("user/payments")
-    k_2<PaymentsHistoryResponse> getPaymentHistory(@u_2 PaymentsHistoryRequest body);
+    Single<PaymentsHistoryResponse> getPaymentHistory(@u_2 PaymentsHistoryRequest body);
 
 }

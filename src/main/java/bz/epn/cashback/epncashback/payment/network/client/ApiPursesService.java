@@ -24,7 +24,7 @@ import gp.s_2;
 import gp.t_2;
 import gp.u_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface ApiPursesService {
 
@@ -33,56 +33,56 @@ public interface ApiPursesService {
      */
     @f_2("user/payment/init")
     @gp.k_2("X-API-VERSION: 2.1")
-    k_2<PaymentsInfoResponse> getPaymentTerms();
+    Single<PaymentsInfoResponse> getPaymentTerms();
 
     @f_2("confirmation/payout")
-    k_2<ConfirmationPayoutResponse> confirmationPayout(
+    Single<ConfirmationPayoutResponse> confirmationPayout(
             @u_2 ConfirmationPayoutRequest body
     );
 
     @f_2("user/purses/list")
-    k_2<PursesListResponse> getPursesList();
+    Single<PursesListResponse> getPursesList();
 
     @o_2("user/purses/add-charity")
-    k_2<AddPurseResponse> addCharityPurse(@a_2 AddCharityPurse body);
+    Single<AddPurseResponse> addCharityPurse(@a_2 AddCharityPurse body);
 
     /**
      * The body is typed as Object, so any serializable purse payload is accepted here.
      */
     @o_2("user/purses")
-    k_2<AddPurseResponse> addPurse(@a_2 Object body);
+    Single<AddPurseResponse> addPurse(@a_2 Object body);
 
     /**
      * The id is substituted into the purseId path segment.
      */
     @b_2("user/purses/{purseId}")
-    k_2<BaseResponse> removePurse(@s_2(value = "purseId") String id);
+    Single<BaseResponse> removePurse(@s_2(value = "purseId") String id);
 
     @o_2("user/purses/confirm")
-    k_2<ConfirmPurseResponse> confirmPurse(@a_2 ConfirmCodeRequest body);
+    Single<ConfirmPurseResponse> confirmPurse(@a_2 ConfirmCodeRequest body);
 
     /**
      * The purse id and transport go as query parameters, not in a body.
      */
     @f_2("purses/sendCode")
-    k_2<SendActivationCodeResponse> getConfirmData(
+    Single<SendActivationCodeResponse> getConfirmData(
             @t_2(value = "purseId") long id,
             @t_2(value = "transport") String transport
     );
 
     @o_2("user/payment/order")
-    k_2<PaymentOrderResponse> requestPayment(@a_2 PaymentOrderRequest body);
+    Single<PaymentOrderResponse> requestPayment(@a_2 PaymentOrderRequest body);
 
     @f_2("purses/balance")
-    k_2<BalanceResponse> getBalance();
+    Single<BalanceResponse> getBalance();
 
     /**
      * Also pinned to API version 2.1 by header; the country code goes as a query parameter.
      */
     @f_2("cards/get-by-country")
     @gp.k_2("X-API-VERSION: 2.1")
-    k_2<CardsByCountryResponse> cardsByCountry(@t_2(value = "countryCode") String countryCode);
+    Single<CardsByCountryResponse> cardsByCountry(@t_2(value = "countryCode") String countryCode);
 
     @f_2("crypto-currency-price")
-    k_2<CurrencyPriceResponse> currencyPrice(@t_2(value = "cryptoCurrency") String cryptoCurrency);
+    Single<CurrencyPriceResponse> currencyPrice(@t_2(value = "cryptoCurrency") String cryptoCurrency);
 }

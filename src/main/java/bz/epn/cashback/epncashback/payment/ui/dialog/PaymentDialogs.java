@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.uikit.dialogs.SheetDialog;
 
 import ec.a_2;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import vk.y_2;
 
@@ -123,7 +123,7 @@ public final class PaymentDialogs {
                 .positiveBtn(R.string.payment_withdraw_success_dialog_btn)
                 .negativeBtn(R.string.payment_withdraw_success_dialog_negative_btn)
                 .contentData(a_2.d(
-                        new g_2<>("PURSE", payment)
+                        new Pair<>("PURSE", payment)
                 ));
 
         FragmentExtKt.showDialog(fragment, y_2.a(WithdrawSuccessDialog.class), builder, true);

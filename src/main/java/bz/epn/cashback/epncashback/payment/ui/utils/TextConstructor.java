@@ -5,7 +5,7 @@ import android.content.Context;
 import bz.epn.cashback.epncashback.core.utils.FormatUtils;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.Payment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextConstructor {
     public static final TextConstructor INSTANCE = new TextConstructor();

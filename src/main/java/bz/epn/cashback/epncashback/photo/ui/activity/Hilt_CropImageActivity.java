@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.a_2;
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_CropImageActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_CropImageActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile a_2 componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -60,7 +60,7 @@ public abstract class Hilt_CropImageActivity extends BaseActivity implements b_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapt
 import bz.epn.cashback.epncashback.photo.R;
 import bz.epn.cashback.epncashback.photo.ui.model.IGalleryItem;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import jk.e0_2;
 
@@ -17,9 +17,9 @@ public final class GalleryAdapter extends LandingMultiItemAdapter<IGalleryItem> 
      */
     public GalleryAdapter(OnItemClick<IGalleryItem> listener) {
         super(e0_2.D(
-                new g_2<>(1, R.layout.item_photo_gallery_btn),
-                new g_2<>(0, R.layout.item_photo_gallery),
-                new g_2<>(2, R.layout.item_photo_gallery_delete)
+                new Pair<>(1, R.layout.item_photo_gallery_btn),
+                new Pair<>(0, R.layout.item_photo_gallery),
+                new Pair<>(2, R.layout.item_photo_gallery_delete)
         ), R.layout.item_photo_gallery, listener, null, 8, null);
     }
 }

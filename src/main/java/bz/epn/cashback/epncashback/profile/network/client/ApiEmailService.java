@@ -18,11 +18,11 @@ import gp.GET;
 import gp.POST;
 import gp.Query;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Endpoints for binding, changing and confirming the phone number and email of the current
- * profile; each call returns a k_2 of the typed response.
+ * profile; each call returns a Single of the typed response.
  */
 public interface ApiEmailService {
 
@@ -31,12 +31,12 @@ public interface ApiEmailService {
      * phone.
      */
     @GET("/user/profile/phone/reply-sms-time")
-    k_2<GetSmsCodeLiveTimeResponse> getSmsCodeLiveTime(
+    Single<GetSmsCodeLiveTimeResponse> getSmsCodeLiveTime(
             @Query("phone") String newPhone
     );
 
     @GET("/user/profile/phone/end-code-time")
-    k_2<GetSmsCodeEndTimeResponse> getSmsCodeEndTime(
+    Single<GetSmsCodeEndTimeResponse> getSmsCodeEndTime(
             @Query("phone") String newPhone
     );
 
@@ -44,14 +44,14 @@ public interface ApiEmailService {
      * hasAccessToOldPhone is sent as an int, not a boolean, so the query carries a number.
      */
     @GET("/user/profile/phone/change/code")
-    k_2<GetSmsCodePhoneChangingResponse> getSmsCodeOldPhone(
+    Single<GetSmsCodePhoneChangingResponse> getSmsCodeOldPhone(
             @Query("phone") String newPhone,
             @Query("current_phone") String currentPhone,
             @Query("has_access_to_old_phone") int hasAccessToOldPhone
     );
 
     @GET("/user/profile/phone/bind/code")
-    k_2<GetSmsCodePhoneBindingResponse> getSmsCode(
+    Single<GetSmsCodePhoneBindingResponse> getSmsCode(
             @Query("phone") String newPhone
     );
 
@@ -59,7 +59,7 @@ public interface ApiEmailService {
      * Confirms the SMS code for the change flow started by getSmsCodeOldPhone.
      */
     @POST("/user/profile/phone/change/confirm")
-    k_2<ConfirmPhoneChangingResponse> confirmOldPhone(
+    Single<ConfirmPhoneChangingResponse> confirmOldPhone(
             @Body ConfirmOldPhoneRequest confirmOldPhoneRequest
     );
 
@@ -67,15 +67,15 @@ public interface ApiEmailService {
      * No body; the server picks the target from the signed-in profile.
      */
     @POST("/user/profile/phone/change/send-email")
-    k_2<ConfirmChangePhoneByEmailResponse> confirmPhoneByEmail();
+    Single<ConfirmChangePhoneByEmailResponse> confirmPhoneByEmail();
 
     @POST("/user/profile/phone/bind/confirm")
-    k_2<ConfirmPhoneBindingResponse> bindPhone(
+    Single<ConfirmPhoneBindingResponse> bindPhone(
             @Body ChangePhoneRequest changePhoneRequest
     );
 
     @POST("/user/profile/email/bind")
-    k_2<BindEmailResponse> bindEmail(
+    Single<BindEmailResponse> bindEmail(
             @Body BindEmailRequest email
     );
 
@@ -83,5 +83,5 @@ public interface ApiEmailService {
      * No body, same as confirmPhoneByEmail.
      */
     @POST("/user/profile/confirmEmail")
-    k_2<ConfirmEmailResponse> confirmEmail();
+    Single<ConfirmEmailResponse> confirmEmail();
 }

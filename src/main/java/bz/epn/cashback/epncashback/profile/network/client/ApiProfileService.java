@@ -14,7 +14,7 @@ import gp.POST;
 import gp.n_2;
 import gp.p_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Endpoints that edit or delete the current profile, all under /user/profile.
@@ -22,12 +22,12 @@ import lj.k_2;
 public interface ApiProfileService {
 
     @POST("/user/profile/geo")
-    k_2<UpdateGeoResponse> updateProfileGeo(
+    Single<UpdateGeoResponse> updateProfileGeo(
             @Body ProfileGeoRequest profileGeoRequest
     );
 
     @HTTP(method = "DELETE", path = "/user/profile", hasBody = true)
-    k_2<BaseResponse> deleteAccount(
+    Single<BaseResponse> deleteAccount(
             @Body DeleteProfileRequest deleteProfileRequest
     );
 
@@ -35,12 +35,12 @@ public interface ApiProfileService {
      * updateSubscriptions and updateProfile use the p_2 and n_2 verb annotations instead of POST.
      */
     @p_2("/user/profile/subscriptions")
-    k_2<BaseResponse> updateSubscriptions(
+    Single<BaseResponse> updateSubscriptions(
             @Body SubsriptionsRequest subsriptionsRequest
     );
 
     @n_2("/user/profile/edit")
-    k_2<UpdateProfileResponse> updateProfile(
+    Single<UpdateProfileResponse> updateProfile(
             @Body UpdateProfileRequest updateProfileRequest
     );
 }

@@ -2,11 +2,11 @@ package bz.epn.cashback.epncashback.profile.repository.invite;
 
 import bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral.model.CommonRefStats;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Reads and stores the invite link and exposes the link, redirect and statistics lookups as
- * asynchronous k_2 results.
+ * asynchronous Single results.
  */
 public interface IRefRepository {
 
@@ -14,10 +14,10 @@ public interface IRefRepository {
 
     void setRefferalLink(String refLink);
 
-    k_2<String> getLinkResult();
+    Single<String> getLinkResult();
 
-    k_2<String> getRedirectLink();
+    Single<String> getRedirectLink();
 
-    k_2<CommonRefStats> getStatisticsResult();
+    Single<CommonRefStats> getStatisticsResult();
 
 }

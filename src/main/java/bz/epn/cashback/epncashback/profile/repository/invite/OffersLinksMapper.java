@@ -5,18 +5,17 @@ import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.link.network.data.offers.OffersLinksResponse;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
+import kotlin.jvm.functions.Function1;
 
-import uk.l_2;
-
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unwraps the first offer link from the response's data list.
  */
-final class OffersLinksMapper extends k_2<OffersLinksResponse.OfferLink>
-        implements l_2<OffersLinksResponse, OffersLinksResponse.OfferLink> {
+final class OffersLinksMapper extends Lambda<OffersLinksResponse.OfferLink>
+        implements Function1<OffersLinksResponse, OffersLinksResponse.OfferLink> {
 
     public static final OffersLinksMapper INSTANCE = new OffersLinksMapper();
 
@@ -27,9 +26,9 @@ final class OffersLinksMapper extends k_2<OffersLinksResponse.OfferLink>
     @Override
     public OffersLinksResponse.OfferLink invoke(OffersLinksResponse r) {
         List<BaseItemData<OffersLinksResponse.OfferLink>> offersLinksData = r.getData();
-        // Only the first list item, taken with t_2.W, is used. A null list and a missing first
+        // Only the first list item, taken with CollectionsKt.firstOrNull, is used. A null list and a missing first
         // item are treated the same way.
-        BaseItemData<OffersLinksResponse.OfferLink> firstItem = offersLinksData != null ? t_2.W(offersLinksData) : null;
+        BaseItemData<OffersLinksResponse.OfferLink> firstItem = offersLinksData != null ? CollectionsKt.firstOrNull(offersLinksData) : null;
 
         OffersLinksResponse.OfferLink offerLink = firstItem != null ? firstItem.getAttributes() : null;
         if (offerLink != null) {

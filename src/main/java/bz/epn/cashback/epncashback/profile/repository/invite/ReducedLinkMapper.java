@@ -3,15 +3,15 @@ package bz.epn.cashback.epncashback.profile.repository.invite;
 import bz.epn.cashback.epncashback.core.application.error.model.ServerException;
 import bz.epn.cashback.epncashback.link.network.data.link.reduction.ReducedLinkResponse;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unwraps the reduced link data from its response and fails instead of passing on null.
  */
-final class ReducedLinkMapper extends k_2<ReducedLinkResponse.ReducedLinkData>
-        implements l_2<ReducedLinkResponse, ReducedLinkResponse.ReducedLinkData> {
+final class ReducedLinkMapper extends Lambda<ReducedLinkResponse.ReducedLinkData>
+        implements Function1<ReducedLinkResponse, ReducedLinkResponse.ReducedLinkData> {
 
     public static final ReducedLinkMapper INSTANCE = new ReducedLinkMapper();
 

@@ -18,10 +18,9 @@ import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral.model.CommonRefStats;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
-
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
 public final class RefRepository implements IRefRepository {
@@ -58,12 +57,12 @@ public final class RefRepository implements IRefRepository {
     }
 
     /**
-     * Only the first attribute entry is read, through t_2.W. A null list, null entry or null
+     * Only the first attribute entry is read, through CollectionsKt.firstOrNull. A null list, null entry or null
      * result all give an empty string, never null.
      */
     private static String extractReducedLinkResult(ReducedLinkResponse.ReducedLinkData reducedLinkData) {
         List<ReducedLinkResponse.ReducedLinkAttrs> attributes = reducedLinkData.getAttributes();
-        ReducedLinkResponse.ReducedLinkAttrs reducedLinkAttrs = attributes != null ? t_2.W(attributes) : null;
+        ReducedLinkResponse.ReducedLinkAttrs reducedLinkAttrs = attributes != null ? CollectionsKt.firstOrNull(attributes) : null;
         String result = reducedLinkAttrs != null ? reducedLinkAttrs.getResult() : null;
 
         return result != null ? result : "";
@@ -77,7 +76,7 @@ public final class RefRepository implements IRefRepository {
      * The request asks for offer id "95", in the language given by the lang string resource, with
      * a fixed target URL. The app version is sent alongside it.
      */
-    private k_2<OffersLinksResponse.OfferLink> getOffersLinks() {
+    private Single<OffersLinksResponse.OfferLink> getOffersLinks() {
         OffersLinksRequest linkRequest = new OffersLinksRequest(mIResourceManager.getString(R.string.lang));
         linkRequest.setIds("95");
         linkRequest.setUrlTo("https://cashback.example/cashback");
@@ -91,27 +90,27 @@ public final class RefRepository implements IRefRepository {
     /**
      * Every shortening request names the same fixed domain.
      */
-    private k_2<ReducedLinkResponse.ReducedLinkData> getReducedLink(String url) {
+    private Single<ReducedLinkResponse.ReducedLinkData> getReducedLink(String url) {
         ReducedLinkRequest linkRequest = new ReducedLinkRequest(url, "links.example");
         return RepositoryUtils.INSTANCE.handleResponse(mApi.getReducedLink(linkRequest),
                 ReducedLinkMapper.INSTANCE);
     }
 
-    private k_2<RefStatsResponse.RefStatsAttrs> getReferralStatistics() {
+    private Single<RefStatsResponse.RefStatsAttrs> getReferralStatistics() {
         return RepositoryUtils.INSTANCE.handleResponse(mApi.getReferralStatistics(),
                 ReferralStatisticsMapper.INSTANCE);
     }
 
     // Loads the cashback offer link and returns its shortened form
     @Override
-    public k_2<String> getLinkResult() {
+    public Single<String> getLinkResult() {
         return getOffersLinks()
                 .i(offersLinksData -> offerToReducedLink(this, offersLinksData))
                 .k(RefRepository::extractReducedLinkResult);
     }
 
     @Override
-    public k_2<String> getRedirectLink() {
+    public Single<String> getRedirectLink() {
         // The redirect is requested under the fixed key "ref-stat".
         return mSsoRepository.getRedirectLink("ref-stat");
     }
@@ -124,7 +123,7 @@ public final class RefRepository implements IRefRepository {
     }
 
     @Override
-    public k_2<CommonRefStats> getStatisticsResult() {
+    public Single<CommonRefStats> getStatisticsResult() {
         // The response goes through ReferralStatisticsMapper first, so the converter only ever
         // receives non-null attributes.
         return getReferralStatistics()

@@ -8,35 +8,35 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.link.network.client.ApiLinkService;
 import bz.epn.cashback.epncashback.link.network.client.ApiRefService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RefRepository from six providers. Each call to get reads every provider again and returns
  * a new repository.
  */
-public final class RefRepository_Factory implements a_2<RefRepository> {
-    private final a_2<ApiRefService> mApiProvider;
+public final class RefRepository_Factory implements Provider<RefRepository> {
+    private final Provider<ApiRefService> mApiProvider;
 
-    private final a_2<ApiLinkService> offerServiceProvider;
+    private final Provider<ApiLinkService> offerServiceProvider;
 
-    private final a_2<IResourceManager> mIResourceManagerProvider;
+    private final Provider<IResourceManager> mIResourceManagerProvider;
 
-    private final a_2<IPreferenceManager> mIPreferenceManagerProvider;
+    private final Provider<IPreferenceManager> mIPreferenceManagerProvider;
 
-    private final a_2<ISsoRepository> mSsoRepositoryProvider;
+    private final Provider<ISsoRepository> mSsoRepositoryProvider;
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Only the providers are stored here. None of them is read until get is called.
      */
     public RefRepository_Factory(
-            a_2<ApiRefService> mApiProvider,
-            a_2<ApiLinkService> offerServiceProvider,
-            a_2<IResourceManager> mIResourceManagerProvider,
-            a_2<IPreferenceManager> mIPreferenceManagerProvider,
-            a_2<ISsoRepository> mSsoRepositoryProvider,
-            a_2<Context> contextProvider) {
+            Provider<ApiRefService> mApiProvider,
+            Provider<ApiLinkService> offerServiceProvider,
+            Provider<IResourceManager> mIResourceManagerProvider,
+            Provider<IPreferenceManager> mIPreferenceManagerProvider,
+            Provider<ISsoRepository> mSsoRepositoryProvider,
+            Provider<Context> contextProvider) {
         this.mApiProvider = mApiProvider;
         this.offerServiceProvider = offerServiceProvider;
         this.mIResourceManagerProvider = mIResourceManagerProvider;
@@ -62,12 +62,12 @@ public final class RefRepository_Factory implements a_2<RefRepository> {
      * Static entry point with the same arguments as the constructor.
      */
     public static RefRepository_Factory create(
-            a_2<ApiRefService> mApiProvider,
-            a_2<ApiLinkService> offerServiceProvider,
-            a_2<IResourceManager> mIResourceManagerProvider,
-            a_2<IPreferenceManager> mIPreferenceManagerProvider,
-            a_2<ISsoRepository> mSsoRepositoryProvider,
-            a_2<Context> contextProvider) {
+            Provider<ApiRefService> mApiProvider,
+            Provider<ApiLinkService> offerServiceProvider,
+            Provider<IResourceManager> mIResourceManagerProvider,
+            Provider<IPreferenceManager> mIPreferenceManagerProvider,
+            Provider<ISsoRepository> mSsoRepositoryProvider,
+            Provider<Context> contextProvider) {
         return new RefRepository_Factory(
                 mApiProvider,
                 offerServiceProvider,

@@ -4,15 +4,15 @@ import bz.epn.cashback.epncashback.core.application.error.model.ServerException;
 import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes;
 import bz.epn.cashback.epncashback.link.network.data.ref.RefStatsResponse;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unwraps the referral statistics attributes from their response.
  */
-final class ReferralStatisticsMapper extends k_2<RefStatsResponse.RefStatsAttrs>
-        implements l_2<RefStatsResponse, RefStatsResponse.RefStatsAttrs> {
+final class ReferralStatisticsMapper extends Lambda<RefStatsResponse.RefStatsAttrs>
+        implements Function1<RefStatsResponse, RefStatsResponse.RefStatsAttrs> {
 
     public static final ReferralStatisticsMapper INSTANCE = new ReferralStatisticsMapper();
 

@@ -9,79 +9,79 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.application.mode
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.model.SmsCode;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Settings;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface IProfileRepository {
     void setRefferalLink(String refferalLink);
 
     String getRefferalLink();
 
-    k_2<Boolean> bindEmail(String email);
+    Single<Boolean> bindEmail(String email);
 
-    k_2<Boolean> confirmEmail();
+    Single<Boolean> confirmEmail();
 
-    k_2<Boolean> uploadPhoto(Bitmap bitmap);
+    Single<Boolean> uploadPhoto(Bitmap bitmap);
 
-    k_2<Boolean> deletePhoto();
+    Single<Boolean> deletePhoto();
 
-    k_2<Boolean> updateGeo(UserLocation location);
+    Single<Boolean> updateGeo(UserLocation location);
 
-    k_2<UserLocation> getLocation();
+    Single<UserLocation> getLocation();
 
-    k_2<UserLocation> refreshLocation();
+    Single<UserLocation> refreshLocation();
 
-    k_2<String> getProfilePhotoUri();
+    Single<String> getProfilePhotoUri();
 
     /**
      * Change password now.
      */
-    k_2<Boolean> changePass(String oldPass,
+    Single<Boolean> changePass(String oldPass,
                             String newPass);
 
-    k_2<Boolean> setPass(String newPass);
+    Single<Boolean> setPass(String newPass);
 
-    k_2<Settings> getSettings();
+    Single<Settings> getSettings();
 
-    k_2<Settings> refreshSettings();
+    Single<Settings> refreshSettings();
 
-    k_2<Boolean> getSmsCodeOldPhone(boolean needCall,
+    Single<Boolean> getSmsCodeOldPhone(boolean needCall,
                                     String phone,
                                     String hash);
 
-    k_2<User> getProfile();
+    Single<User> getProfile();
 
-    k_2<User> refreshProfile();
+    Single<User> refreshProfile();
 
-    k_2<Boolean> updatePushNotificationSettings(boolean enabled);
+    Single<Boolean> updatePushNotificationSettings(boolean enabled);
 
-    k_2<Boolean> updateOpenLinkStoreSettings(boolean enabled);
+    Single<Boolean> updateOpenLinkStoreSettings(boolean enabled);
 
-    k_2<Boolean> deleteAccount(String reason);
+    Single<Boolean> deleteAccount(String reason);
 
-    k_2<AppSettings> getNotificationSettings();
+    Single<AppSettings> getNotificationSettings();
 
-    k_2<AppSettings> refreshNotificationSettings();
+    Single<AppSettings> refreshNotificationSettings();
 
-    k_2<SmsCode> getSmsCodeInfo(String email);
+    Single<SmsCode> getSmsCodeInfo(String email);
 
-    k_2<Boolean> updateNotificationSettings(SubsriptionsRequest.TypeSubscription type, boolean active);
+    Single<Boolean> updateNotificationSettings(SubsriptionsRequest.TypeSubscription type, boolean active);
 
-    k_2<Boolean> getSmsCode(String newPhone);
+    Single<Boolean> getSmsCode(String newPhone);
 
-    k_2<Boolean> approveOldPhone(String oldPhone,
+    Single<Boolean> approveOldPhone(String oldPhone,
                                  String code);
 
-    k_2<Boolean> approveNewPhone(String newPhone,
+    Single<Boolean> approveNewPhone(String newPhone,
                                  String code);
 
-    k_2<Boolean> approveBindPhone(String phone,
+    Single<Boolean> approveBindPhone(String phone,
                                   String code);
 
-    k_2<User> updateProfile(User user);
+    Single<User> updateProfile(User user);
 
-    k_2<Boolean> sendConfirmPhoneToEmail();
+    Single<Boolean> sendConfirmPhoneToEmail();
 
     void clearUserProfileData();
 
@@ -114,11 +114,11 @@ public interface IProfileRepository {
         }
 
         /**
-         * The argument is passed to d_2.l with the parameter name before assignment; the key field
+         * The argument is passed to Intrinsics.l with the parameter name before assignment; the key field
          * is only set after that check.
          */
         public final void setUSER_EMAIL_TIMER_REQUEST_TIME(String stringQualifier) {
-            d_2.l(stringQualifier, "<set-?>");
+            Intrinsics.checkNotNullParameter(stringQualifier, "<set-?>");
             USER_EMAIL_TIMER_REQUEST_TIME = stringQualifier;
         }
 

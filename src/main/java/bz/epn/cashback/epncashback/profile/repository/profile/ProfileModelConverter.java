@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.profile.repository.UserModelConverter;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.application.model.AppSettings;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Settings;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileModelConverter {
     public static final ProfileModelConverter INSTANCE = new ProfileModelConverter();
@@ -21,7 +21,7 @@ public final class ProfileModelConverter {
      * with confirmed set to false and null notification settings.
      */
     public final AppSettings toAppSettings(ProfileResponse response) {
-        d_2.l(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         ProfileResponse.ProfileType profileType = response.getProfileType();
         ProfileResponse.ProfileType.Profile profile = profileType != null ? profileType.getProfile() : null;
@@ -49,7 +49,7 @@ public final class ProfileModelConverter {
     }
 
     public final Settings toSettings(ProfileResponse response) {
-        d_2.l(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         ProfileResponse.ProfileType profileType = response.getProfileType();
         ProfileResponse.ProfileType.Profile profile;

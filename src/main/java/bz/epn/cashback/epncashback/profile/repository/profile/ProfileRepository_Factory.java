@@ -15,37 +15,37 @@ import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
  * Provider of ProfileRepository that reads all nine dependencies from their providers again on
  * each get(), so every call builds a new repository.
  */
-public final class ProfileRepository_Factory implements hk.a_2<ProfileRepository> {
-  private final hk.a_2<Context> mContextProvider;
+public final class ProfileRepository_Factory implements javax.inject.Provider<ProfileRepository> {
+  private final javax.inject.Provider<Context> mContextProvider;
 
-  private final hk.a_2<ApiProfileService> mApiProvider;
+  private final javax.inject.Provider<ApiProfileService> mApiProvider;
 
-  private final hk.a_2<ApiProfileInfoService> userApiProvider;
+  private final javax.inject.Provider<ApiProfileInfoService> userApiProvider;
 
-  private final hk.a_2<ApiPassService> passServiceProvider;
+  private final javax.inject.Provider<ApiPassService> passServiceProvider;
 
-  private final hk.a_2<ApiUploadService> uploadServiceProvider;
+  private final javax.inject.Provider<ApiUploadService> uploadServiceProvider;
 
-  private final hk.a_2<ApiEmailService> emailServiceProvider;
+  private final javax.inject.Provider<ApiEmailService> emailServiceProvider;
 
-  private final hk.a_2<ServiceConstructor> serviceConstructorProvider;
+  private final javax.inject.Provider<ServiceConstructor> serviceConstructorProvider;
 
-  private final hk.a_2<IProfileDataBase> mAppDatabaseProvider;
+  private final javax.inject.Provider<IProfileDataBase> mAppDatabaseProvider;
 
-  private final hk.a_2<IPreferenceManager> mIPreferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> mIPreferenceManagerProvider;
 
   /**
    * Providers are stored without being called; nothing is resolved until get() runs.
    */
-  public ProfileRepository_Factory(hk.a_2<Context> mContextProvider,
-      hk.a_2<ApiProfileService> mApiProvider,
-      hk.a_2<ApiProfileInfoService> userApiProvider,
-      hk.a_2<ApiPassService> passServiceProvider,
-      hk.a_2<ApiUploadService> uploadServiceProvider,
-      hk.a_2<ApiEmailService> emailServiceProvider,
-      hk.a_2<ServiceConstructor> serviceConstructorProvider,
-      hk.a_2<IProfileDataBase> mAppDatabaseProvider,
-      hk.a_2<IPreferenceManager> mIPreferenceManagerProvider) {
+  public ProfileRepository_Factory(javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<ApiProfileService> mApiProvider,
+      javax.inject.Provider<ApiProfileInfoService> userApiProvider,
+      javax.inject.Provider<ApiPassService> passServiceProvider,
+      javax.inject.Provider<ApiUploadService> uploadServiceProvider,
+      javax.inject.Provider<ApiEmailService> emailServiceProvider,
+      javax.inject.Provider<ServiceConstructor> serviceConstructorProvider,
+      javax.inject.Provider<IProfileDataBase> mAppDatabaseProvider,
+      javax.inject.Provider<IPreferenceManager> mIPreferenceManagerProvider) {
     this.mContextProvider = mContextProvider;
     this.mApiProvider = mApiProvider;
     this.userApiProvider = userApiProvider;
@@ -77,15 +77,15 @@ public final class ProfileRepository_Factory implements hk.a_2<ProfileRepository
    * Static entry point that does the same as the constructor; it keeps the same nine providers in
    * the same order.
    */
-  public static ProfileRepository_Factory create(hk.a_2<Context> mContextProvider,
-      hk.a_2<ApiProfileService> mApiProvider,
-      hk.a_2<ApiProfileInfoService> userApiProvider,
-      hk.a_2<ApiPassService> passServiceProvider,
-      hk.a_2<ApiUploadService> uploadServiceProvider,
-      hk.a_2<ApiEmailService> emailServiceProvider,
-      hk.a_2<ServiceConstructor> serviceConstructorProvider,
-      hk.a_2<IProfileDataBase> mAppDatabaseProvider,
-      hk.a_2<IPreferenceManager> mIPreferenceManagerProvider) {
+  public static ProfileRepository_Factory create(javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<ApiProfileService> mApiProvider,
+      javax.inject.Provider<ApiProfileInfoService> userApiProvider,
+      javax.inject.Provider<ApiPassService> passServiceProvider,
+      javax.inject.Provider<ApiUploadService> uploadServiceProvider,
+      javax.inject.Provider<ApiEmailService> emailServiceProvider,
+      javax.inject.Provider<ServiceConstructor> serviceConstructorProvider,
+      javax.inject.Provider<IProfileDataBase> mAppDatabaseProvider,
+      javax.inject.Provider<IPreferenceManager> mIPreferenceManagerProvider) {
     return new ProfileRepository_Factory(mContextProvider, mApiProvider, userApiProvider, passServiceProvider, uploadServiceProvider, emailServiceProvider, serviceConstructorProvider, mAppDatabaseProvider, mIPreferenceManagerProvider);
   }
 

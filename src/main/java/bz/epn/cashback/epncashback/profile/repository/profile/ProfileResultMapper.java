@@ -3,12 +3,12 @@ package bz.epn.cashback.epncashback.profile.repository.profile;
 import bz.epn.cashback.epncashback.profile.network.data.profile.ProfileResponse;
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a result through the repository function chosen by kind.
  */
-public final class ProfileResultMapper implements e_2 {
+public final class ProfileResultMapper implements Function {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.promocode.network.data.promocode.CheckPromoCo
 import bz.epn.cashback.epncashback.promocode.network.data.promocode.PromoCodeInfoResponse
 import bz.epn.cashback.epncashback.promocode.network.data.promocode.PromoCodeListResponse
 import bz.epn.cashback.epncashback.promocode.network.data.signup.CheckSignUpPromocodeRequest
-import lj.k_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -16,7 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * Retrofit endpoints for promo codes. Each call returns a k_2 wrapper; k_2 is used as it stands.
+ * Retrofit endpoints for promo codes. Each call returns a Single wrapper; Single is used as it stands.
  */
 interface ApiPromoCodeService {
 
@@ -29,7 +29,7 @@ interface ApiPromoCodeService {
         @Query("page") page: Long,
         @Query("perPage") perPage: Long,
         @Query("status") status: String? = null
-    ): k_2<ActivatedPromoCodesResponse>
+    ): Single<ActivatedPromoCodesResponse>
 
     /**
      * Same path as the overload above, but adds offerId to filter by offer.
@@ -41,11 +41,11 @@ interface ApiPromoCodeService {
         @Query("perPage") perPage: Long,
         @Query("offerId") offerId: Long,
         @Query("status") status: String? = null
-    ): k_2<ActivatedPromoCodesResponse>
+    ): Single<ActivatedPromoCodesResponse>
 
     @Headers("X-API-VERSION: 2.1")
     @GET("promocodes/info")
-    fun getPromoCodeInfo(@Query("code") code: String): k_2<PromoCodeInfoResponse>
+    fun getPromoCodeInfo(@Query("code") code: String): Single<PromoCodeInfoResponse>
 
     /**
      * FormUrlEncoded is required for the Field parameter; without it Retrofit rejects the method.
@@ -53,17 +53,17 @@ interface ApiPromoCodeService {
     @FormUrlEncoded
     @Headers("X-API-VERSION: 2.1")
     @POST("promocodes/activate")
-    fun activatePromoCode(@Field("code") code: String): k_2<ActivatePromoCodeResponse>
+    fun activatePromoCode(@Field("code") code: String): Single<ActivatePromoCodeResponse>
 
     /**
      * No version header here, unlike the calls above, so the server picks its default.
      */
     @GET("promocodes/list")
-    fun getPromoCodeList(@Query("notActivated") notActivated: Boolean): k_2<PromoCodeListResponse>
+    fun getPromoCodeList(@Query("notActivated") notActivated: Boolean): Single<PromoCodeListResponse>
 
     /**
      * Sent as a JSON body, not as form fields.
      */
     @POST("registration/check/promocode")
-    fun checkPromoCodes(@Body request: CheckSignUpPromocodeRequest): k_2<CheckPromoCodeResponse>
+    fun checkPromoCodes(@Body request: CheckSignUpPromocodeRequest): Single<CheckPromoCodeResponse>
 }

@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithOnBack;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class that injects {@link PromoCodesActivity} once its context becomes available.
  */
-public abstract class Hilt_PromoCodesActivity extends BaseActivityWithOnBack implements b_2 {
+public abstract class Hilt_PromoCodesActivity extends BaseActivityWithOnBack implements GeneratedComponentManagerHolder {
 
   /** The lazy component holder. */
   private volatile ActivityComponentManager componentManager;
@@ -76,7 +75,7 @@ public abstract class Hilt_PromoCodesActivity extends BaseActivityWithOnBack imp
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt can supply injected view models, and otherwise falls back
     // to the superclass factory.
-    return bj.a_2.a(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 

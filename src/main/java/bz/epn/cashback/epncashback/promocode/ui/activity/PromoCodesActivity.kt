@@ -12,8 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ec.a_2
 
 import j3.b0_2
-import j3.w_2
-
+import androidx.navigation.NavDirections
 @AndroidEntryPoint
 class PromoCodesActivity : BaseNavigationActivity() {
 
@@ -29,7 +28,7 @@ class PromoCodesActivity : BaseNavigationActivity() {
          * A null code becomes an empty string, so the destination always receives a non-null code
          * argument.
          */
-        fun detailInfoDirection(promoCode: String?): w_2 {
+        fun detailInfoDirection(promoCode: String?): NavDirections {
             return SimpleDirection(R.id.ac_promo, a_2.d(
                 ARG_PROMO_STYLE to PROMO_STYLE_GO_TO_DETAIL,
                 ARG_PROMO_CODE to (promoCode ?: "")

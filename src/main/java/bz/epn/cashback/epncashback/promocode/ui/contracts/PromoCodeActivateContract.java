@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 
 import d.a_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts {@link PromoCodesActivity} in activation style for the given promo code
@@ -19,14 +19,14 @@ public final class PromoCodeActivateContract extends a_2<String, Boolean> {
     @Override
     public Intent createIntent(Context context, String code) {
         // Both arguments must be non-null before the intent is built.
-        d_2.l(context, "context");
-        d_2.l(code, "code");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(code, "code");
         Intent intent = new Intent(context, PromoCodesActivity.class)
                 .putExtra("code", code)
                 .putExtra("style", "isActivate");
         // The message names the expression that must not yield null; it is not read by any other
         // code.
-        d_2.k(intent, "Intent(context, PromoCod\u2026_STYLE_GO_TO_IS_ACTIVATE)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, PromoCod\u2026_STYLE_GO_TO_IS_ACTIVATE)");
         return intent;
     }
 

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Lazily builds the activity component and injects the activity once its context becomes
  * available.
  */
-public abstract class Hilt_ReleaseActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_ReleaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -47,7 +46,7 @@ public abstract class Hilt_ReleaseActivity extends BaseActivity implements b_2 {
         return componentManager;
     }
 
-    public b_2 componentManagerHolder() {
+    public GeneratedComponentManagerHolder componentManagerHolder() {
         return componentManager();
     }
 
@@ -62,7 +61,7 @@ public abstract class Hilt_ReleaseActivity extends BaseActivity implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

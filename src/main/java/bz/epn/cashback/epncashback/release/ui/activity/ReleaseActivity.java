@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.release.R;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Full-window release screen whose status and navigation bars take the release background colour.
@@ -53,7 +53,7 @@ public final class ReleaseActivity extends Hilt_ReleaseActivity {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

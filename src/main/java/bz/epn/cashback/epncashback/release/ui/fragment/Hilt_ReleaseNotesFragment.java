@@ -8,18 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wraps the fragment's context so Hilt can resolve fragment-scoped bindings, and injects on
  * attach.
  */
-public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment implements b_2 {
+public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -53,7 +52,7 @@ public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment
         return componentManager;
     }
 
-    public b_2 componentManagerHolder() {
+    public GeneratedComponentManagerHolder componentManagerHolder() {
         return componentManager();
     }
 
@@ -82,7 +81,7 @@ public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -99,7 +98,7 @@ public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to another activity would keep a wrapper for the old one,
         // so this check fails.
-        qc.k_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -8,17 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Same Hilt wiring as the notes fragment, but injecting ReleaseOfflineFragment.
  */
-public abstract class Hilt_ReleaseOfflineFragment extends BaseReleaseNotesFragment implements b_2 {
+public abstract class Hilt_ReleaseOfflineFragment extends BaseReleaseNotesFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -52,7 +51,7 @@ public abstract class Hilt_ReleaseOfflineFragment extends BaseReleaseNotesFragme
         return componentManager;
     }
 
-    public b_2 componentManagerHolder() {
+    public GeneratedComponentManagerHolder componentManagerHolder() {
         return componentManager();
     }
 
@@ -80,7 +79,7 @@ public abstract class Hilt_ReleaseOfflineFragment extends BaseReleaseNotesFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -96,7 +95,7 @@ public abstract class Hilt_ReleaseOfflineFragment extends BaseReleaseNotesFragme
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // Guards against reattaching with a different activity, which would leave a stale wrapper.
-        qc.k_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,11 +1,11 @@
 package bz.epn.cashback.epncashback.release.ui.fragment;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory; one shared instance, but each get() makes a new view model.
  */
-public final class ReleaseViewModel_Factory implements a_2 {
+public final class ReleaseViewModel_Factory implements Provider {
     public static ReleaseViewModel_Factory create() {
         return InstanceHolder.INSTANCE;
     }

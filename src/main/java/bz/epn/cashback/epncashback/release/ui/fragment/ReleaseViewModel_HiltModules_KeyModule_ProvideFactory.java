@@ -1,10 +1,10 @@
 package bz.epn.cashback.epncashback.release.ui.fragment;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ReleaseViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ReleaseViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     public static String provide() {
         String key = ReleaseViewModel_HiltModules.KeyModule.provide();
         // Dagger rejects a null from a non-nullable provider, so this fails fast.

@@ -11,9 +11,9 @@ import android.view.View;
 
 import java.util.List;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Covers its bounds with the paint colour, leaving an oval hole for each rect in the list. The
@@ -24,7 +24,7 @@ public final class ExtractView extends View {
     /**
      * Replaced by setList. Rects are in this view's own coordinates.
      */
-    private List<? extends RectF> rectList = v_2.a;
+    private List<? extends RectF> rectList = EmptyList.INSTANCE;
     private final Path path;
     private final Paint paint;
     private final Paint clearPaint;
@@ -64,7 +64,7 @@ public final class ExtractView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        d_2.l(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         canvas.drawPaint(clearPaint);
         canvas.drawPath(path, paint);
     }
@@ -84,7 +84,7 @@ public final class ExtractView extends View {
     }
 
     public final void setList(List<? extends RectF> newRectList) {
-        d_2.l(newRectList, "newRectList");
+        Intrinsics.checkNotNullParameter(newRectList, "newRectList");
         // The list is kept by reference, not copied. Later changes to it show only after
         // invalidatePath runs again.
         rectList = newRectList;

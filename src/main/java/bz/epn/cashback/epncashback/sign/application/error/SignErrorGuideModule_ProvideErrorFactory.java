@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.sign.application.error;
 
 import bz.epn.cashback.epncashback.core.application.error.IErrorGuide;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that asks the module for the guide each time get() is called.

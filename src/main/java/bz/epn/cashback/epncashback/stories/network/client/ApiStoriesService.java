@@ -7,17 +7,17 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public interface ApiStoriesService {
 
     @GET("/stories/available")
-    k_2<AvailableStoriesResponse> availableStories();
+    Single<AvailableStoriesResponse> availableStories();
 
     /**
      * storyId is put into the URL path.
      */
     @POST("/stories/watch/{storyId}")
-    k_2<BaseResponse> postWatchStories(@Path("storyId") long storyId);
+    Single<BaseResponse> postWatchStories(@Path("storyId") long storyId);
 
 }

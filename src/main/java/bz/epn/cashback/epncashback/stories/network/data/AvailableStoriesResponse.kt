@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.stories.network.data
 
 import bz.epn.cashback.epncashback.core.network.data.BaseDataListResponse
-import pg.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class AvailableStoriesResponse :
     BaseDataListResponse<AvailableStoriesResponse.AvailableStoriesAttrs>() {

@@ -10,8 +10,6 @@ import bz.epn.cashback.epncashback.stories.model.StorySlide;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.t_2;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -65,8 +63,8 @@ public final class StoriesConvert {
 			List<StorySlide> slides = null;
 			final List<AvailableStoriesResponse.SlidesAttrs> slideAttrs = attrs != null ? attrs.getSlides() : null;
 			if (slideAttrs != null) {
-				// Slides are taken through t_2.S before mapping.
-				Iterable slideItems = t_2.S(slideAttrs);
+				// Slides are taken through CollectionsKt.filterNotNull before mapping.
+				Iterable slideItems = CollectionsKt.filterNotNull(slideAttrs);
 
 				List slideList = new ArrayList(CollectionsKt.collectionSizeOrDefault(slideItems, 10));
 				for (AvailableStoriesResponse.SlidesAttrs slide : (Iterable<AvailableStoriesResponse.SlidesAttrs>) slideItems) {

@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.core.ui.dialog.BaseFullDialogFragment;
 
 import checks.ComparisonKt;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

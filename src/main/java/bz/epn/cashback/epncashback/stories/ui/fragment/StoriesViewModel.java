@@ -15,7 +15,7 @@ import collections.CollectionUtilsKt;
 
 import disposables.DisposableHandle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

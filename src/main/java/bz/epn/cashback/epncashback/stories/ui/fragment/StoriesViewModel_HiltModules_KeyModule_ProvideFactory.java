@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.stories.ui.fragment;
 
 import java.util.Objects;
 
-public final class StoriesViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2 {
+public final class StoriesViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

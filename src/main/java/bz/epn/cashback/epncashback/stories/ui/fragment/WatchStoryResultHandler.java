@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.stories.ui.fragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

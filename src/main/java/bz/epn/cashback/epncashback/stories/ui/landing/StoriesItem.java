@@ -13,7 +13,6 @@ import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
 import bz.epn.cashback.epncashback.stories.model.Story;
 import bz.epn.cashback.epncashback.stories.model.StoryEntityDiffUtil;
 
-import j3.NavDirections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ import java.util.List;
 import jk.CollectionsKt;
 import jk.IntIterator;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Landing row whose data items are StoryEntity; kind, data class and diff callback tell the shared
@@ -35,7 +34,7 @@ public class StoriesItem extends MainItem<StoryEntity> {
     }
 
     @Override
-    public NavDirections direction() {
+    public androidx.navigation.NavDirections direction() {
         // Opens the stories menu destination with an empty Bundle, so no arguments reach the
         // target screen.
         return new SimpleDirection(R.id.menu_stories, new Bundle());

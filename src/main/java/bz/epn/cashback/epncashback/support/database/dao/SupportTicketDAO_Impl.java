@@ -111,12 +111,12 @@ public final class SupportTicketDAO_Impl implements SupportTicketDAO {
       public SupportTicketEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfSubject = CursorUtil.b(_cursor, "subject");
-          final int _cursorIndexOfMessage = CursorUtil.b(_cursor, "message");
-          final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-          final int _cursorIndexOfCountNewMessages = CursorUtil.b(_cursor, "count_new_messages");
-          final int _cursorIndexOfCreatedDate = CursorUtil.b(_cursor, "created_date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCountNewMessages = CursorUtil.getColumnIndexOrThrow(_cursor, "count_new_messages");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
           final SupportTicketEntity _result;
           // At most the first row is read; id is the key, so there is no second row.
           if (_cursor.moveToFirst()) {
@@ -151,7 +151,7 @@ public final class SupportTicketDAO_Impl implements SupportTicketDAO {
           // A Single cannot emit null, so a missing ticket becomes an EmptyResultSetException
           // error instead.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -161,7 +161,7 @@ public final class SupportTicketDAO_Impl implements SupportTicketDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -182,12 +182,12 @@ public final class SupportTicketDAO_Impl implements SupportTicketDAO {
       public List<SupportTicketEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfSubject = CursorUtil.b(_cursor, "subject");
-          final int _cursorIndexOfMessage = CursorUtil.b(_cursor, "message");
-          final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-          final int _cursorIndexOfCountNewMessages = CursorUtil.b(_cursor, "count_new_messages");
-          final int _cursorIndexOfCreatedDate = CursorUtil.b(_cursor, "created_date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCountNewMessages = CursorUtil.getColumnIndexOrThrow(_cursor, "count_new_messages");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
           // Returns an empty list, not an error, when the page is past the end.
           final List<SupportTicketEntity> _result = new ArrayList<SupportTicketEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -227,7 +227,7 @@ public final class SupportTicketDAO_Impl implements SupportTicketDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -262,12 +262,12 @@ public final class SupportTicketDAO_Impl implements SupportTicketDAO {
       public List<SupportTicketEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfSubject = CursorUtil.b(_cursor, "subject");
-          final int _cursorIndexOfMessage = CursorUtil.b(_cursor, "message");
-          final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-          final int _cursorIndexOfCountNewMessages = CursorUtil.b(_cursor, "count_new_messages");
-          final int _cursorIndexOfCreatedDate = CursorUtil.b(_cursor, "created_date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCountNewMessages = CursorUtil.getColumnIndexOrThrow(_cursor, "count_new_messages");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
           final List<SupportTicketEntity> _result = new ArrayList<SupportTicketEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SupportTicketEntity _item;
@@ -306,7 +306,7 @@ public final class SupportTicketDAO_Impl implements SupportTicketDAO {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

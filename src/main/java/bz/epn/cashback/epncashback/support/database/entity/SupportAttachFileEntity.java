@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.support.database.entity;
 
 import bz.epn.cashback.epncashback.support.network.data.messages.GetTicketMessagesResponse;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only id, so two unsaved files both with id 0 compare equal.
@@ -19,8 +19,8 @@ public final class SupportAttachFileEntity {
     public SupportAttachFileEntity(long id, String file, String name, String url, String visibility, long messageId) {
         // file and name must be non-null; url and visibility may be null and are bound as SQL
         // NULL.
-        d_2.l(file, "file");
-        d_2.l(name, "name");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.file = file;
         this.name = name;
@@ -49,7 +49,7 @@ public final class SupportAttachFileEntity {
             GetTicketMessagesResponse.TicketMessageFile file
     ) {
         // Runs as the first constructor argument because nothing can precede this(...) in Java.
-        d_2.l(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return file;
     }
 
@@ -92,7 +92,7 @@ public final class SupportAttachFileEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (other == null || !d_2.g(this.getClass(), other.getClass())) return false;
+        if (other == null || !Intrinsics.areEqual(this.getClass(), other.getClass())) return false;
 
         SupportAttachFileEntity that = (SupportAttachFileEntity) other;
         return (this.id == that.id);

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jk.p_2;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the id alone; message text, read flag and attachments are ignored by equals and
@@ -49,7 +49,7 @@ public final class SupportMessageEntity {
         List<SupportAttachFileEntity> mAttachFiles = null;
         if (files != null) {
             // Null entries are skipped
-            Iterable<GetTicketMessagesResponse.TicketMessageFile> nonNullFiles = t_2.S(files);
+            Iterable<GetTicketMessagesResponse.TicketMessageFile> nonNullFiles = CollectionsKt.filterNotNull(files);
             // Initial capacity is taken from the list size, falling back to 10 when the size is
             // unknown.
             mAttachFiles = new ArrayList<>(p_2.F(nonNullFiles, 10));
@@ -66,12 +66,12 @@ public final class SupportMessageEntity {
     private static GetTicketMessagesResponse.TicketMessage checkedMessage(
             GetTicketMessagesResponse.TicketMessage message
     ) {
-        d_2.l(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return message;
     }
 
     private static Message checkedMessage(Message message) {
-        d_2.l(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return message;
     }
 
@@ -166,7 +166,7 @@ public final class SupportMessageEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (other == null || !d_2.g(this.getClass(), other.getClass())) return false;
+        if (other == null || !Intrinsics.areEqual(this.getClass(), other.getClass())) return false;
 
         SupportMessageEntity that = (SupportMessageEntity) other;
         return (this.id == that.id);

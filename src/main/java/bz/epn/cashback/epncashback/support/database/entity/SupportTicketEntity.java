@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.utils.DateUtil;
 import bz.epn.cashback.epncashback.support.network.data.tickets.SupportTicket;
 import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the id alone; status, message and unread count can change without affecting equals.
@@ -40,12 +40,12 @@ public final class SupportTicketEntity {
 
     // Null-checks the argument before the delegating constructor reads it.
     private static SupportTicket checkedTicket(SupportTicket ticket) {
-        d_2.l(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
         return ticket;
     }
 
     private static Ticket checkedTicket(Ticket ticket) {
-        d_2.l(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
         return ticket;
     }
 
@@ -109,7 +109,7 @@ public final class SupportTicketEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (other == null || !d_2.g(this.getClass(), other.getClass())) return false;
+        if (other == null || !Intrinsics.areEqual(this.getClass(), other.getClass())) return false;
 
         SupportTicketEntity that = (SupportTicketEntity) other;
         return (this.id == that.id);

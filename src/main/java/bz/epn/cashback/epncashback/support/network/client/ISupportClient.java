@@ -18,23 +18,23 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
- * Retrofit interface for the support endpoints. Every call returns a k_2 that wraps the parsed
+ * Retrofit interface for the support endpoints. Every call returns a Single that wraps the parsed
  * response type.
  */
 public interface ISupportClient {
 
     @GET("support/topics")
-    k_2<GetSupportThemesResponse> getTicketThemes();
+    Single<GetSupportThemesResponse> getTicketThemes();
 
     /**
      * This is the paged ticket list. page, page_count, search and ticket_status go out as query
      * parameters, and Retrofit leaves out any query parameter whose value is null.
      */
     @GET("support/dialogs")
-    k_2<GetSupportTicketsResponse> getSupportTickets(
+    Single<GetSupportTicketsResponse> getSupportTickets(
             @Query("page") long page,
             @Query("page_count") long pageCount,
             @Query("search") String search,
@@ -47,37 +47,37 @@ public interface ISupportClient {
      */
     @Headers("X-API-VERSION: 2.1")
     @GET("support/dialogs/{dialog_id}/messages")
-    k_2<GetTicketMessagesResponse> getTicketMessages(@Path("dialog_id") long ticketId);
+    Single<GetTicketMessagesResponse> getTicketMessages(@Path("dialog_id") long ticketId);
 
     @GET("support/dialogs/messages/unread/count")
-    k_2<GetCountUnreadMessagesResponse> getCountUnreadMessages();
+    Single<GetCountUnreadMessagesResponse> getCountUnreadMessages();
 
     /**
      * Status change and rating take the dialog id as a String, while getTicketMessages takes a
      * long. All of them fill the same {dialog_id} path segment.
      */
     @POST("support/dialogs/{dialog_id}/status")
-    k_2<SendSupportMessageResponse> changeStatusTicket(@Path("dialog_id") String ticketId,
+    Single<SendSupportMessageResponse> changeStatusTicket(@Path("dialog_id") String ticketId,
                                                        @Body UpdateSupportTicketStatusRequest updateSupportTicketStatus);
 
     @Headers("X-API-VERSION: 2.1")
     @POST("support/dialogs/messages")
-    k_2<SendSupportMessageResponse> sendSupportMessage(@Body SendSupportMessageRequest sendSupportMessage);
+    Single<SendSupportMessageResponse> sendSupportMessage(@Body SendSupportMessageRequest sendSupportMessage);
 
     @POST("support/dialogs/{dialog_id}/rating")
-    k_2<SendSupportMessageResponse> reviewSupport(@Path("dialog_id") String ticketId,
+    Single<SendSupportMessageResponse> reviewSupport(@Path("dialog_id") String ticketId,
                                                   @Body SupportReviewRequest reviewRequest);
 
     /**
      * Marks a single message as read, identified by its message id rather than its dialog id.
      */
     @POST("support/dialogs/messages/{message_id}/read")
-    k_2<ReadMessageResponse> readedMessage(@Path("message_id") long messageId);
+    Single<ReadMessageResponse> readedMessage(@Path("message_id") long messageId);
 
     /**
      * Turns a file hash into a URL through the cdn path, which is outside the support prefix.
      */
     @GET("cdn/file/{hash_file}/url")
-    k_2<GetUrlSupportFileResponse> getUrlSupportFile(@Path("hash_file") String fileHash);
+    Single<GetUrlSupportFileResponse> getUrlSupportFile(@Path("hash_file") String fileHash);
 
 }

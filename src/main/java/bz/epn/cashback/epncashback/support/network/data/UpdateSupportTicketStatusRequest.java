@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.support.network.data;
 
 import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for the status endpoint, serialized as {"status": value}.
  */
 public final class UpdateSupportTicketStatusRequest {
 
-    @b_2("status")
+    @SerializedName("status")
     private final String status;
 
     public UpdateSupportTicketStatusRequest(Ticket ticket) {

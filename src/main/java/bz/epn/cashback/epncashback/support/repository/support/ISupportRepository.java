@@ -8,10 +8,10 @@ import bz.epn.cashback.epncashback.upload.network.data.files.SendFile;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
- * Support data operations, each delivered through k_2.
+ * Support data operations, each delivered through Single.
  */
 public interface ISupportRepository {
     /**
@@ -25,39 +25,39 @@ public interface ISupportRepository {
 
     public static final Companion COMPANION = Companion.$$INSTANCE;
 
-    k_2<List<Ticket>> getTickets(String search, Pager pager);
+    Single<List<Ticket>> getTickets(String search, Pager pager);
 
-    k_2<List<Ticket>> refreshSupportTicket(String search, Pager pager);
+    Single<List<Ticket>> refreshSupportTicket(String search, Pager pager);
 
-    k_2<Ticket> getTicketById(long ticketId);
+    Single<Ticket> getTicketById(long ticketId);
 
-    k_2<List<Message>> getMessages(long ticketId);
+    Single<List<Message>> getMessages(long ticketId);
 
-    k_2<List<Message>> refreshMessages(long ticketId);
+    Single<List<Message>> refreshMessages(long ticketId);
 
-    k_2<List<Theme>> getThemes(boolean isForce);
+    Single<List<Theme>> getThemes(boolean isForce);
 
     /**
      * Sending a message yields a list of messages rather than a single one.
      */
-    k_2<List<Message>> sendMessage(String subject, String message, long ticketId, List<SendFile> fileList);
+    Single<List<Message>> sendMessage(String subject, String message, long ticketId, List<SendFile> fileList);
 
-    k_2<Message> setReadedMessage(Message message);
+    Single<Message> setReadedMessage(Message message);
 
-    k_2<List<Message>> createMessage(long ticketId, String message);
+    Single<List<Message>> createMessage(long ticketId, String message);
 
-    k_2<Ticket> openTicket(Ticket ticket);
+    Single<Ticket> openTicket(Ticket ticket);
 
-    k_2<Ticket> closeTicket(Ticket ticket);
+    Single<Ticket> closeTicket(Ticket ticket);
 
     /**
      * Resolves to a Boolean result for the rating request on the given ticket.
      */
-    k_2<Boolean> reviewSupport(long ticketId, int rating, String review);
+    Single<Boolean> reviewSupport(long ticketId, int rating, String review);
 
-    k_2<Integer> countUnreadMessages();
+    Single<Integer> countUnreadMessages();
 
-    k_2<String> getUrlSupportFile(String fileHash);
+    Single<String> getUrlSupportFile(String fileHash);
 
     /**
      * Holds a single shared instance plus copies of the two key strings, for callers that go

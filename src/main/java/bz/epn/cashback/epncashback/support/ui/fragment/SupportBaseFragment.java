@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.support.R;
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupportBaseFragment<V extends BaseViewModel> extends ViewModelFragment<V> {
     private RefreshView swipeRefreshLayout;

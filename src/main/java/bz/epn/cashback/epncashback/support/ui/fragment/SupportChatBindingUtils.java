@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.upload.network.data.files.SendAttachFile;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportChatBindingUtils {
     public static final SupportChatBindingUtils INSTANCE = new SupportChatBindingUtils();

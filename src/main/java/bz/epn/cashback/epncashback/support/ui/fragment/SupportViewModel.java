@@ -40,7 +40,7 @@ public final class SupportViewModel extends BaseViewModel {
     private final ISupportRepository mISupportRepository;
     private final IResourceManager mIResourceManager;
     private final IPreferenceManager mIPreferenceManager;
-    private dk.a_2<List<TicketWrapp>> mTicketsDisposable;
+    private io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>> mTicketsDisposable;
     private final MutableLiveData<String> mQueryStringLiveData = new MutableLiveData<>("");
     private final MutableLiveData<Pager> mPager = new MutableLiveData<>();
     final MutableLiveData<List<TicketWrapp>> mSupportTicketWrappsLiveData = new MutableLiveData<>();
@@ -53,8 +53,8 @@ public final class SupportViewModel extends BaseViewModel {
      */
     public void bindSearchView$support_release(lj.e_2<String> obs) {
         oj.b_2 subscription = obs
-                .p(fk.a_2.b)
-                .j(nj.a_2.a())
+                .p(io.reactivex.schedulers.Schedulers.io())
+                .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .n(query -> updateSearchQuery(this, query), SupportViewModel::logSearchError, sj.a_2.c, sj.a_2.d);
         getMCompositeDisposable().a(subscription);
     }
@@ -73,12 +73,12 @@ public final class SupportViewModel extends BaseViewModel {
         // newer one.
         if (mTicketsDisposable != null)
             getMCompositeDisposable().b(mTicketsDisposable);
-        lj.k_2<List<Ticket>> tickets = mISupportRepository.getTickets(mQueryStringLiveData.getValue(), pager);
+        io.reactivex.Single<List<Ticket>> tickets = mISupportRepository.getTickets(mQueryStringLiveData.getValue(), pager);
         Objects.requireNonNull(tickets);
-        lj.k_2<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapNextPageTickets(this, it))
-                .r(fk.a_2.b)
-                .l(nj.a_2.a());
-        dk.a_2<List<TicketWrapp>> observer = new dk.a_2<List<TicketWrapp>>() {
+        io.reactivex.Single<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapNextPageTickets(this, it))
+                .r(io.reactivex.schedulers.Schedulers.io())
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>>() {
             @Override
             public void onSuccess(List<TicketWrapp> value) {
                 List<TicketWrapp> currentTickets = mSupportTicketWrappsLiveData.getValue();
@@ -110,10 +110,10 @@ public final class SupportViewModel extends BaseViewModel {
 
     public void closeTicket(final Ticket ticket) {
         isShowProgressLiveData().setValue(true);
-        lj.k_2<Ticket> observable = mISupportRepository.closeTicket(ticket)
-                .r(fk.a_2.b)
-                .l(nj.a_2.a());
-        dk.a_2<Ticket> observer = new dk.a_2<Ticket>() {
+        io.reactivex.Single<Ticket> observable = mISupportRepository.closeTicket(ticket)
+                .r(io.reactivex.schedulers.Schedulers.io())
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.observers.DisposableSingleObserver<Ticket>() {
             @Override
             public void onSuccess(Ticket value) {
                 mClosedTicketLiveData.setValue(value);
@@ -136,10 +136,10 @@ public final class SupportViewModel extends BaseViewModel {
 
     public void openTicket$support_release(final Ticket ticket) {
         isShowProgressLiveData().setValue(true);
-        lj.k_2<Ticket> observable = mISupportRepository.openTicket(ticket)
-                .r(fk.a_2.b)
-                .l(nj.a_2.a());
-        dk.a_2<Ticket> observer = new dk.a_2<Ticket>() {
+        io.reactivex.Single<Ticket> observable = mISupportRepository.openTicket(ticket)
+                .r(io.reactivex.schedulers.Schedulers.io())
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.observers.DisposableSingleObserver<Ticket>() {
 
             @Override
             public void onSuccess(Ticket value) {
@@ -172,12 +172,12 @@ public final class SupportViewModel extends BaseViewModel {
         mPager.setValue(pager);
         // Any page request still running is dropped so it cannot overwrite the refreshed list.
         getMCompositeDisposable().b(mTicketsDisposable);
-        lj.k_2<List<Ticket>> tickets = mISupportRepository.refreshSupportTicket(mQueryStringLiveData.getValue(), pager);
+        io.reactivex.Single<List<Ticket>> tickets = mISupportRepository.refreshSupportTicket(mQueryStringLiveData.getValue(), pager);
         Objects.requireNonNull(tickets);
-        lj.k_2<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapRefreshedTickets(this, it))
-                .r(fk.a_2.b)
-                .l(nj.a_2.a());
-        dk.a_2<List<TicketWrapp>> observer = new dk.a_2<List<TicketWrapp>>() {
+        io.reactivex.Single<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapRefreshedTickets(this, it))
+                .r(io.reactivex.schedulers.Schedulers.io())
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>>() {
             @Override
             public void onSuccess(List<TicketWrapp> value) {
                 pager.incOffset();
@@ -337,7 +337,7 @@ public final class SupportViewModel extends BaseViewModel {
     public static final class Companion {
         private Companion() {}
 
-        public /* synthetic */ Companion(vk.e_2 $constructor_marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -7,16 +7,16 @@ import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository
 /**
  * Builds a new SupportViewModel on every get call, reading all three providers each time.
  */
-public final class SupportViewModel_Factory implements hk.a_2<SupportViewModel> {
-  private final hk.a_2<ISupportRepository> mISupportRepositoryProvider;
+public final class SupportViewModel_Factory implements javax.inject.Provider<SupportViewModel> {
+  private final javax.inject.Provider<ISupportRepository> mISupportRepositoryProvider;
 
-  private final hk.a_2<IResourceManager> mIResourceManagerProvider;
+  private final javax.inject.Provider<IResourceManager> mIResourceManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> mIPreferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> mIPreferenceManagerProvider;
 
-  public SupportViewModel_Factory(hk.a_2<ISupportRepository> mISupportRepositoryProvider,
-      hk.a_2<IResourceManager> mIResourceManagerProvider,
-      hk.a_2<IPreferenceManager> mIPreferenceManagerProvider) {
+  public SupportViewModel_Factory(javax.inject.Provider<ISupportRepository> mISupportRepositoryProvider,
+      javax.inject.Provider<IResourceManager> mIResourceManagerProvider,
+      javax.inject.Provider<IPreferenceManager> mIPreferenceManagerProvider) {
     this.mISupportRepositoryProvider = mISupportRepositoryProvider;
     this.mIResourceManagerProvider = mIResourceManagerProvider;
     this.mIPreferenceManagerProvider = mIPreferenceManagerProvider;
@@ -28,9 +28,9 @@ public final class SupportViewModel_Factory implements hk.a_2<SupportViewModel> 
   }
 
   public static SupportViewModel_Factory create(
-      hk.a_2<ISupportRepository> mISupportRepositoryProvider,
-      hk.a_2<IResourceManager> mIResourceManagerProvider,
-      hk.a_2<IPreferenceManager> mIPreferenceManagerProvider) {
+      javax.inject.Provider<ISupportRepository> mISupportRepositoryProvider,
+      javax.inject.Provider<IResourceManager> mIResourceManagerProvider,
+      javax.inject.Provider<IPreferenceManager> mIPreferenceManagerProvider) {
     return new SupportViewModel_Factory(mISupportRepositoryProvider, mIResourceManagerProvider, mIPreferenceManagerProvider);
   }
 

@@ -52,7 +52,7 @@ public final class ClearDBActivity extends Hilt_ClearDBActivity {
 	 * Only TRUE finishes; the initial FALSE and a null value leave the activity open.
 	 */
 	private static final void finishWhenTrue(ClearDBActivity clearDBActivity, Boolean b) {
-		if(w.d_2.g(b,Boolean.TRUE)){
+		if(kotlin.jvm.internal.Intrinsics.areEqual(b,Boolean.TRUE)){
 			clearDBActivity.finish();
 		}
 	}

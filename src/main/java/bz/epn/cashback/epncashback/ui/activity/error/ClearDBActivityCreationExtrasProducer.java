@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.ui.activity.error;
 
 import androidx.activity.ComponentActivity;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras lazily, preferring an explicit producer over the activity's defaults.
  */
-public final class ClearDBActivityCreationExtrasProducer extends k_2<f3.a_2> implements uk.a_2<f3.a_2> {
+public final class ClearDBActivityCreationExtrasProducer extends Lambda<f3.a_2> implements uk.a_2<f3.a_2> {
     public final uk.a_2 extrasProducer;
     public final ComponentActivity activity;
 

@@ -3,12 +3,12 @@ package bz.epn.cashback.epncashback.ui.activity.error;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory lazily, when the view model is first requested.
  */
-public final class ClearDBActivityViewModelFactoryProducer extends k_2<ViewModelProvider.Factory>
+public final class ClearDBActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory>
         implements uk.a_2<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 

@@ -3,12 +3,12 @@ package bz.epn.cashback.epncashback.ui.activity.error;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's store lazily, so the view model survives configuration changes.
  */
-public final class ClearDBActivityViewModelStoreProducer extends k_2<ViewModelStore> implements uk.a_2<ViewModelStore> {
+public final class ClearDBActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements uk.a_2<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ClearDBActivityViewModelStoreProducer(ComponentActivity componentActivity) {

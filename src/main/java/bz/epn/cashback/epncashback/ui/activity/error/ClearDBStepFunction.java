@@ -1,12 +1,12 @@
 package bz.epn.cashback.epncashback.ui.activity.error;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * One function class serves both chain steps; selector 0 rebuilds the database, any other value
  * clears offers.
  */
-public final class ClearDBStepFunction implements e_2 {
+public final class ClearDBStepFunction implements Function {
 
     public final int selector;
     public final ClearDBViewModel model;

@@ -9,11 +9,11 @@ import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.database.DatabaseModule2;
 import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xj.j_2;
 
@@ -36,9 +36,9 @@ public final class ClearDBViewModel extends SubscribeViewModel {
 
 	// Rebuilds the database, clears the offers, then reports completion.
 	public final void clearDb(){
-		k_2 single = k_2.j(1);
+		Single single = Single.just(1);
 		j_2 destroyed = new j_2<>(single, new ClearDBStepFunction(this,0));
-		dk.a_2 d = defaultSubscribe(new j_2(destroyed, new ClearDBStepFunction(this,1)), new StateSetter());
+		io.reactivex.observers.DisposableSingleObserver d = defaultSubscribe(new j_2(destroyed, new ClearDBStepFunction(this,1)), new StateSetter());
 		// Added so the subscription is tracked by SubscribeViewModel rather than left running
 		// alone.
 		add(d);
@@ -48,7 +48,7 @@ public final class ClearDBViewModel extends SubscribeViewModel {
 		return model.destructiveDbStep(integer);
 	}
 
-	public static o_2 clearOffers(ClearDBViewModel model, Boolean b) {
+	public static Unit clearOffers(ClearDBViewModel model, Boolean b) {
 		return model.clearOffersStep(b);
 	}
 
@@ -62,9 +62,9 @@ public final class ClearDBViewModel extends SubscribeViewModel {
 	/**
 	 * The Boolean from the rebuild step is ignored; offers are cleared regardless of its value.
 	 */
-	private final o_2 clearOffersStep(Boolean it){
+	private final Unit clearOffersStep(Boolean it){
 		db.getOfferDAO().clear();
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final MutableLiveData<Boolean> getStateLiveData() {
@@ -74,18 +74,18 @@ public final class ClearDBViewModel extends SubscribeViewModel {
 	/**
 	 * Runs only on success of the chain, marking the work done for the activity.
 	 */
-	private final class StateSetter extends vk.k_2 implements l_2 {
+	private final class StateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
 		StateSetter(){
 			super(1);
 		}
 
 		@Override
 		public Object invoke(Object o) {
-			invoke((o_2) o);
-			return o_2.a;
+			invoke((Unit) o);
+			return Unit.INSTANCE;
 		}
 
-		public final void invoke(o_2 unit){
+		public final void invoke(Unit unit){
 			stateLiveData.setValue(Boolean.TRUE);
 		}
 	}

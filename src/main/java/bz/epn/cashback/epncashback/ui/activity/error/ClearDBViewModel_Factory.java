@@ -9,16 +9,16 @@ import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
  * Creates ClearDBViewModel from providers, fetching a fresh value from each provider on every
  * get().
  */
-public final class ClearDBViewModel_Factory implements hk.a_2 {
-    private final hk.a_2<Context> contextProvider;
+public final class ClearDBViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private final hk.a_2<IOfferDatabase> dbProvider;
+    private final javax.inject.Provider<IOfferDatabase> dbProvider;
 
-    private final hk.a_2<ISchedulerService> schedulerProvider;
+    private final javax.inject.Provider<ISchedulerService> schedulerProvider;
 
-    public ClearDBViewModel_Factory(hk.a_2<Context> contextProvider,
-                                    hk.a_2<IOfferDatabase> dbProvider,
-                                    hk.a_2<ISchedulerService> schedulerProvider) {
+    public ClearDBViewModel_Factory(javax.inject.Provider<Context> contextProvider,
+                                    javax.inject.Provider<IOfferDatabase> dbProvider,
+                                    javax.inject.Provider<ISchedulerService> schedulerProvider) {
         this.contextProvider = contextProvider;
         this.dbProvider = dbProvider;
         this.schedulerProvider = schedulerProvider;
@@ -33,9 +33,9 @@ public final class ClearDBViewModel_Factory implements hk.a_2 {
         return newInstance(contextProvider.get(), dbProvider.get(), schedulerProvider.get());
     }
 
-    public static ClearDBViewModel_Factory create(hk.a_2<Context> contextProvider,
-                                                  hk.a_2<IOfferDatabase> dbProvider,
-                                                  hk.a_2<ISchedulerService> schedulerProvider) {
+    public static ClearDBViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+                                                  javax.inject.Provider<IOfferDatabase> dbProvider,
+                                                  javax.inject.Provider<ISchedulerService> schedulerProvider) {
         return new ClearDBViewModel_Factory(contextProvider, dbProvider, schedulerProvider);
     }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stateless, so a single shared instance is handed out by create().
  */
-public final class ClearDBViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2 {
+public final class ClearDBViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

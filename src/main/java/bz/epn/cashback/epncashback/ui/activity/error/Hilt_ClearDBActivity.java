@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that wires Hilt injection into ClearDBActivity before it uses injected fields.
  */
-public abstract class Hilt_ClearDBActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_ClearDBActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -52,7 +51,7 @@ public abstract class Hilt_ClearDBActivity extends BaseActivity implements b_2 {
     return componentManager;
   }
 
-  public b_2 componentManagerInterface() {
+  public GeneratedComponentManagerHolder componentManagerInterface() {
     return componentManager();
   }
 
@@ -68,7 +67,7 @@ public abstract class Hilt_ClearDBActivity extends BaseActivity implements b_2 {
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models bound through Hilt can be constructed.
-    return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

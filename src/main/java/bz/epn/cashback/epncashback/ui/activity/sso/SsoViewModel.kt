@@ -30,7 +30,7 @@ import bz.epn.cashback.epncashback.sso.utils.SsoUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import lj.k_2
+import io.reactivex.Single
 
 import xj.f_2
 import xj.g_2
@@ -68,11 +68,11 @@ class SsoViewModel(
 //---------------------------------------------------------------------------------------
 //  RequestBuilders
 
-    private fun getSsoLink(uri: Uri): k_2<Uri> {
+    private fun getSsoLink(uri: Uri): Single<Uri> {
         return ssoRepository.getSsoLink(uri)
     }
 
-    private fun getCashbackLink(uri: Uri, flag: Boolean): k_2<ShareBackitUri> {
+    private fun getCashbackLink(uri: Uri, flag: Boolean): Single<ShareBackitUri> {
         val linkInfo = j_2(apiLinkService.checkLink(uri.toString(), Utils.appVersion(context))) { response: CheckLinkResponse ->
             if (response.isResult) {
                 // A successful response without attributes is treated as a failure, so the error
@@ -88,7 +88,7 @@ class SsoViewModel(
         return g_2(backitLinkInfo) { info: BackitLinkInfo -> getStoreAffiliateLink(info) }
     }
 
-    private fun getStoreLink(offerId: Long, uri: Uri, flag: Boolean): k_2<ShareBackitUri> {
+    private fun getStoreLink(offerId: Long, uri: Uri, flag: Boolean): Single<ShareBackitUri> {
         // The request is built in the user's preferred language. It asks for the one offer and
         // passes the target URI as the redirect destination.
         val request = OffersLinksRequest(preferenceManager.userPreferences.lang)
@@ -111,7 +111,7 @@ class SsoViewModel(
         return g_2(backitLinkInfo) { info: BackitLinkInfo -> getStoreAffiliateLink(info) }
     }
 
-    private fun getStoreAffiliateLink(info: BackitLinkInfo): k_2<ShareBackitUri> {
+    private fun getStoreAffiliateLink(info: BackitLinkInfo): Single<ShareBackitUri> {
         return SsoUtils.getStoreAffiliateLink(info, preferenceManager, deviceInfo, context)
     }
 
@@ -152,7 +152,7 @@ class SsoViewModel(
      * ShareBackitUri with an empty Uri, so observers always receive a value instead of an
      * exception.
      */
-    private fun execute(o: k_2<ShareBackitUri>) {
+    private fun execute(o: Single<ShareBackitUri>) {
         add(
             defaultSubscribe(
                 // any failure is delivered as an error link
@@ -169,9 +169,9 @@ class SsoViewModel(
      * an affiliate link.
      */
     fun selectUri(backitUri: BackitUri) {
-        val observable: k_2<ShareBackitUri> = when (backitUri.kind) {
+        val observable: Single<ShareBackitUri> = when (backitUri.kind) {
             BackitUri.BackitUriKind.application, BackitUri.BackitUriKind.error -> {
-                k_2.j(ShareBackitUri.from(backitUri))
+                Single.just(ShareBackitUri.from(backitUri))
             }
             BackitUri.BackitUriKind.browser -> {
                 val uri = ShareBackitUri(backitUri.uri, BackitUri.BackitUriKind.browser, openInBrowser = backitUri.openInBrowser)

@@ -20,11 +20,11 @@ public interface WidgetAnalyticsEvents extends IAnalyticsEventList {
          * Each call builds a new event instance, so callers never share one.
          */
         public final AnalyticsEvent getWIDGET_DELETE() {
-            return new AnalyticsEvent("Пользователь удалил виджет", null, 2, null);
+            return new AnalyticsEvent("Пользователь удалил виджет", "");
         }
 
         public final AnalyticsEvent getWIDGET_INSTALL() {
-            return new AnalyticsEvent("Пользователь добавил виджет", null, 2, null);
+            return new AnalyticsEvent("Пользователь добавил виджет", "");
         }
     }
 }

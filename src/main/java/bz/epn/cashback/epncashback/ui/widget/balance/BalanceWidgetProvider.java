@@ -13,9 +13,9 @@ import android.widget.RemoteViews;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceWidgetProvider extends AppWidgetProvider {
     private static final int WIDGET_EMPTY_VIEW;
@@ -23,14 +23,14 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
      * Not final: the companion setter can swap the list view id, and every later adapter, empty
      * view and data-changed call uses the new value.
      */
-    private static int WIDGET_LIST_VIEW_BALANCE_ID = R.id.widgetListViewBalance;
+    static int WIDGET_LIST_VIEW_BALANCE_ID = R.id.widgetListViewBalance;
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e_2 defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
 
@@ -90,14 +90,14 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        d_2.l(context, "context");
-        d_2.l(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onReceive(context, intent);
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);
         Bundle extras = intent.getExtras();
@@ -117,7 +117,7 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
         int[] intArray = extras.getIntArray("appWidgetIds");
         if (intArray != null) {
             for (int id : intArray) {
-                d_2.k(mgr, "mgr");
+                Intrinsics.checkNotNullExpressionValue(mgr, "mgr");
                 updateWidget(context, mgr, id);
                 mgr.notifyAppWidgetViewDataChanged(id, WIDGET_LIST_VIEW_BALANCE_ID);
             }
@@ -126,9 +126,9 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        d_2.l(context, "context");
-        d_2.l(appWidgetManager, "appWidgetManager");
-        d_2.l(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // An empty id array rebuilds nothing.
         for (int appWidgetId : appWidgetIds) {
             updateWidget(context, appWidgetManager, appWidgetId);

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.payment.repository.balance.IBalanceRepository;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RemoteViewsService that gives each balance widget its own list factory. The three managers are
@@ -30,7 +30,7 @@ public final class BalanceWidgetService extends Hilt_BalanceWidgetService {
         if (iAnalyticsManager != null) {
             return iAnalyticsManager;
         }
-        d_2.z("mIAnalyticsManager");
+        Intrinsics.throwUninitializedPropertyAccessException("mIAnalyticsManager");
         throw null;
     }
 
@@ -39,7 +39,7 @@ public final class BalanceWidgetService extends Hilt_BalanceWidgetService {
         if (iBalanceRepository != null) {
             return iBalanceRepository;
         }
-        d_2.z("mIProfileRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("mIProfileRepository");
         throw null;
     }
 
@@ -48,35 +48,35 @@ public final class BalanceWidgetService extends Hilt_BalanceWidgetService {
         if (iResourceManager != null) {
             return iResourceManager;
         }
-        d_2.z("mIResourceManager");
+        Intrinsics.throwUninitializedPropertyAccessException("mIResourceManager");
         throw null;
     }
 
     @Override
     public RemoteViewsService.RemoteViewsFactory onGetViewFactory(Intent intent) {
-        d_2.l(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Falls back to 0 when the extra is missing. The provider always sets it, because that
         // value also makes each adapter intent distinct.
         int intExtra = intent.getIntExtra("appWidgetId", 0);
         Context applicationContext = getApplicationContext();
-        d_2.k(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Uses the application context because the factory can outlive a single binding of this
         // service.
         return new BalanceWidgetViewFactory(applicationContext, intExtra, getMIResourceManager(), getMIProfileRepository(), getMIAnalyticsManager());
     }
 
     public final void setMIAnalyticsManager(IAnalyticsManager iAnalyticsManager) {
-        d_2.l(iAnalyticsManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(iAnalyticsManager, "<set-?>");
         this.mIAnalyticsManager = iAnalyticsManager;
     }
 
     public final void setMIProfileRepository(IBalanceRepository iBalanceRepository) {
-        d_2.l(iBalanceRepository, "<set-?>");
+        Intrinsics.checkNotNullParameter(iBalanceRepository, "<set-?>");
         this.mIProfileRepository = iBalanceRepository;
     }
 
     public final void setMIResourceManager(IResourceManager iResourceManager) {
-        d_2.l(iResourceManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(iResourceManager, "<set-?>");
         this.mIResourceManager = iResourceManager;
     }
 }

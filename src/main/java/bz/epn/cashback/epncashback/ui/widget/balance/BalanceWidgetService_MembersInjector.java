@@ -4,31 +4,31 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.payment.repository.balance.IBalanceRepository;
 
-import xi.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the service's three fields from providers, with a fresh get() on every injection.
  */
-public final class BalanceWidgetService_MembersInjector implements a_2<BalanceWidgetService> {
-    private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
-    private final hk.a_2<IBalanceRepository> mIProfileRepositoryProvider;
-    private final hk.a_2<IResourceManager> mIResourceManagerProvider;
+public final class BalanceWidgetService_MembersInjector implements MembersInjector<BalanceWidgetService> {
+    private final javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
+    private final javax.inject.Provider<IBalanceRepository> mIProfileRepositoryProvider;
+    private final javax.inject.Provider<IResourceManager> mIResourceManagerProvider;
 
     /**
      * Argument order is resource manager, balance repository, analytics manager. Callers must keep
      * this order, as all three provider types look alike.
      */
-    public BalanceWidgetService_MembersInjector(hk.a_2<IResourceManager> mIResourceManagerProvider,
-            hk.a_2<IBalanceRepository> mIProfileRepositoryProvider,
-            hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider) {
+    public BalanceWidgetService_MembersInjector(javax.inject.Provider<IResourceManager> mIResourceManagerProvider,
+            javax.inject.Provider<IBalanceRepository> mIProfileRepositoryProvider,
+            javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider) {
         this.mIResourceManagerProvider = mIResourceManagerProvider;
         this.mIProfileRepositoryProvider = mIProfileRepositoryProvider;
         this.mIAnalyticsManagerProvider = mIAnalyticsManagerProvider;
     }
 
-    public static a_2<BalanceWidgetService> create(hk.a_2<IResourceManager> mIResourceManagerProvider,
-            hk.a_2<IBalanceRepository> mIProfileRepositoryProvider,
-            hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider) {
+    public static MembersInjector<BalanceWidgetService> create(javax.inject.Provider<IResourceManager> mIResourceManagerProvider,
+            javax.inject.Provider<IBalanceRepository> mIProfileRepositoryProvider,
+            javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider) {
         return new BalanceWidgetService_MembersInjector(mIResourceManagerProvider, mIProfileRepositoryProvider, mIAnalyticsManagerProvider);
     }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.min
 
-import oj.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class BalanceWidgetViewFactory(private val mContext: Context,
                                private val mWidgetId: Int,
@@ -30,7 +30,7 @@ class BalanceWidgetViewFactory(private val mContext: Context,
                                var mIAnalyticsManager: IAnalyticsManager)
     : RemoteViewsService.RemoteViewsFactory {
 
-    private val mCompositeDisposable: a_2
+    private val mCompositeDisposable: CompositeDisposable
     private lateinit var mBalance: FullBalance
 
     private var mCurrencyCount = 0
@@ -41,12 +41,12 @@ class BalanceWidgetViewFactory(private val mContext: Context,
     private var mLastUpdate: Long = 0
 
     init {
-        mCompositeDisposable = a_2()
+        mCompositeDisposable = CompositeDisposable()
     }
 
     override fun onCreate() {
         mCurrencyCount = mIResourceManager.getInteger(R.integer.currency_count)
-        mIAnalyticsManager.logEvent(WidgetAnalyticsEvents.WIDGET_INSTALL)
+        mIAnalyticsManager.logEvent(WidgetAnalyticsEvents.Companion.`$$INSTANCE`.getWIDGET_INSTALL())
     }
 
     private fun bindData() {
@@ -67,16 +67,16 @@ class BalanceWidgetViewFactory(private val mContext: Context,
         AppWidgetManager.getInstance(mContext).updateAppWidget(mWidgetId, remoteViews)
         val balanceSingle = mIProfileRepository
                 .getBalance()
-                .k(BalanceWrap::balance)
-                .r(fk.a_2.b)
-                .l(nj.a_2.a())
+                .map(BalanceWrap::getBalance)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         // Both callbacks stamp mLastUpdate and call initBalance, so an error still redraws the
         // list, empty and flagged.
-        val disposable = object : dk.a_2<FullBalance>() {
+        val disposable = object : io.reactivex.observers.DisposableSingleObserver<FullBalance>() {
             override fun onError(e: Throwable) {
                 mLastUpdate = System.currentTimeMillis()
                 initBalance(FullBalance(ArrayList(), true))
-                Logger.exception(e)
+                Logger.INSTANCE.exception(e)
             }
 
             override fun onSuccess(fullBalance: FullBalance) {
@@ -84,9 +84,9 @@ class BalanceWidgetViewFactory(private val mContext: Context,
                 initBalance(fullBalance)
             }
         }
-        balanceSingle.b(disposable)
+        balanceSingle.subscribe(disposable)
         // Kept so onDestroy can dispose a load still running.
-        mCompositeDisposable.a(disposable)
+        mCompositeDisposable.add(disposable)
     }
 
     private fun initBalance(fullBalance: FullBalance) {
@@ -108,8 +108,8 @@ class BalanceWidgetViewFactory(private val mContext: Context,
     }
 
     override fun onDestroy() {
-        mCompositeDisposable.d()
-        mIAnalyticsManager.logEvent(WidgetAnalyticsEvents.WIDGET_DELETE)
+        mCompositeDisposable.dispose()
+        mIAnalyticsManager.logEvent(WidgetAnalyticsEvents.Companion.`$$INSTANCE`.getWIDGET_DELETE())
     }
 
     override fun getCount(): Int {
@@ -174,5 +174,16 @@ class BalanceWidgetViewFactory(private val mContext: Context,
      */
     override fun hasStableIds(): Boolean {
         return false
+    }
+
+    companion object {
+        /**
+         * Applies the balance mapper to a loaded wrap; SignInResultMapper calls it for its mapper
+         * selector.
+         */
+        @JvmStatic
+        fun applyBalanceMapper(mapper: (BalanceWrap) -> FullBalance, balanceWrap: BalanceWrap): FullBalance {
+            return mapper(balanceWrap)
+        }
     }
 }

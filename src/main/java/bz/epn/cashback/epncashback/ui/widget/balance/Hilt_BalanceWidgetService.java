@@ -3,10 +3,9 @@ package bz.epn.cashback.epncashback.ui.widget.balance;
 import android.widget.RemoteViewsService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-public abstract class Hilt_BalanceWidgetService extends RemoteViewsService implements b_2 {
+public abstract class Hilt_BalanceWidgetService extends RemoteViewsService implements GeneratedComponentManagerHolder {
     private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -15,9 +15,9 @@ import ranges.SymbolCountRange;
 
 import bz.epn.cashback.epncashback.uikit.R;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feedback bottom sheet whose positive button is enabled only while the typed text length falls in

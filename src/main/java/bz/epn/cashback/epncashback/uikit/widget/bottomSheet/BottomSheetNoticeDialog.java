@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import bz.epn.cashback.epncashback.uikit.R;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Notice bottom sheet with a message and an optional action link; both buttons are enabled as soon

@@ -16,13 +16,13 @@ import gp.p_2;
 import gp.q_2;
 import gp.u_2;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import un.f0_2;
 import un.z_2;
 
 /**
- * Upload and avatar endpoints, where each call returns a k_2 wrapping the response body.
+ * Upload and avatar endpoints, where each call returns a Single wrapping the response body.
  */
 public interface ApiUploadService {
 
@@ -31,25 +31,25 @@ public interface ApiUploadService {
      */
     @l_2
     @o_2("/upload")
-    k_2<UploadPhotoResponse> uploadPhoto(@q_2 z_2.c_2 fileRequestBody,
+    Single<UploadPhotoResponse> uploadPhoto(@q_2 z_2.c_2 fileRequestBody,
                                          @q_2("token") f0_2 token);
 
     /**
      * The fields of the request map are sent as query parameters.
      */
     @f_2("/cdn/upload/url")
-    k_2<GetUrlResponse> getUploadUrl(@u_2 GetUrlRequest requestData);
+    Single<GetUrlResponse> getUploadUrl(@u_2 GetUrlRequest requestData);
 
     /**
      * The request object goes in the body and is serialized with its "url" field.
      */
     @p_2("/user/profile/avatar")
-    k_2<UploadAvatarResponse> setPhotoUrl(@a_2 UploadAvatarRequest imageRequestData);
+    Single<UploadAvatarResponse> setPhotoUrl(@a_2 UploadAvatarRequest imageRequestData);
 
     /**
      * Takes no arguments and removes the current avatar.
      */
     @b_2("/user/profile/avatar")
-    k_2<BaseResponse> deletePhoto();
+    Single<BaseResponse> deletePhoto();
 
 }

@@ -1,12 +1,12 @@
 package bz.epn.cashback.epncashback.upload.network.data;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UploadAvatarRequest {
     /**
      * Serialized under the name "url" rather than the field name.
      */
-    @b_2("url")
+    @SerializedName("url")
     private final String avatarUrl;
 
     public UploadAvatarRequest(String avatarUrl) {

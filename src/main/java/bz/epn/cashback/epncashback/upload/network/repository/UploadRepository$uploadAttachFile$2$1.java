@@ -2,11 +2,11 @@ package bz.epn.cashback.epncashback.upload.network.repository;
 
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity mapping handed to handleResponse: the upload response passes through unchanged.

@@ -4,11 +4,11 @@ import bz.epn.cashback.epncashback.upload.network.data.files.SendAttachFile;
 import bz.epn.cashback.epncashback.upload.network.data.files.SendFile;
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the upload response into a SendFile made from the returned file id, the attachment's name

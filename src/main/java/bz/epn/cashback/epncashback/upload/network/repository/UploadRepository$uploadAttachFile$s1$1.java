@@ -3,11 +3,11 @@ package bz.epn.cashback.epncashback.upload.network.repository;
 import bz.epn.cashback.epncashback.upload.network.data.GetUrlResponse;
 import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pulls the UploadUrl out of the URL response.

@@ -24,7 +24,7 @@ import http.MultipartBody;
 
 import internal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads in two calls: first request an upload URL from mApi, then post the file to a service

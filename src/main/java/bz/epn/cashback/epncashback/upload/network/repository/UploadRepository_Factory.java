@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.upload.network.repository;
 import bz.epn.cashback.epncashback.core.network.ServiceConstructor;
 import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for UploadRepository that asks both providers for their values on each get.

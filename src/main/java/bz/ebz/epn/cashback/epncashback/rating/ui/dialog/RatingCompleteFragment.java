@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.rating.IRatingManager;
 import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
 
-import transition.ScreenTransition;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 /**
  * Completion screen whose title and button text come from the form description for the activity's
@@ -85,8 +85,8 @@ public final class RatingCompleteFragment extends InjectableCompleteFragment {
     @Override
     public void setupTransition() {
         // The same transition type is used for entering and leaving.
-        setExitTransition(new ScreenTransition());
-        setEnterTransition(new ScreenTransition());
+        setExitTransition(new MaterialFadeThrough());
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     @Override

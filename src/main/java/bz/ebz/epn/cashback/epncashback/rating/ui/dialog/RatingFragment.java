@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.uikit.extend.FragmentKit;
 
-import transition.ScreenTransition;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 /**
  * Rating entry screen: the star value comes from the RATE extra, while texts and hint come from
@@ -119,8 +119,8 @@ public final class RatingFragment extends InjectableRatingFragment {
 
     @Override
     public void setupTransition() {
-        setExitTransition(new ScreenTransition());
-        setEnterTransition(new ScreenTransition());
+        setExitTransition(new MaterialFadeThrough());
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     @Override

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 
-import repository.RatingRepository;
+import bz.ebz.epn.cashback.epncashback.rating.repository.IRatingRepository;
 
 /**
  * Both rating fragments use this class. The schedulers go to SubscribeViewModel, and the
@@ -12,10 +12,10 @@ import repository.RatingRepository;
  */
 public final class RatingViewModel extends SubscribeViewModel {
 
-    public final RatingRepository ratingRepository;
+    public final IRatingRepository ratingRepository;
     public final IPreferenceManager preferenceManager;
 
-    public RatingViewModel(RatingRepository ratingRepository, IPreferenceManager preferenceManager,
+    public RatingViewModel(IRatingRepository ratingRepository, IPreferenceManager preferenceManager,
                            ISchedulerService schedulers) {
         super(schedulers);
 

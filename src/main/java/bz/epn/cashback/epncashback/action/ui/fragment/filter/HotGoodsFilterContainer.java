@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.action.ui.fragment.filter;
 import bz.epn.cashback.epncashback.good.network.filter.GoodsFilterBuilder;
 import bz.epn.cashback.epncashback.good.ui.model.NamedFilterContainer;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Filter container for hot goods that starts sorted by DEFAULT_SORT, a sort key passed to the
@@ -26,7 +26,7 @@ public final class HotGoodsFilterContainer extends NamedFilterContainer<GoodsFil
     public static final class Companion {
         private Companion() {}
 
-        public /* synthetic */ Companion(e_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

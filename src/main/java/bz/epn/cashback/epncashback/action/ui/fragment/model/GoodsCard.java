@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import bz.epn.cashback.epncashback.core.model.ISkeleton;
 import bz.epn.cashback.epncashback.core.utils.FormatUtils;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product card that can cross process or state boundaries as a Parcelable; field order in
@@ -224,15 +224,15 @@ public class GoodsCard implements ISkeleton, Parcelable {
             GoodsCard card = (GoodsCard) o;
             if (this.id != card.id) {
                 return false;
-            } else if (!d_2.g(title, card.title)) {
+            } else if (!Intrinsics.areEqual(title, card.title)) {
                 return false;
-            } else if (!d_2.g(directUrl, card.directUrl)) {
+            } else if (!Intrinsics.areEqual(directUrl, card.directUrl)) {
                 return false;
-            } else if (!d_2.g(image, card.image)) {
+            } else if (!Intrinsics.areEqual(image, card.image)) {
                 return false;
             } else if (offerId != card.offerId) {
                 return false;
-            } else if (!d_2.g(productId, card.productId)) {
+            } else if (!Intrinsics.areEqual(productId, card.productId)) {
                 // Prices are compared with != on doubles, so NaN never equals itself and a card
                 // holding NaN is never equal to its copy.
                 return false;
@@ -244,17 +244,17 @@ public class GoodsCard implements ISkeleton, Parcelable {
                 return false;
             } else if (cashback != card.cashback) {
                 return false;
-            } else if (!d_2.g(storeLogo, card.storeLogo)) {
+            } else if (!Intrinsics.areEqual(storeLogo, card.storeLogo)) {
                 return false;
             } else if (highCashback != card.highCashback) {
                 return false;
-            } else if (!d_2.g(currencySymbol, card.currencySymbol)) {
+            } else if (!Intrinsics.areEqual(currencySymbol, card.currencySymbol)) {
                 return false;
             } else if (trade != card.trade) {
                 return false;
             } else if (deleted != card.deleted) {
                 return false;
-            } else if (!d_2.g(cashbackPercentString, card.cashbackPercentString)) {
+            } else if (!Intrinsics.areEqual(cashbackPercentString, card.cashbackPercentString)) {
                 return false;
             } else if (rate != card.rate) {
                 return false;
@@ -309,7 +309,7 @@ public class GoodsCard implements ISkeleton, Parcelable {
      * the same good here.
      */
     public final boolean equalsId(GoodsCard other) {
-        return d_2.g(productId, other.productId) && offerId == other.offerId;
+        return Intrinsics.areEqual(productId, other.productId) && offerId == other.offerId;
     }
 
     public int describeContents() {
@@ -321,7 +321,7 @@ public class GoodsCard implements ISkeleton, Parcelable {
     public static final class CREATOR implements Parcelable.Creator<GoodsCard> {
         private CREATOR() {}
 
-        public /* synthetic */ CREATOR(e_2 marker) {
+        public /* synthetic */ CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

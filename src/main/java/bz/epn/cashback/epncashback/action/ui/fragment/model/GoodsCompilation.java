@@ -16,12 +16,12 @@ import java.util.List;
 
 import jk.b0_2;
 import jk.p_2;
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled group of goods cards shown as one list item; skeleton instances stand in while data
@@ -63,7 +63,7 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
     // Each set bit of defaultsMask replaces the matching string parameter with an empty string.
     public GoodsCompilation(long id, int kind, String title, List goods, int backgroundColor, int textColor,
                             String backImage, String storeImage, String filter, String description, String imgMobile,
-                            int defaultsMask, e_2 marker) {
+                            int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bits 0x40 through 0x400 map to the 7th through 11th parameters, backImage through
         // imgMobile.
         this(id, kind, title, goods, backgroundColor, textColor,
@@ -129,7 +129,7 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
     public final GoodsCompilation add(List<? extends GoodsCard> appendGoods) {
         // Builds a new compilation from the old goods followed by appendGoods; this instance is
         // left unchanged.
-        return this.replace(t_2.k0((List<? extends GoodsCard>) goods, appendGoods));
+        return this.replace(CollectionsKt.plus((List<? extends GoodsCard>) goods, appendGoods));
     }
 
     public final GoodsCompilation replace(List<? extends GoodsCard> newGoods) {
@@ -152,22 +152,22 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
                 return false;
             } else if (kind != compilation.kind) {
                 return false;
-            } else if (!d_2.g(title, compilation.title)) {
+            } else if (!Intrinsics.areEqual(title, compilation.title)) {
                 return false;
-            } else if (!d_2.g(goods, compilation.goods)) {
+            } else if (!Intrinsics.areEqual(goods, compilation.goods)) {
                 return false;
             } else if (backgroundColor != compilation.backgroundColor) {
                 return false;
             } else if (textColor != compilation.textColor) {
                 return false;
-            } else if (!d_2.g(backImage, compilation.backImage)) {
+            } else if (!Intrinsics.areEqual(backImage, compilation.backImage)) {
                 return false;
-            } else if (!d_2.g(storeImage, compilation.storeImage)) {
+            } else if (!Intrinsics.areEqual(storeImage, compilation.storeImage)) {
                 return false;
-            } else if (!d_2.g(filter, compilation.filter)) {
+            } else if (!Intrinsics.areEqual(filter, compilation.filter)) {
                 return false;
             } else {
-                return d_2.g(description, compilation.description);
+                return Intrinsics.areEqual(description, compilation.description);
             }
         }
     }
@@ -197,7 +197,7 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
      */
     public final GoodsCard getLastGoodInCompilation() {
         return this.getGoods().size() > 0
-                ? (GoodsCard) t_2.e0(this.getGoods())
+                ? (GoodsCard) CollectionsKt.last(this.getGoods())
                 : new GoodsCard(-1L, "", "", "", 1, "", 0, 0, 0, 0, "",
                 false, "", 0, false, "", 0, false);
     }
@@ -238,14 +238,14 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
 
         private Companion() {}
 
-        public /* synthetic */ Companion(e_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final GoodsCompilation skeleton(String title) {
             // Skeleton with id -1, no goods and text colour MEASURED_STATE_MASK; mask 1536 makes
             // description and imgMobile "".
-            return new GoodsCompilation(-1L, -1, title, (List) v_2.a, 0, ViewCompat.MEASURED_STATE_MASK, "", "", "", null, null, 1536, null) {
+            return new GoodsCompilation(-1L, -1, title, (List) EmptyList.INSTANCE, 0, ViewCompat.MEASURED_STATE_MASK, "", "", "", null, null, 1536, null) {
                 public boolean isSkeleton() {
                     return true;
                 }

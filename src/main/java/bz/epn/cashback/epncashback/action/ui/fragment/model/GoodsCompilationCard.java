@@ -9,7 +9,7 @@ import java.util.List;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A titled row made of several compilations.
@@ -44,7 +44,7 @@ public final class GoodsCompilationCard {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

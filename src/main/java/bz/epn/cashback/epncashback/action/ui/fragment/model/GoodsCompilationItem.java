@@ -2,9 +2,9 @@ package bz.epn.cashback.epncashback.action.ui.fragment.model;
 
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Main-screen item of kind 20 wrapping a compilation card; its title and compilations are handed
@@ -21,7 +21,7 @@ public class GoodsCompilationItem extends MainItem<GoodsCompilation> {
         return 20;
     }
 
-    public w_2 direction() {
+    public NavDirections direction() {
         return null;
     }
 
@@ -40,7 +40,7 @@ public class GoodsCompilationItem extends MainItem<GoodsCompilation> {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

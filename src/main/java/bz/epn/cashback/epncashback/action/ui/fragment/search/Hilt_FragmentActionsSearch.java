@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_FragmentActionsSearch<T extends ViewDataBinding, V extends BaseViewModel> extends GoodsBaseFragment<T, V> implements dj.b_2 {
+public abstract class Hilt_FragmentActionsSearch<T extends ViewDataBinding, V extends BaseViewModel> extends GoodsBaseFragment<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -85,7 +85,7 @@ public abstract class Hilt_FragmentActionsSearch<T extends ViewDataBinding, V ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class Hilt_FragmentActionsSearch<T extends ViewDataBinding, V ex
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A kept wrapper must belong to the same activity; attaching to a different one is refused.
-    qc.k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -21,19 +21,17 @@ import bz.epn.cashback.epncashback.good.network.filter.GoodsFilterBuilder;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.good.ui.fragment.IGoodsViewModel;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
-
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import oj.b_2;
 
-import qc.z_2;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for the hot goods list: pages through the repository, keeps a selected cashback
@@ -70,7 +68,7 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 
 		// Fixed percent bands keyed by id; selectPercentFilter and getSelectPercentText look them
 		// up by id, so ids must stay unique.
-		percentCategoriesLiveData = new MutableLiveData<>(z_2.o(
+		percentCategoriesLiveData = new MutableLiveData<>(CollectionsKt.listOf(
 				new PercentFilter(1, 81, 100, "81%"),
 				new PercentFilter(2, 60, 80, null, 8, null),
 				new PercentFilter(3, 30, 59, null, 8, null),
@@ -112,21 +110,21 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 
 		compilationDisposable = add(defaultSubscribe(
 				goodsRepository.getHotGoods(filter.build(), pager, sortValue),
-				new l_2<List<? extends GoodsCard>, o_2>() {
+				new Function1<List<? extends GoodsCard>, Unit>() {
 					@Override
-					public o_2 invoke(List<? extends GoodsCard> value) {
+					public Unit invoke(List<? extends GoodsCard> value) {
 						// Append the loaded page to the goods already shown
 						List current = HotGoodsViewModel.this.mGoodsLiveData.getValue();
 						HotGoodsViewModel.this.mGoodsLiveData.setValue(
-								t_2.k0(
-										current == null ? v_2.a : current, value
+								CollectionsKt.plus(
+										current == null ? EmptyList.INSTANCE : current, value
 								)
 						);
 						// Offset moves only after a page arrives; a short page (fewer than 30
 						// items) is what calls calcHasNextByLoaded to stop paging.
 						pager.incOffset();
 						pager.calcHasNextByLoaded(value);
-						return o_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 		));
@@ -143,15 +141,15 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 	public final void getGoodsOffers(final boolean hard) {
 		defaultSubscribe(
 				goodsRepository.goodsOffers(hard),
-				new l_2<List<GoodsOffersInfo>, o_2>() {
+				new Function1<List<GoodsOffersInfo>, Unit>() {
 					@Override
-					public o_2 invoke(List<GoodsOffersInfo> offers) {
+					public Unit invoke(List<GoodsOffersInfo> offers) {
 						MutableLiveData goodsLiveData = mGoodsLiveData;
 						// With no list loaded yet the value stays null, so only goods already
 						// shown get their icons reset.
 						List list = (List) mGoodsLiveData.getValue();
 						goodsLiveData.setValue(list != null ? GoodsConvert.INSTANCE.resetIcon(list, goodsRepository) : null);
-						return o_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 		);
@@ -341,11 +339,11 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 	private static void applySearchQuery(final HotGoodsViewModel model, String query) {
 		model.filterContainer.searchQuery(
 				query,
-				new uk.a_2<o_2>() {
+				new uk.a_2<Unit>() {
 					@Override
-					public o_2 invoke() {
+					public Unit invoke() {
 						model.fetchRepos();
-						return o_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 		);

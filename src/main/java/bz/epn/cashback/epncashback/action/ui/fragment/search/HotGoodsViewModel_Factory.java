@@ -3,18 +3,18 @@ package bz.epn.cashback.epncashback.action.ui.fragment.search;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds HotGoodsViewModel from the two providers, asking each for a value on every get.
  */
-public final class HotGoodsViewModel_Factory implements a_2 {
-  private final a_2<IGoodsRepository> goodsRepositoryProvider;
+public final class HotGoodsViewModel_Factory implements Provider {
+  private final Provider<IGoodsRepository> goodsRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public HotGoodsViewModel_Factory(a_2<IGoodsRepository> goodsRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public HotGoodsViewModel_Factory(Provider<IGoodsRepository> goodsRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -25,8 +25,8 @@ public final class HotGoodsViewModel_Factory implements a_2 {
   }
 
   public static HotGoodsViewModel_Factory create(
-      a_2<IGoodsRepository> goodsRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<IGoodsRepository> goodsRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new HotGoodsViewModel_Factory(goodsRepositoryProvider, schedulersProvider);
   }
 

@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.action.ui.fragment.search;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Hands out the view model key string; the shared instance comes from InstanceHolder.
  */
-public final class HotGoodsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class HotGoodsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

@@ -4,49 +4,49 @@ import bz.epn.cashback.epncashback.core.network.utils.AuthUtil;
 
 import java.util.Locale;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInRequest {
 
-    @b_2("grant_type")
+    @SerializedName("grant_type")
     private final String mGrantType;
 
-    @b_2("client_id")
+    @SerializedName("client_id")
     private final String mClientId;
 
     /**
      * Never assigned in this class, so it stays null unless set elsewhere.
      */
-    @b_2("client_secret")
+    @SerializedName("client_secret")
     private String mClientSecret;
 
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     private final String mRefreshToken;
 
-    @b_2("username")
+    @SerializedName("username")
     private final String mEmail;
 
-    @b_2("password")
+    @SerializedName("password")
     private final String mPass;
 
     /**
      * Never assigned in this class, so it is always false as built here.
      */
-    @b_2("check_ip")
+    @SerializedName("check_ip")
     private boolean isCheckIp;
 
     public SignInRequest(String refreshToken) {
-        d_2.l(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         // Refresh grant: grant type "refresh_token", with email and password left null.
         this((GrantType.REFRESH_TOKEN.name().toLowerCase(Locale.ROOT)),
                 refreshToken, null, null);
     }
 
     public SignInRequest(String email, String pass) {
-        d_2.l(email, "email");
-        d_2.l(pass, "pass");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         // Password grant: grant type "password"; the email is encoded by the utility before it is
         // stored, and the refresh token is left null.
         this((GrantType.PASSWORD.name().toLowerCase(Locale.ROOT)),

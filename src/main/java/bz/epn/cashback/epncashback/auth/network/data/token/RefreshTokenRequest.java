@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.auth.network.data.token;
 
 import json.JsonField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a token refresh; the three fields are serialized under the grant_type,

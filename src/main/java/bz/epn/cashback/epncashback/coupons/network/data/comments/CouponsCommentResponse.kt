@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.coupons.network.data.comments
 
 import bz.epn.cashback.epncashback.core.network.data.BaseDataListResponse
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 class CouponsCommentResponse : BaseDataListResponse<CouponsCommentResponse.CouponComment>() {
 
@@ -17,8 +17,8 @@ class CouponsCommentResponse : BaseDataListResponse<CouponsCommentResponse.Coupo
      * final page.
      */
     data class Meta(
-        @b_2("totalFound") val totalFound: Int = 0,
-        @b_2("hasNext") val hasNext: Boolean = false
+        @SerializedName("totalFound") val totalFound: Int = 0,
+        @SerializedName("hasNext") val hasNext: Boolean = false
     )
 
 

@@ -15,14 +15,13 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for CouponCommentsFragment. It supplies the component context, the lazy component and
  * one-time injection.
  */
-public abstract class Hilt_CouponCommentsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements b_2  {
+public abstract class Hilt_CouponCommentsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManagerHolder  {
   /**
    * The ContextWrapper for the component manager for FragmentComponents.
    */
@@ -124,7 +123,7 @@ public abstract class Hilt_CouponCommentsFragment<T extends ViewDataBinding, V e
     ContextWrapper wrappedActivity = componentContext;
     // If the fragment is reattached to a different activity, this fails, because the cached
     // component context would still point at the old one.
-    qc.k_2.b(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

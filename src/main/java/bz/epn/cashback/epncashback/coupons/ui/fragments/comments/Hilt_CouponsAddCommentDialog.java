@@ -15,10 +15,9 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-public abstract class Hilt_CouponsAddCommentDialog<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements b_2  {
+public abstract class Hilt_CouponsAddCommentDialog<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManagerHolder  {
   /**
    * The ContextWrapper for the component manager for FragmentComponents.
    */
@@ -119,7 +118,7 @@ public abstract class Hilt_CouponsAddCommentDialog<T extends ViewDataBinding, V 
     ContextWrapper wrappedActivity = componentContext;
     // Fails if the fragment is attached to a different activity than the one the cached context
     // wraps.
-    qc.k_2.b(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

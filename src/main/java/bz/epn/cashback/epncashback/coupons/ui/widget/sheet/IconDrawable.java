@@ -16,7 +16,7 @@ import be.k_2;
 
 import bz.epn.cashback.epncashback.coupons.R;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a numeric badge: a rounded shape centred on the drawable's bounds with the number's text
@@ -44,13 +44,13 @@ public final class IconDrawable extends Drawable {
 
     public final int getBackgroundColor() {
         ColorStateList colorStateList = this.shapeDrawable.a.d;
-        d_2.j(colorStateList);
+        Intrinsics.checkNotNull(colorStateList);
         return colorStateList.getDefaultColor();
     }
 
     public final void setBackgroundColor(int backgroundColor) {
         ColorStateList valueOf = ColorStateList.valueOf(backgroundColor);
-        d_2.k(valueOf, "valueOf(backgroundColor)");
+        Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(backgroundColor)");
         g_2 shapeDrawable = this.shapeDrawable;
         // Comparison is by reference, so a new ColorStateList for the same colour still replaces
         // the fill and invalidates.
@@ -76,14 +76,14 @@ public final class IconDrawable extends Drawable {
         k_2 shapeAppearance = shapeDrawable.a.a.e(this.cornerRadius);
         shapeDrawable.a.a = shapeAppearance;
         shapeDrawable.invalidateSelf();
-        if (!d_2.g(rect, this.badgeBounds)) {
+        if (!Intrinsics.areEqual(rect, this.badgeBounds)) {
             this.shapeDrawable.setBounds(this.badgeBounds);
         }
     }
 
     public IconDrawable(Context context) {
         super();
-        d_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.badgeBounds = new Rect();
         this.shapeDrawable = new g_2();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
@@ -118,7 +118,7 @@ public final class IconDrawable extends Drawable {
 
     @Override
     public void onBoundsChange(Rect rect) {
-        d_2.l(rect, "bounds");
+        Intrinsics.checkNotNullParameter(rect, "bounds");
         super.onBoundsChange(rect);
         // Only the centre and half-sizes are recomputed here. badgeBounds and the shape's bounds
         // are refreshed only by updateCenterAndBounds.
@@ -174,9 +174,9 @@ public final class IconDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        d_2.l(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Rect bounds = getBounds();
-        d_2.k(bounds, "bounds");
+        Intrinsics.checkNotNullExpressionValue(bounds, "bounds");
         // Skips drawing for empty bounds, zero alpha, hidden state or number 0. A negative number
         // is still drawn.
         if (!bounds.isEmpty() && getAlpha() != 0 && isVisible() && this.number != 0) {

@@ -10,17 +10,17 @@ import java.util.List;
 
 import jk.EmptyList;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Search result: a list of items that carry only attributes, plus paging meta. Either field may be
  * null when absent from the payload.
  */
 public final class GoodsSearchResponse extends BaseResponse {
-    @b_2("data")
+    @SerializedName("data")
     private List<BaseItemDataOnlyAttributes<GoodsData>> data;
 
-    @b_2("meta")
+    @SerializedName("meta")
     private Meta meta;
 
     public final List<BaseItemDataOnlyAttributes<GoodsData>> getData() {

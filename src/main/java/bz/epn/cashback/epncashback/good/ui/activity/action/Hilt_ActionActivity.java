@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.a_2;
 /**
  * Base class that injects the activity's dependencies once its context becomes available.
  */
-public abstract class Hilt_ActionActivity extends BaseActivityWithOnBack implements dj.b_2 {
+public abstract class Hilt_ActionActivity extends BaseActivityWithOnBack implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked lazy creation below publishes a fully built manager to other
    * threads.
@@ -70,7 +70,7 @@ public abstract class Hilt_ActionActivity extends BaseActivityWithOnBack impleme
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models get their dependencies from the generated
     // component.
-    return bj.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
           this,
           super.getDefaultViewModelProviderFactory());
   }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.good.ui.activity.compilations;
 
 import bz.epn.cashback.epncashback.good.ProductsCompilationNavigationDirections;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Static holder only; the private constructor prevents instances, and actions go through
@@ -20,7 +20,7 @@ public final class ProductsCompilationActivityDirections {
          * Delegates to the navigation graph's shared directions so this activity exposes the same
          * search action.
          */
-        public final w_2 menuGoodsSearch() {
+        public final NavDirections menuGoodsSearch() {
             return ProductsCompilationNavigationDirections.Companion.menuGoodsSearch();
         }
     }

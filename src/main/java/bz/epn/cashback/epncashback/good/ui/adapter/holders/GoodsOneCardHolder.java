@@ -9,8 +9,7 @@ import bz.epn.cashback.epncashback.good.databinding.GoodsItemIncreaseBinding;
 import bz.epn.cashback.epncashback.landing.model.IMainItem;
 import bz.epn.cashback.epncashback.landing.ui.adapter.ILandingAdapterListener;
 import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GoodsOneCardHolder extends LandingHolder {
 
@@ -29,7 +28,7 @@ public final class GoodsOneCardHolder extends LandingHolder {
         // Binds the result of a helper over the whole item list into the single card slot, not a
         // per-position entry.
         if(binding != null)
-            binding.setVariable(46, t_2.W(data.list()));
+            binding.setVariable(46, CollectionsKt.firstOrNull(data.list()));
 
         if (binding != null) {
             // Variable slot 42 receives the adapter's click listener for the card.

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.offers.repository.CategoryInfoData;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.ICategoryListViewModel;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class GoodsCategoryListViewModel extends ICategoryListViewModel {
 		isShowProgressLiveData().setValue(true);
 		// The subscription is added to the view model's disposables so it is released with the
 		// view model rather than outliving it.
-		a_2 disposable = defaultSubscribe(
+		DisposableSingleObserver disposable = defaultSubscribe(
 			goodsRepository.getGoodsCategories(refresh)
 			.k(list -> {
 				// Turn the repository categories into UI categories with their icon and color

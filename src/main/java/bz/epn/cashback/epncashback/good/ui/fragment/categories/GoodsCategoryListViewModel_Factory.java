@@ -3,20 +3,20 @@ package bz.epn.cashback.epncashback.good.ui.fragment.categories;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for GoodsCategoryListViewModel; each get() builds a new instance from the current
  * repository and scheduler providers.
  */
-public final class GoodsCategoryListViewModel_Factory implements a_2<GoodsCategoryListViewModel> {
-  private final a_2<IGoodsRepository> goodsRepositoryProvider;
+public final class GoodsCategoryListViewModel_Factory implements Provider<GoodsCategoryListViewModel> {
+  private final Provider<IGoodsRepository> goodsRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulerServiceProvider;
+  private final Provider<ISchedulerService> schedulerServiceProvider;
 
   public GoodsCategoryListViewModel_Factory(
-      a_2<IGoodsRepository> goodsRepositoryProvider,
-      a_2<ISchedulerService> schedulerServiceProvider) {
+      Provider<IGoodsRepository> goodsRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider) {
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.schedulerServiceProvider = schedulerServiceProvider;
   }
@@ -28,8 +28,8 @@ public final class GoodsCategoryListViewModel_Factory implements a_2<GoodsCatego
   }
 
   public static GoodsCategoryListViewModel_Factory create(
-      a_2<IGoodsRepository> goodsRepositoryProvider,
-      a_2<ISchedulerService> schedulerServiceProvider) {
+      Provider<IGoodsRepository> goodsRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider) {
     return new GoodsCategoryListViewModel_Factory(goodsRepositoryProvider, schedulerServiceProvider);
   }
 

@@ -8,17 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.BaseCategoryListFragment;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.ICategoryListViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-public abstract class Hilt_ProductCategoryListFragment<V extends ICategoryListViewModel> extends BaseCategoryListFragment<V> implements b_2 {
+public abstract class Hilt_ProductCategoryListFragment<V extends ICategoryListViewModel> extends BaseCategoryListFragment<V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean injected = false;
@@ -77,7 +76,7 @@ public abstract class Hilt_ProductCategoryListFragment<V extends ICategoryListVi
     ContextWrapper wrapper = componentContext;
     // Re-attaching to a different activity is rejected, since the wrapped context and injected
     // fields belong to the first one.
-    qc.k_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -111,6 +110,6 @@ public abstract class Hilt_ProductCategoryListFragment<V extends ICategoryListVi
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models can be created for this fragment.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,17 +9,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-public abstract class Hilt_ProductsCompilationsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends GoodsBaseFragment<T, V> implements b_2 {
+public abstract class Hilt_ProductsCompilationsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends GoodsBaseFragment<T, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean injected = false;
@@ -79,7 +78,7 @@ public abstract class Hilt_ProductsCompilationsFragment<T extends ViewDataBindin
     ContextWrapper wrapper = componentContext;
     // Attaching again to another activity fails here, because the fragment was already injected
     // with the first one.
-    qc.k_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,6 +112,6 @@ public abstract class Hilt_ProductsCompilationsFragment<T extends ViewDataBindin
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default factory is wrapped so Hilt-provided view models resolve for this fragment.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,14 +11,14 @@ import bz.epn.cashback.epncashback.good.network.data.GoodsConvert;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseViewModel;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * View model for one compilation of goods; the compilation kind decides which repository query
@@ -60,7 +60,7 @@ public final class ProductsCompilationViewModel extends GoodsBaseViewModel {
     }
 
     @Override
-    public k_2<List<GoodsCard>> dataFromRepository(Pager pager) {
+    public Single<List<GoodsCard>> dataFromRepository(Pager pager) {
         String filter;
         // The sort in effect comes from the filter container at load time, not from the
         // constructor argument.
@@ -84,16 +84,16 @@ public final class ProductsCompilationViewModel extends GoodsBaseViewModel {
             default:
                 // An unknown kind yields the goods of an empty skeleton compilation rather than an
                 // error.
-                return k_2
+                return Single
                         .j(GoodsCompilation.Companion.skeleton(""))
                         .k(it -> it.getGoods());
         }
     }
 
-    private k_2<List<GoodsCard>> getCompilationWithOffers(String filter, Pager pager, String sort) {
+    private Single<List<GoodsCard>> getCompilationWithOffers(String filter, Pager pager, String sort) {
         // Waits for both the goods page and the offers; the offers result itself is unused and
         // only the goods get their icons reset.
-        return k_2.w(
+        return Single.zip(
                 getGoodsRepository().getGoods(filter, pager, sort),
                 getGoodsRepository().goodsOffers(false),
                 (comp, offer) -> GoodsConvert.INSTANCE.resetIcon(comp, getGoodsRepository()));
@@ -104,7 +104,7 @@ public final class ProductsCompilationViewModel extends GoodsBaseViewModel {
     }
 
     public void getGoodsOffers(boolean refresh) {
-        a_2 subscribe = defaultSubscribe(getGoodsRepository().goodsOffers(refresh)
+        DisposableSingleObserver subscribe = defaultSubscribe(getGoodsRepository().goodsOffers(refresh)
                         .k(offers -> {
                             // Re-apply the offer icons to the goods already shown
                             GoodsCompilation current = getCompilationLiveData().getValue();

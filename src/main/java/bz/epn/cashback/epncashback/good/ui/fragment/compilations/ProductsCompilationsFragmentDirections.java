@@ -2,7 +2,6 @@ package bz.epn.cashback.epncashback.good.ui.fragment.compilations;
 
 import bz.epn.cashback.epncashback.good.ProductsCompilationNavigationDirections;
 
-import j3.NavDirections;
 
 /**
  * Navigation actions for this screen; search is delegated to the shared compilation navigation
@@ -21,7 +20,7 @@ public final class ProductsCompilationsFragmentDirections {
     /**
      * Same action as the graph-wide search one, reached through this screen's entry point.
      */
-    public final NavDirections menuGoodsSearch() {
+    public final androidx.navigation.NavDirections menuGoodsSearch() {
       return ProductsCompilationNavigationDirections.Companion.menuGoodsSearch();
     }
   }

@@ -12,9 +12,9 @@ import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment_MembersInjector
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseFragment_MembersInjector;
 
-import hk.Provider;
+import javax.inject.Provider;
 
-import xi.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills injected fields up the fragment hierarchy: core, common, goods base, then this class's

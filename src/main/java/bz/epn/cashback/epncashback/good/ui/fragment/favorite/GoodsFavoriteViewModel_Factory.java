@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.good.ui.fragment.favorite;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.good.favorite.IGoodsFavoriteRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new view model on every get call, pulling fresh dependencies from each

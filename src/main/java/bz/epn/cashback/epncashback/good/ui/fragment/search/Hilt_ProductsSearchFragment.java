@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodels.ViewModelFactories;
 

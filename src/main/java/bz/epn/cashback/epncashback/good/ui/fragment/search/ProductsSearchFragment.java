@@ -33,13 +33,12 @@ import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.uikit.widget.EmptyLayout;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.List;
 
 import javax.inject.Inject;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search screen for goods. It runs in two modes: a typing mode with a single-column list, and a
@@ -66,11 +65,11 @@ public final class ProductsSearchFragment extends Hilt_ProductsSearchFragment
                 String eventKind = "";
                 // The pair of (category used, store used) picks the event kind. When neither is
                 // used, Kind stays the empty string, yet the event is still logged.
-                if (new g_2<>(isCategoryUse, isStoreUse).equals(new g_2<>(true, false))) {
+                if (new Pair<>(isCategoryUse, isStoreUse).equals(new Pair<>(true, false))) {
                     eventKind = "Пользователь выбрал категорию и применил фильтр";
-                } else if (new g_2<>(isCategoryUse, isStoreUse).equals(new g_2<>(false, true))) {
+                } else if (new Pair<>(isCategoryUse, isStoreUse).equals(new Pair<>(false, true))) {
                     eventKind = "Пользователь выбрал магазин и применил фильтр";
-                } else if (new g_2<>(isCategoryUse, isStoreUse).equals(new g_2<>(true, true))) {
+                } else if (new Pair<>(isCategoryUse, isStoreUse).equals(new Pair<>(true, true))) {
                     eventKind = "Пользователь выбрал категорию и магазин, применил фильтр";
                 }
 
@@ -93,7 +92,7 @@ public final class ProductsSearchFragment extends Hilt_ProductsSearchFragment
             // While another page is expected, one row of skeleton cards is appended, sized by the
             // span count. For example, a span count of 2 adds 2 skeletons after the real goods.
             if (fr.getMainViewModel() != null && fr.getMainViewModel().getHasNextPage())
-                actionsList = t_2.k0(
+                actionsList = CollectionsKt.plus(
                         actionsList,
                         SkeletonGoodsCard
                                 .skeletons(fr.getResourceManager()

@@ -16,33 +16,33 @@ import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseFragment_MembersInj
     "unchecked",
     "rawtypes"
 })
-public final class ProductsSearchFragment_MembersInjector implements xi.a_2<ProductsSearchFragment> {
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class ProductsSearchFragment_MembersInjector implements dagger.MembersInjector<ProductsSearchFragment> {
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-  private final hk.a_2<INavigationManager> navigationManagerProvider;
+  private final javax.inject.Provider<INavigationManager> navigationManagerProvider;
 
-  private final hk.a_2<IErrorManager> errorManagerProvider;
+  private final javax.inject.Provider<IErrorManager> errorManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+  private final javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
 
-  private final hk.a_2<RemoteNotificationModel> remoteNotificationProvider;
+  private final javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider;
 
-  private final hk.a_2<ISchedulerService> schedulerServiceProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulerServiceProvider;
 
-  private final hk.a_2<IGoodsRepository> goodsRepositoryProvider;
+  private final javax.inject.Provider<IGoodsRepository> goodsRepositoryProvider;
 
   // The parameter order must match create and the field order below; swapping two providers of the
   // same generic shape would still compile only if their types matched, so keep them aligned.
-  public ProductsSearchFragment_MembersInjector(hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider,
-      hk.a_2<IGoodsRepository> goodsRepositoryProvider) {
+  public ProductsSearchFragment_MembersInjector(javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider,
+      javax.inject.Provider<IGoodsRepository> goodsRepositoryProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -55,15 +55,15 @@ public final class ProductsSearchFragment_MembersInjector implements xi.a_2<Prod
 
   // Static entry point used instead of the constructor; it takes the same eight providers in the
   // same order.
-  public static xi.a_2<ProductsSearchFragment> create(
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider,
-      hk.a_2<IGoodsRepository> goodsRepositoryProvider) {
+  public static dagger.MembersInjector<ProductsSearchFragment> create(
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider,
+      javax.inject.Provider<IGoodsRepository> goodsRepositoryProvider) {
     return new ProductsSearchFragment_MembersInjector(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider, schedulerServiceProvider, goodsRepositoryProvider);
   }
 

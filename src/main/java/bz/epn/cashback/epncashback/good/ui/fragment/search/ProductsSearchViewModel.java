@@ -16,12 +16,12 @@ import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseViewModel;
 import bz.epn.cashback.epncashback.good.ui.model.GoodsImageSearchCard;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 /**
  * Search screen model: results load only when a name query or an id set from image search is
@@ -52,7 +52,7 @@ public final class ProductsSearchViewModel extends GoodsBaseViewModel {
                     searchImageDisposable.dispose();
                 }
                 fetchRepos();
-                return o_2.a;
+                return Unit.INSTANCE;
             });
         };
     }
@@ -134,7 +134,7 @@ public final class ProductsSearchViewModel extends GoodsBaseViewModel {
 
 
     @Override
-    public k_2<List<GoodsCard>> dataFromRepository(Pager pager) {
+    public Single<List<GoodsCard>> dataFromRepository(Pager pager) {
         return getGoodsRepository().getGoods(getMPagerFilter(), pager, getMPagerSort());
     }
 

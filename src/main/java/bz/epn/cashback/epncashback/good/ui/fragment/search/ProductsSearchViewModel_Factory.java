@@ -10,19 +10,19 @@ import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
     "unchecked",
     "rawtypes"
 })
-public final class ProductsSearchViewModel_Factory implements hk.a_2<ProductsSearchViewModel> {
-  private final hk.a_2<Context> contextProvider;
+public final class ProductsSearchViewModel_Factory implements javax.inject.Provider<ProductsSearchViewModel> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final hk.a_2<IGoodsRepository> goodsRepositoryProvider;
+  private final javax.inject.Provider<IGoodsRepository> goodsRepositoryProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
-  public ProductsSearchViewModel_Factory(hk.a_2<Context> contextProvider,
-      hk.a_2<IGoodsRepository> goodsRepositoryProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+  public ProductsSearchViewModel_Factory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<IGoodsRepository> goodsRepositoryProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     this.contextProvider = contextProvider;
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -34,10 +34,10 @@ public final class ProductsSearchViewModel_Factory implements hk.a_2<ProductsSea
     return newInstance(contextProvider.get(), goodsRepositoryProvider.get(), preferenceManagerProvider.get(), schedulersProvider.get());
   }
 
-  public static ProductsSearchViewModel_Factory create(hk.a_2<Context> contextProvider,
-      hk.a_2<IGoodsRepository> goodsRepositoryProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+  public static ProductsSearchViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<IGoodsRepository> goodsRepositoryProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     return new ProductsSearchViewModel_Factory(contextProvider, goodsRepositoryProvider, preferenceManagerProvider, schedulersProvider);
   }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class ProductsSearchViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2<String> {
+public final class ProductsSearchViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

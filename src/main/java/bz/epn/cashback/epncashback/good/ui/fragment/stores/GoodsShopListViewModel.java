@@ -13,9 +13,9 @@ import bz.epn.cashback.epncashback.offers.network.data.style.IStoreStyleContaine
 import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel;
 import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,17 +56,17 @@ public final class GoodsShopListViewModel
         isShowProgressLiveData().setValue(true);
         // The result is registered as a disposable so the subscription is dropped with the view
         // model.
-        a_2 actionSingle = defaultSubscribe(goodsRepository.goodsOffers(clean)
+        DisposableSingleObserver actionSingle = defaultSubscribe(goodsRepository.goodsOffers(clean)
                         .k(GoodsShopListViewModel::buildShopCards),
                 this::handleCategories);
         addDisposable(actionSingle);
     }
 
-    private o_2 handleCategories(
+    private Unit handleCategories(
             List<ShopCard> list
     ) {
         mCategoryLiveData.setValue(list);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

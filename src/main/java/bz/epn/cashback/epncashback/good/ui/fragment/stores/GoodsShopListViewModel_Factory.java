@@ -4,21 +4,21 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from three providers, asking each for a fresh value on every get().
  */
-public final class GoodsShopListViewModel_Factory implements a_2<GoodsShopListViewModel> {
-  private final a_2<IGoodsRepository> goodsRepositoryProvider;
+public final class GoodsShopListViewModel_Factory implements Provider<GoodsShopListViewModel> {
+  private final Provider<IGoodsRepository> goodsRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulerServiceProvider;
+  private final Provider<ISchedulerService> schedulerServiceProvider;
 
-  private final a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+  private final Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
-  public GoodsShopListViewModel_Factory(a_2<IGoodsRepository> goodsRepositoryProvider,
-      a_2<ISchedulerService> schedulerServiceProvider,
-      a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+  public GoodsShopListViewModel_Factory(Provider<IGoodsRepository> goodsRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider,
+      Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.schedulerServiceProvider = schedulerServiceProvider;
     this.storeStyleViewModelProvider = storeStyleViewModelProvider;
@@ -33,9 +33,9 @@ public final class GoodsShopListViewModel_Factory implements a_2<GoodsShopListVi
   }
 
   public static GoodsShopListViewModel_Factory create(
-      a_2<IGoodsRepository> goodsRepositoryProvider,
-      a_2<ISchedulerService> schedulerServiceProvider,
-      a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+      Provider<IGoodsRepository> goodsRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider,
+      Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     return new GoodsShopListViewModel_Factory(goodsRepositoryProvider, schedulerServiceProvider, storeStyleViewModelProvider);
   }
 

@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.good.ui.fragment.stores;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Hands out the map key string; one shared instance suffices because it holds no state.
  */
-public final class GoodsShopListViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class GoodsShopListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -42,7 +42,7 @@ import bz.epn.cashback.epncashback.stories.ui.landing.StoriesHolderCreator;
 
 import ck.f_2;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,9 +52,8 @@ import java.util.Set;
 
 import jk.e0_2;
 import jk.r_2;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
-import qc.z_2;
 
 public final class LandingData {
     /**
@@ -77,11 +76,11 @@ public final class LandingData {
      * an unlisted kind gets noneCreator. Changing a layout here changes every landing item of that
      * kind.
      */
-    private static final Map<Integer, LandingItemConfig> creators = e0_2.D(new g_2(Integer.valueOf(7), new LandingItemConfig(new CashbackHolderCreator(), R.layout.landing_item_checker, R.layout.landing_item_none)), new g_2(Integer.valueOf(5), new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_compilation_linear, R.layout.item_store_linear)), new g_2(Integer.valueOf(4), new LandingItemConfig(new DoodleHolderCreator(), R.layout.landing_item_doodle, R.layout.item_doodle)), new g_2(2, new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_quick_access, R.layout.item_store_linear)), new g_2(Integer.valueOf(31), new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_quick_access, R.layout.item_store_linear)), new g_2(1, new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_quick_access, R.layout.item_store_linear)), new g_2(32, new LandingItemConfig(new QuickAccessTabsHolderCreator(), R.layout.landing_item_quick_access_panel, R.layout.landing_item_quick_access_tab)), new g_2(10, new LandingItemConfig(new CashbackHolderCreator(), R.layout.landing_item_friends, R.layout.landing_item_none)), new g_2(3, new LandingItemConfig(new GoodsHolderCreator(), R.layout.landing_item_action, R.layout.item_landing_goods)), new g_2(8, new LandingItemConfig(new ProgressHolderCreator(), R.layout.landing_item_progress, R.layout.landing_item_none)), new g_2(9, new LandingItemConfig(new TabHolderCreator(), R.layout.landing_item_tab, R.layout.goods_item_tab_card)), new g_2(11, new LandingItemConfig(new RatingHolderCreator(), R.layout.goods_item_rating, R.layout.landing_item_none)), new g_2(20, new LandingItemConfig(new GoodsCompilationHolderCreator(), R.layout.goods_item_compilation, R.layout.item_goods_card)), new g_2(23, new LandingItemConfig(new GoodsOneCardHolderCreator(), R.layout.goods_item_increase, R.layout.landing_item_none)), new g_2(24, new LandingItemConfig(new GoodsItemHolderCreator(), R.layout.item_goods_line, R.layout.landing_item_none)), new g_2(12, new LandingItemConfig(new CashbackHolderCreator(), R.layout.landing_item_divider, R.layout.landing_item_none)), new g_2(13, new LandingItemConfig(new CouponsHolderCreator(), R.layout.landing_item_coupons, R.layout.item_coupon_similar)), new g_2(30, new LandingItemConfig(new StoriesHolderCreator(), R.layout.landing_item_stories, R.layout.stories_landing_item)), new g_2(33, new LandingItemConfig(new TabHolderCreator(), R.layout.landing_item_icon, R.layout.landing_item_icon_card)), new g_2(22, new LandingItemConfig(new CategoriesHolderCreator(), R.layout.landing_item_categories, R.layout.landing_item_category_card)), new g_2(35, new LandingItemConfig(new PromoCodeHolderCreator(), R.layout.landing_item_promocodes, R.layout.landing_item_promocode_card)), new g_2(51, new LandingItemConfig(new CompilationGroupHolderCreator(), R.layout.landing_item_compilation_group, R.layout.landing_item_compilation_card)), new g_2(40, new LandingItemConfig(new GoodsBannersHolderCreator(), R.layout.landing_item_goods_banners, R.layout.landing_item_goods_banner)));
+    private static final Map<Integer, LandingItemConfig> creators = e0_2.D(new Pair(Integer.valueOf(7), new LandingItemConfig(new CashbackHolderCreator(), R.layout.landing_item_checker, R.layout.landing_item_none)), new Pair(Integer.valueOf(5), new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_compilation_linear, R.layout.item_store_linear)), new Pair(Integer.valueOf(4), new LandingItemConfig(new DoodleHolderCreator(), R.layout.landing_item_doodle, R.layout.item_doodle)), new Pair(2, new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_quick_access, R.layout.item_store_linear)), new Pair(Integer.valueOf(31), new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_quick_access, R.layout.item_store_linear)), new Pair(1, new LandingItemConfig(new CompilationHolderCreator(), R.layout.landing_item_quick_access, R.layout.item_store_linear)), new Pair(32, new LandingItemConfig(new QuickAccessTabsHolderCreator(), R.layout.landing_item_quick_access_panel, R.layout.landing_item_quick_access_tab)), new Pair(10, new LandingItemConfig(new CashbackHolderCreator(), R.layout.landing_item_friends, R.layout.landing_item_none)), new Pair(3, new LandingItemConfig(new GoodsHolderCreator(), R.layout.landing_item_action, R.layout.item_landing_goods)), new Pair(8, new LandingItemConfig(new ProgressHolderCreator(), R.layout.landing_item_progress, R.layout.landing_item_none)), new Pair(9, new LandingItemConfig(new TabHolderCreator(), R.layout.landing_item_tab, R.layout.goods_item_tab_card)), new Pair(11, new LandingItemConfig(new RatingHolderCreator(), R.layout.goods_item_rating, R.layout.landing_item_none)), new Pair(20, new LandingItemConfig(new GoodsCompilationHolderCreator(), R.layout.goods_item_compilation, R.layout.item_goods_card)), new Pair(23, new LandingItemConfig(new GoodsOneCardHolderCreator(), R.layout.goods_item_increase, R.layout.landing_item_none)), new Pair(24, new LandingItemConfig(new GoodsItemHolderCreator(), R.layout.item_goods_line, R.layout.landing_item_none)), new Pair(12, new LandingItemConfig(new CashbackHolderCreator(), R.layout.landing_item_divider, R.layout.landing_item_none)), new Pair(13, new LandingItemConfig(new CouponsHolderCreator(), R.layout.landing_item_coupons, R.layout.item_coupon_similar)), new Pair(30, new LandingItemConfig(new StoriesHolderCreator(), R.layout.landing_item_stories, R.layout.stories_landing_item)), new Pair(33, new LandingItemConfig(new TabHolderCreator(), R.layout.landing_item_icon, R.layout.landing_item_icon_card)), new Pair(22, new LandingItemConfig(new CategoriesHolderCreator(), R.layout.landing_item_categories, R.layout.landing_item_category_card)), new Pair(35, new LandingItemConfig(new PromoCodeHolderCreator(), R.layout.landing_item_promocodes, R.layout.landing_item_promocode_card)), new Pair(51, new LandingItemConfig(new CompilationGroupHolderCreator(), R.layout.landing_item_compilation_group, R.layout.landing_item_compilation_card)), new Pair(40, new LandingItemConfig(new GoodsBannersHolderCreator(), R.layout.landing_item_goods_banners, R.layout.landing_item_goods_banner)));
 
-    private static final List<LandingTab> landingTopTabs = z_2.o(new LandingTab(R.drawable.ic_tab_new_promocodes, R.string.landing_tab_new_promocodes, R.id.ac_promo), new LandingTab(R.drawable.ic_tab_actions, R.string.landing_tab_action, R.id.menu_actions), new LandingTab(R.drawable.ic_tab_receipt, R.string.landing_tab_receipt, R.id.menu_offline), new LandingTab(R.drawable.ic_tab_goods, R.string.landing_tab_goods, R.id.menu_products), new LandingTab(R.drawable.ic_tab_friends, R.string.landing_tab_friends, R.id.ac_invite), new LandingTab(R.drawable.ic_tab_faq, R.string.landing_tab_help, R.id.ac_faq), new LandingTab(R.drawable.ic_tab_coupons, R.string.landing_tab_coupons, R.id.ac_coupons_list), new LandingTab(R.drawable.ic_tab_increase, R.string.landing_tab_increase, R.id.navOffersIncrease));
+    private static final List<LandingTab> landingTopTabs = CollectionsKt.listOf(new LandingTab(R.drawable.ic_tab_new_promocodes, R.string.landing_tab_new_promocodes, R.id.ac_promo), new LandingTab(R.drawable.ic_tab_actions, R.string.landing_tab_action, R.id.menu_actions), new LandingTab(R.drawable.ic_tab_receipt, R.string.landing_tab_receipt, R.id.menu_offline), new LandingTab(R.drawable.ic_tab_goods, R.string.landing_tab_goods, R.id.menu_products), new LandingTab(R.drawable.ic_tab_friends, R.string.landing_tab_friends, R.id.ac_invite), new LandingTab(R.drawable.ic_tab_faq, R.string.landing_tab_help, R.id.ac_faq), new LandingTab(R.drawable.ic_tab_coupons, R.string.landing_tab_coupons, R.id.ac_coupons_list), new LandingTab(R.drawable.ic_tab_increase, R.string.landing_tab_increase, R.id.navOffersIncrease));
 
-    private static final List<LandingTab> landingBottomTabs = z_2.o(new LandingTab(R.drawable.ic_tab_payment, R.string.landing_tab_payment, R.id.ac_payment), new LandingTab(R.drawable.ic_tab_checker, R.string.landing_tab_checker, R.id.ac_cashback_link), new LandingTab(R.drawable.ic_tab_support, R.string.landing_tab_support, R.id.ac_support), new LandingTab(R.drawable.ic_tab_purchase, R.string.landing_tab_purchase, R.id.ac_orders), new LandingTab(R.drawable.ic_tab_favorite_main, R.string.landing_tab_favorite, R.id.navOffersFavorite));
+    private static final List<LandingTab> landingBottomTabs = CollectionsKt.listOf(new LandingTab(R.drawable.ic_tab_payment, R.string.landing_tab_payment, R.id.ac_payment), new LandingTab(R.drawable.ic_tab_checker, R.string.landing_tab_checker, R.id.ac_cashback_link), new LandingTab(R.drawable.ic_tab_support, R.string.landing_tab_support, R.id.ac_support), new LandingTab(R.drawable.ic_tab_purchase, R.string.landing_tab_purchase, R.id.ac_orders), new LandingTab(R.drawable.ic_tab_favorite_main, R.string.landing_tab_favorite, R.id.navOffersFavorite));
 
     /**
      * Ids of the item blocks counted as the full landing page; 8192 belongs to both this set and
@@ -127,20 +126,20 @@ public final class LandingData {
      */
     public final List<LandingTab> tabs(int rows) {
         if (rows == 1) {
-            return t_2.k0(landingTopTabs, landingBottomTabs);
+            return CollectionsKt.plus(landingTopTabs, landingBottomTabs);
         }
         // Pad the top row with an empty tab, then interleave top and bottom tabs pairwise.
-        List topTabs = t_2.l0(landingTopTabs, new LandingTab(0, R.string.tab_empty, 0));
+        List topTabs = CollectionsKt.plus(landingTopTabs, new LandingTab(0, R.string.tab_empty, 0));
         List<LandingTab> bottomTabs = landingBottomTabs;
         ArrayList result = new ArrayList();
-        Iterator it = t_2.D0(topTabs, bottomTabs).iterator();
+        Iterator it = CollectionsKt.zip(topTabs, bottomTabs).iterator();
         while (it.hasNext()) {
-            g_2 pair = (g_2) it.next();
+            Pair pair = (Pair) it.next();
             LandingTab topTab = (LandingTab) pair.a;
             LandingTab bottomTab = (LandingTab) pair.b;
             // Each pair adds two elements, which keeps the top/bottom alternation the grid relies
             // on.
-            r_2.J(result, z_2.o(topTab, bottomTab));
+            r_2.J(result, CollectionsKt.listOf(topTab, bottomTab));
         }
         return result;
     }
@@ -165,7 +164,7 @@ public final class LandingData {
      * Built anew on each call, unlike the shared top and bottom tab lists.
      */
     public final List<LandingTab> goodsTabs() {
-        return z_2.o(new LandingTab(R.mipmap.ic_goods_category, R.string.goods_tab_categories, R.id.ac_goods_categories), new LandingTab(R.mipmap.ic_goods_favorite, R.string.goods_tab_favorites, R.id.ac_goods_favorites), new LandingTab(R.mipmap.ic_goods_increase, R.string.landing_tab_goods_action, R.id.menu_actions), new LandingTab(R.mipmap.ic_goods_checker, R.string.landing_tab_checker, R.id.ac_cashback_link));
+        return CollectionsKt.listOf(new LandingTab(R.mipmap.ic_goods_category, R.string.goods_tab_categories, R.id.ac_goods_categories), new LandingTab(R.mipmap.ic_goods_favorite, R.string.goods_tab_favorites, R.id.ac_goods_favorites), new LandingTab(R.mipmap.ic_goods_increase, R.string.landing_tab_goods_action, R.id.menu_actions), new LandingTab(R.mipmap.ic_goods_checker, R.string.landing_tab_checker, R.id.ac_cashback_link));
     }
 
     public final LandingItem<CouponCard> landingItemFor(IMainItem<CouponCard> mainItem, OnCouponsAdapterListener listener, CouponsStateContainer couponsStateContainer) {

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.BaseLandingViewModel;
 import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import kotlin.Unit;
 
@@ -118,7 +118,7 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 			}
 		}
 
-		a_2 disposable = defaultSubscribe(goodsProvider.flowGoodsCategories(force), new CategoriesObserver());
+		DisposableSingleObserver disposable = defaultSubscribe(goodsProvider.flowGoodsCategories(force), new CategoriesObserver());
 		Intrinsics.checkNotNullExpressionValue(disposable, "private fun bindCategori\u2026setValue(it)\n\t\t}.add()\n\t}");
 		categoriesDisposable = add(disposable);
 	}
@@ -166,7 +166,7 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 			}
 		}
 
-		a_2 disposable = defaultSubscribe(goodsProvider.flowGoods(pager), new GoodsObserver());
+		DisposableSingleObserver disposable = defaultSubscribe(goodsProvider.flowGoods(pager), new GoodsObserver());
 		Intrinsics.checkNotNullExpressionValue(disposable, "fun bindGoods(refresh: B\u2026Value(data)\n\t\t}.add()\n\n\t}");
 		goodsDisposable = add(disposable);
 	}
@@ -193,7 +193,7 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 			}
 		}
 
-		a_2 disposable = defaultSubscribe(goodsProvider.highestHotGoods(force), new IncreaseGoodsObserver());
+		DisposableSingleObserver disposable = defaultSubscribe(goodsProvider.highestHotGoods(force), new IncreaseGoodsObserver());
 		Intrinsics.checkNotNullExpressionValue(disposable, "private fun bindIncrease\u2026setValue(it)\n\t\t}.add()\n\t}");
 		goodsIncreaseDisposable = add(disposable);
 	}
@@ -220,7 +220,7 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 			}
 		}
 
-		a_2 disposable = defaultSubscribe(goodsProvider.flowGoodsCompilation(force), new GoodsCompilationObserver());
+		DisposableSingleObserver disposable = defaultSubscribe(goodsProvider.flowGoodsCompilation(force), new GoodsCompilationObserver());
 		Intrinsics.checkNotNullExpressionValue(disposable, "private fun bindGoodsCom\u2026tValue(it)\n\t\t\t}.add()\n\n\t}");
 		goodsCompilationDisposable = add(disposable);
 	}
@@ -266,7 +266,7 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 
 		// The provider gets two callbacks. The first uses postValue, so it may run off the main
 		// thread. The final result arrives through setValue on the subscribe callback.
-		a_2 disposable = defaultSubscribe(goodsProvider.flowGoodsStoresCompilation(force, new StoresCompilationPostObserver()), new StoresCompilationObserver());
+		DisposableSingleObserver disposable = defaultSubscribe(goodsProvider.flowGoodsStoresCompilation(force, new StoresCompilationPostObserver()), new StoresCompilationObserver());
 		Intrinsics.checkNotNullExpressionValue(disposable, "private fun bindGoodsSto\u2026etValue(it)\n\t\t\t}.add()\n\t}");
 		goodsStoresCompilationDisposable = add(disposable);
 	}

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.doodle.repository.IDoodleRepository;
 import bz.epn.cashback.epncashback.profile.repository.IUserInfoRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DoodleLandingProvider from four providers, resolving each one only when get() is

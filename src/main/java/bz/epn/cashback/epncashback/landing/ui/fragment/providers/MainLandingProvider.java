@@ -21,7 +21,7 @@ import lambdas.LandingMappers;
 
 import live.LiveSource;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import reactive.Observable;
 
@@ -65,7 +65,7 @@ public final class MainLandingProvider {
 
         private Companion() {}
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.coupons.ui.state.CouponsStateContainer;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 import bz.epn.cashback.epncashback.stories.repository.IStoriesRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MainLandingProvider from five providers, resolving them on every get(), so each call

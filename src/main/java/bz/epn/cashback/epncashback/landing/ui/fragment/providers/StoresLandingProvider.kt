@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository
 import kotlinx.coroutines.withContext
-import lj.k_2
+import io.reactivex.Single
 import lj.o_2
 import sj.a_2
 import xj.f_2
@@ -94,7 +94,7 @@ class StoresLandingProvider(
      */
     fun flowCompilations(cache: Boolean) =
         storesRepository.getCompilations(cache).let { compilations ->
-            k_2.w(
+            Single.zip(
                 compilations,
                 storesRepository.getNewStoreList("", Pager(1000), cache).i { it.buildCompilation() }
             ) { list: List<CompilationCard>, store: CompilationCard -> list sortCompilations store }

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a StoresLandingProvider from three providers, resolved on each get().

@@ -1,9 +1,9 @@
 package bz.epn.cashback.epncashback.link.network.data.geo
 
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GeoSettingsRequest(
-    @b_2("countryFlag")
+    @SerializedName("countryFlag")
     val countryFlag: String
 ) {
 

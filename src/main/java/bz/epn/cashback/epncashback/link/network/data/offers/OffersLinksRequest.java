@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.link.network.data.offers;
 
 import java.util.HashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request parameters kept as a map; lang, material and client_id are always present from

@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.link.network.data.offers
 
 import bz.epn.cashback.epncashback.core.network.data.BaseDataListResponse
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Items come through the shared list response base class.
@@ -12,9 +12,9 @@ class OffersLinksResponse : BaseDataListResponse<OffersLinksResponse.OfferLink>(
      * Both fields may be absent, so callers must check each link for null before using it.
      */
     data class OfferLink(
-        @b_2("cashbackDefault")
+        @SerializedName("cashbackDefault")
         val cashbackDefaultUrl: String? = null,
-        @b_2("cashbackPackage")
+        @SerializedName("cashbackPackage")
         val cashbackPackage: OfferLinkPackage? = null
     )
 
@@ -22,11 +22,11 @@ class OffersLinksResponse : BaseDataListResponse<OffersLinksResponse.OfferLink>(
      * Every package field is optional, since the server may omit any of them.
      */
     data class OfferLinkPackage(
-        @b_2("link")
+        @SerializedName("link")
         val link: String? = null,
-        @b_2("schema")
+        @SerializedName("schema")
         val schema: String? = null,
-        @b_2("name")
+        @SerializedName("name")
         val packageName: String? = null
     )
 

@@ -11,21 +11,21 @@ import bz.epn.cashback.epncashback.link.network.client.ApiLinkService;
  * Builds a CheckLinkViewModel from five providers; each get() asks every provider afresh, so
  * scoping is decided by whoever supplies the providers, not here.
  */
-public final class CheckLinkViewModel_Factory implements hk.a_2<CheckLinkViewModel> {
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class CheckLinkViewModel_Factory implements javax.inject.Provider<CheckLinkViewModel> {
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<ApiLinkService> mApiServiceProvider;
+  private final javax.inject.Provider<ApiLinkService> mApiServiceProvider;
 
-  private final hk.a_2<ISchedulerService> schedulerProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulerProvider;
 
-  private final hk.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public CheckLinkViewModel_Factory(hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<ApiLinkService> mApiServiceProvider, hk.a_2<ISchedulerService> schedulerProvider,
-      hk.a_2<Context> contextProvider) {
+  public CheckLinkViewModel_Factory(javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<ApiLinkService> mApiServiceProvider, javax.inject.Provider<ISchedulerService> schedulerProvider,
+      javax.inject.Provider<Context> contextProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.mApiServiceProvider = mApiServiceProvider;
@@ -41,10 +41,10 @@ public final class CheckLinkViewModel_Factory implements hk.a_2<CheckLinkViewMod
   }
 
   public static CheckLinkViewModel_Factory create(
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<ApiLinkService> mApiServiceProvider, hk.a_2<ISchedulerService> schedulerProvider,
-      hk.a_2<Context> contextProvider) {
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<ApiLinkService> mApiServiceProvider, javax.inject.Provider<ISchedulerService> schedulerProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new CheckLinkViewModel_Factory(resourceManagerProvider, preferenceManagerProvider, mApiServiceProvider, schedulerProvider, contextProvider);
   }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stateless, so one shared instance from InstanceHolder serves every caller.
  */
-public final class CheckLinkViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2<String> {
+public final class CheckLinkViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

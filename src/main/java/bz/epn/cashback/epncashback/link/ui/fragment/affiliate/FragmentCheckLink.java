@@ -101,7 +101,7 @@ public final class FragmentCheckLink extends Hilt_FragmentCheckLink {
         // The check button is enabled only while the link field is not empty
         lj.e_2<String> linkTextChanges = new th.b_2(link)
                 .i(CharSequence::toString)
-                .j(nj.a_2.a())
+                .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .e(it -> {
                     // The error is also cleared on each keystroke, so a message disappears as soon
                     // as the user edits the link.

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base class that injects CheckLinkResultFailedFragment when it is attached and gives it a context
  * that carries the fragment component.
  */
-public abstract class Hilt_CheckLinkResultFailedFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dj.b_2 {
+public abstract class Hilt_CheckLinkResultFailedFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -34,7 +34,7 @@ public abstract class Hilt_CheckLinkResultFailedFragment<T extends ViewDataBindi
     ContextWrapper wrappedContext = componentContext;
     // A fragment that is already wrapped must be re-attached to the same activity
     boolean differentContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    qc.k_2.b(differentContext,
+    dagger.hilt.internal.Preconditions.checkState(differentContext,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();
@@ -90,7 +90,7 @@ public abstract class Hilt_CheckLinkResultFailedFragment<T extends ViewDataBindi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Same injection scaffolding as the failed-result base, for CheckLinkResultSuccessFragment, built
  * on BaseCheckLinkFragment.
  */
-public abstract class Hilt_CheckLinkResultSuccessFragment<T extends ViewDataBinding> extends BaseCheckLinkFragment<T> implements dj.b_2 {
+public abstract class Hilt_CheckLinkResultSuccessFragment<T extends ViewDataBinding> extends BaseCheckLinkFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_CheckLinkResultSuccessFragment<T extends ViewDataBind
     ContextWrapper wrappedContext = componentContext;
     // A fragment that is already wrapped must be re-attached to the same activity
     boolean differentContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    qc.k_2.b(differentContext,
+    dagger.hilt.internal.Preconditions.checkState(differentContext,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();
@@ -84,7 +84,7 @@ public abstract class Hilt_CheckLinkResultSuccessFragment<T extends ViewDataBind
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

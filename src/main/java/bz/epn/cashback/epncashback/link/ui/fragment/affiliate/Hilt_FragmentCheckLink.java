@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Injection base for FragmentCheckLink; the fields arrive in onAttach, before onCreate uses the
  * analytics manager.
  */
-public abstract class Hilt_FragmentCheckLink<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dj.b_2 {
+public abstract class Hilt_FragmentCheckLink<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -34,7 +34,7 @@ public abstract class Hilt_FragmentCheckLink<T extends ViewDataBinding, V extend
     ContextWrapper wrappedContext = componentContext;
     // A fragment that is already wrapped must be re-attached to the same activity
     boolean differentContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    qc.k_2.b(differentContext,
+    dagger.hilt.internal.Preconditions.checkState(differentContext,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();
@@ -87,7 +87,7 @@ public abstract class Hilt_FragmentCheckLink<T extends ViewDataBinding, V extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

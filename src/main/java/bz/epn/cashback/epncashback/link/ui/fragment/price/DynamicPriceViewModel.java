@@ -19,7 +19,7 @@ import bz.epn.cashback.epncashback.link.ui.fragment.price.model.DynamicPrice;
 import bz.epn.cashback.epncashback.link.ui.fragment.price.model.EPricePeriod;
 import bz.epn.cashback.epncashback.link.ui.fragment.price.model.PricePeriod;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.link.network.client.ApiLinkService;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DynamicPriceViewModel from its three dependency providers, asking each provider for a

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.link.ui.fragment.price;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

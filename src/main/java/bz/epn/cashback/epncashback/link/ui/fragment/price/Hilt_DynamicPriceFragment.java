@@ -15,9 +15,8 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import bj.DefaultViewModelFactories;
 
-public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dj.b_2 {
+public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -106,7 +105,7 @@ public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V ext
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory is consulted first, with the default factory as the fallback for view
         // models it does not provide.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     private boolean injected = false;
 }

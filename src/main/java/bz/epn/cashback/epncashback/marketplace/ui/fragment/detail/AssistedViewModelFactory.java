@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the view model through an injected factory that is bound to one offer id.
@@ -20,7 +20,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
 
 	@Override
 	public <T extends ViewModel> T create(Class<T> modelClass) {
-		d_2.l(modelClass, "modelClass");
+		Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 		// modelClass is not checked, so the result is cast to whatever type the caller asked for.
 		return (T) assistedFactory.create(offerId);
 	}

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.Marketpl
 
 import java.util.Comparator;
 
-import qc.k_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders doodles by their priority value, lowest first.
@@ -12,6 +12,6 @@ import qc.k_2;
 public final class DoodlePriorityComparator<T> implements Comparator {
 	@Override
 	public final int compare(Object first, Object second) {
-		return k_2.c(((MarketplaceDoodle) first).getPriority(), ((MarketplaceDoodle) second).getPriority());
+		return ComparisonsKt.compareValues(((MarketplaceDoodle) first).getPriority(), ((MarketplaceDoodle) second).getPriority());
 	}
 }

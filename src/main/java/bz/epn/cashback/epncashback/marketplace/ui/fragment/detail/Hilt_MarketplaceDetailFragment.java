@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dj.b_2;
-import qc.k_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the detail fragment that owns its dependency-injection component and wraps its Context
  * so views and inflaters can reach that component.
  */
 public abstract class Hilt_MarketplaceDetailFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V>
-        implements b_2 {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;
@@ -88,7 +88,7 @@ public abstract class Hilt_MarketplaceDetailFragment<T extends ViewDataBinding, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class Hilt_MarketplaceDetailFragment<T extends ViewDataBinding, 
         ContextWrapper contextWrapper = componentContext;
         // A fragment already wrapped for one activity must not be attached to another; the check
         // fails if the wrapper's activity differs.
-        k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -17,44 +17,44 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
  * Fills the fragment's injected fields from providers; each provider is queried anew on every
  * injection, so scoping is decided by the provider, not here.
  */
-public final class MarketplaceDetailFragment_MembersInjector implements xi.a_2<MarketplaceDetailFragment> {
-    private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class MarketplaceDetailFragment_MembersInjector implements dagger.MembersInjector<MarketplaceDetailFragment> {
+    private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-    private final hk.a_2<INavigationManager> navigationManagerProvider;
+    private final javax.inject.Provider<INavigationManager> navigationManagerProvider;
 
-    private final hk.a_2<IErrorManager> errorManagerProvider;
+    private final javax.inject.Provider<IErrorManager> errorManagerProvider;
 
-    private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+    private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-    private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+    private final javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
 
-    private final hk.a_2<RemoteNotificationModel> remoteNotificationProvider;
+    private final javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider;
 
-    private final hk.a_2<MarketplaceDetailViewModel.AssistFactory> detailViewModelFactoryProvider;
+    private final javax.inject.Provider<MarketplaceDetailViewModel.AssistFactory> detailViewModelFactoryProvider;
 
-    private final hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+    private final javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
-    private final hk.a_2<IStoresRepository> storesRepositoryProvider;
+    private final javax.inject.Provider<IStoresRepository> storesRepositoryProvider;
 
-    private final hk.a_2<IMarketplaceRepository> marketplaceRepositoryProvider;
+    private final javax.inject.Provider<IMarketplaceRepository> marketplaceRepositoryProvider;
 
-    private final hk.a_2<ISchedulerService> schedulerServiceProvider;
+    private final javax.inject.Provider<ISchedulerService> schedulerServiceProvider;
 
     /**
      * Parameter order must match create and the component's call site, since eleven same-shaped
      * provider arguments are easy to swap.
      */
-    public MarketplaceDetailFragment_MembersInjector(hk.a_2<IResourceManager> resourceManagerProvider,
-            hk.a_2<INavigationManager> navigationManagerProvider,
-            hk.a_2<IErrorManager> errorManagerProvider,
-            hk.a_2<IPreferenceManager> preferenceManagerProvider,
-            hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-            hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-            hk.a_2<MarketplaceDetailViewModel.AssistFactory> detailViewModelFactoryProvider,
-            hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider,
-            hk.a_2<IStoresRepository> storesRepositoryProvider,
-            hk.a_2<IMarketplaceRepository> marketplaceRepositoryProvider,
-            hk.a_2<ISchedulerService> schedulerServiceProvider) {
+    public MarketplaceDetailFragment_MembersInjector(javax.inject.Provider<IResourceManager> resourceManagerProvider,
+            javax.inject.Provider<INavigationManager> navigationManagerProvider,
+            javax.inject.Provider<IErrorManager> errorManagerProvider,
+            javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+            javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+            javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+            javax.inject.Provider<MarketplaceDetailViewModel.AssistFactory> detailViewModelFactoryProvider,
+            javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider,
+            javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+            javax.inject.Provider<IMarketplaceRepository> marketplaceRepositoryProvider,
+            javax.inject.Provider<ISchedulerService> schedulerServiceProvider) {
         this.resourceManagerProvider=resourceManagerProvider;
         this.navigationManagerProvider=navigationManagerProvider;
         this.errorManagerProvider=errorManagerProvider;
@@ -68,18 +68,18 @@ public final class MarketplaceDetailFragment_MembersInjector implements xi.a_2<M
         this.schedulerServiceProvider=schedulerServiceProvider;
     }
 
-    public static xi.a_2<MarketplaceDetailFragment> create(
-            hk.a_2<IResourceManager> resourceManagerProvider,
-            hk.a_2<INavigationManager> navigationManagerProvider,
-            hk.a_2<IErrorManager> errorManagerProvider,
-            hk.a_2<IPreferenceManager> preferenceManagerProvider,
-            hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-            hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-            hk.a_2<MarketplaceDetailViewModel.AssistFactory> detailViewModelFactoryProvider,
-            hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider,
-            hk.a_2<IStoresRepository> storesRepositoryProvider,
-            hk.a_2<IMarketplaceRepository> marketplaceRepositoryProvider,
-            hk.a_2<ISchedulerService> schedulerServiceProvider) {
+    public static dagger.MembersInjector<MarketplaceDetailFragment> create(
+            javax.inject.Provider<IResourceManager> resourceManagerProvider,
+            javax.inject.Provider<INavigationManager> navigationManagerProvider,
+            javax.inject.Provider<IErrorManager> errorManagerProvider,
+            javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+            javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+            javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+            javax.inject.Provider<MarketplaceDetailViewModel.AssistFactory> detailViewModelFactoryProvider,
+            javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider,
+            javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+            javax.inject.Provider<IMarketplaceRepository> marketplaceRepositoryProvider,
+            javax.inject.Provider<ISchedulerService> schedulerServiceProvider) {
         return new MarketplaceDetailFragment_MembersInjector(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider, detailViewModelFactoryProvider, storeStyleViewModelProvider, storesRepositoryProvider, marketplaceRepositoryProvider, schedulerServiceProvider);
     }
 

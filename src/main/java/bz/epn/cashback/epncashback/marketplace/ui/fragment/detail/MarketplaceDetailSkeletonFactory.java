@@ -19,12 +19,10 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.Ma
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
 
-import qc.z_2;
-
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds placeholder items shown while the marketplace detail page and landing load.
@@ -41,9 +39,9 @@ public final class MarketplaceDetailSkeletonFactory {
             OnItemClick<LandingTab> tabListener
     ) {
         // Null listeners are rejected up front, with the parameter name in the message.
-        d_2.l(goodsReservedListener, "goodsReservedListener");
-        d_2.l(doodleListener, "doodleListener");
-        d_2.l(tabListener, "tabListener");
+        Intrinsics.checkNotNullParameter(goodsReservedListener, "goodsReservedListener");
+        Intrinsics.checkNotNullParameter(doodleListener, "doodleListener");
+        Intrinsics.checkNotNullParameter(tabListener, "tabListener");
 
         this.goodsReservedListener = goodsReservedListener;
         this.doodleListener = doodleListener;
@@ -74,11 +72,11 @@ public final class MarketplaceDetailSkeletonFactory {
         for (int i : new f_2(1, pageSize)) {
             skeletonItems.add(SkeletonGoodsCard.INSTANCE);
         }
-        return t_2.l0(
-            t_2.k0(
-                t_2.l0(
-                    t_2.k0(
-                        t_2.l0(
+        return CollectionsKt.plus(
+            CollectionsKt.plus(
+                CollectionsKt.plus(
+                    CollectionsKt.plus(
+                        CollectionsKt.plus(
                             skeletonItems,
                             new MarketplaceMobileSkeleton()
                         ), skeletonItems
@@ -92,7 +90,7 @@ public final class MarketplaceDetailSkeletonFactory {
      * Landing placeholder in fixed order: doodle, tabs, then one reserved-goods block.
      */
     public final List<LandingItem<?>> createLandingSkeleton() {
-        return z_2.o(
+        return CollectionsKt.listOf(
             MarketplaceLandingData.INSTANCE.landingItemFor(
                 MarketplaceDoodleItem.Companion.skeleton(1280L, 1),
                 doodleListener

@@ -35,7 +35,7 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.ConcreteShopViewModel;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,18 +45,17 @@ import java.util.Map;
 import java.util.Set;
 
 import jk.r_2;
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import oj.b_2;
 
-import qc.z_2;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a marketplace shop page: loads goods in pages, doodles, reserved goods and shop
@@ -113,12 +112,12 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		ISchedulerService schedulerService
 	) {
 		super(offerId, storesRepository, resourceManager, schedulerService);
-		d_2.l(marketplaceRepository, "marketplaceRepository");
-		d_2.l(storesRepository, "storesRepository");
-		d_2.l(storeStyleViewModel, "storeStyleViewModel");
-		d_2.l(preferencesManager, "preferencesManager");
-		d_2.l(resourceManager, "resourceManager");
-		d_2.l(schedulerService, "schedulerService");
+		Intrinsics.checkNotNullParameter(marketplaceRepository, "marketplaceRepository");
+		Intrinsics.checkNotNullParameter(storesRepository, "storesRepository");
+		Intrinsics.checkNotNullParameter(storeStyleViewModel, "storeStyleViewModel");
+		Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+		Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+		Intrinsics.checkNotNullParameter(schedulerService, "schedulerService");
 		this.marketplaceRepository = marketplaceRepository;
 		this.storesRepository = storesRepository;
 		this.storeStyleViewModel = storeStyleViewModel;
@@ -154,7 +153,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			1024L,
 			256L
 		};
-		allDataIds = z_2.o(temp);
+		allDataIds = CollectionsKt.listOf(temp);
 	}
 
 
@@ -184,12 +183,12 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			ISchedulerService schedulerService
 		) {
 			super();
-			d_2.l(marketplaceRepository, "marketplaceRepository");
-			d_2.l(storesRepository, "storesRepository");
-			d_2.l(storeStyleViewModel, "storeStyleViewModel");
-			d_2.l(preferencesManager, "preferencesManager");
-			d_2.l(resourceManager, "resourceManager");
-			d_2.l(schedulerService, "schedulerService");
+			Intrinsics.checkNotNullParameter(marketplaceRepository, "marketplaceRepository");
+			Intrinsics.checkNotNullParameter(storesRepository, "storesRepository");
+			Intrinsics.checkNotNullParameter(storeStyleViewModel, "storeStyleViewModel");
+			Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+			Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+			Intrinsics.checkNotNullParameter(schedulerService, "schedulerService");
 			this.offerId = offerId;
 			this.marketplaceRepository = marketplaceRepository;
 			this.storesRepository = storesRepository;
@@ -202,7 +201,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 
 		@Override
 		public <T extends ViewModel> T create(Class<T> modelClass) {
-			d_2.l(modelClass, "modelClass");
+			Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 			// Only this exact class is accepted; a subclass or any other ViewModel type throws.
 			if (modelClass == MarketplaceDetailViewModel.class) {
 				return (T) new MarketplaceDetailViewModel(offerId, marketplaceRepository, storesRepository, storeStyleViewModel, preferencesManager, resourceManager, schedulerService);
@@ -231,7 +230,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 	}
 
 	public final void setMPager(Pager mPager) {
-		d_2.l(mPager, "<set-?>");
+		Intrinsics.checkNotNullParameter(mPager, "<set-?>");
 		this.mPager = mPager;
 	}
 
@@ -275,7 +274,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		}
 		final Pager pager = this.mPager;
 		String s = this.filterContainer.sortValue();
-		final class NextPageConsumer extends vk.k_2 implements l_2 {
+		final class NextPageConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 			public final Pager pager;
 
 			public NextPageConsumer(Pager pager) {
@@ -286,11 +285,11 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			@Override
 			public Object invoke(Object value) {
 				invoke((List) value);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(List<? extends GoodsCard> value) {
-				d_2.l(value, "value");
+				Intrinsics.checkNotNullParameter(value, "value");
 				MarketplaceDetailViewModel.this.isShowProgressLiveData().setValue(Boolean.FALSE);
 				// The pager advances only on success, so a failed page is requested again at the
 				// same offset.
@@ -298,7 +297,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				pager.calcHasNextByLoaded(value);
 				List current = (List) MarketplaceDetailViewModel.this.mGoods.getValue();
 				// Appends the new page to the current list, treating a null list as empty.
-				List combined = t_2.k0(current == null ? v_2.a : current, value);
+				List combined = CollectionsKt.plus(current == null ? EmptyList.INSTANCE : current, value);
 				List result = !MarketplaceDetailViewModel.this.isFirstPortionLoaded()
 						? MarketplaceDetailViewModel.this.processMarketplaceList(combined) : combined;
 				MarketplaceDetailViewModel.this.mGoods.setValue(result);
@@ -307,8 +306,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this.setFirstPortionLoaded(true);
 			}
 		}
-		dk.a_2 ob = defaultSubscribe(this.marketplaceRepository.marketplaceGoods(this.getOfferId(), pager, s, null), new NextPageConsumer(pager));
-		d_2.k(ob, "private fun nextPage() {…aded = true\n\t\t\t}.add()\n\t}");
+		io.reactivex.observers.DisposableSingleObserver ob = defaultSubscribe(this.marketplaceRepository.marketplaceGoods(this.getOfferId(), pager, s, null), new NextPageConsumer(pager));
+		Intrinsics.checkNotNullExpressionValue(ob, "private fun nextPage() {…aded = true\n\t\t\t}.add()\n\t}");
 		this.goodsDisposable = add(ob);
 	}
 
@@ -401,7 +400,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 	public final void hideRatingBanner() {
 		preferencesManager.getIDevicePreferenceManager().setShowBanner("BANNER_MARKETPLACE_RATING", false);
 		List<GoodsCard> currentList = mGoods.getValue();
-		List<GoodsCard> mutable = currentList != null ? t_2.z0(currentList) : null;
+		List<GoodsCard> mutable = currentList != null ? CollectionsKt.toMutableList(currentList) : null;
 		if (mutable != null) {
 			r_2.L(mutable, RatingBannerFilter.INSTANCE);
 		}
@@ -453,7 +452,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		if (!checkDispose(doodleDisposable, z)) {
 			return;
 		}
-		final class DoodlesConsumer extends vk.k_2 implements l_2 {
+		final class DoodlesConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 			public DoodlesConsumer() {
 				super(1);
 			}
@@ -461,16 +460,16 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			@Override
 			public Object invoke(Object value) {
 				invoke((List) value);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(List<? extends MarketplaceDoodle> list) {
-				d_2.l(list, "list");
-				MarketplaceDetailViewModel.this._doodleList.setValue(t_2.s0(list, new DoodlePriorityComparator<>()));
+				Intrinsics.checkNotNullParameter(list, "list");
+				MarketplaceDetailViewModel.this._doodleList.setValue(CollectionsKt.sortedWith(list, new DoodlePriorityComparator<>()));
 			}
 		}
-		dk.a_2 disposable = defaultSubscribe(marketplaceRepository.marketplaceDoodles(z), new DoodlesConsumer());
-		d_2.k(disposable, "fun getDoodles(refresh: …ority }\n\t\t\t}\n\t\t\t.add()\n\t}");
+		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceDoodles(z), new DoodlesConsumer());
+		Intrinsics.checkNotNullExpressionValue(disposable, "fun getDoodles(refresh: …ority }\n\t\t\t}\n\t\t\t.add()\n\t}");
 		doodleDisposable = add(disposable);
 	}
 
@@ -478,7 +477,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		if (!checkDispose(reservedDisposable, z)) {
 			return;
 		}
-		final class ReservedGoodsConsumer extends vk.k_2 implements l_2 {
+		final class ReservedGoodsConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 			public ReservedGoodsConsumer() {
 				super(1);
 			}
@@ -486,17 +485,17 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			@Override
 			public Object invoke(Object value) {
 				invoke((MarketplaceReservedGoods) value);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(MarketplaceReservedGoods it) {
-				d_2.l(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				MarketplaceDetailViewModel.this._reservedGoods.setValue(it);
 			}
 		}
-		dk.a_2 disposable = defaultSubscribe(marketplaceRepository.marketplaceReservedGoods(getOfferId()),
+		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceReservedGoods(getOfferId()),
 				new ReservedGoodsConsumer());
-		d_2.k(disposable, "fun getReservedGoods(ref….value = it\n\t\t\t}.add()\n\t}");
+		Intrinsics.checkNotNullExpressionValue(disposable, "fun getReservedGoods(ref….value = it\n\t\t\t}.add()\n\t}");
 		reservedDisposable = add(disposable);
 	}
 
@@ -504,7 +503,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		if (!checkDispose(shopDisposable, z)) {
 			return;
 		}
-		final class ShopInfoConsumer extends vk.k_2 implements l_2 {
+		final class ShopInfoConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 			public ShopInfoConsumer() {
 				super(1);
 			}
@@ -512,11 +511,11 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			@Override
 			public Object invoke(Object value) {
 				invoke((Store) value);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(Store it) {
-				d_2.l(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				MarketplaceDetailViewModel.this.getMShopLiveData().setValue(it);
 			}
 		}
@@ -533,7 +532,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		List<GoodsCard> mutableList;
 		List<GoodsCard> currentList = mGoods.getValue();
 		if (currentList != null) {
-			mutableList = t_2.z0(currentList);
+			mutableList = CollectionsKt.toMutableList(currentList);
 		} else {
 			mutableList = null;
 		}
@@ -573,8 +572,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 
 
 	public final void sendFeedback(String str) {
-		d_2.l(str, "text");
-		final class FeedbackConsumer extends vk.k_2 implements l_2 {
+		Intrinsics.checkNotNullParameter(str, "text");
+		final class FeedbackConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 			public FeedbackConsumer() {
 				super(1);
 			}
@@ -582,18 +581,18 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			@Override
 			public Object invoke(Object value) {
 				invoke((BaseResponse) value);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(BaseResponse it) {
-				d_2.l(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				int msgTitle = R.string.marketplace_detail_feedback_sended_title;
 				int msgText = R.string.marketplace_detail_feedback_sended_text;
 				MarketplaceDetailViewModel.this.showSuccess(new SuccessMessage(msgTitle, msgText));
 			}
 		}
-		dk.a_2 disposable = defaultSubscribe(marketplaceRepository.addMarketplaceFeedback(str), new FeedbackConsumer());
-		d_2.k(disposable, "fun sendFeedback(text: S…e, msgText))\n\t\t}.add()\n\t}");
+		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.addMarketplaceFeedback(str), new FeedbackConsumer());
+		Intrinsics.checkNotNullExpressionValue(disposable, "fun sendFeedback(text: S…e, msgText))\n\t\t}.add()\n\t}");
 		add(disposable);
 	}
 
@@ -602,13 +601,13 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 	 * server returns true; false or an error clears it, and an error is also shown.
 	 */
 	public final void reserveGoods(GoodsCard goodsCard) {
-		d_2.l(goodsCard, "card");
+		Intrinsics.checkNotNullParameter(goodsCard, "card");
 		this.reserveState.startReservedCard();
-		k_2 observable = defaultSchedule(marketplaceRepository.reserveGoods(goodsCard.getOfferId(), goodsCard.getProductId()));
-		dk.a_2 disposable = new dk.a_2() {
+		Single observable = defaultSchedule(marketplaceRepository.reserveGoods(goodsCard.getOfferId(), goodsCard.getProductId()));
+		io.reactivex.observers.DisposableSingleObserver disposable = new io.reactivex.observers.DisposableSingleObserver() {
 			@Override
 			public void onError(Throwable th) {
-				d_2.l(th, "e");
+				Intrinsics.checkNotNullParameter(th, "e");
 				MarketplaceDetailViewModel.this.showError(th);
 				reserveState.clearReservedCard();
 			}
@@ -676,7 +675,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		}
 
 		public final ViewModelProvider.Factory from(AssistFactory assistedFactory, long l) {
-			d_2.l(assistedFactory, "assistedFactory");
+			Intrinsics.checkNotNullParameter(assistedFactory, "assistedFactory");
 			return new AssistedViewModelFactory(assistedFactory, l);
 		}
 	}

@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
 import ej.b_2;
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Bridges the assisted factory interface to the generated factory, passing the runtime id through
@@ -20,7 +20,7 @@ public final class MarketplaceDetailViewModel_AssistFactory_Impl implements Mark
         return delegateFactory.get(id);
     }
 
-    public static a_2<MarketplaceDetailViewModel.AssistFactory> create(
+    public static Provider<MarketplaceDetailViewModel.AssistFactory> create(
             MarketplaceDetailViewModel_Factory delegateFactory) {
         // The wrapper returned here hands out this one factory instance on every get.
         return new b_2<>(new MarketplaceDetailViewModel_AssistFactory_Impl(delegateFactory));

@@ -7,30 +7,30 @@ import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository
 import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates the detail view model with a runtime category id plus injected services.
  */
 public final class MarketplaceDetailViewModel_Factory {
-    private final a_2<IMarketplaceRepository> marketplaceRepositoryProvider;
+    private final Provider<IMarketplaceRepository> marketplaceRepositoryProvider;
 
-    private final a_2<IStoresRepository> storesRepositoryProvider;
+    private final Provider<IStoresRepository> storesRepositoryProvider;
 
-    private final a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+    private final Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
-    private final a_2<IPreferenceManager> preferencesManagerProvider;
+    private final Provider<IPreferenceManager> preferencesManagerProvider;
 
-    private final a_2<IResourceManager> resourceManagerProvider;
+    private final Provider<IResourceManager> resourceManagerProvider;
 
-    private final a_2<ISchedulerService> schedulerServiceProvider;
+    private final Provider<ISchedulerService> schedulerServiceProvider;
 
-    public MarketplaceDetailViewModel_Factory(a_2<IMarketplaceRepository> marketplaceRepositoryProvider,
-            a_2<IStoresRepository> storesRepositoryProvider,
-            a_2<StoreStyleViewModel> storeStyleViewModelProvider,
-            a_2<IPreferenceManager> preferencesManagerProvider,
-            a_2<IResourceManager> resourceManagerProvider,
-            a_2<ISchedulerService> schedulerServiceProvider) {
+    public MarketplaceDetailViewModel_Factory(Provider<IMarketplaceRepository> marketplaceRepositoryProvider,
+            Provider<IStoresRepository> storesRepositoryProvider,
+            Provider<StoreStyleViewModel> storeStyleViewModelProvider,
+            Provider<IPreferenceManager> preferencesManagerProvider,
+            Provider<IResourceManager> resourceManagerProvider,
+            Provider<ISchedulerService> schedulerServiceProvider) {
         this.marketplaceRepositoryProvider=marketplaceRepositoryProvider;
         this.storesRepositoryProvider=storesRepositoryProvider;
         this.storeStyleViewModelProvider=storeStyleViewModelProvider;
@@ -48,12 +48,12 @@ public final class MarketplaceDetailViewModel_Factory {
     }
 
     public static MarketplaceDetailViewModel_Factory create(
-            a_2<IMarketplaceRepository> marketplaceRepositoryProvider,
-            a_2<IStoresRepository> storesRepositoryProvider,
-            a_2<StoreStyleViewModel> storeStyleViewModelProvider,
-            a_2<IPreferenceManager> preferencesManagerProvider,
-            a_2<IResourceManager> resourceManagerProvider,
-            a_2<ISchedulerService> schedulerServiceProvider) {
+            Provider<IMarketplaceRepository> marketplaceRepositoryProvider,
+            Provider<IStoresRepository> storesRepositoryProvider,
+            Provider<StoreStyleViewModel> storeStyleViewModelProvider,
+            Provider<IPreferenceManager> preferencesManagerProvider,
+            Provider<IResourceManager> resourceManagerProvider,
+            Provider<ISchedulerService> schedulerServiceProvider) {
         return new MarketplaceDetailViewModel_Factory(marketplaceRepositoryProvider, storesRepositoryProvider, storeStyleViewModelProvider, preferencesManagerProvider, resourceManagerProvider, schedulerServiceProvider);
     }
 

@@ -3,17 +3,17 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceGoodsRating;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches the rating banner card; used to remove that card from the goods list when the banner is
  * hidden.
  */
-final class RatingBannerFilter extends k_2<Boolean> implements l_2<GoodsCard, Boolean> {
+final class RatingBannerFilter extends Lambda<Boolean> implements Function1<GoodsCard, Boolean> {
 	public static final RatingBannerFilter INSTANCE = new RatingBannerFilter();
 
 	public RatingBannerFilter() {
@@ -21,7 +21,7 @@ final class RatingBannerFilter extends k_2<Boolean> implements l_2<GoodsCard, Bo
 	}
 	@Override
 	public final Boolean invoke(GoodsCard goodsCard) {
-		d_2.l(goodsCard, "it");
+		Intrinsics.checkNotNullParameter(goodsCard, "it");
 		return goodsCard instanceof MarketplaceGoodsRating;
 	}
 }

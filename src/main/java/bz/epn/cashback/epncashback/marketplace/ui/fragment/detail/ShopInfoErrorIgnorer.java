@@ -1,17 +1,17 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for shop-info loads that deliberately does nothing with the error.
  */
-final class ShopInfoErrorIgnorer extends k_2 implements l_2 {
+final class ShopInfoErrorIgnorer extends Lambda implements Function1 {
 	public static final ShopInfoErrorIgnorer INSTANCE;
 
 	static {
@@ -24,12 +24,12 @@ final class ShopInfoErrorIgnorer extends k_2 implements l_2 {
 	}
 
 	public void invoke(Throwable th) {
-		d_2.l(th, "it");
+		Intrinsics.checkNotNullParameter(th, "it");
 	}
 
 	@Override
 	public Object invoke(Object object) {
 		invoke((Throwable)object);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dj.b_2;
-import qc.k_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for MarketplaceGoodsSearchFragment: wraps the context, builds the component lazily and
  * injects once on attach.
  */
-public abstract class Hilt_MarketplaceGoodsSearchFragment extends MarketplaceBaseGoodsFragment implements b_2 {
+public abstract class Hilt_MarketplaceGoodsSearchFragment extends MarketplaceBaseGoodsFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -76,7 +76,7 @@ public abstract class Hilt_MarketplaceGoodsSearchFragment extends MarketplaceBas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -94,7 +94,7 @@ public abstract class Hilt_MarketplaceGoodsSearchFragment extends MarketplaceBas
     ContextWrapper wrappedContext = componentContext;
     // Fails fast when a retained fragment is attached to a different activity, since the wrapped
     // context still points at the old one.
-    k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for a subclass of an injected fragment; it reuses the parent's component manager and
@@ -63,7 +63,7 @@ public abstract class Hilt_MarketplaceSellerGoodsFragment extends MarketplaceGoo
     ContextWrapper wrappedContext = componentContext;
     // Fails fast when a retained fragment is attached to a different activity, since the wrapped
     // context still points at the old one.
-    k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

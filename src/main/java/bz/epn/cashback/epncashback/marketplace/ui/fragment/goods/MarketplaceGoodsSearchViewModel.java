@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,14 +34,14 @@ public final class MarketplaceGoodsSearchViewModel extends MarketplaceGoodsViewM
     }
 
     @Override
-    public k_2<List<GoodsCard>> dataFromRepository(Pager pager, String sortValue, Long optionId) {
+    public Single<List<GoodsCard>> dataFromRepository(Pager pager, String sortValue, Long optionId) {
         // An empty query delegates to the parent. optionId is dropped and passed as null even if
         // the caller supplied one.
         if (getFilterContainer().queryValue().length() == 0) {
             return super.dataFromRepository(pager, sortValue, null);
         } else {
             String q = getFilterContainer().queryValue();
-            k_2 result;
+            Single result;
             switch (getKind()) {
                 case MARKETPLACE:
                     // Only the MARKETPLACE kind passes the query to the repository. RESERVED and
@@ -57,7 +57,7 @@ public final class MarketplaceGoodsSearchViewModel extends MarketplaceGoodsViewM
                     break;
                 default:
                     // Other kinds fall back to the goods of an empty skeleton compilation
-                    result = k_2.j(GoodsCompilation.Companion.skeleton(""))
+                    result = Single.just(GoodsCompilation.Companion.skeleton(""))
                             .k(MarketplaceGoodsSearchViewModel::extractGoods);
             }
             return result;

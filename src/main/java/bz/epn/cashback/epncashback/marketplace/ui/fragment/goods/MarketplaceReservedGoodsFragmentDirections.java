@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class MarketplaceReservedGoodsFragmentDirections {
    * Holds the three arguments for this navigation in a map keyed by argument name, so the bundle,
    * equality and hashing all read the same keys.
    */
-  public static class ActionMarketplaceReservedGoodsFragmentToMarketplacePurchaseFragment implements w_2 {
+  public static class ActionMarketplaceReservedGoodsFragmentToMarketplacePurchaseFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionMarketplaceReservedGoodsFragmentToMarketplacePurchaseFragment(

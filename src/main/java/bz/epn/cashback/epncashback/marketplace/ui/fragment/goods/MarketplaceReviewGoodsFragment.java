@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.network.data.MarketplaceGoodsKind;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Goods list for the REVIEW kind. It reuses the shared goods layout and only overrides the title
@@ -44,10 +44,10 @@ public final class MarketplaceReviewGoodsFragment extends Hilt_MarketplaceReview
 	 */
 	@Override
 	public void cardClick(GoodsCard itemData) {
-		d_2.l(itemData, "itemData");
+		Intrinsics.checkNotNullParameter(itemData, "itemData");
 
 		bz.epn.cashback.epncashback.marketplace.ui.fragment.goods.MarketplaceReviewGoodsFragmentDirections.ActionMarketplaceReviewGoodsFragmentToMarketplaceReviewFragment action = MarketplaceReviewGoodsFragmentDirections.actionMarketplaceReviewGoodsFragmentToMarketplaceReviewFragment(itemData.getProductId(), itemData.getOfferId(), itemData);
-		d_2.k(action, "actionMarketplaceReviewG…emData.offerId, itemData)");
+		Intrinsics.checkNotNullExpressionValue(action, "actionMarketplaceReviewG…emData.offerId, itemData)");
 		navigate(action);
 	}
 }

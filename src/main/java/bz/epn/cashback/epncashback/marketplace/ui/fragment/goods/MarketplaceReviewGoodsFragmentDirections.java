@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class MarketplaceReviewGoodsFragmentDirections {
    * Same layout as the reserved-goods action: arguments are kept by name in a map, and bundle,
    * equals and hashCode all read from it.
    */
-  public static class ActionMarketplaceReviewGoodsFragmentToMarketplaceReviewFragment implements w_2 {
+  public static class ActionMarketplaceReviewGoodsFragmentToMarketplaceReviewFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionMarketplaceReviewGoodsFragmentToMarketplaceReviewFragment(

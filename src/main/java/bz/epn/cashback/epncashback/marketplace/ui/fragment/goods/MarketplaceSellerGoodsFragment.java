@@ -13,7 +13,7 @@ import j3.g_2;
 
 import vk.y_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Goods list for one seller, of the MARKETPLACE kind. The offer id and seller id come from the
@@ -35,7 +35,7 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 
 	@Override
 	public void initViews(View view) {
-		d_2.l(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		initBottomSheet(view);
 	}
 
@@ -96,7 +96,7 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 
 	@Override
 	public void onClick(View v) {
-		d_2.l(v, "v");
+		Intrinsics.checkNotNullParameter(v, "v");
 		// "Next" hides the sheet and goes to purchase with the card selected now. If nothing is
 		// selected, the click does nothing.
 		if (v.getId() == R.id.reservedNextBtn) {
@@ -109,7 +109,7 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 						getReservedBottomSheetManager().hideBottomSheet();
 
 						bz.epn.cashback.epncashback.marketplace.ui.fragment.goods.MarketplaceSellerGoodsFragmentDirections.ActionMarketplaceSellerGoodsFragmentToMarketplacePurchaseFragment action = MarketplaceSellerGoodsFragmentDirections.actionMarketplaceSellerGoodsFragmentToMarketplacePurchaseFragment(goodsCard.getProductId(), goodsCard.getOfferId(), goodsCard);
-						d_2.k(action, "actionMarketplaceSellerG…offerId, itemData\n\t\t\t\t\t\t)");
+						Intrinsics.checkNotNullExpressionValue(action, "actionMarketplaceSellerG…offerId, itemData\n\t\t\t\t\t\t)");
 						navigate(action);
 					}
 				}
@@ -135,7 +135,7 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 	 * Skeleton and null cards are placeholders and are ignored.
 	 */
 	private static final void handleReservedCard(MarketplaceSellerGoodsFragment marketplaceSellerGoodsFragment, GoodsCard goodsCard) {
-		d_2.l(marketplaceSellerGoodsFragment, "this$0");
+		Intrinsics.checkNotNullParameter(marketplaceSellerGoodsFragment, "this$0");
 		if (goodsCard == null || goodsCard.isSkeleton()) {
 			return;
 		}
@@ -149,7 +149,7 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 
 		// The argument order here is offerId, productId, directUrl, and then the card.
 		bz.epn.cashback.epncashback.marketplace.ui.fragment.goods.MarketplaceSellerGoodsFragmentDirections.ActionMarketplaceSellerGoodsFragmentToMarketplaceReservedCompleteFragment action = MarketplaceSellerGoodsFragmentDirections.actionMarketplaceSellerGoodsFragmentToMarketplaceReservedCompleteFragment(goodsCard.getOfferId(), goodsCard.getProductId(), goodsCard.getDirectUrl(), goodsCard);
-		d_2.k(action, "actionMarketplaceSellerG…rectUrl, itemData\n\t\t\t\t\t\t)");
+		Intrinsics.checkNotNullExpressionValue(action, "actionMarketplaceSellerG…rectUrl, itemData\n\t\t\t\t\t\t)");
 		marketplaceSellerGoodsFragment.navigate(action);
 	}
 }

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public final class MarketplaceSellerGoodsViewModel extends MarketplaceGoodsViewModel {
 	public MarketplaceSellerGoodsViewModel(long offerId, MarketplaceGoodsKind kind, Long sellerId,
@@ -22,13 +22,13 @@ public final class MarketplaceSellerGoodsViewModel extends MarketplaceGoodsViewM
 	}
 
 	@Override
-	public k_2<List<GoodsCard>> dataFromRepository(Pager pager, String sortValue, Long sellerId) {
+	public Single<List<GoodsCard>> dataFromRepository(Pager pager, String sortValue, Long sellerId) {
 		switch (getKind()) {
 			case MARKETPLACE:
 				return getRepository().marketplaceGoods(getOfferId(), pager, sortValue, sellerId);
 			default: {
 				// Other kinds get the goods of an empty placeholder compilation
-				k_2 goods = k_2.j(GoodsCompilation.Companion.skeleton(""));
+				Single goods = Single.just(GoodsCompilation.Companion.skeleton(""));
 				// Maps the skeleton compilation to its goods list so the return type matches the
 				// repository branch.
 				return goods.k(it -> extractGoods((GoodsCompilation) it));

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Gives the fragment a Hilt component and injects its fields on first attach; the concrete
  * fragment must be a MarketplacePurchaseCompleteFragment or the cast in inject fails.
  */
-public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFragment implements dj.b_2 {
+public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -56,7 +56,7 @@ public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFra
         return this.componentManager;
     }
 
-    public dj.b_2 componentManagerInterface() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManagerInterface() {
         return componentManager();
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFra
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built with injected dependencies.
-        return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFra
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach to a different activity fails here, since the stored wrapper still
         // points at the first one.
-        qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

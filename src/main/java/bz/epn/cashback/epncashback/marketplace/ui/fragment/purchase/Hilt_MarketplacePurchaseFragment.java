@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Same component and injection setup as the purchase-complete fragment, for the purchase screen;
  * the concrete fragment must be a MarketplacePurchaseFragment.
  */
-public abstract class Hilt_MarketplacePurchaseFragment<VM extends MarketplaceGetCashbackViewModel> extends MarketplaceGetCashbackFragment<VM> implements dj.b_2 {
+public abstract class Hilt_MarketplacePurchaseFragment<VM extends MarketplaceGetCashbackViewModel> extends MarketplaceGetCashbackFragment<VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -55,7 +55,7 @@ public abstract class Hilt_MarketplacePurchaseFragment<VM extends MarketplaceGet
         return this.componentManager;
     }
 
-    public dj.b_2 componentManagerInterface() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManagerInterface() {
         return componentManager();
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_MarketplacePurchaseFragment<VM extends MarketplaceGet
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive injected dependencies.
-        return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class Hilt_MarketplacePurchaseFragment<VM extends MarketplaceGet
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the fragment is attached again to a different activity than the one its context
         // wrapper was built from.
-        qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

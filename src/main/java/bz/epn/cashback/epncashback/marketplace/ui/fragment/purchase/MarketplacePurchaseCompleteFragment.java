@@ -6,7 +6,7 @@ import android.view.View;
 
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen shown after a purchase is sent; offers closing back to the marketplace detail or jumping
@@ -27,7 +27,7 @@ public final class MarketplacePurchaseCompleteFragment extends Hilt_MarketplaceP
      * Pops back to the marketplace detail entry without removing it, since inclusive is false.
      */
     private static final void closeToMarketplaceDetail(MarketplacePurchaseCompleteFragment marketplacePurchaseCompleteFragment, View view) {
-        d_2.l(marketplacePurchaseCompleteFragment, "this$0");
+        Intrinsics.checkNotNullParameter(marketplacePurchaseCompleteFragment, "this$0");
         marketplacePurchaseCompleteFragment.popBackStack(R.id.marketplaceDetailFragment, false);
     }
 
@@ -36,7 +36,7 @@ public final class MarketplacePurchaseCompleteFragment extends Hilt_MarketplaceP
      * avoids a null dereference.
      */
     private static final void redirectToOrders(MarketplacePurchaseCompleteFragment marketplacePurchaseCompleteFragment, View view) {
-        d_2.l(marketplacePurchaseCompleteFragment, "this$0");
+        Intrinsics.checkNotNullParameter(marketplacePurchaseCompleteFragment, "this$0");
         marketplacePurchaseCompleteFragment.deepNavigate(R.id.ac_orders);
         Activity activity = marketplacePurchaseCompleteFragment.getActivity();
         if (activity != null) {
@@ -59,7 +59,7 @@ public final class MarketplacePurchaseCompleteFragment extends Hilt_MarketplaceP
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setupUi(view);
     }

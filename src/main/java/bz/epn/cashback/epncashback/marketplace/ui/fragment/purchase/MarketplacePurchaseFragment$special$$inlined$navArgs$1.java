@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import uk.a_2;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to the nav-args delegate on demand.
  */
-public final class MarketplacePurchaseFragment$special$$inlined$navArgs$1 extends k_2<Bundle> implements a_2<Bundle> {
+public final class MarketplacePurchaseFragment$special$$inlined$navArgs$1 extends Lambda<Bundle> implements a_2<Bundle> {
     public final Fragment $this_navArgs;
 
     public MarketplacePurchaseFragment$special$$inlined$navArgs$1(Fragment fragment) {

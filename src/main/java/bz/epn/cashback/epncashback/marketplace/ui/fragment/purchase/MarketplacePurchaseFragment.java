@@ -11,11 +11,11 @@ import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.marketplace.R;
 
 import j3.g_2;
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import vk.y_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase form: the user enters or pastes a receipt check number and sends it with the good and
@@ -90,7 +90,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
     }
 
     private static final void clearCheckNumber(MarketplacePurchaseFragment marketplacePurchaseFragment, View view) {
-        d_2.l(marketplacePurchaseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(marketplacePurchaseFragment, "this$0");
         EditText editText = marketplacePurchaseFragment.checkNumberEditText;
         if (editText != null) {
             // Clearing triggers the text watcher, which disables the send button.
@@ -103,7 +103,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
     }
 
     private static final void openFindCodeInstruction(MarketplacePurchaseFragment marketplacePurchaseFragment, View view) {
-        d_2.l(marketplacePurchaseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(marketplacePurchaseFragment, "this$0");
         marketplacePurchaseFragment.showFindCodeInstructionDialog();
     }
 
@@ -112,7 +112,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
     }
 
     private static final void pasteCheckNumber(MarketplacePurchaseFragment marketplacePurchaseFragment, View view) {
-        d_2.l(marketplacePurchaseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(marketplacePurchaseFragment, "this$0");
         EditText editText = marketplacePurchaseFragment.checkNumberEditText;
         if (editText != null) {
             // Pasting also runs the text watcher, so the send button follows the pasted content.
@@ -144,8 +144,8 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
     @Override
     public void doAfterSuccessfulSend() {
         // Moves to the completion screen only after the view model reports a successful send.
-        w_2 actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment = MarketplacePurchaseFragmentDirections.actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment();
-        d_2.k(actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment, "actionMarketplacePurchas…urchaseCompleteFragment()");
+        NavDirections actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment = MarketplacePurchaseFragmentDirections.actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment();
+        Intrinsics.checkNotNullExpressionValue(actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment, "actionMarketplacePurchas…urchaseCompleteFragment()");
         navigate(actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment);
     }
 
@@ -179,7 +179,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
     public void send() {
         MarketplacePurchaseViewModel marketplacePurchaseViewModel = (MarketplacePurchaseViewModel) getViewModel();
         String goodId = getArgs().getGoodId();
-        d_2.k(goodId, "args.goodId");
+        Intrinsics.checkNotNullExpressionValue(goodId, "args.goodId");
         long offerId = getArgs().getOfferId();
         EditText editText = this.checkNumberEditText;
         // A null field sends the text "null" as the check number.
@@ -188,7 +188,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
 
     @Override
     public void setupUI(View view) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Base UI first, since the text watcher uses the send button set up there.
         super.setupUI(view);
         initCheckNumberEditText(view);

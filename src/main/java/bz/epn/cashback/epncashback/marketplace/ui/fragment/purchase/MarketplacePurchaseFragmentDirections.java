@@ -3,7 +3,6 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.purchase;
 import bz.epn.cashback.epncashback.marketplace.R;
 
 import navigation.ActionOnly;
-import navigation.NavDirections;
 
 /**
  * Holds the navigation actions available from the purchase screen.
@@ -13,7 +12,7 @@ public class MarketplacePurchaseFragmentDirections {
   }
 
   @SuppressWarnings("unchecked")
-  public static NavDirections actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment(
+  public static androidx.navigation.NavDirections actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment(
       ) {
     // The action takes no arguments, so nothing is passed to the completion screen.
     return new ActionOnly(R.id.action_marketplacePurchaseFragment_to_marketplacePurchaseCompleteFragment);

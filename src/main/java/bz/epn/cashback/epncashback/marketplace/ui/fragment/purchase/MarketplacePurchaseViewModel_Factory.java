@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.purchase;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model with new dependencies taken from the providers each time get() is called.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.purchase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

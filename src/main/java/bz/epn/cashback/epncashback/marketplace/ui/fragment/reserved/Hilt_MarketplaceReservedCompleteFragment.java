@@ -9,22 +9,21 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.ui.fragment.CommonFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the reserved-complete fragment that supplies its component, wraps its context and
  * injects it once on attach.
  */
-public abstract class Hilt_MarketplaceReservedCompleteFragment extends CommonFragment implements b_2 {
+public abstract class Hilt_MarketplaceReservedCompleteFragment extends CommonFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -48,7 +47,7 @@ public abstract class Hilt_MarketplaceReservedCompleteFragment extends CommonFra
     ContextWrapper wrapper = componentContext;
     // A retained fragment re-attached to a different activity would keep a wrapper around the old
     // one, so attaching with another activity fails this check.
-    k_2.b(
+    Preconditions.checkState(
         wrapper == null
           || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -121,6 +120,6 @@ public abstract class Hilt_MarketplaceReservedCompleteFragment extends CommonFra
     // Get the ViewModelProvider.Factory from the base implementation
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
     // Build the returned factory from this fragment and the base factory
-    return a_2.b(this, delegateFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, delegateFactory);
   }
 }

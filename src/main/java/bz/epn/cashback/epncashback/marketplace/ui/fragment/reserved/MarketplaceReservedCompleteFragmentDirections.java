@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class MarketplaceReservedCompleteFragmentDirections {
    * Carries goodId, offerId and card to the purchase screen, along with the action id that picks
    * the destination.
    */
-  public static class ActionMarketplaceReservedCompleteFragmentToMarketplacePurchaseFragment implements w_2 {
+  public static class ActionMarketplaceReservedCompleteFragmentToMarketplacePurchaseFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -12,14 +12,13 @@ import bz.epn.cashback.epncashback.core.ui.fragment.CommonFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * A fragment with Hilt injection.
  */
 public abstract class Hilt_MarketplaceReviewCompleteFragment extends CommonFragment
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * Created lazily on first attach or getContext call and then kept, so every later call returns
    * the same wrapper.
@@ -97,7 +96,7 @@ public abstract class Hilt_MarketplaceReviewCompleteFragment extends CommonFragm
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -115,7 +114,7 @@ public abstract class Hilt_MarketplaceReviewCompleteFragment extends CommonFragm
     ContextWrapper wrapper = componentContext;
     // This condition holds on first attach or when attached again to the same activity. Attaching
     // to another activity is the case the message describes.
-    qc.k_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Must run before inject(), because injection may read the component context.
     initializeComponentContext();
     inject();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public class MarketplaceReviewCompleteFragmentDirections {
    * Action to the review history screen. offerId is always present, because the only constructor
    * puts it.
    */
-  public static class ActionMarketplaceReviewCompleteFragmentToMarketplaceReviewHistoryFragment implements w_2 {
+  public static class ActionMarketplaceReviewCompleteFragmentToMarketplaceReviewHistoryFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionMarketplaceReviewCompleteFragmentToMarketplaceReviewHistoryFragment(long offerId) {

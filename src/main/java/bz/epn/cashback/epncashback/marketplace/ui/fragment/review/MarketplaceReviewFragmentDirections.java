@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -21,7 +20,7 @@ public class MarketplaceReviewFragmentDirections {
     return new ActionMarketplaceReviewFragmentToMarketplaceReviewCompleteFragment(productUrl);
   }
 
-  public static class ActionMarketplaceReviewFragmentToMarketplaceReviewCompleteFragment implements NavDirections {
+  public static class ActionMarketplaceReviewFragmentToMarketplaceReviewCompleteFragment implements androidx.navigation.NavDirections {
     /**
      * Holds the single "productUrl" argument; it is always present because both the constructor
      * and the setter reject null.

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.review;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a fresh view model on each get(), pulling new dependencies from both

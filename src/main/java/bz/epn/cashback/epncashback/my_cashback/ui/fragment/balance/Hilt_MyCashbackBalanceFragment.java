@@ -14,7 +14,7 @@ import viewmodel.HiltViewModelFactory;
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

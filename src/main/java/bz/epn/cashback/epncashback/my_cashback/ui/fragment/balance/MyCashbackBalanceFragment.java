@@ -17,7 +17,7 @@ import bundle.BundleKt;
 
 import store.StoreItem;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the cashback balances; tapping a balance card opens the payment screen with that currency

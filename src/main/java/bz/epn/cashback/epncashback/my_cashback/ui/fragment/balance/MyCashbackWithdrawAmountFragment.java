@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import bz.epn.cashback.epncashback.my_cashback.ui.fragment.MyCashbackViewModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyCashbackWithdrawAmountFragment extends Hilt_MyCashbackWithdrawAmountFragment {
     private final int layoutId = bz.epn.cashback.epncashback.my_cashback.R.layout.fr_my_cashback_withdraw_amount;

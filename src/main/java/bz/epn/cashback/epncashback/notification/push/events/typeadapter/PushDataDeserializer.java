@@ -10,12 +10,12 @@ import java.util.Map;
 
 import kn.NumberUtils;
 
-import og.Gson;
+import com.google.gson.Gson;
 import og.GsonBuilder;
-import og.JsonDeserializationContext;
-import og.JsonDeserializer;
-import og.JsonElement;
-import og.JsonObject;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import og.JsonPrimitive;
 
 import jk.CollectionUtilsKt;
@@ -23,7 +23,7 @@ import jk.ListUtilsKt;
 
 import ve.FragmentObserver;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads push payloads whose fields may sit at the top level, under "data", or under "data" inside
@@ -65,7 +65,7 @@ public final class PushDataDeserializer implements JsonDeserializer<PushDataMode
         }
         List<Map.Entry<String, JsonElement>> entries = new ArrayList<>();
         for (Map.Entry<String, JsonElement> entry : jsonObject.s()) {
-            if (Intrinsics.g(entry.getKey(), "data")) {
+            if (Intrinsics.areEqual(entry.getKey(), "data")) {
                 entries.add(entry);
             }
         }

@@ -9,21 +9,19 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for NotificationListFragment that injects dependencies on attach and supplies a context
  * tied to the injection component.
  */
-public abstract class Hilt_NotificationListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements b_2 {
+public abstract class Hilt_NotificationListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -84,7 +82,7 @@ public abstract class Hilt_NotificationListFragment<T extends ViewDataBinding, V
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -102,7 +100,7 @@ public abstract class Hilt_NotificationListFragment<T extends ViewDataBinding, V
         // A wrapper bound to some other activity means the fragment instance was kept across
         // hosts, and the check rejects that.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        qc.k_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

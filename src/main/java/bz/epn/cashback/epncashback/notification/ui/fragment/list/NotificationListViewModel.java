@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.notification.repository.INotificationReposito
 import bz.epn.cashback.epncashback.notification.ui.fragment.list.model.Notification;
 import bz.epn.cashback.epncashback.notification.utils.NotificationUtils;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;

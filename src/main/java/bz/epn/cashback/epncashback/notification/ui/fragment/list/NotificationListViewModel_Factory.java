@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.notification.ui.fragment.list;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.notification.repository.INotificationRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from its two dependency providers.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.notification.ui.fragment.list;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

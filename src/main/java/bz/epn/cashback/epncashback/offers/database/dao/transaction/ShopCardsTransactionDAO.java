@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jk.p_2;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that replace shop-to-kind and shop-to-category links. Callers should run them inside a
@@ -50,7 +50,7 @@ public abstract class ShopCardsTransactionDAO implements ShopCardsDAO, ShopCateg
             // getShop is called once per id, in the order the ids are given.
             arrayList.add(getShop(it.next().longValue()));
         }
-        return t_2.S(arrayList);
+        return CollectionsKt.filterNotNull(arrayList);
     }
 
     public void updateShopKindForIds(int kind, List<Long> shops) {

@@ -4,9 +4,9 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FavoriteOffersResponse extends BaseResponse {
 
@@ -23,7 +23,7 @@ public final class FavoriteOffersResponse extends BaseResponse {
     }
 
     // Bit 0 of mask set: favoriteOffers takes its default value
-    public FavoriteOffersResponse(List list, int mask, e_2 marker) {
+    public FavoriteOffersResponse(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -31,7 +31,7 @@ public final class FavoriteOffersResponse extends BaseResponse {
      * The JSON key "data" maps onto favoriteOffers, so renaming the field does not change the wire
      * format.
      */
-    @b_2("data")
+    @SerializedName("data")
     private final List<FavoriteOffer> favoriteOffers;
 
     public final List<FavoriteOffer> getFavoriteOffers() {
@@ -50,14 +50,14 @@ public final class FavoriteOffersResponse extends BaseResponse {
         }
 
         // Bit 0 of mask set: id takes its default value
-        public FavoriteOffer(long id, int mask, e_2 marker) {
+        public FavoriteOffer(long id, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0L : id);
         }
 
         /**
          * The id is read from the JSON key "id"; it stays 0 when that key is absent.
          */
-        @b_2("id")
+        @SerializedName("id")
         private final long id;
 
         public final long getId() {

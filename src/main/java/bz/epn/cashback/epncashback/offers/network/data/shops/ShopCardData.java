@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.offers.network.data.shops;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopCardData {
 
@@ -8,13 +8,13 @@ public final class ShopCardData {
      * clientName and clientInn are read from the keys ordClientFullName and ordClientInn, so their
      * Java names differ from the wire names.
      */
-    @b_2("ordClientFullName")
+    @SerializedName("ordClientFullName")
     private String clientName;
-    @b_2("ordClientInn")
+    @SerializedName("ordClientInn")
     private String clientInn;
     private String maxRate;
     private String cashbackMaxRate;
-    @b_2("typeId")
+    @SerializedName("typeId")
     private int typeId = 1;
     private int priority;
     private String oldMaxRate;
@@ -33,7 +33,7 @@ public final class ShopCardData {
      */
     private long[] categoryIds;
     private String offerColor;
-    @b_2("erid")
+    @SerializedName("erid")
     private String erid;
     private String cashbackRateSymbol;
 

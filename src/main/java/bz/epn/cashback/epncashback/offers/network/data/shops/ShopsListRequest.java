@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 import jk.l_2;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The request is a map of String query parameters. The typed overloads narrow the raw map so that
@@ -204,14 +204,14 @@ public final class ShopsListRequest extends LinkedHashMap {
     public final void setIds(Iterable<Long> ids) {
         // Joins the ids with "," with no prefix or suffix, e.g. [3, 7] becomes "3,7". An empty
         // iterable gives "".
-        this.put("ids", t_2.c0(ids, ",", null, null, 0, null, null, 62));
+        this.put("ids", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

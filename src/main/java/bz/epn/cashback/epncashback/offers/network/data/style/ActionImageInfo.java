@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.offers.network.data.style;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Layout data for one store image; each field is read from the JSON key named in its annotation,
@@ -8,25 +8,25 @@ import pg.b_2;
  */
 final public class ActionImageInfo {
 
-    @b_2("src")
+    @SerializedName("src")
     private String src;
 
     /**
      * Bias defaults of 0.5 centre the image on both axes when the payload gives no bias.
      */
-    @b_2("horizontalBias")
+    @SerializedName("horizontalBias")
     private float horizontalBias = 0.5f;
 
-    @b_2("verticalBias")
+    @SerializedName("verticalBias")
     private float verticalBias = 0.5f;
 
     /**
      * Width and height are fractions of the available space, so the default 1.0 fills it fully.
      */
-    @b_2("width")
+    @SerializedName("width")
     private float widthInPercent = 1.0f;
 
-    @b_2("height")
+    @SerializedName("height")
     private float heightInPercent = 1.0f;
 
     public final float getHeightInPercent() {

@@ -1,24 +1,24 @@
 package bz.epn.cashback.epncashback.offers.network.data.style
 
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a payload missing any key still deserializes, with zero times and
  * no images.
  */
 data class StoreAction(
-    @b_2("compilationId")
+    @SerializedName("compilationId")
     var compilationId: Long = 0L,
 
-    @b_2("background")
+    @SerializedName("background")
     override var background: ActionImageInfo? = null,
 
-    @b_2("foreground")
+    @SerializedName("foreground")
     override var foreground: ActionImageInfo? = null,
 
-    @b_2("startTime")
+    @SerializedName("startTime")
     var startTime: Long = 0L,
 
-    @b_2("endTime")
+    @SerializedName("endTime")
     var endTime: Long = 0L
 ) : IStoreStyle

@@ -2,11 +2,11 @@ package bz.epn.cashback.epncashback.offers.network.data.style;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 final public class StoreActionList {
 
-    @b_2("data")
+    @SerializedName("data")
     private List<StoreAction> data;
 
     public final List<StoreAction> getData() {

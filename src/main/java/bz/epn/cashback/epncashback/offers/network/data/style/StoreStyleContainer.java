@@ -4,7 +4,7 @@ import java.util.Map;
 
 import jk.EmptyMap;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the store styles by store id and answers lookups with a fallback instead of null.

@@ -8,9 +8,9 @@ import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.core.di.MainTimeQualifier;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the store style container for the screens and reloads the styles when it is created.

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.preference.remote.IRemotePreferenceManager;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StoreStyleViewModel by taking one value from each dependency provider every time get is

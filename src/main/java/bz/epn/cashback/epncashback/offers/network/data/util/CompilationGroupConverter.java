@@ -10,7 +10,7 @@ import java.util.List;
 import jk.CollectionsKt;
 import jk.EmptyList;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns compilation groups into cards that carry no items, keeping only the name and the banner

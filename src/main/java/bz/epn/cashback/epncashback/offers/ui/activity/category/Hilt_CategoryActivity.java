@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithTitle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for CategoryActivity, built on BaseActivityWithTitle; it builds the component lazily
  * and injects once.
  */
-public abstract class Hilt_CategoryActivity extends BaseActivityWithTitle implements b_2 {
+public abstract class Hilt_CategoryActivity extends BaseActivityWithTitle implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -63,7 +62,7 @@ public abstract class Hilt_CategoryActivity extends BaseActivityWithTitle implem
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that Hilt view models can be created for this activity.
-        return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -13,12 +13,11 @@ import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.Collection;
 import java.util.List;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +126,7 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
         // page replaces the list, which also clears skeleton cards.
         if (current != null && !current.isEmpty() && this.pager.getOffset() > 0L)
         {
-          List list = t_2.k0(current, value);
+          List list = CollectionsKt.plus(current, value);
           BaseStoresViewModel.this.getMStoresLiveData().setValue(list);
         }
         else
@@ -141,7 +140,7 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
       }
     }
 
-    a_2 subscribed = defaultSubscribe(this.storesRepository.getStoreList(s, pager), new NextPageCallback(pager));
+    DisposableSingleObserver subscribed = defaultSubscribe(this.storesRepository.getStoreList(s, pager), new NextPageCallback(pager));
     // Kept so the next refresh or page load can cancel this request.
     this.storeListDisposable = add(subscribed);
   }
@@ -171,7 +170,7 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
       this.removeDisposable(subscription);
     }
 
-    a_2 subscribed =
+    DisposableSingleObserver subscribed =
             defaultSubscribe(
                     this.storesRepository.refreshStoreList(s, pager),
                     new RefreshStoresCallback(pager, this)

@@ -13,15 +13,14 @@ import bz.epn.cashback.epncashback.offers.ui.BaseFragmentStores;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * A class extending {@link BaseFragmentStores BaseFragmentStores&lt;V&gt;} but that also
- * implements {@link b_2}.
+ * implements {@link GeneratedComponentManagerHolder}.
  */
 public abstract class Hilt_FragmentStores<V extends BaseViewModel> extends BaseFragmentStores<V>
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -88,7 +87,7 @@ public abstract class Hilt_FragmentStores<V extends BaseViewModel> extends BaseF
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -104,7 +103,7 @@ public abstract class Hilt_FragmentStores<V extends BaseViewModel> extends BaseF
       }
     // The check fails when a retained instance is re-attached to a new activity, since the wrapper
     // and injected graph would still belong to the old one.
-    qc.k_2.b(sameActivity, "onAttach called multiple times with different Context! "
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     // The wrapper must exist before inject(), because the injected component is reached through

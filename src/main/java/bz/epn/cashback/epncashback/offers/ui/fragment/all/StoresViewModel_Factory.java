@@ -8,16 +8,16 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
  * Provider-based factory: each get() pulls fresh dependencies from the three providers and builds
  * a new view model.
  */
-public final class StoresViewModel_Factory implements hk.a_2<StoresViewModel> {
-  private final hk.a_2<IStoresRepository> storesRepositoryProvider;
+public final class StoresViewModel_Factory implements javax.inject.Provider<StoresViewModel> {
+  private final javax.inject.Provider<IStoresRepository> storesRepositoryProvider;
 
-  private final hk.a_2<ISchedulerService> schedulerProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulerProvider;
 
-  private final hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+  private final javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
-  public StoresViewModel_Factory(hk.a_2<IStoresRepository> storesRepositoryProvider,
-      hk.a_2<ISchedulerService> schedulerProvider,
-      hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+  public StoresViewModel_Factory(javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+      javax.inject.Provider<ISchedulerService> schedulerProvider,
+      javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     this.storesRepositoryProvider = storesRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
     this.storeStyleViewModelProvider = storeStyleViewModelProvider;
@@ -30,9 +30,9 @@ public final class StoresViewModel_Factory implements hk.a_2<StoresViewModel> {
   }
 
   public static StoresViewModel_Factory create(
-      hk.a_2<IStoresRepository> storesRepositoryProvider,
-      hk.a_2<ISchedulerService> schedulerProvider,
-      hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+      javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+      javax.inject.Provider<ISchedulerService> schedulerProvider,
+      javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     return new StoresViewModel_Factory(storesRepositoryProvider, schedulerProvider, storeStyleViewModelProvider);
   }
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.offers.ui.fragment.all;
 
 import java.util.Objects;
 
-public final class StoresViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2<String> {
+public final class StoresViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

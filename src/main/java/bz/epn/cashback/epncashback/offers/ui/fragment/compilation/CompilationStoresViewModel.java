@@ -19,14 +19,13 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 
 import java.util.List;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 import lj.o_2;
 
 import oj.b_2;
 
-import qc.k_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Loads one compilation of stores; compilationId -3 means the increase list, 0 means new stores,
@@ -142,7 +141,7 @@ public final class CompilationStoresViewModel
                 }
             }
             compilationsStoresLiveData.setValue(card);
-            return ik.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
 
     }
@@ -160,11 +159,11 @@ public final class CompilationStoresViewModel
                     CompilationCard compilation = new CompilationCard(0L,
                             resourceManager.getString(
                                     R.string.landing_new_shops_compilation),
-                            t_2.s0(it,
-                                    (t1, t2) -> k_2.c(t1.getPriority(),
+                            CollectionsKt.sortedWith(it,
+                                    (t1, t2) -> ComparisonsKt.compareValues(t1.getPriority(),
                                             t2.getPriority())), null);
                     compilationsStoresLiveData.setValue(compilation);
-                    return ik.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
     }
 
@@ -181,7 +180,7 @@ public final class CompilationStoresViewModel
         compilationStoresDisposable = add(defaultSubscribe(increaseStores, it -> {
             isShowProgressLiveData().setValue(false);
             compilationsStoresLiveData.setValue(it);
-            return ik.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

@@ -13,45 +13,45 @@ import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.BaseFragmentStores_MembersInjector;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a FragmentCompilationStores from nine providers, walking up its class chain
  * so each superclass's injector sets the members it declares.
  */
-public final class FragmentCompilationStores_MembersInjector implements xi.a_2<FragmentCompilationStores> {
-  private final a_2<IResourceManager> resourceManagerProvider;
+public final class FragmentCompilationStores_MembersInjector implements dagger.MembersInjector<FragmentCompilationStores> {
+  private final Provider<IResourceManager> resourceManagerProvider;
 
-  private final a_2<INavigationManager> navigationManagerProvider;
+  private final Provider<INavigationManager> navigationManagerProvider;
 
-  private final a_2<IErrorManager> errorManagerProvider;
+  private final Provider<IErrorManager> errorManagerProvider;
 
-  private final a_2<IPreferenceManager> preferenceManagerProvider;
+  private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+  private final Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
 
-  private final a_2<RemoteNotificationModel> remoteNotificationProvider;
+  private final Provider<RemoteNotificationModel> remoteNotificationProvider;
 
-  private final a_2<ISchedulerService> schedulerServiceProvider;
+  private final Provider<ISchedulerService> schedulerServiceProvider;
 
-  private final a_2<IStoresRepository> storesRepositoryProvider;
+  private final Provider<IStoresRepository> storesRepositoryProvider;
 
-  private final a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+  private final Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
   /**
    * Providers are held rather than resolved here, so each value is fetched only when injectMembers
    * runs and one injector can serve many fragment instances.
    */
   public FragmentCompilationStores_MembersInjector(
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<INavigationManager> navigationManagerProvider,
-      a_2<IErrorManager> errorManagerProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider,
-      a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      a_2<RemoteNotificationModel> remoteNotificationProvider,
-      a_2<ISchedulerService> schedulerServiceProvider,
-      a_2<IStoresRepository> storesRepositoryProvider,
-      a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<INavigationManager> navigationManagerProvider,
+      Provider<IErrorManager> errorManagerProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider,
+      Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      Provider<RemoteNotificationModel> remoteNotificationProvider,
+      Provider<ISchedulerService> schedulerServiceProvider,
+      Provider<IStoresRepository> storesRepositoryProvider,
+      Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -67,16 +67,16 @@ public final class FragmentCompilationStores_MembersInjector implements xi.a_2<F
    * Static entry point that only forwards its providers to the constructor; the argument order
    * must match the constructor's.
    */
-  public static xi.a_2<FragmentCompilationStores> create(
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<INavigationManager> navigationManagerProvider,
-      a_2<IErrorManager> errorManagerProvider,
-      a_2<IPreferenceManager> preferenceManagerProvider,
-      a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      a_2<RemoteNotificationModel> remoteNotificationProvider,
-      a_2<ISchedulerService> schedulerServiceProvider,
-      a_2<IStoresRepository> storesRepositoryProvider,
-      a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+  public static dagger.MembersInjector<FragmentCompilationStores> create(
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<INavigationManager> navigationManagerProvider,
+      Provider<IErrorManager> errorManagerProvider,
+      Provider<IPreferenceManager> preferenceManagerProvider,
+      Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      Provider<RemoteNotificationModel> remoteNotificationProvider,
+      Provider<ISchedulerService> schedulerServiceProvider,
+      Provider<IStoresRepository> storesRepositoryProvider,
+      Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     return new FragmentCompilationStores_MembersInjector(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider, schedulerServiceProvider, storesRepositoryProvider, storeStyleViewModelProvider);
   }
 

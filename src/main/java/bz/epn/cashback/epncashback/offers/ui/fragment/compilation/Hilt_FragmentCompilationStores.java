@@ -11,20 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.offers.ui.BaseFragmentStores;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FragmentCompilationStores that gives the fragment a component-aware context and injects
  * it when attached.
  */
-public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> extends BaseFragmentStores<V> implements b_2 {
+public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> extends BaseFragmentStores<V> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -84,7 +83,7 @@ public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -100,7 +99,7 @@ public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> ex
     ContextWrapper componentContext = this.componentContext;
     // A fragment retained across activities would still hold the wrapper for the old activity, so
     // attaching to a different activity fails here.
-    k_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

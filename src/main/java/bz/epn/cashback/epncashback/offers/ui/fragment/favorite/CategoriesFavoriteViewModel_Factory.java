@@ -3,20 +3,20 @@ package bz.epn.cashback.epncashback.offers.ui.fragment.favorite;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.offers.repository.ICategoriesFavoriteRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new CategoriesFavoriteViewModel on each get(), fetching both dependencies
  * fresh.
  */
-public final class CategoriesFavoriteViewModel_Factory implements a_2<CategoriesFavoriteViewModel> {
-  private final a_2<ICategoriesFavoriteRepository> categoriesFavoriteRepositoryProvider;
+public final class CategoriesFavoriteViewModel_Factory implements Provider<CategoriesFavoriteViewModel> {
+  private final Provider<ICategoriesFavoriteRepository> categoriesFavoriteRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
   public CategoriesFavoriteViewModel_Factory(
-      a_2<ICategoriesFavoriteRepository> categoriesFavoriteRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<ICategoriesFavoriteRepository> categoriesFavoriteRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.categoriesFavoriteRepositoryProvider = categoriesFavoriteRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -28,8 +28,8 @@ public final class CategoriesFavoriteViewModel_Factory implements a_2<Categories
   }
 
   public static CategoriesFavoriteViewModel_Factory create(
-      a_2<ICategoriesFavoriteRepository> categoriesFavoriteRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<ICategoriesFavoriteRepository> categoriesFavoriteRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new CategoriesFavoriteViewModel_Factory(categoriesFavoriteRepositoryProvider, schedulersProvider);
   }
 

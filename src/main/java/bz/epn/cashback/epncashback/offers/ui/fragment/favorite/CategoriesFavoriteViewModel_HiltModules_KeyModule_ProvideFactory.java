@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.offers.ui.fragment.favorite;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless provider of the key string, shared through a single lazily loaded instance.
  */
-public final class CategoriesFavoriteViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class CategoriesFavoriteViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

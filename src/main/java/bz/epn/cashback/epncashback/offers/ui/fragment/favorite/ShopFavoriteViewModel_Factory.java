@@ -3,19 +3,19 @@ package bz.epn.cashback.epncashback.offers.ui.fragment.favorite;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.offers.repository.IShopFavoriteRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ShopFavoriteViewModel on each get().
  */
-public final class ShopFavoriteViewModel_Factory implements a_2<ShopFavoriteViewModel> {
-  private final a_2<IShopFavoriteRepository> shopFavoriteRepositoryProvider;
+public final class ShopFavoriteViewModel_Factory implements Provider<ShopFavoriteViewModel> {
+  private final Provider<IShopFavoriteRepository> shopFavoriteRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
   public ShopFavoriteViewModel_Factory(
-      a_2<IShopFavoriteRepository> shopFavoriteRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<IShopFavoriteRepository> shopFavoriteRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.shopFavoriteRepositoryProvider = shopFavoriteRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -27,8 +27,8 @@ public final class ShopFavoriteViewModel_Factory implements a_2<ShopFavoriteView
   }
 
   public static ShopFavoriteViewModel_Factory create(
-      a_2<IShopFavoriteRepository> shopFavoriteRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<IShopFavoriteRepository> shopFavoriteRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new ShopFavoriteViewModel_Factory(shopFavoriteRepositoryProvider, schedulersProvider);
   }
 

@@ -17,38 +17,38 @@ import bz.epn.cashback.epncashback.offers.ui.BaseFragmentStores_MembersInjector;
  * Sets a FragmentStoresPage's dependency fields, one provider per field. Each get() is called anew
  * on every injectMembers call, and the value it returns then is what the fragment keeps.
  */
-public final class FragmentStoresPage_MembersInjector implements xi.a_2<FragmentStoresPage> {
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class FragmentStoresPage_MembersInjector implements dagger.MembersInjector<FragmentStoresPage> {
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-  private final hk.a_2<INavigationManager> navigationManagerProvider;
+  private final javax.inject.Provider<INavigationManager> navigationManagerProvider;
 
-  private final hk.a_2<IErrorManager> errorManagerProvider;
+  private final javax.inject.Provider<IErrorManager> errorManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider;
+  private final javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
 
-  private final hk.a_2<RemoteNotificationModel> remoteNotificationProvider;
+  private final javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider;
 
-  private final hk.a_2<ISchedulerService> schedulerServiceProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulerServiceProvider;
 
-  private final hk.a_2<IStoresRepository> storesRepositoryProvider;
+  private final javax.inject.Provider<IStoresRepository> storesRepositoryProvider;
 
-  private final hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+  private final javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
   /**
    * None of the nine providers is null-checked here. A null provider only fails later, when
    * injectMembers calls get() on it.
    */
-  public FragmentStoresPage_MembersInjector(hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider,
-      hk.a_2<IStoresRepository> storesRepositoryProvider,
-      hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+  public FragmentStoresPage_MembersInjector(javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider,
+      javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+      javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -64,16 +64,16 @@ public final class FragmentStoresPage_MembersInjector implements xi.a_2<Fragment
    * Same as the constructor, but the result is typed as the injector interface, so callers never
    * depend on this class.
    */
-  public static xi.a_2<FragmentStoresPage> create(
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<INavigationManager> navigationManagerProvider,
-      hk.a_2<IErrorManager> errorManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<IAnalyticsManager> mIAnalyticsManagerProvider,
-      hk.a_2<RemoteNotificationModel> remoteNotificationProvider,
-      hk.a_2<ISchedulerService> schedulerServiceProvider,
-      hk.a_2<IStoresRepository> storesRepositoryProvider,
-      hk.a_2<StoreStyleViewModel> storeStyleViewModelProvider) {
+  public static dagger.MembersInjector<FragmentStoresPage> create(
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<INavigationManager> navigationManagerProvider,
+      javax.inject.Provider<IErrorManager> errorManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
+      javax.inject.Provider<RemoteNotificationModel> remoteNotificationProvider,
+      javax.inject.Provider<ISchedulerService> schedulerServiceProvider,
+      javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+      javax.inject.Provider<StoreStyleViewModel> storeStyleViewModelProvider) {
     return new FragmentStoresPage_MembersInjector(resourceManagerProvider, navigationManagerProvider, errorManagerProvider, preferenceManagerProvider, mIAnalyticsManagerProvider, remoteNotificationProvider, schedulerServiceProvider, storesRepositoryProvider, storeStyleViewModelProvider);
   }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for FragmentStoresSearch that creates its component manager lazily, wraps its context, and
  * injects it when first attached.
  */
-public abstract class Hilt_FragmentStoresSearch<V extends BaseViewModel> extends BaseFragmentStores<V> implements dj.b_2 {
+public abstract class Hilt_FragmentStoresSearch<V extends BaseViewModel> extends BaseFragmentStores<V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -78,7 +78,7 @@ public abstract class Hilt_FragmentStoresSearch<V extends BaseViewModel> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,  super.getDefaultViewModelProviderFactory());
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_FragmentStoresSearch<V extends BaseViewModel> extends
     ContextWrapper contextWrapper = componentContext;
     // The condition holds on the first attach or when attached again to the same activity; a
     // different activity makes it false.
-    qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

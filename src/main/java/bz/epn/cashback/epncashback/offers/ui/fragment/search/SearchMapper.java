@@ -2,10 +2,10 @@ package bz.epn.cashback.epncashback.offers.ui.fragment.search;
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 // Routes a value to the view model mapping selected by index
-public final class SearchMapper implements e_2 {
+public final class SearchMapper implements Function {
 	/**
 	 * Index 0 maps a Throwable through the error handler; any other index maps a List of disabled
 	 * shops.

@@ -20,14 +20,13 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.BaseStoresViewModel;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import jk.t_2;
-import jk.v_2;
-
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xj.f_2;
 import xj.g_2;
@@ -136,22 +135,22 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 							oldValue.isEmpty() || pager.getOffset() <= 0L) {
 						finalList = it;
 					} else {
-						finalList = t_2.k0(oldValue, it);
+						finalList = CollectionsKt.plus(oldValue, it);
 					}
 
 					getMStoresLiveData().setValue(
 							finalList
 					);
-					return ik.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		));
 	}
 
 	private oj.b_2 getStores(final String query,
 							 final Pager pager,
-							 final l_2<? super List<? extends ShopCard>, ik.o_2> doOnSuccess) {
+							 final Function1<? super List<? extends ShopCard>, kotlin.Unit> doOnSuccess) {
 
-		final dk.a_2 subscribe = defaultSubscribe(
+		final io.reactivex.observers.DisposableSingleObserver subscribe = defaultSubscribe(
 				getStoresRepository().getStoreList(query, pager)
 						// No active stores found: fall back to stores similar to a matching disabled one
 						.i(activeShops -> activeShops.isEmpty()
@@ -163,7 +162,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 					// again with the same offset.
 					pager.incOffset();
 					pager.calcHasNextByLoaded(it);
-					return ik.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		);
 		return add(subscribe);
@@ -189,7 +188,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 							if (it.isEmpty()) {
 								mDisabledStoreMatching.postValue("");
 							}
-							return ik.o_2.a;
+							return kotlin.Unit.INSTANCE;
 						}));
 	}
 
@@ -210,7 +209,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 							R.string.app_shop_suggest_sent
 					));
 					_storeSuggestionLiveData.setValue(it);
-					return ik.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		));
 	}
@@ -234,28 +233,28 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 	/**
 	 * Looks up a disabled store by the query and maps the result through mapDisabledShops.
 	 */
-	private k_2<List<ShopCard>> getSimilarStoresForDisabled(String value) {
-		k_2 disabledStores = getStoresRepository().findDisabledStore(value);
+	private Single<List<ShopCard>> getSimilarStoresForDisabled(String value) {
+		Single disabledStores = getStoresRepository().findDisabledStore(value);
 		SearchMapper mapper = new SearchMapper(this, 1);
 		Objects.requireNonNull(disabledStores);
 		return new g_2<>(disabledStores, mapper);
 	}
 
 	public static o_2 mapDisabledShops(StoresSearchViewModel viewModel, List disabledShops) {
-		k_2 result;
+		Single result;
 		// Only the first disabled match is used: its title is published and its similar stores are
 		// loaded.
 		if (!disabledShops.isEmpty()) {
-			ShopCard card = (ShopCard) t_2.U(disabledShops);
+			ShopCard card = (ShopCard) CollectionsKt.first(disabledShops);
 			viewModel.mDisabledStoreMatching.postValue(card.getTitle());
-			k_2 similarStoreList = viewModel.getStoresRepository().getSimilarStoreList(card.getId());
+			Single similarStoreList = viewModel.getStoresRepository().getSimilarStoreList(card.getId());
 			SearchMapper errorMapper = new SearchMapper(viewModel, 0);
 			Objects.requireNonNull(similarStoreList);
 			result = new n_2<>(similarStoreList, errorMapper);
 		} else {
 			viewModel.mDisabledStoreMatching.postValue("");
 			// With no disabled match the fallback yields an empty list.
-			result = new f_2<>(v_2.a);
+			result = new f_2<>(EmptyList.INSTANCE);
 		}
 		return result;
 	}
@@ -267,7 +266,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 			// of an error.
 			if (exception.errorCode() == 422001) {
 				viewModel.mDisabledStoreMatching.postValue("");
-				return new f_2<>(v_2.a);
+				return new f_2<>(EmptyList.INSTANCE);
 			} else {
 				return new f_2<>(new sj.a_2.i_2<>(throwable));
 			}

@@ -5,25 +5,25 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a StoresSearchViewModel from four providers, asking each provider for a fresh value on
  * every get() call rather than caching one.
  */
-public final class StoresSearchViewModel_Factory implements a_2 {
-  private final a_2<IStoresRepository> iStoresRepositoryProvider;
+public final class StoresSearchViewModel_Factory implements Provider {
+  private final Provider<IStoresRepository> iStoresRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulerProvider;
+  private final Provider<ISchedulerService> schedulerProvider;
 
-  private final a_2<StoreStyleViewModel> storeStyleViewModelProvider;
+  private final Provider<StoreStyleViewModel> storeStyleViewModelProvider;
 
-  private final a_2<IResourceManager> resourceManagerProvider;
+  private final Provider<IResourceManager> resourceManagerProvider;
 
-  public StoresSearchViewModel_Factory(a_2<IStoresRepository> iStoresRepositoryProvider,
-      a_2<ISchedulerService> schedulerProvider,
-      a_2<StoreStyleViewModel> storeStyleViewModelProvider,
-      a_2<IResourceManager> resourceManagerProvider) {
+  public StoresSearchViewModel_Factory(Provider<IStoresRepository> iStoresRepositoryProvider,
+      Provider<ISchedulerService> schedulerProvider,
+      Provider<StoreStyleViewModel> storeStyleViewModelProvider,
+      Provider<IResourceManager> resourceManagerProvider) {
     this.iStoresRepositoryProvider = iStoresRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
     this.storeStyleViewModelProvider = storeStyleViewModelProvider;
@@ -38,10 +38,10 @@ public final class StoresSearchViewModel_Factory implements a_2 {
   }
 
   public static StoresSearchViewModel_Factory create(
-      a_2<IStoresRepository> iStoresRepositoryProvider,
-      a_2<ISchedulerService> schedulerProvider,
-      a_2<StoreStyleViewModel> storeStyleViewModelProvider,
-      a_2<IResourceManager> resourceManagerProvider) {
+      Provider<IStoresRepository> iStoresRepositoryProvider,
+      Provider<ISchedulerService> schedulerProvider,
+      Provider<StoreStyleViewModel> storeStyleViewModelProvider,
+      Provider<IResourceManager> resourceManagerProvider) {
     return new StoresSearchViewModel_Factory(iStoresRepositoryProvider, schedulerProvider, storeStyleViewModelProvider, resourceManagerProvider);
   }
 

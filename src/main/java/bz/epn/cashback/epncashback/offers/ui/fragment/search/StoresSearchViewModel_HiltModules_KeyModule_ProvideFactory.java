@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.offers.ui.fragment.search;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Supplies the view model key; create() always returns the same shared instance.
  */
-public final class StoresSearchViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class StoresSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

@@ -16,13 +16,13 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 import bz.epn.cashback.epncashback.offers.ui.fragment.favorite.IToggleFavorite;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import oj.b_2;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vk.Lambda;
 
@@ -110,7 +110,7 @@ public class ConcreteShopViewModel extends SubscribeViewModel {
 			getMCompositeDisposable().c(shopDisposable);
 		}
 
-		a_2 subscription = defaultSubscribe(
+		DisposableSingleObserver subscription = defaultSubscribe(
 				storesRepository.getStore(offerId, isForceUpdate),
 				new ShopStoreObserver()
 		);

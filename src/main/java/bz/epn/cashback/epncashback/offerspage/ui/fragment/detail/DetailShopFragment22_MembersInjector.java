@@ -9,9 +9,9 @@ import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 import bz.epn.cashback.epncashback.core.ui.fragment.CommonFragment_MembersInjector;
 import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment_MembersInjector;
 
-import hk.Provider;
+import javax.inject.Provider;
 
-import xi.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a DetailShopFragment22 with its dependencies, walking the class chain from the core base

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.offerspage.ui.fragment.detail;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Bridges the assisted create(offerId) call to the generated factory, which supplies every other

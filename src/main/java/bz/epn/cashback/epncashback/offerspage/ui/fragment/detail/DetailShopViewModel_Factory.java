@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DetailShopViewModel from an offerId given at call time plus seven injected dependencies.

@@ -12,11 +12,9 @@ import bz.epn.cashback.epncashback.promocode.utils.PromoCodeExpireUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import jk.t_2;
-import jk.v_2;
-
-import qc.z_2;
 
 /**
  * Builds the ordered list of action rows on the shop detail screen: an optional leading row, one
@@ -69,11 +67,11 @@ public final class DetailStoreActions {
 			final boolean isShopSupportDeliveryCountries) {
 		// No store means nothing to show, so an empty list comes back before any resource is read.
 		if (store == null) {
-			return v_2.a;
+			return EmptyList.INSTANCE;
 		}
 
         // null entries are dropped from each group
-        List<StoreActionItem> firstActionGroup = z_2.q(new StoreActionItem[]{
+        List<StoreActionItem> firstActionGroup = CollectionsKt.listOfNotNull(new StoreActionItem[]{
                 isShopSupportDeliveryCountries ?
                         null :
                         new StoreActionItem(
@@ -114,7 +112,7 @@ public final class DetailStoreActions {
         }
 
         // Joins the groups keeping order, so promo rows always follow the leading row.
-        List<StoreActionItem> actionsWithPromoCodes = t_2.k0(firstActionGroup, secondActionGroup);
+        List<StoreActionItem> actionsWithPromoCodes = CollectionsKt.plus(firstActionGroup, secondActionGroup);
 
         // The help row sits first when delivery countries are supported and last otherwise, so it
         // always appears exactly once.
@@ -164,7 +162,7 @@ public final class DetailStoreActions {
         };
 
 		// Nulls in the third group are filtered out before it is appended.
-		return t_2.k0(actionsWithPromoCodes, z_2.q(thirdActionGroup));
+		return CollectionsKt.plus(actionsWithPromoCodes, CollectionsKt.listOfNotNull(thirdActionGroup));
 	}
 
 

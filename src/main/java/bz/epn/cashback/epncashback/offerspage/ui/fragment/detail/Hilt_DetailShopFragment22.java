@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for DetailShopFragment22: wraps the fragment's context and runs field injection once
  * on attach.
  */
-public abstract class Hilt_DetailShopFragment22<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dj.b_2 {
+public abstract class Hilt_DetailShopFragment22<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 
 	/**
@@ -87,7 +87,7 @@ public abstract class Hilt_DetailShopFragment22<T extends ViewDataBinding, V ext
 		ContextWrapper contextWrapper = this.componentContext;
 		// A retained fragment reattached to a new activity would keep a wrapper for the old one,
 		// so attaching with a different activity fails here.
-		qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+		dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		inject();
@@ -114,6 +114,6 @@ public abstract class Hilt_DetailShopFragment22<T extends ViewDataBinding, V ext
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		// Lets Hilt build view models, falling back to the default factory passed in.
-		return a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 }

@@ -27,9 +27,9 @@ import bz.epn.cashback.epncashback.ui.activity.sso.SsoViewModel;
 
 import java.util.List;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 import t7.z_2;
 
@@ -38,7 +38,7 @@ import t7.z_2;
  * calls. Each shared instance below fixes one type, so a new mapping needs a new constant and a
  * new case with the same number.
  */
-public final class ResultMapper  implements e_2 {
+public final class ResultMapper  implements Function {
     public static final ResultMapper shopErrorMapper = new ResultMapper(0);
     public static final ResultMapper orderTransactionsMapper = new ResultMapper(1);
     public static final ResultMapper orderListMapper = new ResultMapper(2);
@@ -99,8 +99,8 @@ public final class ResultMapper  implements e_2 {
             case 4:
                 return BalanceRepository.mapBalanceList((List) obj);
             case 5:
-                // Cases 5 and 18 take a k_2 value instead of a repository data object.
-                return BalanceRepository.mapBalanceSource((k_2) obj);
+                // Cases 5 and 18 take a Single value instead of a repository data object.
+                return BalanceRepository.mapBalanceSource((Single) obj);
             case 6:
                 return PurseRepository.mapPurseEntity((PurseEntity) obj);
             case 7:
@@ -128,7 +128,7 @@ public final class ResultMapper  implements e_2 {
             case 17:
                 return SignRepository.executeFacebookRequest((z_2) obj);
             case 18:
-                return BoardViewModel.passThroughSingle((k_2) obj);
+                return BoardViewModel.passThroughSingle((Single) obj);
             case 19:
                 return FragmentSignInPassword.emailTextToString((CharSequence) obj);
             case 20:

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.link.repository.IGeoSettingsRepository;
 import bz.epn.cashback.epncashback.profile.repository.IUserInfoRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UserStatusViewModel from three providers; each get() makes a new instance.

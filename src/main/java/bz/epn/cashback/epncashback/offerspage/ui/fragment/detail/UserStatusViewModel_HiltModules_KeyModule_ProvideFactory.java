@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.offerspage.ui.fragment.detail;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -8,7 +8,7 @@ import java.util.Objects;
  * Provides the UserStatusViewModel key string through a single shared instance held in
  * InstanceHolder.
  */
-public final class UserStatusViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class UserStatusViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

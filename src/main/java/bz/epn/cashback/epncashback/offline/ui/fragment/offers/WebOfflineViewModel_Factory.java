@@ -7,14 +7,14 @@ import bz.epn.cashback.epncashback.offline.repository.IWebOfflineRepository;
  * Builds a new WebOfflineViewModel on every get(); it holds providers rather than instances so
  * each call pulls fresh dependencies.
  */
-public final class WebOfflineViewModel_Factory implements hk.a_2 {
-  private final hk.a_2<IWebOfflineRepository> webOfflineRepositoryProvider;
+public final class WebOfflineViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<IWebOfflineRepository> webOfflineRepositoryProvider;
 
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
   public WebOfflineViewModel_Factory(
-      hk.a_2<IWebOfflineRepository> webOfflineRepositoryProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<IWebOfflineRepository> webOfflineRepositoryProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     this.webOfflineRepositoryProvider = webOfflineRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -27,8 +27,8 @@ public final class WebOfflineViewModel_Factory implements hk.a_2 {
   }
 
   public static WebOfflineViewModel_Factory create(
-      hk.a_2<IWebOfflineRepository> webOfflineRepositoryProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<IWebOfflineRepository> webOfflineRepositoryProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     return new WebOfflineViewModel_Factory(webOfflineRepositoryProvider, schedulersProvider);
   }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stateless, so one shared instance from InstanceHolder serves every create() call.
  */
-public final class WebOfflineViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2 {
+public final class WebOfflineViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

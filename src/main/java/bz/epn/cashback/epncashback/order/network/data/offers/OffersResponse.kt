@@ -1,19 +1,19 @@
 package bz.epn.cashback.epncashback.order.network.data.offers
 
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 data class OffersResponse(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null,
 ) : BaseResponse() {
 
     data class Data(
-        @field:b_2("type")
+        @field:SerializedName("type")
         val type: String? = null,
-        @field:b_2("id")
+        @field:SerializedName("id")
         val id: Long? = null,
-        @field:b_2("attributes")
+        @field:SerializedName("attributes")
         val attributes: Attributes? = null,
     ) {
 
@@ -22,11 +22,11 @@ data class OffersResponse(
          * null instead of failing.
          */
         data class Attributes(
-            @field:b_2("name")
+            @field:SerializedName("name")
             val name: String? = null,
-            @field:b_2("image")
+            @field:SerializedName("image")
             val image: String? = null,
-            @field:b_2("logo_small")
+            @field:SerializedName("logo_small")
             val logoSmall: String? = null,
         )
     }

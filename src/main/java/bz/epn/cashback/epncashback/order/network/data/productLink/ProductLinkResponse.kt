@@ -1,25 +1,25 @@
 package bz.epn.cashback.epncashback.order.network.data.productLink
 
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a reply that leaves out a key still parses and
  * leaves that field null. Callers must check for null rather than expect a value.
  */
 data class ProductLinkResponse(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null
 ) : BaseResponse() {
 
     data class Data(
-        @field:b_2("type")
+        @field:SerializedName("type")
         val type: String? = null,
 
-        @field:b_2("id")
+        @field:SerializedName("id")
         val id: Long? = null,
 
-        @field:b_2("attributes")
+        @field:SerializedName("attributes")
         val attributes: Attributes? = null
     ) {
         /**
@@ -27,7 +27,7 @@ data class ProductLinkResponse(
          * here.
          */
         data class Attributes(
-            @field:b_2("cashbackDefault")
+            @field:SerializedName("cashbackDefault")
             val cashbackDefault: String? = null
         )
     }

@@ -1,10 +1,10 @@
 package bz.epn.cashback.epncashback.order.network.data.transactions
 
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TransactionStatisticResponse(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null
 ) : BaseResponse() {
 
@@ -12,31 +12,31 @@ data class TransactionStatisticResponse(
      * Here id is an Int, whereas the product link reply uses Long, so larger ids would not fit.
      */
     data class Data(
-        @field:b_2("type")
+        @field:SerializedName("type")
         val type: String? = null,
 
-        @field:b_2("id")
+        @field:SerializedName("id")
         val id: Int? = null,
 
-        @field:b_2("attributes")
+        @field:SerializedName("attributes")
         val attributes: Attributes? = null
     ) {
         /**
          * logoSmall is filled from the snake_case key "logo_small". The serialized names given by
-         * b_2 must match the reply keys exactly, so renaming a property does not change the key it
+         * SerializedName must match the reply keys exactly, so renaming a property does not change the key it
          * reads.
          */
         data class Attributes(
-            @field:b_2("tag")
+            @field:SerializedName("tag")
             val tag: String? = null,
 
-            @field:b_2("url")
+            @field:SerializedName("url")
             val url: String? = null,
 
-            @field:b_2("name")
+            @field:SerializedName("name")
             val name: String? = null,
 
-            @field:b_2("logo_small")
+            @field:SerializedName("logo_small")
             val logoSmall: String? = null
         )
     }

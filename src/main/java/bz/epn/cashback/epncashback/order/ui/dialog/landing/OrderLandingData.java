@@ -24,7 +24,7 @@ import jk.e0_2;
 
 import ud.a_2;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderLandingData {
 
@@ -92,11 +92,11 @@ public final class OrderLandingData {
 
         Pair<Integer, Integer> item;
 
-        if (Intrinsics.g(itemModelType, DateFilterItem.class)) {
+        if (Intrinsics.areEqual(itemModelType, DateFilterItem.class)) {
             item = new Pair<>(1, R.layout.landing_item_filter_by_date);
-        } else if (Intrinsics.g(itemModelType, StatusFilterItem.class)) {
+        } else if (Intrinsics.areEqual(itemModelType, StatusFilterItem.class)) {
             item = new Pair<>(2, R.layout.landing_item_filter_by_status);
-        } else if (Intrinsics.g(itemModelType, StoreFilterItem.class)) {
+        } else if (Intrinsics.areEqual(itemModelType, StoreFilterItem.class)) {
             item = new Pair<>(3, R.layout.landing_item_filter_by_store);
         } else {
             throw new NoSuchElementException();
@@ -119,8 +119,8 @@ public final class OrderLandingData {
         return new ILandingHolderCreator() {
             @Override
             public LandingHolder apply(View itemView, ILandingAdapterListener listener) {
-                Intrinsics.l(itemView, "itemView");
-                Intrinsics.l(listener, "listener");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 return new OrderFilterHolder(itemView, listener);
             }
         };

@@ -14,11 +14,11 @@ import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import bj.a_2;
-import dj.b_2;
-import qc.k_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_OrderDetailFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements b_2 {
+public abstract class Hilt_OrderDetailFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -71,7 +71,7 @@ public abstract class Hilt_OrderDetailFragment<VM extends BaseViewModel> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -89,7 +89,7 @@ public abstract class Hilt_OrderDetailFragment<VM extends BaseViewModel> extends
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must come from the same activity; the wrapper holds the first one, so
         // reattaching elsewhere fails this check.
-        k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -15,11 +15,11 @@ import bz.epn.cashback.epncashback.order.repository.IOrdersRepository;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.offer.Offer;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import jk.CollectionsKt;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the order and store shown on the order detail screen. Each value is exposed read-only
@@ -44,10 +44,10 @@ public final class OrderDetailViewModel extends SubscribeViewModel {
             ISchedulerService schedulers
     ) {
         super(schedulers);
-        Intrinsics.l(resourceManager, "resourceManager");
-        Intrinsics.l(orderRepository, "orderRepository");
-        Intrinsics.l(storesRepository, "storesRepository");
-        Intrinsics.l(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
+        Intrinsics.checkNotNullParameter(storesRepository, "storesRepository");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
         this.resourceManager = resourceManager;
         this.orderRepository = orderRepository;
         this.storesRepository = storesRepository;
@@ -76,7 +76,7 @@ public final class OrderDetailViewModel extends SubscribeViewModel {
                         defaultSubscribe(
                                 storesRepository.getStore(order.getOfferId(), false)
                                         .k(store -> {
-                                            Intrinsics.l(store, "it");
+                                            Intrinsics.checkNotNullParameter(store, "it");
                                             return new Offer(
                                                     store.getId(),
                                                     store.getImage(),
@@ -126,7 +126,7 @@ public final class OrderDetailViewModel extends SubscribeViewModel {
      * when it is absent is it fetched by orderId and offerId.
      */
     public void setupOrderWithOffer(OrderDetailFragmentArgs args) {
-        Intrinsics.l(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
 
         setLoadingProgress(true);
         if (args.getOrder() != null) {

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.order.repository.IOrdersRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OrderDetailViewModel from four providers. A fresh instance is created on every get(),

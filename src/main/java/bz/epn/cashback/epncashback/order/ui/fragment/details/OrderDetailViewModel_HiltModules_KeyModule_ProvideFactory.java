@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.order.ui.fragment.details;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

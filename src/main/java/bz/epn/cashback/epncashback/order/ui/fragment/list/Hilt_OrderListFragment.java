@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.order.base.fragments.BaseOrderListFragment;
 import bz.epn.cashback.epncashback.order.base.viewModels.BaseOrderListViewModel;
 
-import bj.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -81,7 +80,7 @@ public abstract class Hilt_OrderListFragment<VM extends BaseOrderListViewModel> 
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

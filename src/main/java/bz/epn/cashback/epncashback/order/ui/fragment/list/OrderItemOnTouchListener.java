@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 
 import java.lang.ref.WeakReference;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches scroll gestures on the order list and slides the filter bar and list together by the
@@ -31,7 +31,7 @@ public final class OrderItemOnTouchListener implements RecyclerView.OnItemTouchL
 
     public OrderItemOnTouchListener(Context context, WeakReference<View> filterView, WeakReference<View> recylerView) {
         super();
-        Intrinsics.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
         this.filterView = filterView;

@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StoreFilt
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.StoreChip;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,9 +28,9 @@ import java.util.List;
 
 import jk.p_2;
 import jk.r_2;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for the order list: store chips built from the store filter, a total order count,
@@ -170,11 +170,11 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
                             @Override
                             public Object apply(Object o1) {
                                 // Removal works on this list rather than on the emitted value.
-                                List<StoreFilter> shopList = t_2.z0((List<StoreFilter>) o1);
+                                List<StoreFilter> shopList = CollectionsKt.toMutableList((List<StoreFilter>) o1);
                                 // Drop the store that stands for the multi-item filter entry
                                 r_2.L(
                                         shopList,
-                                        new l_2<StoreFilter, Boolean>() {
+                                        new Function1<StoreFilter, Boolean>() {
                                             @Override
                                             public Boolean invoke(StoreFilter it) {
                                                 // When there is no store filter, -1 is compared, so
@@ -214,12 +214,12 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
                         null,
                         null
                 ).k(RepositoryMapper.orderCountMapper),
-                new l_2<Integer, o_2>() {
+                new Function1<Integer, Unit>() {
                     @Override
-                    public o_2 invoke(Integer integer) {
+                    public Unit invoke(Integer integer) {
                         // Stores the size of the first page only, not a server total.
                         orderCountLiveData.setValue(integer);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         );
@@ -241,9 +241,9 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
         }
         defaultSubscribe(
                 getOrdersRepository().getStatusesList(),
-                new l_2<List<? extends Order.Status>, o_2>() {
+                new Function1<List<? extends Order.Status>, Unit>() {
                     @Override
-                    public o_2 invoke(List<? extends Order.Status> orderStatus) {
+                    public Unit invoke(List<? extends Order.Status> orderStatus) {
 
                         List<StatusFilter> statusFilterList = new ArrayList<>();
                         for (Order.Status status : orderStatus) {
@@ -259,7 +259,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
                         if (getOrdersFilters() != null) {
                             getOrdersFilters().setStatusFilterProgress(false);
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         );
@@ -321,7 +321,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
     public static final class Companion {
         private Companion() { }
 
-        public Companion(vk.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,18 +10,18 @@ import bz.epn.cashback.epncashback.order.repository.IOrdersRepository;
  * Creates the view model from providers, fetching a fresh value from each provider every time get
  * is called.
  */
-public final class OrderListViewModel_Factory implements hk.a_2 {
-    private final hk.a_2<IOrdersRepository> ordersRepositoryProvider;
-    private final hk.a_2<IOrdersFilters> filtersProvider;
-    private final hk.a_2<ISchedulerService> schedulersProvider;
-    private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
-    private final hk.a_2<IResourceManager> resourceManagerProvider;
+public final class OrderListViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<IOrdersRepository> ordersRepositoryProvider;
+    private final javax.inject.Provider<IOrdersFilters> filtersProvider;
+    private final javax.inject.Provider<ISchedulerService> schedulersProvider;
+    private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
+    private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
     public OrderListViewModel_Factory(
-            hk.a_2<IOrdersRepository> ordersRepositoryProvider, hk.a_2<IOrdersFilters> filtersProvider,
-            hk.a_2<ISchedulerService> schedulersProvider,
-            hk.a_2<IPreferenceManager> preferenceManagerProvider,
-            hk.a_2<IResourceManager> resourceManagerProvider) {
+            javax.inject.Provider<IOrdersRepository> ordersRepositoryProvider, javax.inject.Provider<IOrdersFilters> filtersProvider,
+            javax.inject.Provider<ISchedulerService> schedulersProvider,
+            javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+            javax.inject.Provider<IResourceManager> resourceManagerProvider) {
         this.ordersRepositoryProvider = ordersRepositoryProvider;
         this.filtersProvider = filtersProvider;
         this.schedulersProvider = schedulersProvider;
@@ -42,10 +42,10 @@ public final class OrderListViewModel_Factory implements hk.a_2 {
     }
 
     public static OrderListViewModel_Factory create(
-            hk.a_2<IOrdersRepository> ordersRepositoryProvider,
-            hk.a_2<IOrdersFilters> filtersProvider, hk.a_2<ISchedulerService> schedulersProvider,
-            hk.a_2<IPreferenceManager> preferenceManagerProvider,
-            hk.a_2<IResourceManager> resourceManagerProvider) {
+            javax.inject.Provider<IOrdersRepository> ordersRepositoryProvider,
+            javax.inject.Provider<IOrdersFilters> filtersProvider, javax.inject.Provider<ISchedulerService> schedulersProvider,
+            javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+            javax.inject.Provider<IResourceManager> resourceManagerProvider) {
         return new OrderListViewModel_Factory(ordersRepositoryProvider, filtersProvider, schedulersProvider,
                 preferenceManagerProvider, resourceManagerProvider);
     }

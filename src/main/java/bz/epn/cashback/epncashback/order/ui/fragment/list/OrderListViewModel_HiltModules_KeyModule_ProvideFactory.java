@@ -6,7 +6,7 @@ import java.util.Objects;
  * Hands out the map key for the view model; only one shared instance exists, held in
  * InstanceHolder.
  */
-public final class OrderListViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2 {
+public final class OrderListViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

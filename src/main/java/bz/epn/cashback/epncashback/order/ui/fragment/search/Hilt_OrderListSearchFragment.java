@@ -8,22 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.order.base.fragments.BaseOrderListFragment;
 import bz.epn.cashback.epncashback.order.base.viewModels.BaseOrderListViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * @param <VM> the view model type of the fragment.
  */
-public abstract class Hilt_OrderListSearchFragment<VM extends BaseOrderListViewModel> extends BaseOrderListFragment<VM> implements b_2 {
+public abstract class Hilt_OrderListSearchFragment<VM extends BaseOrderListViewModel> extends BaseOrderListFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -86,7 +85,7 @@ public abstract class Hilt_OrderListSearchFragment<VM extends BaseOrderListViewM
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt-injected view models can be created for this fragment.
-        return a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -105,7 +104,7 @@ public abstract class Hilt_OrderListSearchFragment<VM extends BaseOrderListViewM
         ContextWrapper wrappedContext = componentContext;
         // A fragment that keeps its wrapper must be re-attached to the same activity; a different
         // one fails this check.
-        k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -19,9 +19,9 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
 import e2.b_2;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -32,9 +32,9 @@ import app.dispatch.x_2;
 
 import uk.p_2;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Экран поиска заказов
@@ -51,11 +51,11 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
     private final boolean showFilters = false;
     private final boolean showOrderListIsEmptyInfo = false;
     private final boolean showMigrationBanner = false;
-    private final p_2<Integer, OrderWrapper, o_2> onOrderItemClicked;
+    private final p_2<Integer, OrderWrapper, Unit> onOrderItemClicked;
 
     public OrderListSearchFragment() {
         // Opens the order details, passing the order's offer when it is already loaded
-        final class OrderItemClickHandler extends k_2 implements p_2 {
+        final class OrderItemClickHandler extends Lambda implements p_2 {
             OrderItemClickHandler() {
                 super(2);
             }
@@ -65,11 +65,11 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
                 // Bridges the untyped two-argument call to the typed handler; the position is
                 // unboxed and not used further.
                 invoke(((Number) position).intValue(), (OrderWrapper) order);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int position, OrderWrapper order) {
-                d_2.l(order, "order");
+                Intrinsics.checkNotNullParameter(order, "order");
                 OrderListSearchFragmentDirections.Companion companion = OrderListSearchFragmentDirections.Companion;
                 String orderId = String.valueOf(order.getOrder().getId());
                 long offerId = order.getOrder().getOfferId();
@@ -90,7 +90,7 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
                         }
                     }
                 }
-                w_2 directions = companion.actionFrOrderListSearchToOrderDetailFragment(orderId, offerId, orderModel, offer);
+                NavDirections directions = companion.actionFrOrderListSearchToOrderDetailFragment(orderId, offerId, orderModel, offer);
                 OrderListSearchFragment.this.navigate(directions);
             }
         }
@@ -128,14 +128,14 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
     }
 
     @Override
-    public p_2<Integer, OrderWrapper, o_2> getOnOrderItemClicked() {
+    public p_2<Integer, OrderWrapper, Unit> getOnOrderItemClicked() {
         return onOrderItemClicked;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View content = view.findViewById(R.id.content);
         // touches ViewCompat's static state before the listener is set
         WeakHashMap<View, c0_2> viewAnimators = x_2.a;
@@ -160,7 +160,7 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
 
     @Override
     public void initToolbar(View view) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         new SimpleToolbarController(view);
         initToolbarSearchView(view);
     }
@@ -186,7 +186,7 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
 
     @Override
     public void analyticSearchOrdersInWeb(IOrderMultiItem item) {
-        d_2.l(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         super.analyticSearchOrdersInWeb(item);
         // Logs the lost-order event with the search screen as its place, on top of the base
         // analytics.
@@ -203,12 +203,12 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
     }
 
     private static final h0_2 applyInsetsPadding(View v, h0_2 windowInsets) {
-        d_2.l(v, "v");
-        d_2.l(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // Pads the content by the system bar insets so it does not sit under the status or
         // navigation bars.
         b_2 insets = windowInsets.b(7);
-        d_2.k(insets, "windowInsets.getInsets(W\u2026Compat.Type.systemBars())");
+        Intrinsics.checkNotNullExpressionValue(insets, "windowInsets.getInsets(W\u2026Compat.Type.systemBars())");
         v.setPadding(insets.a, insets.b, insets.c, insets.d);
         // Returns the consumed insets so child views do not apply the same padding again.
         return h0_2.b;

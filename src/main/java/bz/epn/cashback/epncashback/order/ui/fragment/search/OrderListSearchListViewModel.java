@@ -15,7 +15,7 @@ import java.util.List;
 
 import qj.c_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListSearchListViewModel extends BaseOrderListViewModel {
 
@@ -31,11 +31,11 @@ public final class OrderListSearchListViewModel extends BaseOrderListViewModel {
         // Orders are sorted by the "-stats_ts" key, which is fixed for this screen.
         super(ordersRepository, resourceManager, filters, "-stats_ts", schedulers);
 
-        d_2.l(ordersRepository, "ordersRepository");
-        d_2.l(schedulers, "schedulers");
-        d_2.l(filters, "filters");
-        d_2.l(resourceManager, "resourceManager");
-        d_2.l(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.analyticsManager = analyticsManager;
     }
 
@@ -60,8 +60,8 @@ public final class OrderListSearchListViewModel extends BaseOrderListViewModel {
     }
 
     private static final void setQueryAndSearch(OrderListSearchListViewModel viewModel, String query) {
-        d_2.l(viewModel, "this$0");
-        d_2.l(query, "query");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(query, "query");
         viewModel.setOrderNumberFilter(query);
         viewModel.searchOrder();
     }
@@ -94,7 +94,7 @@ public final class OrderListSearchListViewModel extends BaseOrderListViewModel {
     }
 
     private static final void updateProgressVisibility(OrderListSearchListViewModel viewModel, List items) {
-        d_2.l(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // Progress shows while the received list is empty and hides when items arrive; a null list
         // hides it.
         viewModel.isShowProgressLiveData().setValue(items != null ? items.isEmpty() : false);
@@ -102,7 +102,7 @@ public final class OrderListSearchListViewModel extends BaseOrderListViewModel {
 
     @Override
     public void subscribeToLiveData(LifecycleOwner lifecycleOwner) {
-        d_2.l(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         super.subscribeToLiveData(lifecycleOwner);
         getOrdersLiveData().observe(lifecycleOwner, items -> updateProgressVisibility(this, items));
     }

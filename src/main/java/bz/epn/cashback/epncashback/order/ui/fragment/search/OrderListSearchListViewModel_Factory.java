@@ -6,28 +6,28 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.order.repository.IOrdersRepository;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.OrdersFilters;
 
-import hk.a_2;
+import javax.inject.Provider;
 
-public final class OrderListSearchListViewModel_Factory implements a_2<OrderListSearchListViewModel> {
-  private final a_2<IOrdersRepository> ordersRepositoryProvider;
+public final class OrderListSearchListViewModel_Factory implements Provider<OrderListSearchListViewModel> {
+  private final Provider<IOrdersRepository> ordersRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  private final a_2<OrdersFilters> filtersProvider;
+  private final Provider<OrdersFilters> filtersProvider;
 
-  private final a_2<IResourceManager> resourceManagerProvider;
+  private final Provider<IResourceManager> resourceManagerProvider;
 
-  private final a_2<IAnalyticsManager> analyticsManagerProvider;
+  private final Provider<IAnalyticsManager> analyticsManagerProvider;
 
   /**
    * Keeps providers rather than values, so dependencies are resolved only when get() is called.
    */
   public OrderListSearchListViewModel_Factory(
-      a_2<IOrdersRepository> ordersRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider,
-      a_2<OrdersFilters> filtersProvider,
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider) {
+      Provider<IOrdersRepository> ordersRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider,
+      Provider<OrdersFilters> filtersProvider,
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider) {
     this.ordersRepositoryProvider = ordersRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
     this.filtersProvider = filtersProvider;
@@ -45,11 +45,11 @@ public final class OrderListSearchListViewModel_Factory implements a_2<OrderList
    * The static factory and newInstance let generated code build this class without reflection.
    */
   public static OrderListSearchListViewModel_Factory create(
-      a_2<IOrdersRepository> ordersRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider,
-      a_2<OrdersFilters> filtersProvider,
-      a_2<IResourceManager> resourceManagerProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider) {
+      Provider<IOrdersRepository> ordersRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider,
+      Provider<OrdersFilters> filtersProvider,
+      Provider<IResourceManager> resourceManagerProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider) {
     return new OrderListSearchListViewModel_Factory(ordersRepositoryProvider, schedulersProvider, filtersProvider, resourceManagerProvider, analyticsManagerProvider);
   }
 

@@ -1,10 +1,10 @@
 package bz.epn.cashback.epncashback.order.ui.fragment.search;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class OrderListSearchListViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class OrderListSearchListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

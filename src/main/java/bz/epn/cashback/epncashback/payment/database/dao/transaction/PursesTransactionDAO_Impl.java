@@ -9,37 +9,37 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each write runs in its own transaction, so nested calls join the outer transaction opened by
  * updatePurses.
  */
 public final class PursesTransactionDAO_Impl extends PursesTransactionDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<PurseEntity> __insertionAdapterOfPurseEntity;
+  private final EntityInsertionAdapter<PurseEntity> __insertionAdapterOfPurseEntity;
 
-  private final v_2 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  private final v_2 __preparedStmtOfDeletePurse;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePurse;
 
-  private final v_2 __preparedStmtOfConfirmPurse;
+  private final SharedSQLiteStatement __preparedStmtOfConfirmPurse;
 
-  public PursesTransactionDAO_Impl(q_2 __db) {
+  public PursesTransactionDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPurseEntity = new l_2<PurseEntity>(__db) {
+    this.__insertionAdapterOfPurseEntity = new EntityInsertionAdapter<PurseEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a duplicate id overwrites the existing row instead of failing.
@@ -47,51 +47,51 @@ public final class PursesTransactionDAO_Impl extends PursesTransactionDAO {
       }
 
       @Override
-      public void bind(e_2 stmt, PurseEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, PurseEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getType() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
         if (value.getNumber() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getNumber());
+          stmt.bindString(3, value.getNumber());
         }
         if (value.getExpiry() == null) {
-          stmt.C0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getExpiry());
+          stmt.bindString(4, value.getExpiry());
         }
-        stmt.i0(5, value.getAddedDatetime());
+        stmt.bindLong(5, value.getAddedDatetime());
         // Booleans are stored as 1 or 0, because SQLite has no boolean type.
         final int _tmp;
         _tmp = value.isConfirm() ? 1 : 0;
-        stmt.i0(6, _tmp);
+        stmt.bindLong(6, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isDefault() ? 1 : 0;
-        stmt.i0(7, _tmp_1);
+        stmt.bindLong(7, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.isCharity() ? 1 : 0;
-        stmt.i0(8, _tmp_2);
+        stmt.bindLong(8, _tmp_2);
       }
     };
-    this.__preparedStmtOfClear = new v_2(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM purse";
         return _query;
       }
     };
-    this.__preparedStmtOfDeletePurse = new v_2(__db) {
+    this.__preparedStmtOfDeletePurse = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM purse WHERE id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfConfirmPurse = new v_2(__db) {
+    this.__preparedStmtOfConfirmPurse = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE purse SET is_confirm=? WHERE id = ?";
@@ -122,12 +122,12 @@ public final class PursesTransactionDAO_Impl extends PursesTransactionDAO {
   @Override
   public void clear() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClear.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     __db.beginTransaction();
     try {
       // The statement is acquired before the transaction begins and released in finally, even when
       // the delete throws.
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -138,17 +138,17 @@ public final class PursesTransactionDAO_Impl extends PursesTransactionDAO {
   @Override
   public void confirmPurse(long id, boolean confirm) {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfConfirmPurse.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfConfirmPurse.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = confirm ? 1 : 0;
     // Parameter order follows the SQL: is_confirm is bound first, and id second.
-    _stmt.i0(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _stmt.i0(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -159,12 +159,12 @@ public final class PursesTransactionDAO_Impl extends PursesTransactionDAO {
   @Override
   public void deletePurse(long id) {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfDeletePurse.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePurse.acquire();
     int _argIndex = 1;
-    _stmt.i0(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -173,23 +173,23 @@ public final class PursesTransactionDAO_Impl extends PursesTransactionDAO {
   }
 
   @Override
-  public k_2<List<PurseEntity>> purses() {
+  public Single<List<PurseEntity>> purses() {
     // Default purses come first; the order among other rows is not specified.
     final String _sql = "SELECT `purse`.`id` AS `id`, `purse`.`type` AS `type`, `purse`.`number` AS `number`, `purse`.`expiry` AS `expiry`, `purse`.`added_datetime` AS `added_datetime`, `purse`.`is_confirm` AS `is_confirm`, `purse`.`is_default` AS `is_default`, `purse`.`is_charity` AS `is_charity` FROM purse ORDER BY is_default DESC";
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<PurseEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<PurseEntity>>() {
       @Override
       public List<PurseEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfType = b_2.b(_cursor, "type");
-          final int _cursorIndexOfNumber = b_2.b(_cursor, "number");
-          final int _cursorIndexOfExpiry = b_2.b(_cursor, "expiry");
-          final int _cursorIndexOfAddedDatetime = b_2.b(_cursor, "added_datetime");
-          final int _cursorIndexOfIsConfirm = b_2.b(_cursor, "is_confirm");
-          final int _cursorIndexOfIsDefault = b_2.b(_cursor, "is_default");
-          final int _cursorIndexOfIsCharity = b_2.b(_cursor, "is_charity");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+          final int _cursorIndexOfAddedDatetime = CursorUtil.getColumnIndexOrThrow(_cursor, "added_datetime");
+          final int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "is_confirm");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "is_default");
+          final int _cursorIndexOfIsCharity = CursorUtil.getColumnIndexOrThrow(_cursor, "is_charity");
           // Presized to the row count; an empty table yields an empty list, never null.
           final List<PurseEntity> _result = new ArrayList<PurseEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -241,7 +241,7 @@ public final class PursesTransactionDAO_Impl extends PursesTransactionDAO {
       @Override
       protected void finalize() {
         // The query statement is released only when this callable is garbage collected.
-        _statement.b();
+        _statement.release();
       }
     });
   }

@@ -11,34 +11,34 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
-import p3.v_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Money columns are written and read as doubles, and the currency is stored by its enum name.
  */
 public final class UpdateBalanceTransactionDAO_Impl extends UpdateBalanceTransactionDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<BalanceEntity> __insertionAdapterOfBalanceEntity;
+  private final EntityInsertionAdapter<BalanceEntity> __insertionAdapterOfBalanceEntity;
 
   private final CurrencyConverter __currencyConverter = new CurrencyConverter();
 
-  private final v_2 __preparedStmtOfClearBalances;
+  private final SharedSQLiteStatement __preparedStmtOfClearBalances;
 
-  public UpdateBalanceTransactionDAO_Impl(q_2 __db) {
+  public UpdateBalanceTransactionDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBalanceEntity = new l_2<BalanceEntity>(__db) {
+    this.__insertionAdapterOfBalanceEntity = new EntityInsertionAdapter<BalanceEntity>(__db) {
       @Override
       public String createQuery() {
         // A row with an existing key is overwritten, so inserting the same currency twice keeps
@@ -47,23 +47,23 @@ public final class UpdateBalanceTransactionDAO_Impl extends UpdateBalanceTransac
       }
 
       @Override
-      public void bind(e_2 stmt, BalanceEntity value) {
+      public void bind(SupportSQLiteStatement stmt, BalanceEntity value) {
         final String _tmp;
         // Converting a null currency throws here before anything is bound.
         _tmp = __currencyConverter.fromCurrency(value.getCurrency());
         if (_tmp == null) {
-          stmt.C0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
-        stmt.U(2, value.getAvailable());
-        stmt.U(3, value.getHold());
-        stmt.U(4, value.getAll());
-        stmt.U(5, value.getSummaryPayments());
-        stmt.U(6, value.getMinWithdrawAmount());
+        stmt.bindDouble(2, value.getAvailable());
+        stmt.bindDouble(3, value.getHold());
+        stmt.bindDouble(4, value.getAll());
+        stmt.bindDouble(5, value.getSummaryPayments());
+        stmt.bindDouble(6, value.getMinWithdrawAmount());
       }
     };
-    this.__preparedStmtOfClearBalances = new v_2(__db) {
+    this.__preparedStmtOfClearBalances = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM balance";
@@ -89,20 +89,20 @@ public final class UpdateBalanceTransactionDAO_Impl extends UpdateBalanceTransac
   }
 
   @Override
-  public k_2<List<BalanceEntity>> balances() {
+  public Single<List<BalanceEntity>> balances() {
     final String _sql = "SELECT `balance`.`currency` AS `currency`, `balance`.`available` AS `available`, `balance`.`hold` AS `hold`, `balance`.`all_money` AS `all_money`, `balance`.`summaryPayments` AS `summaryPayments`, `balance`.`minWithdrawAmount` AS `minWithdrawAmount` FROM balance";
-    final s_2 _statement = s_2.a(_sql, 0);
-    return t_2.a(new Callable<List<BalanceEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<BalanceEntity>>() {
       @Override
       public List<BalanceEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCurrency = b_2.b(_cursor, "currency");
-          final int _cursorIndexOfAvailable = b_2.b(_cursor, "available");
-          final int _cursorIndexOfHold = b_2.b(_cursor, "hold");
-          final int _cursorIndexOfAll = b_2.b(_cursor, "all_money");
-          final int _cursorIndexOfSummaryPayments = b_2.b(_cursor, "summaryPayments");
-          final int _cursorIndexOfMinWithdrawAmount = b_2.b(_cursor, "minWithdrawAmount");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "available");
+          final int _cursorIndexOfHold = CursorUtil.getColumnIndexOrThrow(_cursor, "hold");
+          final int _cursorIndexOfAll = CursorUtil.getColumnIndexOrThrow(_cursor, "all_money");
+          final int _cursorIndexOfSummaryPayments = CursorUtil.getColumnIndexOrThrow(_cursor, "summaryPayments");
+          final int _cursorIndexOfMinWithdrawAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "minWithdrawAmount");
           final List<BalanceEntity> _result = new ArrayList<BalanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BalanceEntity _item;
@@ -138,7 +138,7 @@ public final class UpdateBalanceTransactionDAO_Impl extends UpdateBalanceTransac
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -146,10 +146,10 @@ public final class UpdateBalanceTransactionDAO_Impl extends UpdateBalanceTransac
   @Override
   public void clearBalances() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearBalances.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearBalances.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

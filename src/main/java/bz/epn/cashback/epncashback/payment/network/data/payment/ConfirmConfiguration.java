@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import bz.epn.cashback.epncashback.payment.network.data.purses.code.SendActivationCodeResponse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.ConfirmationPayoutRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable confirmation settings; parcel order must match between writeToParcel and

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import serialization.ApiField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for purse creation requests; purseType is always sent lower-cased.

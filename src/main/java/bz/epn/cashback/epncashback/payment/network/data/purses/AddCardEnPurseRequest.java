@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import serialization.ApiField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to add an English card purse, sent under "purseValue".

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import serialization.ApiField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ukrainian card request; it reuses CardRuPurse as its payload type.

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.network.data.purses;
 
 import serialization.ApiField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Charity purse payload; the id must be non-null.

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import serialization.ApiField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purse given as a plain string value, sent under "purseValue".

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import serialization.ApiField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebMoney purse request; the purse object is sent under "purseValue".

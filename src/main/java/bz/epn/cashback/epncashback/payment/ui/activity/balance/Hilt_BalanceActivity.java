@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithTitle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that injects dependencies into the balance screen once a context is available, and exposes
  * the activity component lazily.
  */
-public abstract class Hilt_BalanceActivity extends BaseActivityWithTitle implements b_2 {
+public abstract class Hilt_BalanceActivity extends BaseActivityWithTitle implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -63,7 +62,7 @@ public abstract class Hilt_BalanceActivity extends BaseActivityWithTitle impleme
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive injected dependencies; the default
     // factory is kept as the fallback.
-    return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithTitle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that injects dependencies into the payment screen once a context is available, and exposes
  * the activity component lazily.
  */
-public abstract class Hilt_PaymentActivity extends BaseActivityWithTitle implements b_2 {
+public abstract class Hilt_PaymentActivity extends BaseActivityWithTitle implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -61,7 +60,7 @@ public abstract class Hilt_PaymentActivity extends BaseActivityWithTitle impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -14,17 +14,15 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentEmpt
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentTitle;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentWrapp;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
-import jk.t_2;
-
-import qc.z_2;
 
 /**
  * Payments flow repository → paymentsLiveData → applyPayments, which mirrors them into mPayments
@@ -56,7 +54,7 @@ public final class PaymentHistoryViewModel extends SubscribeViewModel {
         isShowProgressLiveData().setValue(false);
         // Placeholder rows shown while a refresh is loading: one title row and four rows with no
         // payment.
-        emptyStub = z_2.o(new PaymentWrapp[]{
+        emptyStub = CollectionsKt.listOf(new PaymentWrapp[]{
                 new PaymentTitle(null),
                 new PaymentWrapp(null), new PaymentWrapp(null),
                 new PaymentWrapp(null), new PaymentWrapp(null),
@@ -65,11 +63,11 @@ public final class PaymentHistoryViewModel extends SubscribeViewModel {
 
     public final void bind() {
         isShowProgressLiveData().setValue(true);
-        dk.a_2 balanceObs = defaultSubscribe(iPaymentRepository.getPayments()
+        io.reactivex.observers.DisposableSingleObserver balanceObs = defaultSubscribe(iPaymentRepository.getPayments()
                         .map(this::wrappPayments),
                 balanceWithTransactions -> {
                     getPaymentsLiveData$payment_prodRelease().setValue(balanceWithTransactions);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 });
         // The subscription is passed to add and its result also goes into the composite
         // disposable.
@@ -81,11 +79,11 @@ public final class PaymentHistoryViewModel extends SubscribeViewModel {
         // Shows the placeholder rows until refreshed data arrives; this also runs applyPayments,
         // whose null-payment filter leaves no rating candidates.
         paymentsLiveData.setValue(emptyStub);
-        dk.a_2 balanceRefreshObs = defaultSubscribe(iPaymentRepository.refreshPayments()
+        io.reactivex.observers.DisposableSingleObserver balanceRefreshObs = defaultSubscribe(iPaymentRepository.refreshPayments()
                         .map(this::wrappPayments),
                 balanceWithTransactions -> {
                     getPaymentsLiveData$payment_prodRelease().setValue(balanceWithTransactions);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 });
         // Unlike bind, only add receives this subscription.
         add(balanceRefreshObs);
@@ -108,7 +106,7 @@ public final class PaymentHistoryViewModel extends SubscribeViewModel {
                             .toArray(Payment[]::new)
             );
             // Ask for an app rating after a successful payment, at most once per 30 days
-            if (t_2.t0(paymentsList, 2).stream()
+            if (CollectionsKt.take(paymentsList, 2).stream()
                     .filter(payment -> payment != null && payment.getStatus() == Payment.Status.SUCCESS)
                     .findAny().isPresent()){
                 long timeNow = System.currentTimeMillis();

@@ -7,17 +7,17 @@ import bz.epn.cashback.epncashback.payment.repository.payment.IPaymentRepository
 /**
  * Builds the view model from three providers, calling each provider anew on every get.
  */
-public final class PaymentHistoryViewModel_Factory implements hk.a_2<PaymentHistoryViewModel> {
-  private final hk.a_2<IPaymentRepository> iPaymentRepositoryProvider;
+public final class PaymentHistoryViewModel_Factory implements javax.inject.Provider<PaymentHistoryViewModel> {
+  private final javax.inject.Provider<IPaymentRepository> iPaymentRepositoryProvider;
 
-  private final hk.a_2<IPreferenceManager> iPreferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> iPreferenceManagerProvider;
 
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
   public PaymentHistoryViewModel_Factory(
-      hk.a_2<IPaymentRepository> iPaymentRepositoryProvider,
-      hk.a_2<IPreferenceManager> iPreferenceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<IPaymentRepository> iPaymentRepositoryProvider,
+      javax.inject.Provider<IPreferenceManager> iPreferenceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     this.iPaymentRepositoryProvider = iPaymentRepositoryProvider;
     this.iPreferenceManagerProvider = iPreferenceManagerProvider;
     this.schedulersProvider = schedulersProvider;
@@ -30,9 +30,9 @@ public final class PaymentHistoryViewModel_Factory implements hk.a_2<PaymentHist
   }
 
   public static PaymentHistoryViewModel_Factory create(
-      hk.a_2<IPaymentRepository> iPaymentRepositoryProvider,
-      hk.a_2<IPreferenceManager> iPreferenceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<IPaymentRepository> iPaymentRepositoryProvider,
+      javax.inject.Provider<IPreferenceManager> iPreferenceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     return new PaymentHistoryViewModel_Factory(iPaymentRepositoryProvider, iPreferenceManagerProvider, schedulersProvider);
   }
 

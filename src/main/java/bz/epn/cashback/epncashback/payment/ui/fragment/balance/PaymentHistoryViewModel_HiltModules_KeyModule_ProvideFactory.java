@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stateless, so all callers share one instance.
  */
-public final class PaymentHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2<String> {
+public final class PaymentHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

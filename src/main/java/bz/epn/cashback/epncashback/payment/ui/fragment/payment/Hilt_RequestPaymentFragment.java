@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that lets RequestPaymentFragment receive injected fields. It also hands its fragment
@@ -111,7 +111,7 @@ public abstract class Hilt_RequestPaymentFragment<T extends ViewDataBinding, V e
         // Wrapper from an earlier attach, or null on the first one. When it exists, its activity
         // is compared with the new activity.
         ContextWrapper componentContext = this.componentContext;
-        k_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is set up before injection, so getContext already returns it while fields
         // are injected.
         initializeComponentContext();

@@ -5,13 +5,13 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.ExchangeVal
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Actions 1 and 2 both take a FullBalance but apply different mappings. Any code of 3 or higher
  * maps a list.
  */
-public final class RequestPaymentMapper implements e_2 {
+public final class RequestPaymentMapper implements Function {
     // Selects which view model mapping is applied.
     public final int action;
     public final RequestPaymentViewModel viewModel;
@@ -21,7 +21,7 @@ public final class RequestPaymentMapper implements e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // qj.e_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (action) {
             case 0:

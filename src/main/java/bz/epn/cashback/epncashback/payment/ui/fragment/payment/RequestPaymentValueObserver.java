@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.ExchangeValue;
 
-import ik.g_2;
+import kotlin.Pair;
 
 public final class RequestPaymentValueObserver implements Observer {
     // 0 forwards exchange values, 1 forwards the other view state; set by the chosen constructor.
@@ -39,7 +39,7 @@ public final class RequestPaymentValueObserver implements Observer {
             default:
                 // The value is cast without a check, so posting any other type throws
                 // ClassCastException.
-                RequestPaymentFragment.onViewStateChanged(fragment, view, (g_2) obj);
+                RequestPaymentFragment.onViewStateChanged(fragment, view, (Pair) obj);
                 return;
         }
     }

@@ -2,9 +2,9 @@ package bz.epn.cashback.epncashback.photo.ui.dialog.camer;
 
 import java.util.Objects;
 
-import hk.a_2;
+import javax.inject.Provider;
 
-public final class CameraViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class CameraViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

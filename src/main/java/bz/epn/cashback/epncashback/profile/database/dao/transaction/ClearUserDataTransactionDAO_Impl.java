@@ -3,10 +3,10 @@ package bz.epn.cashback.epncashback.profile.database.dao.transaction;
 import java.util.Collections;
 import java.util.List;
 
-import p3.q_2;
-import p3.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each table gets its own reusable statement built from a fixed DELETE query. Each statement is
@@ -14,58 +14,58 @@ import t3.e_2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ClearUserDataTransactionDAO_Impl extends ClearUserDataTransactionDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final v_2 __preparedStmtOfClearShops;
+  private final SharedSQLiteStatement __preparedStmtOfClearShops;
 
-  private final v_2 __preparedStmtOfClearBalances;
+  private final SharedSQLiteStatement __preparedStmtOfClearBalances;
 
-  private final v_2 __preparedStmtOfClearSupportTickets;
+  private final SharedSQLiteStatement __preparedStmtOfClearSupportTickets;
 
-  private final v_2 __preparedStmtOfClearOffersOrder;
+  private final SharedSQLiteStatement __preparedStmtOfClearOffersOrder;
 
-  private final v_2 __preparedStmtOfClearNotifications;
+  private final SharedSQLiteStatement __preparedStmtOfClearNotifications;
 
-  private final v_2 __preparedStmtOfClearDoodles;
+  private final SharedSQLiteStatement __preparedStmtOfClearDoodles;
 
-  public ClearUserDataTransactionDAO_Impl(q_2 __db) {
+  public ClearUserDataTransactionDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__preparedStmtOfClearShops = new v_2(__db) {
+    this.__preparedStmtOfClearShops = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `detail_store`";
         return _query;
       }
     };
-    this.__preparedStmtOfClearBalances = new v_2(__db) {
+    this.__preparedStmtOfClearBalances = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `balance`";
         return _query;
       }
     };
-    this.__preparedStmtOfClearSupportTickets = new v_2(__db) {
+    this.__preparedStmtOfClearSupportTickets = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `support_ticket`";
         return _query;
       }
     };
-    this.__preparedStmtOfClearOffersOrder = new v_2(__db) {
+    this.__preparedStmtOfClearOffersOrder = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `offer`";
         return _query;
       }
     };
-    this.__preparedStmtOfClearNotifications = new v_2(__db) {
+    this.__preparedStmtOfClearNotifications = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `notification`";
         return _query;
       }
     };
-    this.__preparedStmtOfClearDoodles = new v_2(__db) {
+    this.__preparedStmtOfClearDoodles = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `doodles`";
@@ -100,10 +100,10 @@ public final class ClearUserDataTransactionDAO_Impl extends ClearUserDataTransac
     // This check must come before beginTransaction so that a misuse is reported before any
     // statement is taken or any transaction is opened.
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearBalances.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearBalances.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction runs before release. The statement is then returned to reuse only after the
@@ -118,10 +118,10 @@ public final class ClearUserDataTransactionDAO_Impl extends ClearUserDataTransac
   @Override
   public void clearDoodles() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearDoodles.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearDoodles.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -133,10 +133,10 @@ public final class ClearUserDataTransactionDAO_Impl extends ClearUserDataTransac
   @Override
   public void clearNotifications() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearNotifications.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearNotifications.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -148,10 +148,10 @@ public final class ClearUserDataTransactionDAO_Impl extends ClearUserDataTransac
   @Override
   public void clearOffersOrder() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearOffersOrder.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearOffersOrder.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -163,10 +163,10 @@ public final class ClearUserDataTransactionDAO_Impl extends ClearUserDataTransac
   @Override
   public void clearShops() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearShops.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearShops.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -178,10 +178,10 @@ public final class ClearUserDataTransactionDAO_Impl extends ClearUserDataTransac
   @Override
   public void clearSupportTickets() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfClearSupportTickets.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearSupportTickets.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.profile.network.data.profile;
 import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes;
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
-import pg.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CheckUserIsNewResponse extends BaseResponse {
 

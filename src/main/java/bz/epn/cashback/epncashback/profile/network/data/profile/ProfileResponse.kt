@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.model.profile.PhoneState
 import bz.epn.cashback.epncashback.core.model.settings.NotificationSettings
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
 import bz.epn.cashback.epncashback.geo.network.data.Geo
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
 /**
@@ -14,7 +14,7 @@ import java.util.Locale
  */
 data class ProfileResponse(
 
-    @b_2("data")
+    @SerializedName("data")
     val profileType: ProfileType? = null
 
 ) : BaseResponse() {
@@ -25,29 +25,29 @@ data class ProfileResponse(
 
         var id: String? = null,
 
-        @b_2("attributes")
+        @SerializedName("attributes")
         var profile: Profile? = null
 
     ) {
 
         data class Profile(
-            @b_2("id") val id: Long? = null,
-            @b_2("email") private val email: String? = null,
-            @b_2("userName") val name: String? = null,
-            @b_2("fullName") private val fullName: String? = null,
-            @b_2("birthday") private val birth: String? = null,
-            @b_2("gender") private val gender: String? = null,
-            @b_2("lastLoginAt") private val lastLoginAt: String? = null,
-            @b_2("firstLogin") private val isFirstLogin: Boolean? = null,
-            @b_2("isConfirmed") private val isConfirmed: Int? = null,
-            @b_2("profileImage") private val avatar: String? = null,
-            @b_2("geo") val geo: Geo? = null,
-            @b_2("socialNetworks") private val mSocials: List<String>? = null,
-            @b_2("subscriptions") val subscriptions: Subscriptions? = null,
-            @b_2("phone") private val mPhone: String? = null,
-            @b_2("phoneConfirmed") private val mPhoneConfirmed: String? = null,
-            @b_2("language") val locale: String? = null,
-            @b_2("isPasswordSet") private val isPasswordSet: Boolean? = null
+            @SerializedName("id") val id: Long? = null,
+            @SerializedName("email") private val email: String? = null,
+            @SerializedName("userName") val name: String? = null,
+            @SerializedName("fullName") private val fullName: String? = null,
+            @SerializedName("birthday") private val birth: String? = null,
+            @SerializedName("gender") private val gender: String? = null,
+            @SerializedName("lastLoginAt") private val lastLoginAt: String? = null,
+            @SerializedName("firstLogin") private val isFirstLogin: Boolean? = null,
+            @SerializedName("isConfirmed") private val isConfirmed: Int? = null,
+            @SerializedName("profileImage") private val avatar: String? = null,
+            @SerializedName("geo") val geo: Geo? = null,
+            @SerializedName("socialNetworks") private val mSocials: List<String>? = null,
+            @SerializedName("subscriptions") val subscriptions: Subscriptions? = null,
+            @SerializedName("phone") private val mPhone: String? = null,
+            @SerializedName("phoneConfirmed") private val mPhoneConfirmed: String? = null,
+            @SerializedName("language") val locale: String? = null,
+            @SerializedName("isPasswordSet") private val isPasswordSet: Boolean? = null
 
         ): IUserProfile {
 
@@ -99,9 +99,9 @@ data class ProfileResponse(
         }
 
         data class Subscriptions(
-            @b_2("news") val isNewsSubscribe: Boolean? = null,
-            @b_2("orders") val isOrdersSubscribe: Boolean? = null,
-            @b_2("system") val isSystemSubscribe: Boolean? = null
+            @SerializedName("news") val isNewsSubscribe: Boolean? = null,
+            @SerializedName("orders") val isOrdersSubscribe: Boolean? = null,
+            @SerializedName("system") val isSystemSubscribe: Boolean? = null
         ) {
             /**
              * Each missing flag is treated as switched off, so an absent subscriptions block

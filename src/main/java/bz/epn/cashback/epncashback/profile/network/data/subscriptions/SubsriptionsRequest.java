@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.network.data.subscriptions;
 
 import java.util.Locale;
 
-import pg.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for updateSubscriptions: one subscription type and its status.

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.profile.SettingsNavigationDirections;
 
 import navigation.NavigationAction;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation actions for AboutFragment. Both only delegate to the global actions in
@@ -24,7 +24,7 @@ public final class AboutFragmentDirections {
      * The marker argument is ignored. It only gives the static Companion field a reachable
      * constructor.
      */
-    public Companion(DefaultArgsMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -23,15 +23,15 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Se
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import oj.b_2;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 import xj.f_2;
 
@@ -96,7 +96,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 			this._userLiveData.setValue(it.getUser());
 			// The profile id is sent to analytics as a string, e.g. id 42 becomes "42".
 			this.analyticManager.setProfileId(String.valueOf(it.getUser().getId()));
-			return o_2.a;
+			return Unit.INSTANCE;
 		}));
 	}
 
@@ -108,7 +108,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 		this.userDisposable = add(defaultSubscribe(this.profileRepository.refreshProfile(), (User it) -> {
 			this._userLiveData.setValue(it);
-			return o_2.a;
+			return Unit.INSTANCE;
 		}));
 	}
 
@@ -121,11 +121,11 @@ public final class ProfileViewModel extends SubscribeViewModel {
 		this.balanceDisposable = add(defaultSubscribe(this.balanceRepository.getBalance(),
 			(BalanceWrap it) -> {
 				doOnBalanceSuccess(it);
-				return o_2.a;
+				return Unit.INSTANCE;
 			},
 			(Throwable it) -> {
 				doOnBalanceError(it);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}));
 	}
 
@@ -137,11 +137,11 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 		// bindSupportRepo and refreshSupportRepo are identical and share
 		// countUnreadMessageDisposable, so whichever runs last replaces the other's subscription.
-		a_2 countDisposable = this.defaultSubscribe(this.supportRepository.countUnreadMessages(),
+		DisposableSingleObserver countDisposable = this.defaultSubscribe(this.supportRepository.countUnreadMessages(),
 			(Integer it) -> {
 				this.updateActionCounter(R.id.ac_support, (Integer) it);
 				this.isShowProgressLiveData().setValue(false);
-				return o_2.a;
+				return Unit.INSTANCE;
 			});
 
 		this.countUnreadMessageDisposable = add(countDisposable);
@@ -153,11 +153,11 @@ public final class ProfileViewModel extends SubscribeViewModel {
 		if (countUnreadMessageDisposable != null)
 			this.removeDisposable(countUnreadMessageDisposable);
 
-		a_2 countDisposable = this.defaultSubscribe(this.supportRepository.countUnreadMessages(),
+		DisposableSingleObserver countDisposable = this.defaultSubscribe(this.supportRepository.countUnreadMessages(),
 			(Integer it) -> {
 				this.updateActionCounter(R.id.ac_support, (Integer) it);
 				this.isShowProgressLiveData().setValue(false);
-				return o_2.a;
+				return Unit.INSTANCE;
 			});
 
 		this.countUnreadMessageDisposable = add(countDisposable);
@@ -215,14 +215,14 @@ public final class ProfileViewModel extends SubscribeViewModel {
 		this.balanceDisposable = add(defaultSubscribe(this.balanceRepository.refreshBalance(), (FullBalance it) -> {
 			this._balanceLiveData.setValue(it);
 			this.isShowProgressLiveData().setValue(false);
-			return o_2.a;
+			return Unit.INSTANCE;
 		}));
 	}
 
 	private final void bindActionRepo() {
 		// The menu order here is the display order; only the logout entry carries true as its last
 		// argument.
-		f_2<List<Action>> actionSingle = new f_2<>(z_2.o(new Action[]{
+		f_2<List<Action>> actionSingle = new f_2<>(CollectionsKt.listOf(new Action[]{
 				new Action(R.id.ac_history_payment, R.drawable.ic_history_of_payments, resourceManager.getString(R.string.menu_main_title_history_payments), false),
 				new Action(R.id.ac_cashback_link, R.drawable.ic_cb_link, resourceManager.getString(R.string.menu_main_title_cashback_price_dynamics), false),
 				new Action(R.id.ac_promo, R.drawable.ic_promocodes, resourceManager.getString(R.string.app_promocodes_title), false),
@@ -234,9 +234,9 @@ public final class ProfileViewModel extends SubscribeViewModel {
 				new Action(R.id.menu_logout, R.drawable.ic_exit, resourceManager.getString(R.string.menu_main_title_logout), true)
 			}));
 
-		a_2 actionDisposable = defaultSubscribe(actionSingle, (List<Action> it) -> {
+		DisposableSingleObserver actionDisposable = defaultSubscribe(actionSingle, (List<Action> it) -> {
 			this._actionLiveData.setValue((List<Action>) it);
-			return o_2.a;
+			return Unit.INSTANCE;
 		});
 		// Stored through addDisposable without keeping a handle, because the list is built once in
 		// the constructor and never rebound.
@@ -317,18 +317,18 @@ public final class ProfileViewModel extends SubscribeViewModel {
 		// The push token is cleared alongside the sign-out; the sign-out result decides the outcome.
 		logoutDisposable = add(
 			defaultSubscribe(
-				k_2.w(
+				Single.zip(
 					notificationRepository.clearFirebaseTokenToServer(),
 					signRepository.logout().i(signedOut -> logoutManager.logout()).g(loggedOut -> profileRepository.clearUserProfileData()),
 					(tokenCleared, loggedOut) -> loggedOut
 				),
 				(Boolean it) -> {
 					doOnLogoutSuccess((boolean) it);
-					return o_2.a;
+					return Unit.INSTANCE;
 				},
 				(Throwable it) -> {
 					doOnLogoutError(it);
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 			)
 		);

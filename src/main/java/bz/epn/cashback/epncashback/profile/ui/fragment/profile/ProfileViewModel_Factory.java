@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileViewModel from ten dependency providers. Nothing is resolved at construction; each

@@ -1,21 +1,21 @@
 package bz.epn.cashback.epncashback.promocode.network.data.promocode
 
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a limit absent from the response reads as null rather than
  * zero; callers must treat null as unknown, not as no limit.
  */
 data class LimitsBodyResponse(
-    @b_2("maxRevenue")
+    @SerializedName("maxRevenue")
     val maxRevenue: Value? = null,
-    @b_2("minRevenue")
+    @SerializedName("minRevenue")
     val minRevenue: Value? = null,
-    @b_2("maxUserCommission")
+    @SerializedName("maxUserCommission")
     val maxUserCommission: Value? = null,
-    @b_2("maxOrders")
+    @SerializedName("maxOrders")
     val maxOrders: Int? = null,
-    @b_2("ordersLeft")
+    @SerializedName("ordersLeft")
     val ordersLeft: Int? = null
 ) {
 
@@ -23,13 +23,13 @@ data class LimitsBodyResponse(
      * One amount per currency key; any currency missing from the payload stays null.
      */
     data class Value(
-        @b_2("EUR")
+        @SerializedName("EUR")
         val eur: Double? = null,
-        @b_2("GBP")
+        @SerializedName("GBP")
         val gbp: Double? = null,
-        @b_2("RUB")
+        @SerializedName("RUB")
         val rub: Double? = null,
-        @b_2("USD")
+        @SerializedName("USD")
         val usd: Double? = null
     )
 }

@@ -2,22 +2,22 @@ package bz.epn.cashback.epncashback.promocode.network.data.promocode
 
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
 
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The payload sits under the "data" key; a response without it leaves data null.
  */
 data class PromoCodeInfoResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: Data? = null
 ) : BaseResponse() {
 
     data class Data(
-        @b_2("attributes")
+        @SerializedName("attributes")
         val attributes: Attributes? = null,
-        @b_2("id")
+        @SerializedName("id")
         val id: Long? = null,
-        @b_2("type")
+        @SerializedName("type")
         val type: String? = null
     ) {
 
@@ -26,40 +26,40 @@ data class PromoCodeInfoResponse(
          * stay as raw strings and are not parsed here.
          */
         data class Attributes(
-            @b_2("activated")
+            @SerializedName("activated")
             val activated: Boolean? = null,
-            @b_2("activeSeconds")
+            @SerializedName("activeSeconds")
             val activeSeconds: Long? = null,
-            @b_2("code")
+            @SerializedName("code")
             val code: String? = null,
-            @b_2("description")
+            @SerializedName("description")
             val description: String? = null,
-            @b_2("pendingUntil")
+            @SerializedName("pendingUntil")
             val pendingUntil: String? = null,
-            @b_2("endActivationDate")
+            @SerializedName("endActivationDate")
             val endActivationDate: String? = null,
-            @b_2("expireAt")
+            @SerializedName("expireAt")
             val expireAt: String? = null,
-            @b_2("offers")
+            @SerializedName("offers")
             val offers: List<Offer>? = null,
-            @b_2("startActivationDate")
+            @SerializedName("startActivationDate")
             val startActivationDate: String? = null,
-            @b_2("status")
+            @SerializedName("status")
             val status: String? = null,
-            @b_2("user_type")
+            @SerializedName("user_type")
             val userType: String? = null,
-            @b_2("imageUrl")
+            @SerializedName("imageUrl")
             val imageUrl: String? = null,
-            @b_2("limits")
+            @SerializedName("limits")
             val limitsBodyResponse: LimitsBodyResponse? = null,
         ) {
 
             data class Offer(
-                @b_2("id")
+                @SerializedName("id")
                 val id: Long? = null,
-                @b_2("image")
+                @SerializedName("image")
                 val image: String? = null,
-                @b_2("name")
+                @SerializedName("name")
                 val name: String? = null
             )
         }

@@ -14,13 +14,12 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class that injects {@link PromocodeIsActivatedFragment} when it is attached.
  */
-public abstract class Hilt_PromocodeIsActivatedFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements b_2 {
+public abstract class Hilt_PromocodeIsActivatedFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManagerHolder {
 
   /** The lazy component holder. */
   private volatile FragmentComponentManager componentManager;
@@ -97,7 +96,7 @@ public abstract class Hilt_PromocodeIsActivatedFragment<T extends ViewDataBindin
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Passes the fragment and its default factory so injected view models can be created, with the
     // default as a fallback.
-    return bj.a_2.b(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -115,7 +114,7 @@ public abstract class Hilt_PromocodeIsActivatedFragment<T extends ViewDataBindin
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to a new activity would keep the old wrapper and component;
     // this check fails in that case.
-    qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before injection so injected objects receive the wrapped context.
     initializeComponentContext();
     inject();

@@ -5,8 +5,7 @@ import android.os.Bundle
 import bz.epn.cashback.epncashback.promocode.PromocodesNavigationDirections
 import bz.epn.cashback.epncashback.promocode.R
 
-import j3.w_2
-
+import androidx.navigation.NavDirections
 class PromocodeIsActivatedFragmentDirections private constructor() {
     /**
      * Navigates to the details screen. hasActivateBtn defaults to false, so the activate button
@@ -15,7 +14,7 @@ class PromocodeIsActivatedFragmentDirections private constructor() {
     data class ActionPromocodeIsActivatedFragmentToPromoCodeDetailsFragment(
         val promoCode: String,
         val hasActivateBtn: Boolean = false
-    ) : w_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_promocodeIsActivatedFragment_to_promoCodeDetailsFragment
         
         override val arguments: Bundle
@@ -29,16 +28,16 @@ class PromocodeIsActivatedFragmentDirections private constructor() {
     }
     
     companion object {
-        fun actionPromocodeIsActivatedFragmentToPromoCodeDetailsFragment(promoCode: String, hasActivateBtn: Boolean = false): w_2 = ActionPromocodeIsActivatedFragmentToPromoCodeDetailsFragment(promoCode, hasActivateBtn)
+        fun actionPromocodeIsActivatedFragmentToPromoCodeDetailsFragment(promoCode: String, hasActivateBtn: Boolean = false): NavDirections = ActionPromocodeIsActivatedFragmentToPromoCodeDetailsFragment(promoCode, hasActivateBtn)
         
         /**
          * Delegates to the shared PromocodesNavigationDirections so this screen uses the same
          * global action as the others.
          */
         fun actionToActivatePromo(promoCode: String, isPush: Boolean = false):
-                w_2 = PromocodesNavigationDirections.actionToActivatePromo(promoCode, isPush)
+                NavDirections = PromocodesNavigationDirections.actionToActivatePromo(promoCode, isPush)
         
         fun actionToDetailPromo(promoCode: String, hasActivateBtn: Boolean = false):
-                w_2 = PromocodesNavigationDirections.actionToDetailPromo(promoCode, hasActivateBtn)
+                NavDirections = PromocodesNavigationDirections.actionToDetailPromo(promoCode, hasActivateBtn)
     }
 }

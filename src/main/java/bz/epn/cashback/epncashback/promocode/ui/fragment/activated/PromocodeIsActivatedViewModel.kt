@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository
 import bz.epn.cashback.epncashback.promocode.utils.PromoCodeExpireUtils
 import bz.epn.cashback.epncashback.promocode.utils.PromoCodeLimitationsUtils
 
-import dk.a_2
+import io.reactivex.observers.DisposableSingleObserver
 
 import oj.b_2
 
@@ -34,12 +34,12 @@ class PromocodeIsActivatedViewModel(
 
         val observable = promoCodesRepository
             .getPromoCodeInfo(code)
-            .r(fk.a_2.b)
-            .l(nj.a_2.a())
+            .r(io.reactivex.schedulers.Schedulers.io())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
         // On success the info is reformatted before it is published. On failure showError reports
         // it. Progress is cleared only by the observer set up in subscribeToLiveData.
-        val disposable = object: a_2<PromoCodeInfo>() {
+        val disposable = object: DisposableSingleObserver<PromoCodeInfo>() {
             override fun onSuccess(response: PromoCodeInfo) {
                 val preparedPromoCode = preparePromocodeInfoAfterActivate(response)
                 _promoCodeInfoLiveData.value = preparedPromoCode

@@ -6,14 +6,14 @@ import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 /**
  * Each get builds a new view model and draws fresh values from both providers.
  */
-public final class PromocodeIsActivatedViewModel_Factory implements hk.a_2<PromocodeIsActivatedViewModel> {
-  private final hk.a_2<IPromoCodesRepository> promoCodesRepositoryProvider;
+public final class PromocodeIsActivatedViewModel_Factory implements javax.inject.Provider<PromocodeIsActivatedViewModel> {
+  private final javax.inject.Provider<IPromoCodesRepository> promoCodesRepositoryProvider;
 
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
   public PromocodeIsActivatedViewModel_Factory(
-      hk.a_2<IPromoCodesRepository> promoCodesRepositoryProvider,
-      hk.a_2<IResourceManager> resourceManagerProvider) {
+      javax.inject.Provider<IPromoCodesRepository> promoCodesRepositoryProvider,
+      javax.inject.Provider<IResourceManager> resourceManagerProvider) {
     this.promoCodesRepositoryProvider = promoCodesRepositoryProvider;
     this.resourceManagerProvider = resourceManagerProvider;
   }
@@ -25,8 +25,8 @@ public final class PromocodeIsActivatedViewModel_Factory implements hk.a_2<Promo
   }
 
   public static PromocodeIsActivatedViewModel_Factory create(
-      hk.a_2<IPromoCodesRepository> promoCodesRepositoryProvider,
-      hk.a_2<IResourceManager> resourceManagerProvider) {
+      javax.inject.Provider<IPromoCodesRepository> promoCodesRepositoryProvider,
+      javax.inject.Provider<IResourceManager> resourceManagerProvider) {
     return new PromocodeIsActivatedViewModel_Factory(promoCodesRepositoryProvider, resourceManagerProvider);
   }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for PromoCodeListFragment: it wraps the fragment context so views and dependencies
  * resolve through the fragment's component, and it injects once on first attach.
  */
-public abstract class Hilt_PromoCodeListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dj.b_2 {
+public abstract class Hilt_PromoCodeListFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the double-checked lock in componentManager() publishes a fully built manager to
@@ -83,7 +83,7 @@ public abstract class Hilt_PromoCodeListFragment<T extends ViewDataBinding, V ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -106,7 +106,7 @@ public abstract class Hilt_PromoCodeListFragment<T extends ViewDataBinding, V ex
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        qc.k_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -10,9 +10,9 @@ import bz.epn.cashback.epncashback.promocode.analytics.PromocodeEvent;
 import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeActivated;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activates promo codes, reports the result through a one-shot event and drives the progress flag
@@ -58,7 +58,7 @@ public final class PromoCodeActivationViewModel extends SubscribeViewModel {
         if (previousDisposable != null) {
             removeDisposable(previousDisposable);
         }
-        this.activationOfPromocodeDisposable = add(defaultSubscribe(this.promoCodesRepository.activatePromoCode(code), new l_2() {
+        this.activationOfPromocodeDisposable = add(defaultSubscribe(this.promoCodesRepository.activatePromoCode(code), new Function1() {
             @Override
             public Object invoke(Object result) {
                 PromoCodeActivated promoCodeActivated = (PromoCodeActivated) result;
@@ -68,13 +68,13 @@ public final class PromoCodeActivationViewModel extends SubscribeViewModel {
                 PromoCodeActivationViewModel.this.logActivation(code, place);
                 // postValue, not setValue, so delivery is queued for the main thread.
                 PromoCodeActivationViewModel.this.getActivationOfPromocodeSingleLiveEvent().postValue(promoCodeActivated);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }));
     }
 
     public void checkCode(final String code) {
-        add(defaultSubscribe(this.promoCodesRepository.checkActivePromoCode(code), new l_2() {
+        add(defaultSubscribe(this.promoCodesRepository.checkActivePromoCode(code), new Function1() {
             @Override
             public Object invoke(Object result) {
                 // an already active code is reported as activated
@@ -83,7 +83,7 @@ public final class PromoCodeActivationViewModel extends SubscribeViewModel {
                     // and the active flag are set.
                     PromoCodeActivationViewModel.this.getActivationOfPromocodeSingleLiveEvent().postValue(new PromoCodeActivated(code, "", 0L, null, null, null, true, 56, null));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }));
     }

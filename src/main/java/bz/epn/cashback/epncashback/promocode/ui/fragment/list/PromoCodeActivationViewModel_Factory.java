@@ -4,27 +4,27 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PromoCodeActivationViewModel from providers, fetching fresh dependencies on every get().
  */
-public final class PromoCodeActivationViewModel_Factory implements a_2 {
-    private final a_2<IAnalyticsManager> analyticsManagerProvider;
-    private final a_2<IPromoCodesRepository> promoCodesRepositoryProvider;
-    private final a_2<ISchedulerService> schedulersProvider;
+public final class PromoCodeActivationViewModel_Factory implements Provider {
+    private final Provider<IAnalyticsManager> analyticsManagerProvider;
+    private final Provider<IPromoCodesRepository> promoCodesRepositoryProvider;
+    private final Provider<ISchedulerService> schedulersProvider;
 
     /**
      * Argument order is repository, analytics, schedulers and must match newInstance and the view
      * model constructor.
      */
-    public PromoCodeActivationViewModel_Factory(a_2<IPromoCodesRepository> provider, a_2<IAnalyticsManager> provider2, a_2<ISchedulerService> provider3) {
+    public PromoCodeActivationViewModel_Factory(Provider<IPromoCodesRepository> provider, Provider<IAnalyticsManager> provider2, Provider<ISchedulerService> provider3) {
         this.promoCodesRepositoryProvider = provider;
         this.analyticsManagerProvider = provider2;
         this.schedulersProvider = provider3;
     }
 
-    public static PromoCodeActivationViewModel_Factory create(a_2<IPromoCodesRepository> provider, a_2<IAnalyticsManager> provider2, a_2<ISchedulerService> provider3) {
+    public static PromoCodeActivationViewModel_Factory create(Provider<IPromoCodesRepository> provider, Provider<IAnalyticsManager> provider2, Provider<ISchedulerService> provider3) {
         return new PromoCodeActivationViewModel_Factory(provider, provider2, provider3);
     }
 

@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.promocode.ui.fragment.list;
 
 import java.util.Objects;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the single InstanceHolder instance.
  */
-public final class PromoCodeActivationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class PromoCodeActivationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         private static final PromoCodeActivationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PromoCodeActivationViewModel_HiltModules_KeyModule_ProvideFactory();

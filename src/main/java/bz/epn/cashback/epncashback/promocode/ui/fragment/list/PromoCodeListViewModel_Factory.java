@@ -4,27 +4,27 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PromoCodeListViewModel from providers, resolving each dependency again on every get().
  */
-public final class PromoCodeListViewModel_Factory implements a_2 {
-    private final a_2<IPromoCodesRepository> repositoryProvider;
-    private final a_2<IResourceManager> resourceManagerProvider;
-    private final a_2<ISchedulerService> schedulersProvider;
+public final class PromoCodeListViewModel_Factory implements Provider {
+    private final Provider<IPromoCodesRepository> repositoryProvider;
+    private final Provider<IResourceManager> resourceManagerProvider;
+    private final Provider<ISchedulerService> schedulersProvider;
 
     /**
      * Argument order is repository, resource manager, schedulers and must match newInstance and
      * the view model constructor.
      */
-    public PromoCodeListViewModel_Factory(a_2<IPromoCodesRepository> provider, a_2<IResourceManager> provider2, a_2<ISchedulerService> provider3) {
+    public PromoCodeListViewModel_Factory(Provider<IPromoCodesRepository> provider, Provider<IResourceManager> provider2, Provider<ISchedulerService> provider3) {
         this.repositoryProvider = provider;
         this.resourceManagerProvider = provider2;
         this.schedulersProvider = provider3;
     }
 
-    public static PromoCodeListViewModel_Factory create(a_2<IPromoCodesRepository> provider, a_2<IResourceManager> provider2, a_2<ISchedulerService> provider3) {
+    public static PromoCodeListViewModel_Factory create(Provider<IPromoCodesRepository> provider, Provider<IResourceManager> provider2, Provider<ISchedulerService> provider3) {
         return new PromoCodeListViewModel_Factory(provider, provider2, provider3);
     }
 

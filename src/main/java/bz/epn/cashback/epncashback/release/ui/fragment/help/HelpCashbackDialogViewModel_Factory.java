@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.release.ui.fragment.help;
 
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model and asks the provider for a scheduler service again; nothing

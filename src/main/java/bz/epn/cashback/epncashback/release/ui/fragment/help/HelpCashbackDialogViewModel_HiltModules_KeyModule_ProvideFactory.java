@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.release.ui.fragment.help;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 import injector.MembersInjector;
 
 /**

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 import injector.MembersInjector;
 
 /**

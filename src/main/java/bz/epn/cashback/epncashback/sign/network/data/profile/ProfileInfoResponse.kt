@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.sign.network.data.profile
 
 import bz.epn.cashback.epncashback.core.network.data.BaseDataResponse
 
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every profile attribute is nullable with a null default, so fields absent from the response
@@ -11,10 +11,10 @@ import pg.b_2
 class ProfileInfoResponse : BaseDataResponse<ProfileInfoResponse.Attributes>() {
 
     data class Attributes(
-        @b_2("id") val id: Long? = null,
-        @b_2("email") val email: String? = null,
-        @b_2("userName") val userName: String? = null,
-        @b_2("fullName") val fullName: String? = null,
-        @b_2("role") val role: String? = null,
+        @SerializedName("id") val id: Long? = null,
+        @SerializedName("email") val email: String? = null,
+        @SerializedName("userName") val userName: String? = null,
+        @SerializedName("fullName") val fullName: String? = null,
+        @SerializedName("role") val role: String? = null,
     )
 }

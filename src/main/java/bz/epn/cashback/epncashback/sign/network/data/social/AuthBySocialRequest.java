@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.sign.network.data.social;
 
 import bz.epn.cashback.epncashback.core.network.utils.AuthUtil;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for signing in with a social network token, with the email encoded and the role and
@@ -10,27 +10,27 @@ import pg.b_2;
  */
 public final class AuthBySocialRequest {
 
-    @b_2("social_network_access_token")
+    @SerializedName("social_network_access_token")
     private final String token;
 
     // email
-    @b_2("email")
+    @SerializedName("email")
     private final String mEmail;
 
     // role=cashback
-    @b_2("role")
+    @SerializedName("role")
     private final String mRole;
 
     /**
      * Never assigned in this class, so it is serialized as its default null.
      */
-    @b_2("promocode")
+    @SerializedName("promocode")
     private String promocode;
 
-    @b_2("check_ip")
+    @SerializedName("check_ip")
     private boolean isCheckIp;
 
-    @b_2("client_id")
+    @SerializedName("client_id")
     private final String mClientId;
 
     public AuthBySocialRequest(String token, String email) {

@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithOnBack;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects LoginActivity's dependencies when its context becomes available.
  */
-public abstract class Hilt_LoginActivity extends BaseActivityWithOnBack implements b_2 {
+public abstract class Hilt_LoginActivity extends BaseActivityWithOnBack implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -46,7 +45,7 @@ public abstract class Hilt_LoginActivity extends BaseActivityWithOnBack implemen
         return this.componentManager;
     }
 
-    public b_2 componentManagerInterface() {
+    public GeneratedComponentManagerHolder componentManagerInterface() {
         return componentManager();
     }
 
@@ -62,7 +61,7 @@ public abstract class Hilt_LoginActivity extends BaseActivityWithOnBack implemen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be resolved through the component.
-        return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

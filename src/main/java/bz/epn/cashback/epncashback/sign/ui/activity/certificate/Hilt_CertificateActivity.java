@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects CertificateActivity's dependencies once its context is available.
  */
-public abstract class Hilt_CertificateActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_CertificateActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -45,7 +44,7 @@ public abstract class Hilt_CertificateActivity extends BaseActivity implements b
         return this.componentManager;
     }
 
-    public b_2 componentManagerInterface() {
+    public GeneratedComponentManagerHolder componentManagerInterface() {
         return componentManager();
     }
 
@@ -60,7 +59,7 @@ public abstract class Hilt_CertificateActivity extends BaseActivity implements b
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.certificate;
 
 import bz.epn.cashback.epncashback.core.ui.widget.sheet.BaseBottomSheetManager;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import uk.a_2;
 
@@ -14,9 +14,9 @@ public final class CertificateBottomSheet extends BaseBottomSheetManager {
     /**
      * Called whenever the sheet hides.
      */
-    private final a_2<o_2> sheetHide;
+    private final a_2<Unit> sheetHide;
 
-    public CertificateBottomSheet(a_2<o_2> sheetHide) {
+    public CertificateBottomSheet(a_2<Unit> sheetHide) {
         this.sheetHide = sheetHide;
     }
 

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.core.architecture.NoneViewModel;
 import bz.epn.cashback.epncashback.sign.R;
 import bz.epn.cashback.epncashback.sign.databinding.SignCertificateFragmentBinding;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import uk.a_2;
 
@@ -23,15 +23,15 @@ public final class CertificateFragment extends Hilt_CertificateFragment<SignCert
     /**
      * Hiding the sheet finishes the hosting activity through dismiss().
      */
-    private final CertificateBottomSheet infoBottomSheet = new CertificateBottomSheet(new a_2<o_2>() {
+    private final CertificateBottomSheet infoBottomSheet = new CertificateBottomSheet(new a_2<Unit>() {
         void hide() {
             dismiss();
         }
 
         @Override
-        public o_2 invoke() {
+        public Unit invoke() {
             hide();
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     });
 

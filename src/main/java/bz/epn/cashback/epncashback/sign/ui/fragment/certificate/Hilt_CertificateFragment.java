@@ -14,14 +14,13 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects CertificateFragment and gives it a context wrapper tied to the
  * fragment's component.
  */
-public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements b_2 {
+public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -52,7 +51,7 @@ public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V exte
         return this.componentManager;
     }
 
-    public b_2 componentManagerInterface() {
+    public GeneratedComponentManagerHolder componentManagerInterface() {
         return componentManager();
     }
 
@@ -78,7 +77,7 @@ public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -103,7 +102,7 @@ public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V exte
         }
         // Fails when the fragment comes back attached to a different activity than its wrapper was
         // built for.
-        qc.k_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -16,16 +16,14 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import jk.t_2;
-import jk.v_2;
-
-import lj.k_2;
+import io.reactivex.Single;
 import lj.o_2;
 
 import oj.b_2;
 
-import qc.z_2;
 
 import qj.c_2;
 
@@ -193,20 +191,20 @@ public final class BoardViewModel extends SubscribeViewModel {
 				// Later pages are appended; a first page shows its first store as an animated card
 				if (stores == null || stores.isEmpty() || calledPager.getOffset() <= 0) {
 					if (it == null || it.isEmpty()) {
-						stores = v_2.a;
+						stores = EmptyList.INSTANCE;
 					} else {
-						ShopCard shopCard = t_2.U(it);
-						stores = t_2.k0(z_2.n(new AnimationShopCard(shopCard)), t_2.P(it, 1));
+						ShopCard shopCard = CollectionsKt.first(it);
+						stores = CollectionsKt.plus(CollectionsKt.listOf(new AnimationShopCard(shopCard)), CollectionsKt.drop(it, 1));
 					}
 				} else {
-					stores = t_2.k0(stores, it);
+					stores = CollectionsKt.plus(stores, it);
 				}
 				mStoresLiveData.setValue(stores);
 				// The offset advances only after the result has been published; whether more pages
 				// exist is then judged from what was loaded.
 				calledPager.incOffset();
 				calledPager.calcHasNextByLoaded(it);
-				return ik.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		));
 	}
@@ -218,7 +216,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 		return activeShops.isEmpty() ? model.getSimilarStoresForDisabled(query) : new f_2<>(activeShops);
 	}
 
-	private k_2<List<ShopCard>> getSimilarStoresForDisabled(String query) {
+	private Single<List<ShopCard>> getSimilarStoresForDisabled(String query) {
 		return storesRepository.findDisabledStore(query).i(list -> {
 			return findSimilarOrDisabled(this, list);
 		});
@@ -241,7 +239,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 			// Error 422001 clears the match and continues with an empty list
 			if (processError.errorCode() == 422001) {
 				model.mDisabledStoreMatching.postValue("");
-				return new f_2<>(v_2.a);
+				return new f_2<>(EmptyList.INSTANCE);
 			} else {
 				return new f_2<>(new sj.a_2.i_2<>(throwable));
 			}
@@ -258,13 +256,13 @@ public final class BoardViewModel extends SubscribeViewModel {
 	private static o_2 findSimilarOrDisabled(BoardViewModel model, List<ShopCard> shopCards) {
 		o_2 list;
 		if (!shopCards.isEmpty()) {
-			ShopCard shopCard = t_2.U(shopCards);
+			ShopCard shopCard = CollectionsKt.first(shopCards);
 			model.mDisabledStoreMatching.postValue(shopCard.getTitle());
 			list = new n_2<>(model.storesRepository.getSimilarStoreList(shopCard.getId()),
 				throwable -> mapDisabledStoreError(model, throwable));
 		} else {
 			model.mDisabledStoreMatching.postValue("");
-			list = new f_2<>(v_2.a);
+			list = new f_2<>(EmptyList.INSTANCE);
 		}
 
 		return list;
@@ -296,7 +294,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 					.s(listSingle -> listSingle)
 			, (List<Category> value) -> {
 				mCategoryLiveData.setValue(value);
-				return ik.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			})
 		);
 	}

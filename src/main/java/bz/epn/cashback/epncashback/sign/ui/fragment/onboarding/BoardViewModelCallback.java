@@ -2,13 +2,13 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
 
 import java.util.List;
 
-import qj.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * One function type serving two view model handlers; kind 0 routes an error and any other kind
  * routes a store list.
  */
-public final class BoardViewModelCallback implements e_2 {
+public final class BoardViewModelCallback implements Function {
     public final int kind;
     public final BoardViewModel viewModel;
 

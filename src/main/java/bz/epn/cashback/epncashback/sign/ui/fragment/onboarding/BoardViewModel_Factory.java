@@ -4,22 +4,22 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a BoardViewModel from three providers. Each get asks every provider afresh, so whether
  * dependencies are shared depends on how the providers are scoped.
  */
-public final class BoardViewModel_Factory implements a_2<BoardViewModel> {
-  private final a_2<IStoresRepository> storesRepositoryProvider;
+public final class BoardViewModel_Factory implements Provider<BoardViewModel> {
+  private final Provider<IStoresRepository> storesRepositoryProvider;
 
-  private final a_2<IAnalyticsManager> analyticsManagerProvider;
+  private final Provider<IAnalyticsManager> analyticsManagerProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public BoardViewModel_Factory(a_2<IStoresRepository> storesRepositoryProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public BoardViewModel_Factory(Provider<IStoresRepository> storesRepositoryProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.storesRepositoryProvider = storesRepositoryProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.schedulersProvider = schedulersProvider;
@@ -32,9 +32,9 @@ public final class BoardViewModel_Factory implements a_2<BoardViewModel> {
     return newInstance(storesRepositoryProvider.get(), analyticsManagerProvider.get(), schedulersProvider.get());
   }
 
-  public static BoardViewModel_Factory create(a_2<IStoresRepository> storesRepositoryProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public static BoardViewModel_Factory create(Provider<IStoresRepository> storesRepositoryProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new BoardViewModel_Factory(storesRepositoryProvider, analyticsManagerProvider, schedulersProvider);
   }
 

@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
 
 import java.util.Objects;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless provider, so a single shared instance from InstanceHolder serves every caller.
  */
-public final class BoardViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class BoardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -11,16 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BoardCategoriesFragment that wires component creation, context wrapping and one-time
  * injection into the attach lifecycle.
  */
-public abstract class Hilt_BoardCategoriesFragment<T extends ViewDataBinding> extends BoardPagerFragment<T> implements b_2 {
+public abstract class Hilt_BoardCategoriesFragment<T extends ViewDataBinding> extends BoardPagerFragment<T> implements GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 
 	private volatile FragmentComponentManager componentManager;
@@ -60,7 +59,7 @@ public abstract class Hilt_BoardCategoriesFragment<T extends ViewDataBinding> ex
 		return componentManager;
 	}
 
-	public b_2 generatedComponentManager() {
+	public GeneratedComponentManagerHolder generatedComponentManager() {
 		return componentManager();
 	}
 
@@ -86,7 +85,7 @@ public abstract class Hilt_BoardCategoriesFragment<T extends ViewDataBinding> ex
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	/**
@@ -105,7 +104,7 @@ public abstract class Hilt_BoardCategoriesFragment<T extends ViewDataBinding> ex
 		ContextWrapper wrappedActivity = componentContext;
 		// Attaching again to a different activity fails this check, because a retained fragment
 		// would keep the old activity's component.
-		k_2.b(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		inject();
 	}

@@ -11,16 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BoardCompleteFragment, with the same lazy component manager and attach-time injection
  * as the other board fragments.
  */
-public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> extends BoardPagerFragment<T> implements b_2 {
+public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> extends BoardPagerFragment<T> implements GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 
 	private volatile FragmentComponentManager componentManager;
@@ -60,7 +59,7 @@ public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> exte
 		return componentManager;
 	}
 
-	public b_2 generatedComponentManager() {
+	public GeneratedComponentManagerHolder generatedComponentManager() {
 		return componentManager();
 	}
 
@@ -85,7 +84,7 @@ public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> exte
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	/**
@@ -104,7 +103,7 @@ public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> exte
 		ContextWrapper wrappedActivity = componentContext;
 		// Rejects a second attach to a different activity so the fragment never keeps a component
 		// bound to a destroyed one.
-		k_2.b(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		inject();
 	}

@@ -14,14 +14,13 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.SignFragmentBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the signup board: supplies the injected component, the wrapped fragment context
  * and the view model factory to SignupBoardFragment.
  */
-public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V extends BaseViewModel> extends SignFragmentBase<T, V> implements b_2 {
+public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V extends BaseViewModel> extends SignFragmentBase<T, V> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -61,7 +60,7 @@ public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V exte
         return this.componentManager;
     }
 
-    public b_2 generatedComponentManager() {
+    public GeneratedComponentManagerHolder generatedComponentManager() {
         return componentManager();
     }
 
@@ -86,7 +85,7 @@ public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -105,7 +104,7 @@ public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V exte
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so this check rejects it.
-        qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.sign.databinding.SignUpBoardFragmentBinding;
 import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.adapters.BoardPageAdapter;
 import bz.epn.cashback.epncashback.uikit.extend.IOnBackPress;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding pager shown after signup; it steps through the board pages and leaves for the main
@@ -66,7 +66,7 @@ public final class SignupBoardFragment extends Hilt_SignupBoardFragment implemen
 
     @Override
     public void onClick(View v) {
-        d_2.l(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         int id = v.getId();
         // Stays 0 when the pager is null, so analytics then reports page 0.
         int currentPage = 0;
@@ -110,7 +110,7 @@ public final class SignupBoardFragment extends Hilt_SignupBoardFragment implemen
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupUI(view);
         SignUpBoardFragmentBinding signUpBoardFragmentBinding = (SignUpBoardFragmentBinding) this.mViewDataBinding;

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
 import bz.epn.cashback.epncashback.sign.R;
 
 import j3.a_2;
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 public class SignupBoardFragmentDirections {
     private SignupBoardFragmentDirections() {
@@ -12,7 +12,7 @@ public class SignupBoardFragmentDirections {
     /**
      * Navigation from the board to the main activity.
      */
-    public static w_2 actionFrSignupBoardToAcMain() {
+    public static NavDirections actionFrSignupBoardToAcMain() {
         return new a_2(R.id.action_fr_signup_board_to_ac_main);
     }
 }

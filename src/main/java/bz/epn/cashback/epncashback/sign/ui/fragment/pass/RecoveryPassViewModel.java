@@ -8,11 +8,11 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import lj.e_2;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the e-mail typed on the password recovery screen and sends one recovery request at a time,
@@ -78,7 +78,7 @@ public final class RecoveryPassViewModel extends SubscribeViewModel {
 
         add(defaultSubscribe(
                 iSignRepository.recoveryPass(email),
-                new l_2() {
+                new Function1() {
                     @Override
                     public Object invoke(Object it) {
 
@@ -86,7 +86,7 @@ public final class RecoveryPassViewModel extends SubscribeViewModel {
                         // here.
                         isRecoveryRequestSendLiveData().setValue(true);
 
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         ));

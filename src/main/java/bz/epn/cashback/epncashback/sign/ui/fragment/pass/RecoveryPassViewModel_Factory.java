@@ -3,18 +3,18 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.pass;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get(), taking fresh values from both providers each time.
  */
-public final class RecoveryPassViewModel_Factory implements a_2<RecoveryPassViewModel> {
-  private final a_2<ISignRepository> iSignRepositoryProvider;
+public final class RecoveryPassViewModel_Factory implements Provider<RecoveryPassViewModel> {
+  private final Provider<ISignRepository> iSignRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public RecoveryPassViewModel_Factory(a_2<ISignRepository> iSignRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public RecoveryPassViewModel_Factory(Provider<ISignRepository> iSignRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.iSignRepositoryProvider = iSignRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -27,8 +27,8 @@ public final class RecoveryPassViewModel_Factory implements a_2<RecoveryPassView
   }
 
   public static RecoveryPassViewModel_Factory create(
-      a_2<ISignRepository> iSignRepositoryProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<ISignRepository> iSignRepositoryProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new RecoveryPassViewModel_Factory(iSignRepositoryProvider, schedulersProvider);
   }
 

@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.sign.ui.fragment.pass;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Hands back the view model's key string through the provider interface.
  */
-public final class RecoveryPassViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class RecoveryPassViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpState
 
-import lj.k_2
+import io.reactivex.Single
 
 import xj.f_2
 
@@ -19,7 +19,7 @@ open class BaseSignInViewModel(
 ): SubscribeViewModel(schedulers) {
 
     fun loadOnboardingData(
-            authInfoSingle: k_2<AuthInfo>): k_2<SignUpResult> {
+            authInfoSingle: Single<AuthInfo>): Single<SignUpResult> {
 
         // Already authorized users skip the onboarding refresh and complete directly.
         return authInfoSingle.i { model ->
@@ -32,9 +32,9 @@ open class BaseSignInViewModel(
     }
 
     // Adds the profile id to results whose auth info is not yet marked as authorized
-    fun requestProfileId(signedResult: k_2<SignUpResult>): k_2<SignUpResult> {
+    fun requestProfileId(signedResult: Single<SignUpResult>): Single<SignUpResult> {
         // Zips with the profile id request, so both must succeed for a result to be emitted.
-        return k_2.w(
+        return Single.zip(
             signedResult,
             iSignRepository.profileId()
         ) { signResult, profileId ->
@@ -46,10 +46,10 @@ open class BaseSignInViewModel(
         }
     }
 
-    private fun loadOnboardingData(): k_2<SignUpState> {
+    private fun loadOnboardingData(): Single<SignUpState> {
         // Categories and all stores are refreshed together; any failure falls back to COMPLETE
         // instead of erroring.
-        return k_2.w(
+        return Single.zip(
             storesRepository.refreshCategories(),
             storesRepository.refreshAllStores(true)
         ) { _, _ -> SignUpState.BOARD_COMPLETE }.o(SignUpState.COMPLETE)

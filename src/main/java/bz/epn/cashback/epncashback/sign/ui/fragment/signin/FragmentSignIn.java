@@ -38,14 +38,14 @@ import ci.VKAuthException;
 
 import h8.CallbackManagerImpl;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import q8.LoginManager;
 import q8.LoginResult;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 import t7.AccessToken;
 import t7.CallbackManager;
@@ -278,7 +278,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 			} else {
 				LoginManager loginManager = fragment.mFaceBookLoginManager;
 				FragmentActivity activity = fragment.requireActivity();
-				loginManager.b(activity, z_2.n("email"));
+				loginManager.b(activity, CollectionsKt.listOf("email"));
 			}
 			// Reset the stored Facebook session state
 			LoginManager currentLoginManager = LoginManager.Companion.getInstance();
@@ -329,7 +329,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 			if (VK.d()) {
 				VK.f();
 			}
-			ArrayList scopes = z_2.a(new VKScope[]{VKScope.EMAIL});
+			ArrayList scopes = CollectionsKt.arrayListOf(new VKScope[]{VKScope.EMAIL});
 			FragmentActivity activity = fragment.requireActivity();
 			VK.login(activity, scopes);
 		} else {

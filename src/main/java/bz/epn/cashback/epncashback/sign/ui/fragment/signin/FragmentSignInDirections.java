@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.sign.R;
 
 import j3.a_2;
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -34,7 +34,7 @@ public class FragmentSignInDirections {
    * This action takes no arguments, so a plain a_2 holding only the resource id is enough.
    */
   @NonNull
-  public static w_2 actionToFrSignupBoard() {
+  public static NavDirections actionToFrSignupBoard() {
     return new a_2(R.id.action_to_fr_signup_board);
   }
 
@@ -48,7 +48,7 @@ public class FragmentSignInDirections {
    * Action to the sign-up password screen. The constructor always stores "email", so getArguments
    * always writes that key.
    */
-  public static class ActionFrSigninToFrSignupPassword implements w_2 {
+  public static class ActionFrSigninToFrSignupPassword implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFrSigninToFrSignupPassword(@NonNull String email) {
@@ -139,7 +139,7 @@ public class FragmentSignInDirections {
    * Action to the social sign-in screen. It carries four required strings, and each is checked for
    * null in order, so the first null argument names the exception.
    */
-  public static class ActionFrSigninToFrSigninSocial implements w_2 {
+  public static class ActionFrSigninToFrSigninSocial implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFrSigninToFrSigninSocial(@NonNull String socialEmail,
@@ -322,7 +322,7 @@ public class FragmentSignInDirections {
    * Action to the sign-in password screen. It has the same single "email" argument as the sign-up
    * action, but a different action id, so the two never compare equal.
    */
-  public static class ActionFrSigninToFrSigninPassword implements w_2 {
+  public static class ActionFrSigninToFrSigninPassword implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFrSigninToFrSigninPassword(@NonNull String email) {

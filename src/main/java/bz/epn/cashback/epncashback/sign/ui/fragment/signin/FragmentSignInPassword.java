@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import javax.inject.Inject;
 
 import lj.e_2;
-import nj.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import th.b_2;
 import wj.m_2;
 
@@ -117,7 +117,7 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword im
 
         // Text changes of the password field, mapped to strings and handled on the main thread
         e_2<String> passObservable = new m_2<>(new b_2(mPasswordEditText), FragmentSignInPassword::passwordTextToString)
-                .j(a_2.a())
+                .j(AndroidSchedulers.mainThread())
                 .e(password -> updatePasswordState(this, password));
         getViewModel().bindPassView$sign_prodRelease(passObservable);
 
@@ -126,7 +126,7 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword im
             emailEditText.setOnFocusChangeListener((focusView, hasFocus) ->
                     handleEmailFocus(emailEditText, this, focusView, hasFocus));
             e_2<String> emailObservable = new m_2<>(new b_2(emailEditText), FragmentSignInPassword::emailTextOf)
-                    .j(a_2.a())
+                    .j(AndroidSchedulers.mainThread())
                     .e(email -> updateEmailState(this, email));
             getViewModel().bindEmailView$sign_prodRelease(emailObservable);
             // The saved login pre-fills the field. A navigation argument, if there is one,

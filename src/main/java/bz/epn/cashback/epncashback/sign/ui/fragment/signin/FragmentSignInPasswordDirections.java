@@ -5,7 +5,6 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.sign.R;
 
 import navigation.ActionOnly;
-import navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -38,11 +37,11 @@ public class FragmentSignInPasswordDirections {
   /**
    * Leaving for the main screen takes no arguments, so a plain action id is enough.
    */
-  public static NavDirections actionFrSigninPasswordToAcMain() {
+  public static androidx.navigation.NavDirections actionFrSigninPasswordToAcMain() {
     return new ActionOnly(R.SignViewIds.action_fr_signin_password_to_ac_main);
   }
 
-  public static class ActionFrSigninPasswordToFrSigninRestorePass implements NavDirections {
+  public static class ActionFrSigninPasswordToFrSigninRestorePass implements androidx.navigation.NavDirections {
     /**
      * Arguments live in a map, so the setter can replace a value and getArguments only copies the
      * keys that are present.
@@ -129,7 +128,7 @@ public class FragmentSignInPasswordDirections {
     }
   }
 
-  public static class ActionFrSigninPasswordToFrNewpassword implements NavDirections {
+  public static class ActionFrSigninPasswordToFrNewpassword implements androidx.navigation.NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

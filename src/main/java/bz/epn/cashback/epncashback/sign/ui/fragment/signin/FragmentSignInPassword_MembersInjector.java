@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 import bz.epn.cashback.epncashback.core.ui.fragment.CommonFragment_MembersInjector;
 import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import injection.MembersInjector;
 

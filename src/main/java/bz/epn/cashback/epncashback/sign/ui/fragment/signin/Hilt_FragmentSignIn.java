@@ -16,7 +16,7 @@ import viewmodels.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import checks.ComparisonKt;
 

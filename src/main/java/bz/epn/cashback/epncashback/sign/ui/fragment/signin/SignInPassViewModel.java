@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.sign.analytics.AnalyticUserId;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import units.Unit;
 

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignInPassViewModel each time get() is called, with a fresh get() from every

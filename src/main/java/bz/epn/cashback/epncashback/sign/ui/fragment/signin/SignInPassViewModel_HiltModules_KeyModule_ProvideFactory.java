@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One stateless factory is shared by every caller through the holder below.
  */
-public final class SignInPassViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2 {
+public final class SignInPassViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.ui.widget.balance.BalanceWidgetViewFactory;
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
 import bz.epn.cashback.epncashback.upload.network.repository.UploadRepository;
 
-import cl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Shared mapping function for unrelated features. Each constructor fixes the selector, and the
  * selector fixes which cast of target is used.
  */
-public final class SignInResultMapper implements qj.e_2 {
+public final class SignInResultMapper implements io.reactivex.functions.Function {
 
     public final int selector;
 
@@ -45,7 +45,7 @@ public final class SignInResultMapper implements qj.e_2 {
             case 4:
                 return SupportRepository.applyUrlResponse((SupportAttachFileEntity) this.target, (GetUrlSupportFileResponse) obj);
             case 5:
-                return BalanceWidgetViewFactory.applyBalanceMapper((l_2) this.target, (BalanceWrap) obj);
+                return BalanceWidgetViewFactory.applyBalanceMapper((Function1) this.target, (BalanceWrap) obj);
             // Selector 6 falls through to here. Any selector not listed also lands here, but the
             // constructors never produce one.
             default:
@@ -73,7 +73,7 @@ public final class SignInResultMapper implements qj.e_2 {
         this.target = supportAttachFileEntity;
     }
 
-    public SignInResultMapper(l_2 mapper) {
+    public SignInResultMapper(Function1 mapper) {
         this.selector = 5;
         this.target = mapper;
     }

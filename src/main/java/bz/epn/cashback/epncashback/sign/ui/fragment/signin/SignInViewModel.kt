@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.sign.repository.ISignRepository
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.SocialInfo
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult
 
-import lj.k_2
+import io.reactivex.Single
 
 import xj.f_2
 
@@ -52,7 +52,7 @@ class SignInViewModel(
         signBySocial(f_2(SocialInfo(Social.VK, token.b, token.e)))
     }
 
-    private fun signBySocial(socialInfoSingle: k_2<SocialInfo>) {
+    private fun signBySocial(socialInfoSingle: Single<SocialInfo>) {
         // Ignores repeated taps while a request is in flight; the flag is cleared only when an
         // auth result arrives.
         if (isShowProgressView()) {
@@ -103,7 +103,7 @@ class SignInViewModel(
 
         defaultSubscribe(
             loadOnboardingData(
-                k_2.w(
+                Single.zip(
                     iSignRepository.signIn(email, password),
                     socialAuth
                 ) { authInfo, _ -> authInfo.copy(isAuth = true, socialType = socialInfo.socialType) }

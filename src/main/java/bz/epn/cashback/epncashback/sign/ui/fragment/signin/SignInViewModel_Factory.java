@@ -9,26 +9,26 @@ import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 /**
  * Builds a new SignInViewModel on every get() and does not cache the result.
  */
-public final class SignInViewModel_Factory implements hk.a_2 {
-  private final hk.a_2<ISignRepository> signRepositoryProvider;
+public final class SignInViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ISignRepository> signRepositoryProvider;
 
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
-  private final hk.a_2<IStoresRepository> storesRepositoryProvider;
+  private final javax.inject.Provider<IStoresRepository> storesRepositoryProvider;
 
-  private final hk.a_2<IAnalyticsManager> analyticsManagerProvider;
+  private final javax.inject.Provider<IAnalyticsManager> analyticsManagerProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
   /**
    * Keeps the providers and not the resolved values, so the dependencies are only fetched when
    * get() runs.
    */
-  public SignInViewModel_Factory(hk.a_2<ISignRepository> signRepositoryProvider,
-      hk.a_2<ISchedulerService> schedulersProvider,
-      hk.a_2<IStoresRepository> storesRepositoryProvider,
-      hk.a_2<IAnalyticsManager> analyticsManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider) {
+  public SignInViewModel_Factory(javax.inject.Provider<ISignRepository> signRepositoryProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider,
+      javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+      javax.inject.Provider<IAnalyticsManager> analyticsManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider) {
     this.signRepositoryProvider = signRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
     this.storesRepositoryProvider = storesRepositoryProvider;
@@ -43,11 +43,11 @@ public final class SignInViewModel_Factory implements hk.a_2 {
     return newInstance(signRepositoryProvider.get(), schedulersProvider.get(), storesRepositoryProvider.get(), analyticsManagerProvider.get(), preferenceManagerProvider.get());
   }
 
-  public static SignInViewModel_Factory create(hk.a_2<ISignRepository> signRepositoryProvider,
-      hk.a_2<ISchedulerService> schedulersProvider,
-      hk.a_2<IStoresRepository> storesRepositoryProvider,
-      hk.a_2<IAnalyticsManager> analyticsManagerProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider) {
+  public static SignInViewModel_Factory create(javax.inject.Provider<ISignRepository> signRepositoryProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider,
+      javax.inject.Provider<IStoresRepository> storesRepositoryProvider,
+      javax.inject.Provider<IAnalyticsManager> analyticsManagerProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider) {
     return new SignInViewModel_Factory(signRepositoryProvider, schedulersProvider, storesRepositoryProvider, analyticsManagerProvider, preferenceManagerProvider);
   }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A stateless singleton, created lazily through InstanceHolder.
  */
-public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2 {
+public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

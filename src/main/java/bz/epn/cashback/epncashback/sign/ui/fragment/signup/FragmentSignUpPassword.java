@@ -46,11 +46,11 @@ import bz.epn.cashback.epncashback.uikit.widget.snack.IErrorLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import uk.Function2;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
         implements View.OnClickListener, IOnBackPress {
@@ -202,7 +202,7 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
             // text changes mapped to strings and validated on the main thread
             lj.e_2<String> passwordChanges = new wj.m_2<>(new th.b_2(mPasswordEditText), charSequence -> {
                         return charSequence.toString();
-            }).j(nj.a_2.a())
+            }).j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .e(s -> {
                         boolean valid = false;
                         boolean isEmpty = TextUtils.isEmpty(s);
@@ -262,7 +262,7 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
             lj.e_2<String> emailChanges = new wj.m_2<>(new th.b_2(mEmailEditText), charSequence -> {
 
                         return charSequence.toString();
-            }).j(nj.a_2.a())
+            }).j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .e(s -> {
                         boolean valid = false;
                         valid = AuthUtil.INSTANCE.checkEmail(s);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.sign.R;
 
 import j3.ActionOnlyNavDirections;
-import j3.NavDirections;
 
 import java.util.HashMap;
 
@@ -18,12 +17,12 @@ public class FragmentSignUpPasswordDirections {
   }
 
   @androidx.annotation.NonNull
-  public static NavDirections actionToFrSignupBoard() {
+  public static androidx.navigation.NavDirections actionToFrSignupBoard() {
     return new ActionOnlyNavDirections(R.id.action_to_fr_signup_board);
   }
 
   @androidx.annotation.NonNull
-  public static NavDirections actionFrSignupPasswordToAcMain() {
+  public static androidx.navigation.NavDirections actionFrSignupPasswordToAcMain() {
     return new ActionOnlyNavDirections(R.id.action_fr_signup_password_to_ac_main);
   }
 
@@ -39,7 +38,7 @@ public class FragmentSignUpPasswordDirections {
   /**
    * Directions carrying a single "url" string argument to the terms screen.
    */
-  public static class ActionFrSignupEmailToFrTerms implements NavDirections {
+  public static class ActionFrSignupEmailToFrTerms implements androidx.navigation.NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFrSignupEmailToFrTerms(@androidx.annotation.NonNull String url) {

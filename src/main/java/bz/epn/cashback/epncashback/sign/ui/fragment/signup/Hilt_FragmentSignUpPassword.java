@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 /**
  * Base class that wires the password fragment into its Hilt fragment component.
  */
-public abstract class Hilt_FragmentSignUpPassword<T extends ViewDataBinding, V extends BaseViewModel> extends SignFragmentBase<T, V> implements dj.b_2 {
+public abstract class Hilt_FragmentSignUpPassword<T extends ViewDataBinding, V extends BaseViewModel> extends SignFragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Component manager that lives with this fragment's lifecycle.
   private volatile FragmentComponentManager componentManager;
 
@@ -90,7 +90,7 @@ public abstract class Hilt_FragmentSignUpPassword<T extends ViewDataBinding, V e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class Hilt_FragmentSignUpPassword<T extends ViewDataBinding, V e
     // A retained fragment reattached to a different activity would keep stale bindings, so that
     // case fails the check.
     boolean equals = (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity);
-    qc.k_2.b(equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -18,11 +18,11 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpState;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import lj.e_2;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vk.Lambda;
 
@@ -184,7 +184,7 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
             str = "";
         }
         isShowProgressLiveData().setValue(true);
-        final dk.a_2 disposable = defaultSubscribe(
+        final io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(
                 this.promoCodesRepository.checkSignUpPromoCode(str),
                 new Function1() {
                     @Override
@@ -240,7 +240,7 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         } else {
             str2 = str3;
         }
-        final dk.a_2 disposable = defaultSubscribe(
+        final io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(
                 requestProfileId(loadOnboardingData(getISignRepository().signUp(str, str2, str5, bool.booleanValue()))),
                 new SignUpCallback(this)
         );

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model, taking a fresh value from every provider on each get.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.sign.ui.fragment.signup;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -142,9 +142,9 @@ public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddS
 
         // Each text change clears the error and re-checks the button before the text reaches the
         // data view model.
-        lj.e_2 passwordTextObservable = qc.k_2.n(this.passwordEditText)
+        lj.e_2 passwordTextObservable = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(this.passwordEditText)
                 .i(FragmentSignInAndAddSocial::toText)
-                .j(nj.a_2.a())
+                .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .e(it1 ->
                         bindPasswordChange(this, view, it1)
                 );

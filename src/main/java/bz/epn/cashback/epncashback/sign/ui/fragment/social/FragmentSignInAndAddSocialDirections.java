@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.sign.R;
 
-import navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -16,7 +15,7 @@ public class FragmentSignInAndAddSocialDirections {
      * The navigation action to the new-password screen. It carries a single required "Hash" string
      * argument.
      */
-    public static class ActionFrSigninSocialToFrNewpassword implements NavDirections {
+    public static class ActionFrSigninSocialToFrNewpassword implements androidx.navigation.NavDirections {
         private final HashMap arguments;
 
         /**
@@ -106,7 +105,7 @@ public class FragmentSignInAndAddSocialDirections {
      * The action to the completion screen. It carries the required "jsonObj" and "socialName"
      * arguments.
      */
-    public static class ActionFrSigninSocialToFrSigninSocialDone implements NavDirections {
+    public static class ActionFrSigninSocialToFrSigninSocialDone implements androidx.navigation.NavDirections {
         private final HashMap arguments;
 
         /**

@@ -15,12 +15,11 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.SignFragmentBase;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
+import dagger.hilt.internal.Preconditions;
 
-import qc.k_2;
-
-public abstract class Hilt_FragmentSignInAndAddSocial<T extends ViewDataBinding, V extends BaseViewModel> extends SignFragmentBase<T, V> implements b_2 {
+public abstract class Hilt_FragmentSignInAndAddSocial<T extends ViewDataBinding, V extends BaseViewModel> extends SignFragmentBase<T, V> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -99,7 +98,7 @@ public abstract class Hilt_FragmentSignInAndAddSocial<T extends ViewDataBinding,
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the fragment is attached again to a different activity, because the cached
         // component context would otherwise point at the old activity.
-        k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

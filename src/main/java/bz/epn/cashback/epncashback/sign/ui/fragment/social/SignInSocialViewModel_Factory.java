@@ -6,10 +6,10 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
  * Gets the scheduler from its provider each time get is called, so a new view model is built on
  * every call.
  */
-public final class SignInSocialViewModel_Factory implements hk.a_2<SignInSocialViewModel> {
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+public final class SignInSocialViewModel_Factory implements javax.inject.Provider<SignInSocialViewModel> {
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
-  public SignInSocialViewModel_Factory(hk.a_2<ISchedulerService> schedulersProvider) {
+  public SignInSocialViewModel_Factory(javax.inject.Provider<ISchedulerService> schedulersProvider) {
     this.schedulersProvider = schedulersProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SignInSocialViewModel_Factory implements hk.a_2<SignInSocialV
   }
 
   public static SignInSocialViewModel_Factory create(
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     return new SignInSocialViewModel_Factory(schedulersProvider);
   }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Supplies the key string. The class is stateless, so a single shared instance is used.
  */
-public final class SignInSocialViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2<String> {
+public final class SignInSocialViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -8,18 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.ui.fragment.CommonFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
+import dagger.hilt.internal.Preconditions;
 
-import qc.k_2;
-
-public abstract class Hilt_StoryPageFragment extends CommonFragment implements b_2 {
+public abstract class Hilt_StoryPageFragment extends CommonFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +33,7 @@ public abstract class Hilt_StoryPageFragment extends CommonFragment implements b
     ContextWrapper wrapper = componentContext;
     // Re-attaching is allowed only to the same activity; a different one means the fragment
     // outlived its host and would keep a component bound to the old context.
-    k_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is created before injection so injected objects see the fragment's component
     // context, not the bare host context.
     initializeComponentContext();
@@ -57,7 +56,7 @@ public abstract class Hilt_StoryPageFragment extends CommonFragment implements b
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
@@ -91,7 +90,7 @@ public abstract class Hilt_StoryPageFragment extends CommonFragment implements b
     return componentManager;
   }
 
-  public b_2 generatedComponentManager() {
+  public GeneratedComponentManagerHolder generatedComponentManager() {
     return componentManager();
   }
 

@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jk.r_2;
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessagesFilesTransactionDAO implements SupportAttachFileDAO, SupportMessageDAO {
 
     // Stores the messages first, then the attached files of all of them.
     public void addMessagesAndFiles(List<SupportMessageEntity> messageEntities) {
-        d_2.l(messageEntities, "messageEntities");
+        Intrinsics.checkNotNullParameter(messageEntities, "messageEntities");
         // Messages go in before files so that each file row's message_id refers to a message row
         // already written in the same transaction.
         addMessages(messageEntities);
@@ -28,7 +28,7 @@ public abstract class MessagesFilesTransactionDAO implements SupportAttachFileDA
             // A message with no attachments contributes nothing, so an empty message list still
             // ends with an empty addFiles call.
             if (attachFiles == null) {
-                attachFiles = v_2.a;
+                attachFiles = EmptyList.INSTANCE;
             }
             r_2.J(files, attachFiles);
         }

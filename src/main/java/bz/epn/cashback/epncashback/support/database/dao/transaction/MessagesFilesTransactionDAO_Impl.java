@@ -10,32 +10,32 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.k_2;
+import io.reactivex.Single;
 
-import p3.l_2;
-import p3.q_2;
-import p3.s_2;
-import p3.t_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import r3.b_2;
-import r3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO: each insert runs inside its own transaction, and the combined method wraps both
  * inserts in one outer transaction.
  */
 public final class MessagesFilesTransactionDAO_Impl extends MessagesFilesTransactionDAO {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<SupportAttachFileEntity> __insertionAdapterOfSupportAttachFileEntity;
+  private final EntityInsertionAdapter<SupportAttachFileEntity> __insertionAdapterOfSupportAttachFileEntity;
 
-  private final l_2<SupportMessageEntity> __insertionAdapterOfSupportMessageEntity;
+  private final EntityInsertionAdapter<SupportMessageEntity> __insertionAdapterOfSupportMessageEntity;
 
-  public MessagesFilesTransactionDAO_Impl(q_2 __db) {
+  public MessagesFilesTransactionDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSupportAttachFileEntity = new l_2<SupportAttachFileEntity>(__db) {
+    this.__insertionAdapterOfSupportAttachFileEntity = new EntityInsertionAdapter<SupportAttachFileEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid; entities built
@@ -44,32 +44,32 @@ public final class MessagesFilesTransactionDAO_Impl extends MessagesFilesTransac
       }
 
       @Override
-      public void bind(e_2 stmt, SupportAttachFileEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, SupportAttachFileEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getFile() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getFile());
+          stmt.bindString(2, value.getFile());
         }
         if (value.getName() == null) {
-          stmt.C0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getUrl() == null) {
-          stmt.C0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getUrl());
+          stmt.bindString(4, value.getUrl());
         }
         if (value.getVisibility() == null) {
-          stmt.C0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getVisibility());
+          stmt.bindString(5, value.getVisibility());
         }
-        stmt.i0(6, value.getMessageId());
+        stmt.bindLong(6, value.getMessageId());
       }
     };
-    this.__insertionAdapterOfSupportMessageEntity = new l_2<SupportMessageEntity>(__db) {
+    this.__insertionAdapterOfSupportMessageEntity = new EntityInsertionAdapter<SupportMessageEntity>(__db) {
       @Override
       public String createQuery() {
         // Unlike files, message ids are written as given, so a message with an existing id
@@ -78,26 +78,26 @@ public final class MessagesFilesTransactionDAO_Impl extends MessagesFilesTransac
       }
 
       @Override
-      public void bind(e_2 stmt, SupportMessageEntity value) {
-        stmt.i0(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, SupportMessageEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getMessage() == null) {
-          stmt.C0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.H(2, value.getMessage());
+          stmt.bindString(2, value.getMessage());
         }
-        stmt.i0(3, value.getDate());
+        stmt.bindLong(3, value.getDate());
         final int _tmp;
         // SQLite has no boolean type; isReaded is stored as 1 or 0 and read back as nonzero means
         // true.
         _tmp = value.isReaded() ? 1 : 0;
-        stmt.i0(4, _tmp);
-        stmt.i0(5, value.getUserId());
+        stmt.bindLong(4, _tmp);
+        stmt.bindLong(5, value.getUserId());
         if (value.getUserName() == null) {
-          stmt.C0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.H(6, value.getUserName());
+          stmt.bindString(6, value.getUserName());
         }
-        stmt.i0(7, value.getTicketId());
+        stmt.bindLong(7, value.getTicketId());
       }
     };
   }
@@ -147,25 +147,25 @@ public final class MessagesFilesTransactionDAO_Impl extends MessagesFilesTransac
   }
 
   @Override
-  public k_2<List<SupportAttachFileEntity>> getFiles(final long messageId) {
+  public Single<List<SupportAttachFileEntity>> getFiles(final long messageId) {
     // Returns files in no guaranteed order, since the query has no ORDER BY.
     final String _sql = "SELECT * FROM support_attach_file WHERE message_id = ?";
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.i0(_argIndex, messageId);
+    _statement.bindLong(_argIndex, messageId);
     // The query runs lazily each time the returned source is evaluated, not when getFiles is
     // called.
-    return t_2.a(new Callable<List<SupportAttachFileEntity>>() {
+    return RxRoom.createSingle(new Callable<List<SupportAttachFileEntity>>() {
       @Override
       public List<SupportAttachFileEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfFile = b_2.b(_cursor, "file");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfUrl = b_2.b(_cursor, "url");
-          final int _cursorIndexOfVisibility = b_2.b(_cursor, "visibility");
-          final int _cursorIndexOfMessageId = b_2.b(_cursor, "message_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "file");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "visibility");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
           // Capacity is the row count, so the list never grows while filling.
           final List<SupportAttachFileEntity> _result = new ArrayList<SupportAttachFileEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -212,31 +212,31 @@ public final class MessagesFilesTransactionDAO_Impl extends MessagesFilesTransac
       public void finalize() {
         // The statement is released only when the callable is garbage collected, so it can be
         // re-run for every evaluation until then.
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public k_2<List<SupportMessageEntity>> getMessages(final long ticketId) {
+  public Single<List<SupportMessageEntity>> getMessages(final long ticketId) {
     // Newest first, assuming ids increase with time; ties are impossible because id is the row
     // key.
     final String _sql = "SELECT * FROM support_message WHERE ticket_id = ? ORDER BY id DESC";
-    final s_2 _statement = s_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.i0(_argIndex, ticketId);
-    return t_2.a(new Callable<List<SupportMessageEntity>>() {
+    _statement.bindLong(_argIndex, ticketId);
+    return RxRoom.createSingle(new Callable<List<SupportMessageEntity>>() {
       @Override
       public List<SupportMessageEntity> call() {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfMessage = b_2.b(_cursor, "message");
-          final int _cursorIndexOfDate = b_2.b(_cursor, "date");
-          final int _cursorIndexOfIsReaded = b_2.b(_cursor, "is_readed");
-          final int _cursorIndexOfUserId = b_2.b(_cursor, "user_id");
-          final int _cursorIndexOfUserName = b_2.b(_cursor, "user_name");
-          final int _cursorIndexOfTicketId = b_2.b(_cursor, "ticket_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfIsReaded = CursorUtil.getColumnIndexOrThrow(_cursor, "is_readed");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+          final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket_id");
           final List<SupportMessageEntity> _result = new ArrayList<SupportMessageEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SupportMessageEntity _item;
@@ -276,7 +276,7 @@ public final class MessagesFilesTransactionDAO_Impl extends MessagesFilesTransac
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

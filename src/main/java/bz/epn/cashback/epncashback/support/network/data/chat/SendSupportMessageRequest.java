@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.upload.network.data.files.SendFile;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a support message. When the constructor used does not set them, reply_to_id and
@@ -12,22 +12,22 @@ import pg.b_2;
  */
 public final class SendSupportMessageRequest {
 
-    @b_2("reply_to_id")
+    @SerializedName("reply_to_id")
     private Long mTicketId = 0L;
 
-    @b_2("topic_id")
+    @SerializedName("topic_id")
     private Long mThemeId = 0L;
 
-    @b_2("subject")
+    @SerializedName("subject")
     private final String mSubject;
 
-    @b_2("message")
+    @SerializedName("message")
     private final String mMessage;
 
     /**
      * Stays null unless setFiles is called.
      */
-    @b_2("files")
+    @SerializedName("files")
     private List<SendFile> mFiles;
 
     public SendSupportMessageRequest(String subject, String message) {

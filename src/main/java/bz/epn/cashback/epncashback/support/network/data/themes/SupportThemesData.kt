@@ -1,11 +1,11 @@
 package bz.epn.cashback.epncashback.support.network.data.themes
 
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Themes are read from the attributes key and may be null.
  */
 data class SupportThemesData(
-    @b_2("attributes")
+    @SerializedName("attributes")
     val themes: List<SupportTheme>?
 )

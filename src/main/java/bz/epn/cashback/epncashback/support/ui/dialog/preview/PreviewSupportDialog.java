@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.ViewCli
 import bz.epn.cashback.epncashback.stories.ui.fragment.story.DispatchingObserver;
 import bz.epn.cashback.epncashback.support.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringSearch;
 

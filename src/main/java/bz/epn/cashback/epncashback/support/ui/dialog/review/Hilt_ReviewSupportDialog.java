@@ -17,9 +17,9 @@ import viewmodels.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ReviewSupportDialog that owns the Hilt component, wraps the fragment context and

@@ -62,7 +62,7 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog() {
 
         val commentView = requireView().findViewById<TextView>(R.id.commentView)
         val typeField: e_2<String> = wj.m_2(th.b_2(commentView)) { text: CharSequence -> toText(text) }
-            .j(nj.a_2.a())
+            .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindTypeField(typeField)
         }
@@ -71,7 +71,7 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog() {
         // Only the first rating selection passes (k(1L)), so the comment layout is revealed once.
         val selectRating: e_2<Int> = th.a_2(ratingView).k(1L)
             .e { rating -> showCommentLayout(this, rating) }
-            .j(nj.a_2.a())
+            .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindSelectRating(selectRating)
         }

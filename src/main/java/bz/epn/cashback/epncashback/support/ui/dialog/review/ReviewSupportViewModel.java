@@ -15,7 +15,7 @@ import reactive.Observable;
 
 import callbacks.ErrorResults;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import operators.MappedObservable;
 

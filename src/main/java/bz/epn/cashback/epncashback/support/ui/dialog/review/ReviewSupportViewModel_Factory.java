@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.support.ui.dialog.review;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ReviewSupportViewModel on every get(), taking fresh values from both providers at

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.support.ui.dialog.review;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -157,7 +157,7 @@ public final class FileManager {
         private Companion() {
         }
 
-        public Companion(vk.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,19 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.support.ui.fragment.SupportBaseFragment;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base: wraps the fragment context and injects the fragment once on attach.
  */
-public abstract class Hilt_SupportChatFragment<V extends BaseViewModel> extends SupportBaseFragment<V> implements b_2 {
+public abstract class Hilt_SupportChatFragment<V extends BaseViewModel> extends SupportBaseFragment<V> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -78,7 +77,7 @@ public abstract class Hilt_SupportChatFragment<V extends BaseViewModel> extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -96,7 +95,7 @@ public abstract class Hilt_SupportChatFragment<V extends BaseViewModel> extends 
         ContextWrapper activityContext = componentContext;
         // Fails if a retained fragment reattaches to a different activity than the one its wrapper
         // holds.
-        k_2.b(activityContext == null || FragmentComponentManager.findActivity(activityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(activityContext == null || FragmentComponentManager.findActivity(activityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.support.ui.fragment.chat;
 
 import bz.epn.cashback.epncashback.support.SupportNavigationDirections;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions for the chat screen. They delegate to the shared support graph.
@@ -13,15 +13,15 @@ public final class SupportChatFragmentDirections {
     }
 
     public static final class Companion {
-        public final w_2 actionToSupportThemeTicket() {
-            w_2 action = SupportNavigationDirections.Companion.actionToSupportThemeTicket();
+        public final NavDirections actionToSupportThemeTicket() {
+            NavDirections action = SupportNavigationDirections.Companion.actionToSupportThemeTicket();
             return action;
         }
 
         private Companion() {
         }
 
-        public Companion(vk.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

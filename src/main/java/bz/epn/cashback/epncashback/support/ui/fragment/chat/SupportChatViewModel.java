@@ -95,7 +95,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         List<SendAttachFile> files = mAttachFilesLiveData.getValue();
         // Builds a new list with the file appended rather than mutating the current value, so
         // observers see a new list.
-        List<SendAttachFile> attachFiles = jk.t_2.l0(files == null ? new ArrayList<>() : files, attachFile);
+        List<SendAttachFile> attachFiles = kotlin.collections.CollectionsKt.plus(files == null ? new ArrayList<>() : files, attachFile);
         mAttachFilesLiveData.setValue(attachFiles);
     }
 
@@ -122,20 +122,20 @@ public final class SupportChatViewModel extends SubscribeViewModel {
 
         // Uploads all attached files, pairs the message info with the uploaded files,
         // sends the message and wraps the returned messages
-        lj.k_2<List<MessageWrapp>> sendMessageWithFiles = new xj.j_2<>(
+        io.reactivex.Single<List<MessageWrapp>> sendMessageWithFiles = new xj.j_2<>(
                 new xj.g_2<>(
-                        lj.k_2.w(
+                        io.reactivex.Single.zip(
                                 new xj.f_2<>(info),
                                 new xj.j_2<>(
                                         new vj.x_2<>(new vj.p_2<>(info)
                                                 .d(model -> uploadMessageFiles(SupportChatViewModel.this, model))),
-                                        uploaded -> jk.t_2.x0(uploaded)),
-                                (messageInfo, uploaded) -> new ik.g_2<>(messageInfo, uploaded)),
+                                        uploaded -> kotlin.collections.CollectionsKt.toList(uploaded)),
+                                (messageInfo, uploaded) -> new kotlin.Pair<>(messageInfo, uploaded)),
                         pair -> sendMessageWithFiles(SupportChatViewModel.this, pair)),
                 SupportChatViewModel.this::wrappMessages);
 
 
-        final class SendSuccessFunction extends vk.k_2 implements uk.l_2 {
+        final class SendSuccessFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             public SendSuccessFunction() {
                 super(1);
@@ -144,7 +144,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object o1) {
                 invoke((List) o1);
-                return ik.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(List<MessageWrapp> wrapps) {
@@ -157,7 +157,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             }
         }
 
-        final class SendErrorFunction extends vk.k_2 implements uk.l_2 {
+        final class SendErrorFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             public SendErrorFunction() {
                 super(1);
@@ -166,7 +166,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object o1) {
                 invoke((Throwable) o1);
-                return ik.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(Throwable t) {
@@ -175,7 +175,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             }
         }
 
-        dk.a_2 disposable = defaultSubscribe(sendMessageWithFiles,
+        io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(sendMessageWithFiles,
                 new SendSuccessFunction(),
                 new SendErrorFunction()
         );
@@ -199,7 +199,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     /**
      * The pair holds the message info in a and the uploaded file list in b.
      */
-    private static lj.o_2 sendMessageWithFiles(SupportChatViewModel supportChatViewModel, ik.g_2<SendMessageInfo, ? extends List> tStoreItem) {
+    private static lj.o_2 sendMessageWithFiles(SupportChatViewModel supportChatViewModel, kotlin.Pair<SendMessageInfo, ? extends List> tStoreItem) {
         return supportChatViewModel.mISupportRepository.sendMessage(
                 tStoreItem.a.getMessage(),
                 tStoreItem.a.getSubject(),
@@ -215,7 +215,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         List<SendAttachFile> files = mAttachFilesLiveData.getValue();
         // Builds a new list without the given file; if it is not present the contents stay the
         // same.
-        List<SendAttachFile> attachFiles = jk.t_2.h0(files == null ? new ArrayList<>() : files, model);
+        List<SendAttachFile> attachFiles = kotlin.collections.CollectionsKt.minus(files == null ? new ArrayList<>() : files, model);
         mAttachFilesLiveData.setValue(attachFiles);
     }
 
@@ -228,7 +228,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         isShowProgressLiveData().setValue(true);
         String typeMessage = typeMessageLiveData.getValue();
         Objects.requireNonNull(typeMessage);
-        final class CreateTicketFunction extends vk.k_2 implements uk.l_2 {
+        final class CreateTicketFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             public CreateTicketFunction() {
                 super(1);
@@ -237,7 +237,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object o1) {
                 invoke((List) o1);
-                return ik.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(List<MessageWrapp> messageWrapps) {
@@ -323,7 +323,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             // overwrite this one.
             if (mMessagesDisposable != null) removeDisposable(mMessagesDisposable);
 
-            final class BindTicketFunction extends vk.k_2 implements uk.l_2 {
+            final class BindTicketFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
                 public BindTicketFunction() {
                     super(1);
@@ -331,11 +331,11 @@ public final class SupportChatViewModel extends SubscribeViewModel {
 
                 @Override
                 public Object invoke(Object o1) {
-                    invoke((ik.g_2) o1);
-                    return ik.o_2.a;
+                    invoke((kotlin.Pair) o1);
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(ik.g_2<Ticket, ? extends List<MessageWrapp>> it) {
+                public final void invoke(kotlin.Pair<Ticket, ? extends List<MessageWrapp>> it) {
                     getTicketLiveData$support_release().setValue(it.a);
                     mMessagesLiveData.setValue(Objects.requireNonNull(it.b));
                 }
@@ -347,7 +347,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                     mISupportRepository.getTicketById(ticketId)
                             .i(ticket -> mISupportRepository.getMessages(ticketId)
                                     .k(SupportChatViewModel.this::wrappMessages)
-                                    .k(messages -> new ik.g_2<>(ticket, messages))),
+                                    .k(messages -> new kotlin.Pair<>(ticket, messages))),
                     new BindTicketFunction()
             ));
         }
@@ -403,7 +403,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             // Replaces any load in progress so that only the latest result reaches the list.
             if (mMessagesDisposable != null) removeDisposable(mMessagesDisposable);
 
-            final class RefreshMessagesFunction extends vk.k_2 implements uk.l_2 {
+            final class RefreshMessagesFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
                 public RefreshMessagesFunction() {
                     super(1);
@@ -412,7 +412,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                 @Override
                 public Object invoke(Object o1) {
                     invoke((List) o1);
-                    return ik.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(List<MessageWrapp> wrapps) {
@@ -420,7 +420,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                 }
             }
 
-            dk.a_2 disposable = defaultSubscribe(mISupportRepository.refreshMessages(ticketId)
+            io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(mISupportRepository.refreshMessages(ticketId)
                             .k(SupportChatViewModel.this::wrappMessages),
                     new RefreshMessagesFunction());
 
@@ -433,7 +433,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
      */
     public final void setReadedMessage$support_release(Message message) {
 
-        final class ReadedMessageFunction extends vk.k_2 implements uk.l_2 {
+        final class ReadedMessageFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             public ReadedMessageFunction() {
                 super(1);
@@ -442,7 +442,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object o1) {
                 invoke((Message) o1);
-                return ik.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(Message it) {
@@ -450,7 +450,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             }
         }
 
-        dk.a_2 disposable = defaultSubscribe(mISupportRepository.setReadedMessage(message),
+        io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(mISupportRepository.setReadedMessage(message),
                 new ReadedMessageFunction());
         add(disposable);
     }

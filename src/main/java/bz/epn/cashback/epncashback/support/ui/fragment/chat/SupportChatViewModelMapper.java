@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.support.ui.fragment.chat;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.model.SendMessageInfo;
 import bz.epn.cashback.epncashback.upload.network.data.files.SendAttachFile;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * One mapper class for seven view model steps. The input cast depends on kind, so the stream
  * element type must match.
  */
-public final class SupportChatViewModelMapper implements qj.e_2 {
+public final class SupportChatViewModelMapper implements io.reactivex.functions.Function {
 
     // selects which view model step this mapper applies
     public final int kind;
@@ -36,7 +36,7 @@ public final class SupportChatViewModelMapper implements qj.e_2 {
             case 4:
                 return SupportChatViewModel.uploadMessageFiles(this.viewModel, (SendMessageInfo) obj);
             case 5:
-                return SupportChatViewModel.mapResult(this.viewModel, (g_2) obj);
+                return SupportChatViewModel.mapResult(this.viewModel, (Pair) obj);
             // Every kind above 5 ends up here.
             default:
                 return SupportChatViewModel.wrapMessagesOf(this.viewModel, (List) obj);

@@ -9,20 +9,20 @@ import bz.epn.cashback.epncashback.upload.network.repository.IUploadRepository;
  * Builds the chat view model, fetching each dependency from its provider at the moment a new
  * instance is requested rather than when the factory is made.
  */
-public final class SupportChatViewModel_Factory implements hk.a_2<SupportChatViewModel> {
-  private final hk.a_2<ISupportRepository> mISupportRepositoryProvider;
+public final class SupportChatViewModel_Factory implements javax.inject.Provider<SupportChatViewModel> {
+  private final javax.inject.Provider<ISupportRepository> mISupportRepositoryProvider;
 
-  private final hk.a_2<IUploadRepository> mIUploadRepositoryProvider;
+  private final javax.inject.Provider<IUploadRepository> mIUploadRepositoryProvider;
 
-  private final hk.a_2<IResourceManager> mIResourceManagerProvider;
+  private final javax.inject.Provider<IResourceManager> mIResourceManagerProvider;
 
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
   public SupportChatViewModel_Factory(
-      hk.a_2<ISupportRepository> mISupportRepositoryProvider,
-      hk.a_2<IUploadRepository> mIUploadRepositoryProvider,
-      hk.a_2<IResourceManager> mIResourceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<ISupportRepository> mISupportRepositoryProvider,
+      javax.inject.Provider<IUploadRepository> mIUploadRepositoryProvider,
+      javax.inject.Provider<IResourceManager> mIResourceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     this.mISupportRepositoryProvider = mISupportRepositoryProvider;
     this.mIUploadRepositoryProvider = mIUploadRepositoryProvider;
     this.mIResourceManagerProvider = mIResourceManagerProvider;
@@ -37,10 +37,10 @@ public final class SupportChatViewModel_Factory implements hk.a_2<SupportChatVie
   }
 
   public static SupportChatViewModel_Factory create(
-      hk.a_2<ISupportRepository> mISupportRepositoryProvider,
-      hk.a_2<IUploadRepository> mIUploadRepositoryProvider,
-      hk.a_2<IResourceManager> mIResourceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<ISupportRepository> mISupportRepositoryProvider,
+      javax.inject.Provider<IUploadRepository> mIUploadRepositoryProvider,
+      javax.inject.Provider<IResourceManager> mIResourceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     return new SupportChatViewModel_Factory(mISupportRepositoryProvider, mIUploadRepositoryProvider, mIResourceManagerProvider, schedulersProvider);
   }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Supplies the map key for the chat view model through a single shared factory instance.
  */
-public final class SupportChatViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2<String> {
+public final class SupportChatViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

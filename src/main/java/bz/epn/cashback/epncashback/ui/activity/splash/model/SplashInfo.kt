@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.ui.activity.splash.model
 
 import bz.epn.cashback.epncashback.core.utils.ConvertExtension
 
-import pg.b_2
+import com.google.gson.annotations.SerializedName
 
-data class SplashInfo(@b_2("logo") val logo: String?,
-                      @b_2("animation") val animation: String?,
-                      @b_2("position") val position: Int,
-                      @b_2("backgroundColor") val backgroundColor: String?) {
+data class SplashInfo(@SerializedName("logo") val logo: String?,
+                      @SerializedName("animation") val animation: String?,
+                      @SerializedName("position") val position: Int,
+                      @SerializedName("backgroundColor") val backgroundColor: String?) {
     /**
      * Falls back to 0 when backgroundColor is null or can't be converted, so callers always get an
      * Int.

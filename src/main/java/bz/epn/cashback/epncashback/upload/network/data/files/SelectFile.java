@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import io.CloseableKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a file picked for upload; the path is normalized through File so getPath and getFile

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.utils.ImagesUtils;
 
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a SelectFile for sending; identity is the id alone, so two wrappers of the same file with

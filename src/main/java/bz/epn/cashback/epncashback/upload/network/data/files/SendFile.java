@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.upload.network.data.files;
 
 import serialization.SerializedName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an upload serialized with the names link, name and size.

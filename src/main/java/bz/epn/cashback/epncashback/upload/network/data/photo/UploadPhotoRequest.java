@@ -13,7 +13,7 @@ import http.RequestBody;
 
 import internal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the multipart file part, the token as a text/plain request body and the upload URL token

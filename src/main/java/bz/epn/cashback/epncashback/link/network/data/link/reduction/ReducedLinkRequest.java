@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.link.network.data.link.reduction;
 
 import json.SerializedName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for shortening a link; both fields are required and the constructor rejects null

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.link.R;
 
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed texts and country list for the affiliate description screen; nothing here changes after
@@ -22,7 +22,7 @@ public final class AffiliateDescription {
      * Ids run 1 to 11 in display order and must stay unique if the adapter tells items apart by
      * id.
      */
-    private final List<Country> countries = z_2.o(new Country[]{
+    private final List<Country> countries = CollectionsKt.listOf(new Country[]{
             new Country(1L, R.string.russia, R.drawable.img_flag_russia),
             new Country(2L, R.string.tajikistan, R.drawable.img_flag_tajikistan),
             new Country(3L, R.string.turkmenistan, R.drawable.img_flag_turkmenistan),

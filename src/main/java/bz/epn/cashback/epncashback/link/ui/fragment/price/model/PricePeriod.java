@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.link.ui.fragment.price.model;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PricePeriod {
 

@@ -1,14 +1,14 @@
 package bz.epn.cashback.epncashback.link.ui.fragment.price.widget;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object of arity one that maps any position to a single space, so the chart shows a
  * blank label.
  */
-final class DynamicPriceChartBlankFormatter1 extends k_2 implements l_2 {
+final class DynamicPriceChartBlankFormatter1 extends Lambda implements Function1 {
     public static final DynamicPriceChartBlankFormatter1 INSTANCE = new DynamicPriceChartBlankFormatter1();
 
     public DynamicPriceChartBlankFormatter1() {

@@ -1,10 +1,10 @@
 package bz.epn.cashback.epncashback.link.ui.fragment.price.widget;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DynamicPriceChartBlankFormatter2 extends k_2 implements l_2 {
+final class DynamicPriceChartBlankFormatter2 extends Lambda implements Function1 {
     public static final DynamicPriceChartBlankFormatter2 INSTANCE = new DynamicPriceChartBlankFormatter2();
 
     public DynamicPriceChartBlankFormatter2() {

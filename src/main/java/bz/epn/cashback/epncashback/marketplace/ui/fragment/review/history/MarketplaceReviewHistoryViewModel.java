@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.IReviewHistoryItem;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.review.history;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from two providers; each get call asks both providers again and returns a

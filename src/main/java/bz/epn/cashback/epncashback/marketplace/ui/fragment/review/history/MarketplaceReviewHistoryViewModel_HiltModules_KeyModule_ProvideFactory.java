@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.review.history;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -1,15 +1,15 @@
 package bz.epn.cashback.epncashback.notification.network.data.token.firebase;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for registering a push token; the serialized names are "token" and "deviceId", not
  * the field names.
  */
 public final class FirebaseTokenRequest {
-    @b_2("token")
+    @SerializedName("token")
     private final String firebaseToken;
-    @b_2("deviceId")
+    @SerializedName("deviceId")
     private final String deviceId;
 
     public FirebaseTokenRequest(String firebaseToken, String deviceId) {

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.utils.DateFormatting;
 import bz.epn.cashback.epncashback.notification.R;
 import bz.epn.cashback.epncashback.notification.database.entity.NotificationEntity;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * List item for the notification screen. Identity and equality rest on id alone, so two instances
@@ -124,7 +124,7 @@ public class Notification implements IMultiItem<Notification> {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

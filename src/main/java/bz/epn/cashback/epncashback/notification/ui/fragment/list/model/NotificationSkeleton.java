@@ -11,7 +11,7 @@ import java.util.List;
 import collections.CollectionsKt;
 import collections.IntIterator;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loading placeholder with the fixed id -1. Every skeleton compares equal to every other skeleton,
@@ -33,7 +33,7 @@ public final class NotificationSkeleton extends Notification {
 
         private Companion() {}
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,14 +5,14 @@ import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapt
 import bz.epn.cashback.epncashback.offerspage.R;
 import bz.epn.cashback.epncashback.offerspage.ui.model.Banner;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import jk.e0_2;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Banner list adapter with four view types. Each g_2 pair maps a view type number to its layout.
+ * Banner list adapter with four view types. Each Pair pair maps a view type number to its layout.
  */
 public final class BannerAdapter extends LandingMultiItemAdapter<Banner> {
 
@@ -24,10 +24,10 @@ public final class BannerAdapter extends LandingMultiItemAdapter<Banner> {
         // 8 is the default-argument mask: the fourth parameter takes its default value
         super(
                 e0_2.D(
-                        new g_2<>(1, R.layout.item_offerspage_banner_one),
-                        new g_2<>(2, R.layout.item_offerspage_banner_many),
-                        new g_2<>(3, R.layout.item_offerspage_banner_one_skeleton),
-                        new g_2<>(4, R.layout.item_offerspage_banner_one_reversed)
+                        new Pair<>(1, R.layout.item_offerspage_banner_one),
+                        new Pair<>(2, R.layout.item_offerspage_banner_many),
+                        new Pair<>(3, R.layout.item_offerspage_banner_one_skeleton),
+                        new Pair<>(4, R.layout.item_offerspage_banner_one_reversed)
                 ),
                 R.layout.item_offerspage_banner_one,
                 listener,

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapt
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offerspage.R;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import jk.e0_2;
 
@@ -22,8 +22,8 @@ public final class SimilarStoreAdapter extends LandingMultiItemAdapter<ShopCard>
         // 8 is the default-argument mask: the fourth parameter takes its default value
         super(
                 e0_2.D(
-                        new g_2<>(1, R.layout.item_offerspage_similar_store),
-                        new g_2<>(2, R.layout.item_offerspage_similar_store_all)
+                        new Pair<>(1, R.layout.item_offerspage_similar_store),
+                        new Pair<>(2, R.layout.item_offerspage_similar_store_all)
                 ),
                 R.layout.landing_item_none,
                 listener,

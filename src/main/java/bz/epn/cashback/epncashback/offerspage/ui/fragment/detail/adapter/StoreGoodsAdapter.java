@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.offerspage.ui.model.StoreGoodsAllBtn;
 import bz.epn.cashback.epncashback.offerspage.ui.model.StoreGoodsHot;
 import bz.epn.cashback.epncashback.offerspage.ui.model.StoreGoodsPopular;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import jk.e0_2;
 
@@ -32,9 +32,9 @@ public final class StoreGoodsAdapter extends LandingMultiItemAdapter<StoreGoods>
         // 8 is the default-argument mask: the fourth parameter takes its default value
         super(
                 e0_2.D(
-                        new g_2<>(1, R.layout.item_offerspage_goods),
-                        new g_2<>(2, R.layout.item_offerspage_goods),
-                        new g_2<>(3, R.layout.item_offerspage_goods_all_btn)
+                        new Pair<>(1, R.layout.item_offerspage_goods),
+                        new Pair<>(2, R.layout.item_offerspage_goods),
+                        new Pair<>(3, R.layout.item_offerspage_goods_all_btn)
                 ),
                 R.layout.landing_item_none,
                 listener,

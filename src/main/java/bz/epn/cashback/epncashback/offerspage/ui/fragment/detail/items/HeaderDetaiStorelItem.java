@@ -38,7 +38,7 @@ import collections.EmptyList;
 
 import lists.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store detail header: a toolbar with back and favorite buttons, a horizontal list of store action

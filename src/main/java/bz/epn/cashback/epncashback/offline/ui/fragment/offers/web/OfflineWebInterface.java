@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineWebInterface {
     private final IScanner scanner;
@@ -13,7 +13,7 @@ public final class OfflineWebInterface {
      * Scanner must be non-null; it is checked once here so bridge calls can use it directly.
      */
     public OfflineWebInterface(IScanner scanner) {
-        d_2.l(scanner, "scanner");
+        Intrinsics.checkNotNullParameter(scanner, "scanner");
         this.scanner = scanner;
     }
 

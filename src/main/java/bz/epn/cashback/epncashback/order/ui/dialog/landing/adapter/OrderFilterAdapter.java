@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for filter lists whose holders suppress click callbacks while an item is being bound.
@@ -45,7 +45,7 @@ public class OrderFilterAdapter<T extends ILandingOrderFilter<T>> extends Landin
      */
     private List<T> copySelectedItems() {
         Iterable currentList = (Iterable)this.getCurrentList();
-        Intrinsics.k(currentList, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         Iterable items = currentList;
         Collection selected = (Collection)(new ArrayList());
         Iterator iterator = items.iterator();
@@ -94,7 +94,7 @@ public class OrderFilterAdapter<T extends ILandingOrderFilter<T>> extends Landin
          */
         @Override
         public void onCardClick(T itemData) {
-            Intrinsics.l(itemData, "itemData");
+            Intrinsics.checkNotNullParameter(itemData, "itemData");
             if (!onBind)
                 getListener().onCardClick(itemData);
         }

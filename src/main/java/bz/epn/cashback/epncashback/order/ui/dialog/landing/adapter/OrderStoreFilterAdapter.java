@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.landing.ILayoutInfo;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.listeners.OnFilterCheckListener;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StoreFilter;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store filter adapter whose holders forward both check changes and card clicks, each suppressed
@@ -30,7 +30,7 @@ public final class OrderStoreFilterAdapter
 
     @Override
     public final BaseRecyclerAdapter.ViewHolder buildViewHolder(ViewDataBinding binding) {
-        Intrinsics.l(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         return new ViewHolder(binding);
     }
 
@@ -45,7 +45,7 @@ public final class OrderStoreFilterAdapter
 
         @Override
         public void onItemChecked(StoreFilter clickedItem, boolean checked) {
-            Intrinsics.l(clickedItem, "clickedItem");
+            Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
             // Check state set during bind would otherwise be reported back as a user toggle.
             if (!getOnBind()) {
                 getClickListener().onItemChecked(clickedItem, checked);
@@ -54,7 +54,7 @@ public final class OrderStoreFilterAdapter
 
         @Override
         public void onCardClick(StoreFilter itemData) {
-            Intrinsics.l(itemData, "itemData");
+            Intrinsics.checkNotNullParameter(itemData, "itemData");
             if (!getOnBind()) {
                 // Routes through the interface's default card-click handling on this holder rather
                 // than calling the adapter listener directly as the base holder does.

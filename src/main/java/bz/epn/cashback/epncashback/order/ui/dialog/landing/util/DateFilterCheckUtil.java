@@ -3,8 +3,7 @@ package bz.epn.cashback.epncashback.order.ui.dialog.landing.util;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.DateFilter;
 
 import java.util.List;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DateFilterCheckUtil {
     public static final DateFilterCheckUtil INSTANCE = new DateFilterCheckUtil();
@@ -17,7 +16,7 @@ public final class DateFilterCheckUtil {
      */
     public final List<DateFilter> processOnCheck(DateFilter checkedItem, List<? extends DateFilter> list) {
 
-        List<DateFilter> resList = t_2.z0(list);
+        List<DateFilter> resList = CollectionsKt.toMutableList(list);
 
         for (DateFilter filter : resList) {
             if (filter.getId() == checkedItem.getId()) {

@@ -3,8 +3,7 @@ package bz.epn.cashback.epncashback.order.ui.dialog.landing.util;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StatusFilter;
 
 import java.util.List;
-
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StatusFilterCheckUtil {
     public static final StatusFilterCheckUtil INSTANCE = new StatusFilterCheckUtil();
@@ -18,7 +17,7 @@ public final class StatusFilterCheckUtil {
      */
     public final List<StatusFilter> processOnCheck(StatusFilter checkedItem, List<? extends StatusFilter> list) {
 
-        List<StatusFilter> resList = t_2.z0(list);
+        List<StatusFilter> resList = CollectionsKt.toMutableList(list);
 
         for (StatusFilter filter : resList) {
             if (filter.getStatus() == checkedItem.getStatus()) {

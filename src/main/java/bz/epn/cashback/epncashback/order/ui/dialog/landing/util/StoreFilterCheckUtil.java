@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jk.p_2;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StoreFilterCheckUtil {
     public static final StoreFilterCheckUtil INSTANCE = new StoreFilterCheckUtil();
@@ -47,7 +47,7 @@ public final class StoreFilterCheckUtil {
 
     private final List<StoreFilter> selectMultiItemIfAllSelected(long id, List<? extends StoreFilter> multiItemList) {
 
-        List<StoreFilter> resList = t_2.z0(multiItemList);
+        List<StoreFilter> resList = CollectionsKt.toMutableList(multiItemList);
 
         // Stays -1 when no item carries the id, and then nothing beyond the checked item is
         // changed.

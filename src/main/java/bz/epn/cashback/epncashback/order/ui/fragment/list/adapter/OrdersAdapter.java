@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.IOrderMult
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderEmpty;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderInfo;
 
-import ik.g_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
 import jk.e0_2;
 import jk.r_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Адаптер для списка заказов
@@ -40,15 +40,15 @@ public final class OrdersAdapter extends LandingMultiItemAdapter<IOrderMultiItem
     public OrdersAdapter(BaseRecyclerView recyclerView, int layoutOfEmptyList,
             OnOrderItemClick listener, OrderInfo bannerItem) {
         // view type -> item layout
-        super(e0_2.D(new g_2[]{
-                new g_2<>(2001, R.layout.item_order_title),
-                new g_2<>(2000, R.layout.item_order),
-                new g_2<>(2002, R.layout.layout_orders_migrate_banner),
-                new g_2<>(2004, R.layout.item_order_search),
-                new g_2<>(2005, R.layout.item_order_skeleton),
-                new g_2<>(2007, R.layout.item_order_title_skeleton),
-                new g_2<>(2006, R.layout.item_order_skeleton),
-                new g_2<>(2008, R.layout.layout_order_list_end_of_list)}),
+        super(e0_2.D(new Pair[]{
+                new Pair<>(2001, R.layout.item_order_title),
+                new Pair<>(2000, R.layout.item_order),
+                new Pair<>(2002, R.layout.layout_orders_migrate_banner),
+                new Pair<>(2004, R.layout.item_order_search),
+                new Pair<>(2005, R.layout.item_order_skeleton),
+                new Pair<>(2007, R.layout.item_order_title_skeleton),
+                new Pair<>(2006, R.layout.item_order_skeleton),
+                new Pair<>(2008, R.layout.layout_order_list_end_of_list)}),
                 layoutOfEmptyList,
                 listener,
                 null,
@@ -74,7 +74,7 @@ public final class OrdersAdapter extends LandingMultiItemAdapter<IOrderMultiItem
 
     // Bit 2 of the mask selects the default empty-list layout.
     public OrdersAdapter(BaseRecyclerView recyclerView, int layoutOfEmptyList, OnOrderItemClick listener,
-            OrderInfo bannerItem, int defaultsMask, e_2 marker) {
+            OrderInfo bannerItem, int defaultsMask, DefaultConstructorMarker marker) {
         this(recyclerView, (defaultsMask & 2) != 0 ? R.layout.view_empty_order_list : layoutOfEmptyList,
                 listener, bannerItem);
     }

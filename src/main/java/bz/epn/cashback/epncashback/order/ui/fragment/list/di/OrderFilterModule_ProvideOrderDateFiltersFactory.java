@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.di;
 
 import bz.epn.cashback.epncashback.order.base.filters.IOrderDateFilter;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * A provider that asks the module for a date filter on each get. It caches nothing, so each call
  * returns a new filter.
  */
-public final class OrderFilterModule_ProvideOrderDateFiltersFactory implements a_2<IOrderDateFilter> {
+public final class OrderFilterModule_ProvideOrderDateFiltersFactory implements Provider<IOrderDateFilter> {
     private final OrderFilterModule module;
 
     public OrderFilterModule_ProvideOrderDateFiltersFactory(OrderFilterModule module) {

@@ -7,32 +7,32 @@ import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreInstanceFilter;
 import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreTypeFilter;
 import bz.epn.cashback.epncashback.order.base.filters.IOrdersFilters;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Holds one provider for each sub-filter and resolves all of them again on every get call.
  */
-public final class OrderFilterModule_ProvideOrderFiltersFactory implements a_2<IOrdersFilters> {
+public final class OrderFilterModule_ProvideOrderFiltersFactory implements Provider<IOrdersFilters> {
     private final OrderFilterModule module;
 
-    private final a_2<IOrderDateFilter> dateFilterProvider;
+    private final Provider<IOrderDateFilter> dateFilterProvider;
 
-    private final a_2<IOrderStoreInstanceFilter> storeInstanceFilterProvider;
+    private final Provider<IOrderStoreInstanceFilter> storeInstanceFilterProvider;
 
-    private final a_2<IOrderStoreTypeFilter> storeTypeFilterProvider;
+    private final Provider<IOrderStoreTypeFilter> storeTypeFilterProvider;
 
-    private final a_2<IOrderNumberFilter> numberFilterProvider;
+    private final Provider<IOrderNumberFilter> numberFilterProvider;
 
-    private final a_2<IOrderStatusFilter> statusFilterProvider;
+    private final Provider<IOrderStatusFilter> statusFilterProvider;
 
     public OrderFilterModule_ProvideOrderFiltersFactory(OrderFilterModule module,
-            a_2<IOrderDateFilter> dateFilterProvider,
-            a_2<IOrderStoreInstanceFilter> storeInstanceFilterProvider,
-            a_2<IOrderStoreTypeFilter> storeTypeFilterProvider,
-            a_2<IOrderNumberFilter> numberFilterProvider,
-            a_2<IOrderStatusFilter> statusFilterProvider) {
+            Provider<IOrderDateFilter> dateFilterProvider,
+            Provider<IOrderStoreInstanceFilter> storeInstanceFilterProvider,
+            Provider<IOrderStoreTypeFilter> storeTypeFilterProvider,
+            Provider<IOrderNumberFilter> numberFilterProvider,
+            Provider<IOrderStatusFilter> statusFilterProvider) {
         this.module = module;
         this.dateFilterProvider = dateFilterProvider;
         this.storeInstanceFilterProvider = storeInstanceFilterProvider;
@@ -54,11 +54,11 @@ public final class OrderFilterModule_ProvideOrderFiltersFactory implements a_2<I
      * create only stores the providers. No filter is built until get is called.
      */
     public static OrderFilterModule_ProvideOrderFiltersFactory create(OrderFilterModule module,
-            a_2<IOrderDateFilter> dateFilterProvider,
-            a_2<IOrderStoreInstanceFilter> storeInstanceFilterProvider,
-            a_2<IOrderStoreTypeFilter> storeTypeFilterProvider,
-            a_2<IOrderNumberFilter> numberFilterProvider,
-            a_2<IOrderStatusFilter> statusFilterProvider) {
+            Provider<IOrderDateFilter> dateFilterProvider,
+            Provider<IOrderStoreInstanceFilter> storeInstanceFilterProvider,
+            Provider<IOrderStoreTypeFilter> storeTypeFilterProvider,
+            Provider<IOrderNumberFilter> numberFilterProvider,
+            Provider<IOrderStatusFilter> statusFilterProvider) {
         return new OrderFilterModule_ProvideOrderFiltersFactory(module, dateFilterProvider, storeInstanceFilterProvider, storeTypeFilterProvider, numberFilterProvider, statusFilterProvider);
     }
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.di;
 
 import bz.epn.cashback.epncashback.order.base.filters.IOrderNumberFilter;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * A provider that asks the module for a number filter on each get. It caches nothing, so each call
  * gives a new instance.
  */
-public final class OrderFilterModule_ProvideOrderNumberFiltersFactory implements a_2<IOrderNumberFilter> {
+public final class OrderFilterModule_ProvideOrderNumberFiltersFactory implements Provider<IOrderNumberFilter> {
     private final OrderFilterModule module;
 
     public OrderFilterModule_ProvideOrderNumberFiltersFactory(OrderFilterModule module) {

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.di;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreInstanceFilter;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,13 +11,13 @@ import java.util.Objects;
  * Depends on a provider for IResourceManager, which is read again on each get and passed to the
  * module.
  */
-public final class OrderFilterModule_ProvideOrderStoreInstanceFiltersFactory implements a_2<IOrderStoreInstanceFilter> {
+public final class OrderFilterModule_ProvideOrderStoreInstanceFiltersFactory implements Provider<IOrderStoreInstanceFilter> {
     private final OrderFilterModule module;
 
-    private final a_2<IResourceManager> resourceManagerProvider;
+    private final Provider<IResourceManager> resourceManagerProvider;
 
     public OrderFilterModule_ProvideOrderStoreInstanceFiltersFactory(OrderFilterModule module,
-            a_2<IResourceManager> resourceManagerProvider) {
+            Provider<IResourceManager> resourceManagerProvider) {
         this.module = module;
         this.resourceManagerProvider = resourceManagerProvider;
     }
@@ -30,7 +30,7 @@ public final class OrderFilterModule_ProvideOrderStoreInstanceFiltersFactory imp
     }
 
     public static OrderFilterModule_ProvideOrderStoreInstanceFiltersFactory create(OrderFilterModule module,
-            a_2<IResourceManager> resourceManagerProvider) {
+            Provider<IResourceManager> resourceManagerProvider) {
         // Only stores the providers. No resource manager is asked for until get is called.
         return new OrderFilterModule_ProvideOrderStoreInstanceFiltersFactory(module, resourceManagerProvider);
     }

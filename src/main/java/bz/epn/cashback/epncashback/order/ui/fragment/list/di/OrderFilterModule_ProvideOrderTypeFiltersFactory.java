@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.di;
 
 import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreTypeFilter;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Supplies the store type filter through the module method named provideOrderTypeFilters. Each get
  * makes a new instance.
  */
-public final class OrderFilterModule_ProvideOrderTypeFiltersFactory implements a_2<IOrderStoreTypeFilter> {
+public final class OrderFilterModule_ProvideOrderTypeFiltersFactory implements Provider<IOrderStoreTypeFilter> {
     private final OrderFilterModule module;
 
     public OrderFilterModule_ProvideOrderTypeFiltersFactory(OrderFilterModule module) {

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.order.R;
 import bz.epn.cashback.epncashback.order.base.filters.IOrderDateFilter;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.DateFilter;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,12 +17,11 @@ import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
 import jk.p_2;
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import qc.z_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the date filter list and the ids of the selected ones as separate LiveData, so the list
@@ -32,7 +31,7 @@ import w.d_2;
 public final class OrderDateFilter implements IOrderDateFilter {
 
     private final MutableLiveData<List<DateFilter>> filterLiveData = new MutableLiveData<>();
-    private final MutableLiveData<List<Integer>> selectedDateFilterLiveData = new MutableLiveData<>(v_2.a);
+    private final MutableLiveData<List<Integer>> selectedDateFilterLiveData = new MutableLiveData<>(EmptyList.INSTANCE);
 
     /**
      * Builds the three preset ranges plus the custom-period entry; start times are taken from the
@@ -40,7 +39,7 @@ public final class OrderDateFilter implements IOrderDateFilter {
      * (604800000 ms) before the call.
      */
     private List<DateFilter> createDefaultDateFilterList() {
-        List<DateFilter> list = z_2.o(new DateFilter[]{
+        List<DateFilter> list = CollectionsKt.listOf(new DateFilter[]{
                 new DateFilter(0, Integer.valueOf(R.string.orders_date_filter_calendar_week), false, false, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7), 0L, 44, null),
                 new DateFilter(1, Integer.valueOf(R.string.orders_date_filter_calendar_month), false, false, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30), 0L, 44, null),
                 new DateFilter(2, Integer.valueOf(R.string.orders_date_filter_calendar_half_year), false, false, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(180), 0L, 44, null),
@@ -55,7 +54,7 @@ public final class OrderDateFilter implements IOrderDateFilter {
 
     @Override
     public void addDateFilter(DateFilter dateFilter) {
-        d_2.l(dateFilter, "dateFilter");
+        Intrinsics.checkNotNullParameter(dateFilter, "dateFilter");
         List<DateFilter> list;
         // Works on a mutable copy of the current list, so the observed list is never changed in
         // place; with no list yet the call does nothing.
@@ -63,7 +62,7 @@ public final class OrderDateFilter implements IOrderDateFilter {
         if (value == null) {
             list = null;
         } else {
-            list = t_2.z0(value);
+            list = CollectionsKt.toMutableList(value);
         }
         if (list == null) {
             return;
@@ -92,7 +91,7 @@ public final class OrderDateFilter implements IOrderDateFilter {
         ArrayList arrayList = new ArrayList(p_2.F(list, 10));
         for (DateFilter item : list) {
             item.setChecked(dateFilter.getId() == item.getId());
-            arrayList.add(o_2.a);
+            arrayList.add(Unit.INSTANCE);
         }
         // Publishes the copy, so observers get a new list instance even when nothing was added.
         this.filterLiveData.setValue(list);
@@ -113,13 +112,13 @@ public final class OrderDateFilter implements IOrderDateFilter {
         List<Integer> selectedIds;
         List<DateFilter> value = this.filterLiveData.getValue();
         if (value == null) {
-            filters = v_2.a;
+            filters = EmptyList.INSTANCE;
         } else {
             filters = value;
         }
         List<Integer> selectedValue = this.selectedDateFilterLiveData.getValue();
         if (selectedValue == null) {
-            selectedIds = v_2.a;
+            selectedIds = EmptyList.INSTANCE;
         } else {
             selectedIds = selectedValue;
         }
@@ -189,14 +188,14 @@ public final class OrderDateFilter implements IOrderDateFilter {
      */
     @Override
     public void removeDateFilter(DateFilter dateFilter) {
-        d_2.l(dateFilter, "dateFilter");
+        Intrinsics.checkNotNullParameter(dateFilter, "dateFilter");
         List<DateFilter> list;
         List<DateFilter> value = this.filterLiveData.getValue();
         Object found = null;
         if (value == null) {
             list = null;
         } else {
-            list = t_2.z0(value);
+            list = CollectionsKt.toMutableList(value);
         }
         if (list == null) {
             return;
@@ -230,18 +229,18 @@ public final class OrderDateFilter implements IOrderDateFilter {
 
     @Override
     public void resetSelectedDateFilter() {
-        this.selectedDateFilterLiveData.setValue(z_2.n(2));
+        this.selectedDateFilterLiveData.setValue(CollectionsKt.listOf(2));
     }
 
     @Override
     public void setDateFilters(List<? extends DateFilter> dateFilter) {
-        d_2.l(dateFilter, "dateFilter");
+        Intrinsics.checkNotNullParameter(dateFilter, "dateFilter");
         this.filterLiveData.setValue((List<DateFilter>) dateFilter);
     }
 
     @Override
     public void setSelectedDateFilters(List<Integer> list) {
-        d_2.l(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.selectedDateFilterLiveData.setValue(list);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.order.base.filters.IOrderNumberFilter;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the order number text filter; the value stays null until first set.
@@ -21,7 +21,7 @@ public final class OrderNumberFilter implements IOrderNumberFilter {
     @Override
     public void setOrderNumberFilter(String orderNumber) {
         // Null is rejected before it reaches the LiveData, so a set value is never null.
-        d_2.l(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         this.orderNumberFilterLiveData.setValue(orderNumber);
     }
 

@@ -9,11 +9,11 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 
 import java.util.List;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the available statuses and the selected statuses apart; the selection starts null and is
@@ -28,7 +28,7 @@ public final class OrderStatusFilter implements IOrderStatusFilter {
      * getStatusFiltersWithSelected.
      */
     private final List<StatusFilter> createDefaultStatusList() {
-        return z_2.o(new StatusFilter[]{
+        return CollectionsKt.listOf(new StatusFilter[]{
                 new StatusFilter(Order.Status.COMPLETED, false),
                 new StatusFilter(Order.Status.WAITING, false),
                 new StatusFilter(Order.Status.BANNED, false)});
@@ -54,13 +54,13 @@ public final class OrderStatusFilter implements IOrderStatusFilter {
         List<Order.Status> selectedStatuses;
         List<StatusFilter> value = this.statusFilterLiveData.getValue();
         if (value == null) {
-            filters = v_2.a;
+            filters = EmptyList.INSTANCE;
         } else {
             filters = value;
         }
         List<Order.Status> selectedValue = this.selectedStatusFilterLiveData.getValue();
         if (selectedValue == null) {
-            selectedStatuses = v_2.a;
+            selectedStatuses = EmptyList.INSTANCE;
         } else {
             selectedStatuses = selectedValue;
         }
@@ -83,7 +83,7 @@ public final class OrderStatusFilter implements IOrderStatusFilter {
      */
     @Override
     public void resetSelectedStatusFilter() {
-        this.selectedStatusFilterLiveData.setValue(v_2.a);
+        this.selectedStatusFilterLiveData.setValue(EmptyList.INSTANCE);
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class OrderStatusFilter implements IOrderStatusFilter {
 
     @Override
     public void setSelectedStatusFilters(List<? extends Order.Status> list) {
-        d_2.l(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.selectedStatusFilterLiveData.setValue((List<Order.Status>) list);
     }
 
     @Override
     public void setStatusFilters(List<? extends StatusFilter> statusFilter) {
-        d_2.l(statusFilter, "statusFilter");
+        Intrinsics.checkNotNullParameter(statusFilter, "statusFilter");
         this.statusFilterLiveData.setValue((List<StatusFilter>) statusFilter);
     }
 }

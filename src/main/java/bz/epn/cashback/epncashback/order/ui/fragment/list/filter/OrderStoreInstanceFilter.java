@@ -14,14 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import jk.r_2;
-import jk.t_2;
-import jk.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import qc.k_2;
+import kotlin.comparisons.ComparisonsKt;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store filters plus the selected store ids; id 0 from storeMultiItemId is the synthetic "all
@@ -30,10 +30,10 @@ import w.d_2;
 public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter {
     private final IResourceManager resourceManager;
     private final MutableLiveData<List<StoreFilter>> filtersLiveData = new MutableLiveData<>();
-    private final MutableLiveData<List<Long>> selectedFiltersLiveData = new MutableLiveData<>(v_2.a);
+    private final MutableLiveData<List<Long>> selectedFiltersLiveData = new MutableLiveData<>(EmptyList.INSTANCE);
 
     public OrderStoreInstanceFilter(IResourceManager resourceManager) {
-        d_2.l(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         this.resourceManager = resourceManager;
     }
 
@@ -44,7 +44,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
     private final List<StoreFilter> addMultiItem(List<Long> list, List<? extends StoreFilter> storeFilters) {
         boolean multiItemSelected = list.contains(storeMultiItemId());
         StoreFilter storeFilter = new StoreFilter(storeMultiItemId(), this.resourceManager.getString(R.string.order_list_filter_all_stores), multiItemSelected);
-        List<StoreFilter> filters = t_2.z0(storeFilters);
+        List<StoreFilter> filters = CollectionsKt.toMutableList(storeFilters);
         filters.add(0, storeFilter);
         return filters;
     }
@@ -54,7 +54,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
         List<Long> list;
         List<Long> value = this.selectedFiltersLiveData.getValue();
         if (value == null) {
-            list = v_2.a;
+            list = EmptyList.INSTANCE;
         } else {
             list = value;
         }
@@ -73,7 +73,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
             }
         }
         if (!alreadySelected) {
-            this.selectedFiltersLiveData.setValue(t_2.l0(list, Long.valueOf(storeId)));
+            this.selectedFiltersLiveData.setValue(CollectionsKt.plus(list, Long.valueOf(storeId)));
         }
     }
 
@@ -93,13 +93,13 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
         List<Long> selectedIds;
         List<StoreFilter> value = this.filtersLiveData.getValue();
         if (value == null) {
-            filters = v_2.a;
+            filters = EmptyList.INSTANCE;
         } else {
             filters = value;
         }
         List<Long> selectedValue = this.selectedFiltersLiveData.getValue();
         if (selectedValue == null) {
-            selectedIds = v_2.a;
+            selectedIds = EmptyList.INSTANCE;
         } else {
             selectedIds = selectedValue;
         }
@@ -111,17 +111,17 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
 
     @Override
     public void initStoreFilters(List<? extends StoreFilter> list) {
-        d_2.l(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         List<Long> value = this.selectedFiltersLiveData.getValue();
         if (value == null) {
-            value = v_2.a;
+            value = EmptyList.INSTANCE;
         }
         // Stores are sorted by name on a copy before the "all stores" item is prepended, so that
         // item stays first whatever its name.
-        List<StoreFilter> addMultiItem = addMultiItem(value, t_2.s0(t_2.z0(list), new Comparator<StoreFilter>() {
+        List<StoreFilter> addMultiItem = addMultiItem(value, CollectionsKt.sortedWith(CollectionsKt.toMutableList(list), new Comparator<StoreFilter>() {
             @Override
             public int compare(StoreFilter first, StoreFilter second) {
-                return k_2.c(first.getName(), second.getName());
+                return ComparisonsKt.compareValues(first.getName(), second.getName());
             }
         }));
         // With an empty selection every item is cleared; otherwise only selected ids are checked
@@ -159,11 +159,11 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
     public void removeSelectedStoreFromFilter(long storeId) {
         List<Long> value = this.selectedFiltersLiveData.getValue();
         if (value == null) {
-            value = v_2.a;
+            value = EmptyList.INSTANCE;
         }
         // Removes every occurrence of the id from a copy.
-        List mutableList = t_2.z0(value);
-        r_2.L(mutableList, new l_2() {
+        List mutableList = CollectionsKt.toMutableList(value);
+        r_2.L(mutableList, new Function1() {
             @Override
             public Object invoke(Object selectedId) {
                 return ((Number) selectedId).longValue() == storeId;
@@ -171,7 +171,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
         });
         // This pass only runs on an already empty list, so it never removes anything.
         if (mutableList.isEmpty()) {
-            r_2.L(mutableList, new l_2() {
+            r_2.L(mutableList, new Function1() {
                 @Override
                 public Object invoke(Object selectedId) {
                     return ((Number) selectedId).longValue() == OrderStoreInstanceFilter.this.storeMultiItemId();
@@ -183,7 +183,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
 
     @Override
     public void resetSelectedStoreFilter() {
-        this.selectedFiltersLiveData.setValue(v_2.a);
+        this.selectedFiltersLiveData.setValue(EmptyList.INSTANCE);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
         List<StoreFilter> filters;
         List<StoreFilter> value = this.filtersLiveData.getValue();
         if (value == null) {
-            filters = v_2.a;
+            filters = EmptyList.INSTANCE;
         } else {
             filters = value;
         }
@@ -208,7 +208,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
     @Override
     public void setSelectedStoreFilter(List<Long> storeIds) {
         Object triggerId;
-        d_2.l(storeIds, "storeIds");
+        Intrinsics.checkNotNullParameter(storeIds, "storeIds");
         Iterator<Long> iterator = storeIds.iterator();
         while (true) {
             if (!iterator.hasNext()) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreTypeFilter;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderStoreTypeFilter implements IOrderStoreTypeFilter {
     /**
@@ -21,7 +21,7 @@ public final class OrderStoreTypeFilter implements IOrderStoreTypeFilter {
     @Override
     public void setStoreTypeFilter(Type type) {
         // Null is rejected, so the UNDEF default can only be replaced by a real type.
-        d_2.l(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.storeTypeFilterLiveData.setValue(type);
     }
 }

@@ -6,29 +6,29 @@ import bz.epn.cashback.epncashback.order.base.filters.IOrderStatusFilter;
 import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreInstanceFilter;
 import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreTypeFilter;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds OrdersFilters from five providers; each get() asks every provider again, so whether
  * filter instances are shared depends on how those providers are bound.
  */
-public final class OrdersFilters_Factory implements a_2 {
+public final class OrdersFilters_Factory implements Provider {
 
-    private final a_2<IOrderDateFilter> dateFiltersProvider;
+    private final Provider<IOrderDateFilter> dateFiltersProvider;
 
-    private final a_2<IOrderStoreInstanceFilter> storeInstanceFiltersProvider;
+    private final Provider<IOrderStoreInstanceFilter> storeInstanceFiltersProvider;
 
-    private final a_2<IOrderStatusFilter> statusFilterProvider;
+    private final Provider<IOrderStatusFilter> statusFilterProvider;
 
-    private final a_2<IOrderStoreTypeFilter> storeTypeFilterProvider;
+    private final Provider<IOrderStoreTypeFilter> storeTypeFilterProvider;
 
-    private final a_2<IOrderNumberFilter> numberFilterProvider;
+    private final Provider<IOrderNumberFilter> numberFilterProvider;
 
     /**
      * Provider order must match OrdersFilters' constructor: date, store instance, status, store
      * type, number.
      */
-    public OrdersFilters_Factory(a_2<IOrderDateFilter> provider, a_2<IOrderStoreInstanceFilter> provider2, a_2<IOrderStatusFilter> provider3, a_2<IOrderStoreTypeFilter> provider4, a_2<IOrderNumberFilter> provider5) {
+    public OrdersFilters_Factory(Provider<IOrderDateFilter> provider, Provider<IOrderStoreInstanceFilter> provider2, Provider<IOrderStatusFilter> provider3, Provider<IOrderStoreTypeFilter> provider4, Provider<IOrderNumberFilter> provider5) {
         this.dateFiltersProvider = provider;
         this.storeInstanceFiltersProvider = provider2;
         this.statusFilterProvider = provider3;
@@ -36,7 +36,7 @@ public final class OrdersFilters_Factory implements a_2 {
         this.numberFilterProvider = provider5;
     }
 
-    public static OrdersFilters_Factory create(a_2<IOrderDateFilter> provider, a_2<IOrderStoreInstanceFilter> provider2, a_2<IOrderStatusFilter> provider3, a_2<IOrderStoreTypeFilter> provider4, a_2<IOrderNumberFilter> provider5) {
+    public static OrdersFilters_Factory create(Provider<IOrderDateFilter> provider, Provider<IOrderStoreInstanceFilter> provider2, Provider<IOrderStatusFilter> provider3, Provider<IOrderStoreTypeFilter> provider4, Provider<IOrderNumberFilter> provider5) {
         return new OrdersFilters_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.sort;
 
 import bz.epn.cashback.epncashback.order.base.sort.IOrderSort;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Сортировщик заказов
@@ -18,7 +18,7 @@ public final class OrderSorting implements IOrderSort {
 
     public OrderSorting(String sortFilter) {
         // Rejects a null filter at construction, so both getters never return null.
-        d_2.l(sortFilter, "sortFilter");
+        Intrinsics.checkNotNullParameter(sortFilter, "sortFilter");
         this.sortFilter = sortFilter;
     }
 

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PurseInf
 
 import json.JsonField;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Payload of one purse-add result: the server id plus the "attributes" object, both filled from
@@ -27,7 +27,7 @@ public final class AddPursesData {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public AddPursesData(long id, AddPurseInfo addPurseInfo, int i, DefaultArgsMarker defaultArgsMarker) {
+    public AddPursesData(long id, AddPurseInfo addPurseInfo, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? 0L : id, (i & 2) != 0 ? null : addPurseInfo);
     }
 
@@ -65,7 +65,7 @@ public final class AddPursesData {
             this.value = value;
         }
 
-        public AddPurseInfo(String mStatus, PurseInfo purseInfo, String method, String value, int i, DefaultArgsMarker defaultArgsMarker) {
+        public AddPurseInfo(String mStatus, PurseInfo purseInfo, String method, String value, int i, DefaultConstructorMarker defaultArgsMarker) {
             // Bit 1 clears status, bit 2 purseInfo, bit 4 method and bit 8 value; a set bit
             // discards the passed argument.
             this((i & 1) != 0 ? null : mStatus, (i & 2) != 0 ? null : purseInfo, (i & 4) != 0 ? null : method, (i & 8) != 0 ? null : value);

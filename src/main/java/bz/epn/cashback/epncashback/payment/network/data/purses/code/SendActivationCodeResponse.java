@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import json.JsonField;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reply to an activation-code request; the detail describes how and where the code was sent.
@@ -26,7 +26,7 @@ public final class SendActivationCodeResponse extends BaseResponse {
             this.activationCodeDetail = activationCodeDetail;
         }
 
-        public ActivationCodeItem(ActivationCodeDetail activationCodeDetail, int i, DefaultArgsMarker defaultArgsMarker) {
+        public ActivationCodeItem(ActivationCodeDetail activationCodeDetail, int i, DefaultConstructorMarker defaultArgsMarker) {
             this((i & 1) != 0 ? null : activationCodeDetail);
         }
 
@@ -54,7 +54,7 @@ public final class SendActivationCodeResponse extends BaseResponse {
             this.addressTo = addressTo;
         }
 
-        public ActivationCodeDetail(String method, String addressTo, int i, DefaultArgsMarker defaultArgsMarker) {
+        public ActivationCodeDetail(String method, String addressTo, int i, DefaultConstructorMarker defaultArgsMarker) {
             this((i & 1) != 0 ? null : method, (i & 2) != 0 ? null : addressTo);
         }
 
@@ -76,7 +76,7 @@ public final class SendActivationCodeResponse extends BaseResponse {
         this.activationCodeItem = activationCodeItem;
     }
 
-    public SendActivationCodeResponse(ActivationCodeItem activationCodeItem, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SendActivationCodeResponse(ActivationCodeItem activationCodeItem, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : activationCodeItem);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import json.JsonField;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * List of the user's purses; the list itself is null when the JSON omits "data".
@@ -25,7 +25,7 @@ public final class PursesListResponse extends BaseResponse {
         this.purses = list;
     }
 
-    public PursesListResponse(List<PurseItemData> list, int i, DefaultArgsMarker defaultArgsMarker) {
+    public PursesListResponse(List<PurseItemData> list, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : list);
     }
 
@@ -52,7 +52,7 @@ public final class PursesListResponse extends BaseResponse {
             this.purseInfo = purseInfo;
         }
 
-        public PurseItemData(long id, PurseInfo purseInfo, int i, DefaultArgsMarker defaultArgsMarker) {
+        public PurseItemData(long id, PurseInfo purseInfo, int i, DefaultConstructorMarker defaultArgsMarker) {
             this((i & 1) != 0 ? 0L : id, (i & 2) != 0 ? null : purseInfo);
         }
 

@@ -1,17 +1,17 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses.payments;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the charity fields of a purse. Both may be null when the key is absent, since the
  * no-argument constructor sets every field to null.
  */
 public final class CharityInfo {
-    @b_2("purseName")
+    @SerializedName("purseName")
     private final String purseName;
-    @b_2("purseDescription")
+    @SerializedName("purseDescription")
     private final String purseDescription;
 
     public CharityInfo() {
@@ -25,7 +25,7 @@ public final class CharityInfo {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public CharityInfo(String purseName, String purseDescription, int mask, e_2 marker) {
+    public CharityInfo(String purseName, String purseDescription, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : purseName, (mask & 2) != 0 ? null : purseDescription);
     }
 

@@ -6,9 +6,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the key/value body for a payout confirmation. The typed overloads below narrow the raw
@@ -40,7 +40,7 @@ public final class ConfirmationPayoutRequest extends HashMap {
     }
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -55,9 +55,9 @@ public final class ConfirmationPayoutRequest extends HashMap {
             String toLowerCase = method.toLowerCase(Locale.ROOT);
             ConfirmationType confirmationType = ConfirmationType.BY_EMAIL;
             // BY_PHONE is checked only when the text is not the email value.
-            if (!d_2.g(toLowerCase, confirmationType.getValue())) {
+            if (!Intrinsics.areEqual(toLowerCase, confirmationType.getValue())) {
                 ConfirmationType confirmationType2 = ConfirmationType.BY_PHONE;
-                if (d_2.g(toLowerCase, confirmationType2.getValue())) {
+                if (Intrinsics.areEqual(toLowerCase, confirmationType2.getValue())) {
                     return confirmationType2;
                 }
             }

@@ -2,19 +2,19 @@ package bz.epn.cashback.epncashback.payment.network.data.purses.payments;
 
 import bz.epn.cashback.epncashback.core.model.Currency;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for creating a payment order. The currency is sent as the enum constant name.
  */
 public final class PaymentOrderRequest {
-    @b_2("amount")
+    @SerializedName("amount")
     private final double amount;
-    @b_2("code")
+    @SerializedName("code")
     private final String code;
-    @b_2("currency")
+    @SerializedName("currency")
     private final String currency;
-    @b_2("purseId")
+    @SerializedName("purseId")
     private final long purseId;
 
     public PaymentOrderRequest(Currency currency, long purseId, double amount, String code) {

@@ -4,15 +4,15 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The "data" list may be null when absent, and callers should check it before iterating.
  */
 public final class PaymentOrderResponse extends BaseResponse {
-    @b_2("data")
+    @SerializedName("data")
     private final List<PaymentOrderData> orderData;
 
     public static final class PaymentOrderData {
@@ -30,7 +30,7 @@ public final class PaymentOrderResponse extends BaseResponse {
         }
 
         // Each set bit in mask replaces the matching argument with its default.
-        public PaymentOrderData(String type, int id, int mask, e_2 marker) {
+        public PaymentOrderData(String type, int id, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? 0 : id);
         }
 
@@ -53,7 +53,7 @@ public final class PaymentOrderResponse extends BaseResponse {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public PaymentOrderResponse(List list, int mask, e_2 marker) {
+    public PaymentOrderResponse(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 

@@ -1,33 +1,33 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses.payments;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card and wallet purses share this shape. Only some of the fields are filled, depending on the
  * purse kind.
  */
 public final class PaymentPurseInfo {
-    @b_2("account")
+    @SerializedName("account")
     private final String mAccount;
-    @b_2("exp_month")
+    @SerializedName("exp_month")
     private final Integer mExpMonth;
-    @b_2("expiry")
+    @SerializedName("expiry")
     private final String mExpiry;
-    @b_2("exp_year")
+    @SerializedName("exp_year")
     private final Integer mExpYear;
-    @b_2("number")
+    @SerializedName("number")
     private final String mNumber;
-    @b_2("brand")
+    @SerializedName("brand")
     private final String brand;
-    @b_2("country")
+    @SerializedName("country")
     private final String country;
-    @b_2("id")
+    @SerializedName("id")
     private final String id;
-    @b_2("masked_card_number")
+    @SerializedName("masked_card_number")
     private final String maskedNumber;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public PaymentPurseInfo() {
@@ -49,7 +49,7 @@ public final class PaymentPurseInfo {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public PaymentPurseInfo(String id, String brand, String country, String number, String maskedNumber, Integer expMonth, Integer expYear, String name, String account, String expiry, int mask, e_2 marker) {
+    public PaymentPurseInfo(String id, String brand, String country, String number, String maskedNumber, Integer expMonth, Integer expYear, String name, String account, String expiry, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : brand, (mask & 4) != 0 ? null : country, (mask & 8) != 0 ? null : number, (mask & 16) != 0 ? null : maskedNumber, (mask & 32) != 0 ? null : expMonth, (mask & 64) != 0 ? null : expYear, (mask & 128) != 0 ? null : name, (mask & 256) != 0 ? null : account, (mask & 512) != 0 ? null : expiry);
     }
 

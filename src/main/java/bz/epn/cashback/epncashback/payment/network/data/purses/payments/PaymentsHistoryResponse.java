@@ -5,33 +5,33 @@ import bz.epn.cashback.epncashback.core.network.data.Meta;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paged payout history. Meta carries the paging data, and "data" holds one entry per payout.
  */
 public final class PaymentsHistoryResponse extends BaseResponse {
-    @b_2("meta")
+    @SerializedName("meta")
     private final Meta meta;
-    @b_2("data")
+    @SerializedName("data")
     private final List<PaymentHistoryData> payments;
 
     public static final class Payment {
-        @b_2("amount")
+        @SerializedName("amount")
         private final float amount;
-        @b_2("created_at")
+        @SerializedName("created_at")
         private final String createDate;
-        @b_2("currency")
+        @SerializedName("currency")
         private final String currency;
-        @b_2("isCharity")
+        @SerializedName("isCharity")
         private final boolean isCharity;
-        @b_2("purse")
+        @SerializedName("purse")
         private final PaymentPurseInfo purse;
-        @b_2("purse_type")
+        @SerializedName("purse_type")
         private final String purseType;
-        @b_2("status")
+        @SerializedName("status")
         private final String status;
 
         public Payment() {
@@ -54,7 +54,7 @@ public final class PaymentsHistoryResponse extends BaseResponse {
         }
 
         // Each set bit in mask replaces the matching argument with its default.
-        public Payment(String status, String purseType, PaymentPurseInfo purse, float amount, String currency, String createDate, boolean isCharity, int mask, e_2 marker) {
+        public Payment(String status, String purseType, PaymentPurseInfo purse, float amount, String currency, String createDate, boolean isCharity, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? null : purseType, (mask & 4) != 0 ? null : purse, (mask & 8) != 0 ? 0.0f : amount, (mask & 16) != 0 ? null : currency, (mask & 32) != 0 ? null : createDate, (mask & 64) != 0 ? false : isCharity);
         }
 
@@ -91,9 +91,9 @@ public final class PaymentsHistoryResponse extends BaseResponse {
      * A JSON:API-style entry whose "attributes" object holds the payment fields.
      */
     public static final class PaymentHistoryData {
-        @b_2("id")
+        @SerializedName("id")
         private final int id;
-        @b_2("attributes")
+        @SerializedName("attributes")
         private final Payment payment;
 
         public PaymentHistoryData() {
@@ -107,7 +107,7 @@ public final class PaymentsHistoryResponse extends BaseResponse {
         }
 
         // Each set bit in mask replaces the matching argument with its default.
-        public PaymentHistoryData(int id, Payment payment, int mask, e_2 marker) {
+        public PaymentHistoryData(int id, Payment payment, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? null : payment);
         }
 
@@ -131,7 +131,7 @@ public final class PaymentsHistoryResponse extends BaseResponse {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public PaymentsHistoryResponse(List list, Meta meta, int mask, e_2 marker) {
+    public PaymentsHistoryResponse(List list, Meta meta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : meta);
     }
 

@@ -2,27 +2,27 @@ package bz.epn.cashback.epncashback.payment.network.data.purses.payments;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One payout method entry. Its "attributes" object carries the name, the mobile flag and the
  * per-currency limits.
  */
 public final class PaymentsInfoData {
-    @b_2("id")
+    @SerializedName("id")
     private final String id;
-    @b_2("attributes")
+    @SerializedName("attributes")
     private final PaymentsInfoType paymentsInfoTypes;
 
     /**
      * Minimum payout amount for one currency. A missing "min" reads as 0.0.
      */
     public static final class PaymentsInfo {
-        @b_2("currency")
+        @SerializedName("currency")
         private final String currency;
-        @b_2("min")
+        @SerializedName("min")
         private final double min;
 
         public PaymentsInfo() {
@@ -36,7 +36,7 @@ public final class PaymentsInfoData {
         }
 
         // Each set bit in mask replaces the matching argument with its default.
-        public PaymentsInfo(String currency, double min, int mask, e_2 marker) {
+        public PaymentsInfo(String currency, double min, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : currency, (mask & 2) != 0 ? 0.0d : min);
         }
 
@@ -53,11 +53,11 @@ public final class PaymentsInfoData {
      * isAllowedForMobile defaults to false when absent, so a missing flag counts as not allowed.
      */
     public static final class PaymentsInfoType {
-        @b_2("info")
+        @SerializedName("info")
         private final List<PaymentsInfo> paymentInfo;
-        @b_2("name")
+        @SerializedName("name")
         private final String name;
-        @b_2("isAllowedForMobile")
+        @SerializedName("isAllowedForMobile")
         private final boolean isAllowedForMobile;
 
         public PaymentsInfoType() {
@@ -72,7 +72,7 @@ public final class PaymentsInfoData {
         }
 
         // Each set bit in mask replaces the matching argument with its default.
-        public PaymentsInfoType(String name, boolean isAllowedForMobile, List list, int mask, e_2 marker) {
+        public PaymentsInfoType(String name, boolean isAllowedForMobile, List list, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? false : isAllowedForMobile, (mask & 4) != 0 ? null : list);
         }
 
@@ -100,7 +100,7 @@ public final class PaymentsInfoData {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public PaymentsInfoData(String id, PaymentsInfoType paymentsInfoType, int mask, e_2 marker) {
+    public PaymentsInfoData(String id, PaymentsInfoType paymentsInfoType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : paymentsInfoType);
     }
 

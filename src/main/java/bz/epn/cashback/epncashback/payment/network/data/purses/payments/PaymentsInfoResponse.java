@@ -4,15 +4,15 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import java.util.List;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps the list of payout methods. The list is null when "data" is absent.
  */
 public final class PaymentsInfoResponse extends BaseResponse {
-    @b_2("data")
+    @SerializedName("data")
     private final List<PaymentsInfoData> paymentInfoData;
 
     public PaymentsInfoResponse() {
@@ -25,7 +25,7 @@ public final class PaymentsInfoResponse extends BaseResponse {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public PaymentsInfoResponse(List list, int mask, e_2 marker) {
+    public PaymentsInfoResponse(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 

@@ -1,27 +1,27 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses.payments;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A saved purse together with its status flags. charityInfo is expected to matter only when
  * isCharity is true.
  */
 public final class PurseInfo {
-    @b_2("added_datetime")
+    @SerializedName("added_datetime")
     private final String addedDate;
-    @b_2("charityInfo")
+    @SerializedName("charityInfo")
     private final CharityInfo charityInfo;
-    @b_2("isCharity")
+    @SerializedName("isCharity")
     private final boolean isCharity;
-    @b_2("is_confirmed")
+    @SerializedName("is_confirmed")
     private final boolean isConfirm;
-    @b_2("is_default")
+    @SerializedName("is_default")
     private final boolean isDefault;
-    @b_2("purse")
+    @SerializedName("purse")
     private final PaymentPurseInfo purse;
-    @b_2("type")
+    @SerializedName("type")
     private final String type;
 
     public PurseInfo() {
@@ -40,7 +40,7 @@ public final class PurseInfo {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public PurseInfo(String type, PaymentPurseInfo purse, String addedDate, boolean isConfirm, boolean isDefault, boolean isCharity, CharityInfo charityInfo, int mask, e_2 marker) {
+    public PurseInfo(String type, PaymentPurseInfo purse, String addedDate, boolean isConfirm, boolean isDefault, boolean isCharity, CharityInfo charityInfo, int mask, DefaultConstructorMarker marker) {
         // The isCharity test is written inverted (== 0), but it has the same effect as the other
         // bits: when bit 32 is set, the value becomes false.
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : purse, (mask & 4) != 0 ? null : addedDate, (mask & 8) != 0 ? false : isConfirm, (mask & 16) != 0 ? false : isDefault, (mask & 32) == 0 ? isCharity : false, (mask & 64) != 0 ? null : charityInfo);

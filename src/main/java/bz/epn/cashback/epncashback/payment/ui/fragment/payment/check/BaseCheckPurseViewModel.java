@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public abstract class BaseCheckPurseViewModel extends SubscribeViewModel {
 
@@ -72,7 +72,7 @@ public abstract class BaseCheckPurseViewModel extends SubscribeViewModel {
 	public final void requestCode(final long purseId, final ConfirmationTransport transport) {
 		// While the countdown is running, repeated requests are ignored.
 		if (!Objects.equals(isWaitTime.getValue(), Boolean.TRUE)) {
-			dk.a_2 disposable = defaultSubscribe(requestConfirmCode(purseId, transport), new Function1<Boolean, Unit>() {
+			io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(requestConfirmCode(purseId, transport), new Function1<Boolean, Unit>() {
 				@Override
 				public Unit invoke(Boolean isSuccessful) {
 					// The transport is stored and the timer started whatever the result flag says,
@@ -86,14 +86,14 @@ public abstract class BaseCheckPurseViewModel extends SubscribeViewModel {
 		}
 	}
 
-	public abstract k_2<Boolean> requestConfirmCode(long purseId, final ConfirmationTransport transport);
+	public abstract Single<Boolean> requestConfirmCode(long purseId, final ConfirmationTransport transport);
 
 	/**
 	 * Unlike requestCode, this does not check the countdown. The caller's body runs after the
 	 * transport is stored and before the timer restarts.
 	 */
 	public final void walletCode(long purseId, final ConfirmationTransport transport, final Function1<? super ConfirmConfiguration, Unit> body) {
-		dk.a_2 disposable = defaultSubscribe(walletConfirmCode(purseId, transport), new Function1<ConfirmConfiguration, Unit>() {
+		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(walletConfirmCode(purseId, transport), new Function1<ConfirmConfiguration, Unit>() {
 			@Override
 			public Unit invoke(ConfirmConfiguration it) {
 				lastTransportSendType.setValue(transport);
@@ -105,7 +105,7 @@ public abstract class BaseCheckPurseViewModel extends SubscribeViewModel {
 		add(disposable);
 	}
 
-	public abstract k_2<ConfirmConfiguration> walletConfirmCode(long purseId, final ConfirmationTransport transport);
+	public abstract Single<ConfirmConfiguration> walletConfirmCode(long purseId, final ConfirmationTransport transport);
 
 	/**
 	 * Cancelling first restarts the full minute when a countdown is already in progress.

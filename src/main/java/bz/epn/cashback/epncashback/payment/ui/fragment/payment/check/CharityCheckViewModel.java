@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.network.data.payment.ConfirmConfigura
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.ConfirmationPayoutRequest.ConfirmationTransport;
 import bz.epn.cashback.epncashback.payment.repository.purse.IPurseRepository;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 public class CharityCheckViewModel extends BaseCheckPurseViewModel {
 
@@ -17,14 +17,14 @@ public class CharityCheckViewModel extends BaseCheckPurseViewModel {
 	}
 
 	@Override
-	public k_2<Boolean> requestConfirmCode(long purseId, ConfirmationTransport transport) {
+	public Single<Boolean> requestConfirmCode(long purseId, ConfirmationTransport transport) {
 		// The purse id is passed to the repository as a string here, but as a number to
 		// getConfirmData.
 		return repository.requestConfirmCode(String.valueOf(purseId), transport);
 	}
 
 	@Override
-	public k_2<ConfirmConfiguration> walletConfirmCode(long purseId, ConfirmationTransport transport) {
+	public Single<ConfirmConfiguration> walletConfirmCode(long purseId, ConfirmationTransport transport) {
 		// The transport is not used; the confirmation data depends only on the purse.
 		return repository.getConfirmData(purseId);
 	}

@@ -29,7 +29,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CheckCharityFragment extends Hilt_CheckCharityFragment implements View.OnClickListener {
 
@@ -183,7 +183,7 @@ public final class CheckCharityFragment extends Hilt_CheckCharityFragment implem
         };
         View findViewById = view.findViewById(R.id.inputLayout);
         this.codeList = new CheckCodeLayout(findViewById, listener);
-        for (Number number : z_2.o(Integer.valueOf(R.id.closeBtn), Integer.valueOf(R.id.resendBtn), Integer.valueOf(R.id.resendSmsBtn))) {
+        for (Number number : CollectionsKt.listOf(Integer.valueOf(R.id.closeBtn), Integer.valueOf(R.id.resendBtn), Integer.valueOf(R.id.resendSmsBtn))) {
             view.findViewById(number.intValue()).setOnClickListener(this);
         }
         Button button = (Button) view.findViewById(R.id.doneBtn);

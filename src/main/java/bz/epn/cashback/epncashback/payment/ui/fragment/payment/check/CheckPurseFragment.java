@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.purse.Purse
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
 
 import uk.p_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen where the user enters the wallet confirmation code; it asks for a new code by call or SMS
@@ -85,7 +85,7 @@ public final class CheckPurseFragment extends Hilt_CheckPurseFragment<ViewDataBi
          public Object invoke(Object requestKey, Object result) {
             Bundle bundle = (Bundle) result;
 
-            if (d_2.g(requestKey, "payment.ui.dialog.PHONE_CONFIRM_DIALOG_KEY")) {
+            if (Intrinsics.areEqual(requestKey, "payment.ui.dialog.PHONE_CONFIRM_DIALOG_KEY")) {
                if (bundle.getInt("RESULT_CODE") == Activity.RESULT_OK) {
                   deepNavigate(R.id.ac_profile_settings);
                   Activity activity = getActivity();
@@ -96,7 +96,7 @@ public final class CheckPurseFragment extends Hilt_CheckPurseFragment<ViewDataBi
                }
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       });
    }
@@ -219,7 +219,7 @@ public final class CheckPurseFragment extends Hilt_CheckPurseFragment<ViewDataBi
          ApiException e = (ApiException) throwable;
          // Activation code errors: 400062 opens the phone confirmation dialog and 422001 shows the
          // server message; other codes go to the default handler.
-         if (d_2.g(e.getTypeError(), SendActivationCodeApiError.class)) {
+         if (Intrinsics.areEqual(e.getTypeError(), SendActivationCodeApiError.class)) {
             switch (e.getErrorCode()) {
                case 400062:
                   PaymentDialogs.INSTANCE.showPhoneConfirmDialog(this);
@@ -228,7 +228,7 @@ public final class CheckPurseFragment extends Hilt_CheckPurseFragment<ViewDataBi
                   showErrorMessage(e.message());
                   return;
             }
-         } else if (d_2.g(e.getTypeError(), PaymentOrderApiError.class)) {
+         } else if (Intrinsics.areEqual(e.getTypeError(), PaymentOrderApiError.class)) {
             // Only 400009 from a payment order is marked as an incorrect code; other order errors
             // take the default path.
             if (e.getErrorCode() == 400009) {

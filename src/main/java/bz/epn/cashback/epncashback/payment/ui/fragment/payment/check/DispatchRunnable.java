@@ -19,7 +19,7 @@ import carbon.widget.d_2;
 
 import chips.ChipHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import controls.ControlsUpdater;
 

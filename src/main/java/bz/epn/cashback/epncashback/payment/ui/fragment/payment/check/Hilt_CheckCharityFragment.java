@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base class that gives CheckCharityFragment its component context, component manager and
  * injection.
  */
-public abstract class Hilt_CheckCharityFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dj.b_2 {
+public abstract class Hilt_CheckCharityFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +34,7 @@ public abstract class Hilt_CheckCharityFragment<T extends ViewDataBinding, V ext
     ContextWrapper wrapper = componentContext;
     // The fragment may only reattach to the same activity, because a held wrapper refers to the
     // old one.
-    qc.k_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -95,7 +95,7 @@ public abstract class Hilt_CheckCharityFragment<T extends ViewDataBinding, V ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

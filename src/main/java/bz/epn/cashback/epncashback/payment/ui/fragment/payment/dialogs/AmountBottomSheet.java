@@ -22,11 +22,11 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import runtime.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bottom sheet for entering an amount. The positive button is enabled only while the input
@@ -46,15 +46,15 @@ public final class AmountBottomSheet extends BottomSheetDialog {
     * attrs, defStyleAttr and defStyleRes.
     */
    public AmountBottomSheet(Context context) {
-      this(context, (AttributeSet)null, 0, 0, 14, (DefaultArgsMarker)null);
+      this(context, (AttributeSet)null, 0, 0, 14, (DefaultConstructorMarker)null);
    }
 
    public AmountBottomSheet(Context context, AttributeSet attrs) {
-      this(context, attrs, 0, 0, 12, (DefaultArgsMarker)null);
+      this(context, attrs, 0, 0, 12, (DefaultConstructorMarker)null);
    }
 
    public AmountBottomSheet(Context context, AttributeSet attrs, int defStyleAttr) {
-      this(context, attrs, defStyleAttr, 0, 8, (DefaultArgsMarker)null);
+      this(context, attrs, defStyleAttr, 0, 8, (DefaultConstructorMarker)null);
    }
 
    public AmountBottomSheet(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -65,7 +65,7 @@ public final class AmountBottomSheet extends BottomSheetDialog {
    }
 
    // The mask marks which of the trailing arguments fall back to their defaults.
-   public AmountBottomSheet(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int defaultsMask, DefaultArgsMarker marker) {
+   public AmountBottomSheet(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int defaultsMask, DefaultConstructorMarker marker) {
       // Each bit replaces one argument: 2 for attrs, 4 for defStyleAttr, 8 for defStyleRes.
       this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr, (defaultsMask & 8) != 0 ? 0 : defStyleRes);
    }

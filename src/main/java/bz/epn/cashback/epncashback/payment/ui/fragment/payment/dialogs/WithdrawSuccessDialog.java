@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentRequ
 import bz.epn.cashback.epncashback.payment.ui.utils.BalanceBindingUtils;
 import bz.epn.cashback.epncashback.payment.ui.utils.CurrencyBindingUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the result of a withdrawal built from the PaymentRequest stored under "PURSE" in the

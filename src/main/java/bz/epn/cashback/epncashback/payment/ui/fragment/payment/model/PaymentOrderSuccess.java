@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.model;
 
 import bz.epn.cashback.epncashback.core.model.ISkeleton;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result of a placed payment order; a shared skeleton instance with no request stands in while
@@ -42,7 +42,7 @@ public class PaymentOrderSuccess implements ISkeleton {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

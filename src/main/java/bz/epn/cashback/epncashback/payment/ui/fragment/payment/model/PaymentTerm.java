@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.model;
 
 import bz.epn.cashback.epncashback.core.model.Currency;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Minimum withdrawal amount for one currency.
@@ -17,7 +17,7 @@ public final class PaymentTerm {
     }
 
     // Bit 2 of the mask selects the default minimum of 0.01
-    public PaymentTerm(Currency currency, double min, int mask, DefaultArgsMarker marker) {
+    public PaymentTerm(Currency currency, double min, int mask, DefaultConstructorMarker marker) {
         // Bit 2 set means the given min is ignored.
         this(currency, (mask & 2) != 0 ? 0.01d : min);
     }

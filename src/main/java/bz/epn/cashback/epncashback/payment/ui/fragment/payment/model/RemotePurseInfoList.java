@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Map from lower-cased purse type name to its remote info, read under REMOTE_KEY; the typed
@@ -139,7 +139,7 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -43,8 +43,8 @@ public final class CameraControlView {
     }
 
     public CameraControlView(View view, Listener listener) {
-        w.d_2.l(view, "view");
-        w.d_2.l(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.view = view;
         this.listener = listener;
     }
@@ -75,9 +75,9 @@ public final class CameraControlView {
     }
 
     private static final void enableCameraControls$lambda_7(CameraControlView cameraControlView, ImageView switchFlashlight, Integer state) {
-        w.d_2.l(cameraControlView, "this$0");
-        w.d_2.l(switchFlashlight, "$switchFlashlight");
-        w.d_2.k(state, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchFlashlight, "$switchFlashlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state, "it");
         cameraControlView.torchState = state.intValue();
         // The icon follows the reported state, not the click, so it stays right if turning the
         // torch on fails.
@@ -140,13 +140,13 @@ public final class CameraControlView {
      * capture and the label are optional.
      */
     public final void enableCameraControls(LifecycleOwner lifecycleOwner, int noAccessTextRes) {
-        w.d_2.l(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         View closeButton = this.view.findViewById(R.id.closeBtn);
-        w.d_2.k(closeButton, "view.findViewById(R.id.closeBtn)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeButton, "view.findViewById(R.id.closeBtn)");
         View toggleCameraButton = this.view.findViewById(R.id.toggleCamera);
-        w.d_2.k(toggleCameraButton, "view.findViewById(R.id.toggleCamera)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toggleCameraButton, "view.findViewById(R.id.toggleCamera)");
         View switchFlashlightView = this.view.findViewById(R.id.switchFlashlight);
-        w.d_2.k(switchFlashlightView, "view.findViewById(R.id.switchFlashlight)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(switchFlashlightView, "view.findViewById(R.id.switchFlashlight)");
         ImageView switchFlashlight = (ImageView) switchFlashlightView;
         View allowCameraButton = this.view.findViewById(R.id.allowCameraBtn);
         closeButton.setOnClickListener(new CameraControlClickListener(this, 0));
@@ -175,32 +175,32 @@ public final class CameraControlView {
             }
         }
         View viewFinder = this.view.findViewById(R.id.viewFinder);
-        w.d_2.k(viewFinder, "view.findViewById(R.id.viewFinder)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFinder, "view.findViewById(R.id.viewFinder)");
         ((PreviewView) viewFinder).setController(this.cameraView);
     }
 
     private static final void enableCameraControls$lambda_0(CameraControlView cameraControlView, View view) {
-        w.d_2.l(cameraControlView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.listener.onCloseBtnClick();
     }
 
     private static final void enableCameraControls$lambda_1(CameraControlView cameraControlView, View view) {
-        w.d_2.l(cameraControlView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.listener.onAllowBtnClick();
     }
 
     private static final void enableCameraControls$lambda_2(CameraControlView cameraControlView, View view) {
-        w.d_2.l(cameraControlView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.listener.onTakeCapture();
     }
 
     private static final void enableCameraControls$lambda_4(CameraControlView cameraControlView, View view) {
-        w.d_2.l(cameraControlView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.toggleCamera();
     }
 
     private static final void enableCameraControls$lambda_6(CameraControlView cameraControlView, View view) {
-        w.d_2.l(cameraControlView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         b_2 controller = cameraControlView.cameraView;
         if (controller != null) {
             // Flash mode 2 when the torch is on, 1 otherwise, and the torch is then switched to
@@ -263,7 +263,7 @@ public final class CameraControlView {
      * serves as both placeholder and error image.
      */
     public final void setPreviewBitmap(String bitmapUrl) {
-        w.d_2.l(bitmapUrl, "bitmapUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapUrl, "bitmapUrl");
         View noAccessGroup = this.view.findViewById(R.id.noAccessGroup);
         if (noAccessGroup != null) {
             noAccessGroup.setVisibility(8);
@@ -286,9 +286,9 @@ public final class CameraControlView {
         }
         ImageView previewPhoto = (ImageView) this.view.findViewById(R.id.previewImageView);
         Context context = this.view.getContext();
-        w.d_2.k(context, "view.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
         ImageLoader imageLoader = new ImageLoader(context);
-        w.d_2.k(previewPhoto, "previewPhoto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previewPhoto, "previewPhoto");
         int emptyRes = R.drawable.empty;
         imageLoader.loadImageInOriginalSize(previewPhoto, bitmapUrl, emptyRes, emptyRes);
     }
@@ -306,7 +306,7 @@ public final class CameraControlView {
             p_2 frontSelector = p_2.c;
             // Once switched to rear this returns, so the second check below does not flip it
             // straight back to front.
-            if (w.d_2.g(current, frontSelector)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(current, frontSelector)) {
                 p_2 rearSelector = p_2.b;
                 if (controller.c(rearSelector)) {
                     controller.f(rearSelector);
@@ -321,7 +321,7 @@ public final class CameraControlView {
             ec.a_2.i();
             // The current selector is read again here, so this branch only runs when the camera
             // was rear at the start.
-            if (w.d_2.g(controller.a, p_2.b) && controller.c(frontSelector)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(controller.a, p_2.b) && controller.c(frontSelector)) {
                 controller.f(frontSelector);
                 imageView = (ImageView) this.view.findViewById(R.id.toggleCamera);
                 if (imageView != null) {

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.network.data.email.bind;
 
 import bz.epn.cashback.epncashback.core.network.utils.AuthUtil;
 
-import pg.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for bindEmail; the stored email is already encoded.

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral;
 
 import bz.epn.cashback.epncashback.profile.R;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving the referral screen.
@@ -14,7 +14,7 @@ public final class FragmentRefDirections {
         private Companion() {
         }
 
-        public final w_2 actionFrInviteToHelp() {
+        public final NavDirections actionFrInviteToHelp() {
             // The action carries no arguments, only the destination action id.
             return new j3.a_2(R.id.action_fr_invite_to_help);
         }

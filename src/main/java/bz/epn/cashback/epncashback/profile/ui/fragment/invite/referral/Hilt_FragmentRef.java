@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for FragmentRef. It wraps the fragment context so that view-scoped injection sees the
  * fragment component.
  */
-public abstract class Hilt_FragmentRef<VM extends BaseViewModel> extends ViewModelFragment<VM> implements dj.b_2 {
+public abstract class Hilt_FragmentRef<VM extends BaseViewModel> extends ViewModelFragment<VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -58,7 +58,7 @@ public abstract class Hilt_FragmentRef<VM extends BaseViewModel> extends ViewMod
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class Hilt_FragmentRef<VM extends BaseViewModel> extends ViewMod
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        qc.k_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -9,11 +9,11 @@ import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.profile.repository.invite.IRefRepository;
 import bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral.model.CommonRefStats;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the referral link, redirect link and statistics, and drives the shared progress flag.
@@ -90,7 +90,7 @@ public final class RefViewModel extends SubscribeViewModel {
                 removeDisposable(mGetOfferLinkDisposable);
             }
 
-            final class OfferLinkSuccess extends k_2 implements l_2 {
+            final class OfferLinkSuccess extends Lambda implements Function1 {
                 public OfferLinkSuccess() {
                     super(1);
                 }
@@ -98,7 +98,7 @@ public final class RefViewModel extends SubscribeViewModel {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((String) obj);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(String it) {
@@ -108,7 +108,7 @@ public final class RefViewModel extends SubscribeViewModel {
                 }
             }
 
-            final class OfferLinkError extends k_2 implements l_2 {
+            final class OfferLinkError extends Lambda implements Function1 {
                 public OfferLinkError() {
                     super(1);
                 }
@@ -116,7 +116,7 @@ public final class RefViewModel extends SubscribeViewModel {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((Throwable) obj);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Throwable it) {
@@ -141,7 +141,7 @@ public final class RefViewModel extends SubscribeViewModel {
             removeDisposable(mGetRedirectLinkDisposable);
         }
 
-        final class RedirectLinkSuccess extends k_2 implements l_2 {
+        final class RedirectLinkSuccess extends Lambda implements Function1 {
             public RedirectLinkSuccess() {
                 super(1);
             }
@@ -149,7 +149,7 @@ public final class RefViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String it) {
@@ -158,7 +158,7 @@ public final class RefViewModel extends SubscribeViewModel {
             }
         }
 
-        final class RedirectLinkError extends k_2 implements l_2 {
+        final class RedirectLinkError extends Lambda implements Function1 {
             public RedirectLinkError() {
                 super(1);
             }
@@ -166,7 +166,7 @@ public final class RefViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable it) {
@@ -187,7 +187,7 @@ public final class RefViewModel extends SubscribeViewModel {
             removeDisposable(mGetRefStatsDisposable);
         }
 
-        final class RefStatsSuccess extends k_2 implements l_2 {
+        final class RefStatsSuccess extends Lambda implements Function1 {
             public RefStatsSuccess() {
                 super(1);
             }
@@ -195,7 +195,7 @@ public final class RefViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((CommonRefStats) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CommonRefStats it) {
@@ -204,7 +204,7 @@ public final class RefViewModel extends SubscribeViewModel {
             }
         }
 
-        final class RefStatsError extends k_2 implements l_2 {
+        final class RefStatsError extends Lambda implements Function1 {
             public RefStatsError() {
                 super(1);
             }
@@ -212,7 +212,7 @@ public final class RefViewModel extends SubscribeViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable it) {

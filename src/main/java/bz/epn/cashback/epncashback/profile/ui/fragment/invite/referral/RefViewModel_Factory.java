@@ -3,16 +3,16 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.invite.IRefRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for RefViewModel. Each get() builds a new instance from the current providers.
  */
-public final class RefViewModel_Factory implements a_2 {
-    private final a_2<IRefRepository> mIRefRepositoryProvider;
-    private final a_2<ISchedulerService> schedulersProvider;
+public final class RefViewModel_Factory implements Provider {
+    private final Provider<IRefRepository> mIRefRepositoryProvider;
+    private final Provider<ISchedulerService> schedulersProvider;
 
-    public RefViewModel_Factory(a_2<IRefRepository> mIRefRepositoryProvider, a_2<ISchedulerService> schedulersProvider) {
+    public RefViewModel_Factory(Provider<IRefRepository> mIRefRepositoryProvider, Provider<ISchedulerService> schedulersProvider) {
         this.mIRefRepositoryProvider = mIRefRepositoryProvider;
         this.schedulersProvider = schedulersProvider;
     }
@@ -22,7 +22,7 @@ public final class RefViewModel_Factory implements a_2 {
         return newInstance(this.mIRefRepositoryProvider.get(), this.schedulersProvider.get());
     }
 
-    public static RefViewModel_Factory create(a_2<IRefRepository> mIRefRepositoryProvider, a_2<ISchedulerService> schedulersProvider) {
+    public static RefViewModel_Factory create(Provider<IRefRepository> mIRefRepositoryProvider, Provider<ISchedulerService> schedulersProvider) {
         return new RefViewModel_Factory(mIRefRepositoryProvider, schedulersProvider);
     }
 

@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral;
 
 import java.util.Objects;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so a single shared instance serves every request.
  */
-public final class RefViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class RefViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         private static final RefViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RefViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -4,7 +4,6 @@ import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.SettingsNavigationDirections;
 
 import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
 
 /**
  * Navigation actions available from the settings screen; the global ones delegate to
@@ -19,27 +18,27 @@ public final class SettingsFragmentDirections {
   public static final class Companion {
     private Companion() {}
 
-    public final NavDirections actionGlobalFrAboutApp() {
+    public final androidx.navigation.NavDirections actionGlobalFrAboutApp() {
       return SettingsNavigationDirections.Companion.actionGlobalFrAboutApp();
     }
 
-    public final NavDirections actionGlobalAcApplicationSettings() {
+    public final androidx.navigation.NavDirections actionGlobalAcApplicationSettings() {
       return SettingsNavigationDirections.Companion.actionGlobalAcApplicationSettings();
     }
 
-    public final NavDirections actionFrSettingsToAcProfileSettings() {
+    public final androidx.navigation.NavDirections actionFrSettingsToAcProfileSettings() {
       return new ActionOnlyNavDirections(R.id.action_fr_settings_to_ac_profile_settings);
     }
 
-    public final NavDirections actionFrSettingsToAcApplicationSettings() {
+    public final androidx.navigation.NavDirections actionFrSettingsToAcApplicationSettings() {
       return new ActionOnlyNavDirections(R.id.action_fr_settings_to_ac_application_settings);
     }
 
-    public final NavDirections actionFrSettingsToFrAboutApp() {
+    public final androidx.navigation.NavDirections actionFrSettingsToFrAboutApp() {
       return new ActionOnlyNavDirections(R.id.action_fr_settings_to_fr_about_app);
     }
 
-    public final NavDirections actionFrSettingsToAcAuth2() {
+    public final androidx.navigation.NavDirections actionFrSettingsToAcAuth2() {
       return new ActionOnlyNavDirections(R.id.action_fr_settings_to_ac_auth2);
     }
   }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.app;
 
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsViewModel and resolves the resource manager again on each get() call.

@@ -8,16 +8,16 @@ import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository
  * Builds LinkEmailViewModel from three providers; constructor argument order must stay repository,
  * resource manager, schedulers.
  */
-public final class LinkEmailViewModel_Factory implements hk.a_2<LinkEmailViewModel> {
-  private final hk.a_2<IProfileRepository> iProfileRepositoryProvider;
+public final class LinkEmailViewModel_Factory implements javax.inject.Provider<LinkEmailViewModel> {
+  private final javax.inject.Provider<IProfileRepository> iProfileRepositoryProvider;
 
-  private final hk.a_2<IResourceManager> resourceManagerProvider;
+  private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
 
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
-  public LinkEmailViewModel_Factory(hk.a_2<IProfileRepository> iProfileRepositoryProvider,
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+  public LinkEmailViewModel_Factory(javax.inject.Provider<IProfileRepository> iProfileRepositoryProvider,
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     this.iProfileRepositoryProvider = iProfileRepositoryProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.schedulersProvider = schedulersProvider;
@@ -31,9 +31,9 @@ public final class LinkEmailViewModel_Factory implements hk.a_2<LinkEmailViewMod
   }
 
   public static LinkEmailViewModel_Factory create(
-      hk.a_2<IProfileRepository> iProfileRepositoryProvider,
-      hk.a_2<IResourceManager> resourceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<IProfileRepository> iProfileRepositoryProvider,
+      javax.inject.Provider<IResourceManager> resourceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     return new LinkEmailViewModel_Factory(iProfileRepositoryProvider, resourceManagerProvider, schedulersProvider);
   }
 

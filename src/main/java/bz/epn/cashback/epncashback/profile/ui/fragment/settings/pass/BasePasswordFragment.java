@@ -13,9 +13,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ec.a_2;
 
-import ik.g_2;
+import kotlin.Pair;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.e_2;
 
@@ -61,7 +61,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     @Override
     public void setupUI(View view) {
         // Fails fast when the view is null, before any lookups run.
-        d_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.setupUI(view);
         initToolbar(view);
         initRefreshLayout(view);
@@ -83,7 +83,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     }
 
     private static final void initConfirmPasswordBtn$lambda_3(BasePasswordFragment basePasswordFragment, View view) {
-        d_2.l(basePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         basePasswordFragment.onConfirmPasswordClick();
     }
 
@@ -96,7 +96,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     }
 
     private static final void initRefreshLayout$lambda_2(BasePasswordFragment basePasswordFragment) {
-        d_2.l(basePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         // Pulling to refresh only hides the progress state; no data is reloaded.
         basePasswordFragment.onHideProgressView();
     }
@@ -108,7 +108,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     }
 
     private static final void initToolbar$lambda_1$lambda_0(BasePasswordFragment basePasswordFragment, View view) {
-        d_2.l(basePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         // Hides the keyboard first, so it does not stay open after the back navigation.
         Utils.hideKeyboard(basePasswordFragment.requireActivity());
         basePasswordFragment.requireActivity().onBackPressed();
@@ -122,7 +122,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     }
 
     private static final void subscribeViewModel$lambda_4(BasePasswordFragment basePasswordFragment, Boolean bool) {
-        d_2.l(basePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         basePasswordFragment.backSuccessResult();
     }
 
@@ -132,7 +132,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
      */
     public final void backSuccessResult() {
         a_2.w(this, SET_PASSWORD_REQUEST_CODE,
-                a_2.d(new g_2[]{new g_2<>(SET_PASSWORD_REQUEST_CODE_KEY, Boolean.TRUE)}));
+                a_2.d(new Pair[]{new Pair<>(SET_PASSWORD_REQUEST_CODE_KEY, Boolean.TRUE)}));
         requireActivity().onBackPressed();
     }
 
@@ -167,7 +167,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     }
 
     public final void showErrorState(TextInputLayout textInputLayout, String message) {
-        d_2.l(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (textInputLayout != null) {
             textInputLayout.setErrorEnabled(true);
         }
@@ -185,7 +185,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
         private Companion() {
         }
 
-        public Companion(vk.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 
 import oj.b_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BasePasswordViewModel extends SubscribeViewModel {
     /**
@@ -21,7 +21,7 @@ public abstract class BasePasswordViewModel extends SubscribeViewModel {
 
     @Override
     public void subscribeToLiveData(LifecycleOwner owner) {
-        d_2.l(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         super.subscribeToLiveData(owner);
         // Progress starts hidden each time observers attach, so a stale spinner is not shown
         // again.
@@ -29,7 +29,7 @@ public abstract class BasePasswordViewModel extends SubscribeViewModel {
     }
 
     public BasePasswordViewModel(ISchedulerService iSchedulerService) {
-        d_2.l(iSchedulerService, "schedulers");
+        Intrinsics.checkNotNullParameter(iSchedulerService, "schedulers");
         super(iSchedulerService);
         this._isChangedPassLiveData = new MutableLiveData<>();
     }

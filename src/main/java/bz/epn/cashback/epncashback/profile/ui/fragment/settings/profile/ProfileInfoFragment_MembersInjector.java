@@ -12,9 +12,9 @@ import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment_MembersInjector
 import bz.epn.cashback.epncashback.geo.repository.IGeoRepository;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
-import xi.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the fragment's injected fields, base-class fields first, each from its own provider.

@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Se
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer.ProfileTimerViewModel
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository
 
-import lj.k_2
+import io.reactivex.Single
 
 import oj.b_2
 
@@ -149,7 +149,7 @@ class ProfileInfoViewModel(
 
     fun deletePhoto() {
         add(
-                k_2.w(profileRepository.deletePhoto(), profileRepository.profilePhotoUri) { isDeleted: Boolean, newPhotoUri: String ->
+                Single.zip(profileRepository.deletePhoto(), profileRepository.profilePhotoUri) { isDeleted: Boolean, newPhotoUri: String ->
                     if (!isDeleted) "" else newPhotoUri
                 }.also {
                     // The processing flag is raised while the chain is built, before subscribing,
@@ -411,7 +411,7 @@ class ProfileInfoViewModel(
         val updateObservable = profileRepository.updateProfile(updatedSettings.user)
         val settings = profileRepository.refreshSettings()
 
-        k_2.w(updateObservable, settings) { user: User, setting: Settings -> settings }.defaultSubscribe(
+        Single.zip(updateObservable, settings) { user: User, setting: Settings -> settings }.defaultSubscribe(
                 {
                     // Both live data values are set from the locally edited settings rather than
                     // from the refreshed ones. Shown and editable settings then both match what
@@ -424,7 +424,7 @@ class ProfileInfoViewModel(
 
     fun uploadPhoto(bitmap: Bitmap) {
         add(
-                k_2.w(profileRepository.uploadPhoto(bitmap), profileRepository.profilePhotoUri) { isUploaded: Boolean, newPhotoUri: String ->
+                Single.zip(profileRepository.uploadPhoto(bitmap), profileRepository.profilePhotoUri) { isUploaded: Boolean, newPhotoUri: String ->
                     if (!isUploaded) "" else newPhotoUri
                 }
                         .also {

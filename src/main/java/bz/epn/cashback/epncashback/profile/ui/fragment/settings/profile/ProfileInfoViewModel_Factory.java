@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfileInfoViewModel on each get(). Scoping is left to the ViewModelStore, not to

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SettingsProfileViewModel on each get(), with four dependencies.

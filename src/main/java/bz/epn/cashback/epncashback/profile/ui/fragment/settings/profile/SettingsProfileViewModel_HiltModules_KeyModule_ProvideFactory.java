@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile;
 
-import hk.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

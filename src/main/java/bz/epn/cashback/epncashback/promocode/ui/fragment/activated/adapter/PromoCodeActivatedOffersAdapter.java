@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.ItemType;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.promocode.databinding.ItemPromocodeActivatedOffersBinding;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeActivatedOffersAdapter extends BaseRecyclerAdapter<ShopCard, BaseRecyclerAdapter.ViewHolder> {
 
@@ -25,14 +25,14 @@ public final class PromoCodeActivatedOffersAdapter extends BaseRecyclerAdapter<S
     public PromoCodeActivatedOffersAdapter(int itemLayout, int itemSkeletonLayout, OnOfferClickListener listener) {
         super(itemLayout);
         // The listener must be non-null because every regular holder gets it.
-        d_2.l(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.itemSkeletonLayout = itemSkeletonLayout;
         this.listener = listener;
     }
 
     @Override
     public PromoCodeActivatedOffersHolder buildViewHolder(ViewDataBinding binding) {
-        d_2.l(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         return new PromoCodeActivatedOffersHolder(binding);
     }
 
@@ -50,7 +50,7 @@ public final class PromoCodeActivatedOffersAdapter extends BaseRecyclerAdapter<S
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        d_2.l(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Skeleton rows are inflated from their own layout and get no listener; every other type
         // goes to the base adapter.
         return viewType == ItemType.ITEM_SKELETON.ordinal() ?
@@ -61,7 +61,7 @@ public final class PromoCodeActivatedOffersAdapter extends BaseRecyclerAdapter<S
     public final class PromoCodeActivatedOffersHolder extends ViewHolder {
         public PromoCodeActivatedOffersHolder(ViewDataBinding binding) {
             super(binding);
-            d_2.l(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             ((ItemPromocodeActivatedOffersBinding) binding).setListener(getListener());
         }
     }
@@ -69,7 +69,7 @@ public final class PromoCodeActivatedOffersAdapter extends BaseRecyclerAdapter<S
     public final class SkeletonViewHolder extends ViewHolder {
         public SkeletonViewHolder(ViewDataBinding binding) {
             super(binding);
-            d_2.l(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 }

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.release.R;
 
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static catalogue of help pages; page ids group by hundreds, and the NAVIGATE ids sit outside the
@@ -38,7 +38,7 @@ public final class HelpData {
         INSTANCE = new HelpData();
         // Order here is display order; PAGE_CASHBACK_2 jumps to NAVIGATE_STORE rather than
         // PAGE_STORE_1, so the store pages are reached through the listener.
-        pages = z_2.o(new HelpState[]{
+        pages = CollectionsKt.listOf(new HelpState[]{
                 new HelpState(PAGE_CASHBACK_1, R.string.help_cashback_title_1,
                         R.string.help_cashback_decription_1, R.drawable.ic_sobaken_hello,
                         null, new HelpButtonInfo(R.string.help_cashback_start, PAGE_CASHBACK_2), null,

@@ -19,7 +19,7 @@ import j5.FragmentObserver;
 
 import java.util.Map;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a HelpState to a view and turns button clicks into listener callbacks.
@@ -30,8 +30,8 @@ public final class HelpProjection {
     private final Map<Integer, HelpState> helpPages;
 
     public HelpProjection(Map<Integer, HelpState> helpPages, HelpPageListener helpListener) {
-        d_2.l(helpPages, "helpPages");
-        d_2.l(helpListener, "helpListener");
+        Intrinsics.checkNotNullParameter(helpPages, "helpPages");
+        Intrinsics.checkNotNullParameter(helpListener, "helpListener");
         this.helpPages = helpPages;
         this.helpListener = helpListener;
     }
@@ -42,9 +42,9 @@ public final class HelpProjection {
      */
     public static void onPreviousClick(HelpProjection this$0, HelpState state,
                                        Button secondBtn, View view) {
-        d_2.l(this$0, "this$0");
-        d_2.l(state, "$state");
-        d_2.l(secondBtn, "$secondBtn");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(secondBtn, "$secondBtn");
 
         this$0.getHelpListener().onPreSelectPage(state.getPage(), secondBtn.getId());
         this$0.gotoPage(state.getPreviousBtn().getNextPage());
@@ -55,9 +55,9 @@ public final class HelpProjection {
      */
     public static void onCloseClick(HelpProjection this$0, HelpState state,
                                     View closeBtn, View view) {
-        d_2.l(this$0, "this$0");
-        d_2.l(state, "$state");
-        d_2.l(closeBtn, "$closeBtn");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(closeBtn, "$closeBtn");
 
         this$0.getHelpListener().onPreSelectPage(state.getPage(), closeBtn.getId());
         this$0.getHelpListener().onFinish();
@@ -67,7 +67,7 @@ public final class HelpProjection {
      * State may be null here; without a circle button the click is ignored and no callback fires.
      */
     public static void onCircleClick(HelpState state, HelpProjection this$0, View circleBtnView, View view) {
-        d_2.l(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if ((state != null ? state.getCircleBtn() : null) != null) {
             this$0.getHelpListener().onPreSelectPage(state.getPage(), circleBtnView.getId());
             this$0.gotoPage(state.getCircleBtn().getNextPage());
@@ -76,9 +76,9 @@ public final class HelpProjection {
 
     public static void onNextClick(HelpProjection this$0, HelpState state,
                                    Button doneBtn, View view) {
-        d_2.l(this$0, "this$0");
-        d_2.l(state, "$state");
-        d_2.l(doneBtn, "$doneBtn");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(doneBtn, "$doneBtn");
 
         this$0.getHelpListener().onPreSelectPage(state.getPage(), doneBtn.getId());
         this$0.gotoPage(state.getNextBtn().getNextPage());
@@ -90,9 +90,9 @@ public final class HelpProjection {
      */
     public final int calculateBannerPosition(View bannerView, HelpState state, Rect screenRect,
                                              Rect circlePosition, float scale) {
-        d_2.l(bannerView, "bannerView");
-        d_2.l(screenRect, "screenRect");
-        d_2.l(circlePosition, "circlePosition");
+        Intrinsics.checkNotNullParameter(bannerView, "bannerView");
+        Intrinsics.checkNotNullParameter(screenRect, "screenRect");
+        Intrinsics.checkNotNullParameter(circlePosition, "circlePosition");
 
         int bannerHeight = bannerView.getMeasuredHeight();
         // Example: scale 2.0 and offset -8 give offsetY -16, placing the banner 16 px above the
@@ -175,14 +175,14 @@ public final class HelpProjection {
      * hidden rather than left with stale text.
      */
     public final void setupUI(View view, HelpState state) {
-        d_2.l(view, "view");
-        d_2.l(state, "state");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         IResourceManager rm = ResourceManager.Companion.from(view);
         View bannerView = view.findViewById(R.id.banner);
 
         Context context = view.getContext();
-        d_2.k(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
 
         bannerView.setBackground(DrawableBinding.helpDialogBackground(context,
                 rm.getColor(R.color.zurich)));

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.release.ui.fragment.help.model;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one help page; text, icon and sticker fields are resource ids and page
@@ -31,7 +31,7 @@ public final class HelpState {
                      HelpPositionInfo positionInfo, int sticker) {
         // positionInfo must not be null; the three button infos may be null, which hides that
         // button.
-        d_2.l(positionInfo, "positionInfo");
+        Intrinsics.checkNotNullParameter(positionInfo, "positionInfo");
         this.page = page;
         this.title = title;
         this.description = description;
@@ -46,7 +46,7 @@ public final class HelpState {
     // Bit 0x100 of defaultsMask makes the sticker fall back to 0
     public HelpState(int page, int title, int description, int icon, HelpButtonInfo previousBtn, HelpButtonInfo nextBtn,
                      HelpButtonInfo circleBtn, HelpPositionInfo positionInfo,
-                     int sticker, int defaultsMask, e_2 marker) {
+                     int sticker, int defaultsMask, DefaultConstructorMarker marker) {
         // Every page in HelpData except the first passes mask 256, so its sticker is 0 whatever
         // value it was given.
         this(page, title, description, icon, previousBtn, nextBtn, circleBtn,
@@ -94,7 +94,7 @@ public final class HelpState {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

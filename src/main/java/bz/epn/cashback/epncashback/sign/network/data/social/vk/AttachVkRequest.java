@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.sign.network.data.social.vk;
 
-import pg.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that carries only the VK access token, under the shared social token key.
  */
 public final class AttachVkRequest {
 
-    @b_2("social_network_access_token")
+    @SerializedName("social_network_access_token")
     private final String token;
 
     public AttachVkRequest(String token) {

@@ -7,8 +7,8 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardCategoriesFr
 import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardCompleteFragment;
 import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardStoresFragment;
 
-import vk.e_2;
-import w.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages for the board pager; getItemCount limits it to the first page.
@@ -25,13 +25,13 @@ public final class BoardPageAdapter extends FragmentStateAdapter {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public BoardPageAdapter(Fragment fragment) {
-        d_2.l(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
     }
 

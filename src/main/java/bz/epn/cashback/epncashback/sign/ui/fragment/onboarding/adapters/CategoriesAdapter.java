@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.offers.R;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.sign.databinding.ItemBoardCategoryBinding;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category list with a header row at position 0, skeleton placeholders while loading, and favorite
@@ -37,7 +37,7 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
 
     public final class SkeletonViewHolder extends BaseRecyclerAdapter.ViewHolder {
         public SkeletonViewHolder(ViewDataBinding binding) {
-            d_2.l(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding);
         }
     }
@@ -48,7 +48,7 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
         private final View progress;
 
         public ViewHolder(ViewDataBinding binding) {
-            d_2.l(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding);
             this.progress = binding.getRoot().findViewById(R.id.progress);
             this.favoriteBtn = binding.getRoot().findViewById(R.id.favoriteBtn);
@@ -86,7 +86,7 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
          * rebinds.
          */
         public final void toggleFavorite(Category data) {
-            d_2.l(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             View view = this.progress;
             if (view != null) {
                 view.setVisibility(0);
@@ -109,8 +109,8 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
     }
 
     public CategoriesAdapter(Context context, OnCategoriesAdapterListener mOnClickListener, int itemLayout, int headerLayout, int emptyLayout, int itemSkeletonLayout) {
-        d_2.l(context, "context");
-        d_2.l(mOnClickListener, "mOnClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mOnClickListener, "mOnClickListener");
         // Item layouts are built by the base adapter; the skeleton layout is handled here.
         super(context, itemLayout, headerLayout, emptyLayout, false, 16, null);
         this.mOnClickListener = mOnClickListener;
@@ -123,14 +123,14 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
 
     @Override // bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter
     public BaseRecyclerAdapter.ViewHolder buildViewHolder(ViewDataBinding binding) {
-        d_2.l(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         return new ViewHolder(binding);
     }
 
     @Override
     public BaseRecyclerAdapter.ViewHolder buildViewHolder(ViewDataBinding binding, ItemType itemType) {
-        d_2.l(binding, "binding");
-        d_2.l(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         BaseRecyclerAdapter.ViewHolder holder;
         // Header and empty rows use the base holders; item and any other type get a category
         // holder.
@@ -165,7 +165,7 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(BaseRecyclerAdapter.ViewHolder holder, int position) {
-        d_2.l(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The header row at position 0 is never bound.
         if (position == 0) {
             return;
@@ -175,11 +175,11 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
 
     @Override // bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
     public BaseRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        d_2.l(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Skeleton rows get a separate inflated layout with a holder that binds no category.
         if (viewType == ItemType.ITEM_SKELETON.ordinal()) {
             ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), this.itemSkeletonLayout, parent, false);
-            d_2.k(inflate, "binding");
+            Intrinsics.checkNotNullExpressionValue(inflate, "binding");
             return new SkeletonViewHolder(inflate);
         }
         return super.onCreateViewHolder(parent, viewType);
@@ -196,7 +196,7 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
     }
 
     public final void setFavorites(FavoriteSet<Long> favoriteSet) {
-        d_2.l(favoriteSet, "favoriteSet");
+        Intrinsics.checkNotNullParameter(favoriteSet, "favoriteSet");
         FavoriteSet<Long> value = (FavoriteSet) this.favoriteContainer.getValue();
         // The new set replaces the old one entirely, then every row rebinds to show it.
         this.favoriteContainer.setValue(favoriteSet);

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.model.Social;
 import bz.epn.cashback.epncashback.sign.R;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data sent with a social sign-in. The social type and token are checked on
@@ -17,8 +17,8 @@ public final class SocialInfo {
 
     public SocialInfo(Social social, String token, String email) {
         // Rejects a null social type or token straight away, using the given field name.
-        d_2.l(social, "socialType");
-        d_2.l(token, "token");
+        Intrinsics.checkNotNullParameter(social, "socialType");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.socialType = social;
         this.token = token;
         this.email = email;
@@ -41,7 +41,7 @@ public final class SocialInfo {
      */
     public final String name(IResourceManager resourceManager) {
         int i;
-        d_2.l(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         Social social = this.socialType;
         if (social == Social.FB) {
             i = R.string.social_fb;

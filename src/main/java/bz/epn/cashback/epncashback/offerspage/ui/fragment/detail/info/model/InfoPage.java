@@ -16,7 +16,7 @@ import jk.CollectionsKt;
 import jk.EmptyList;
 import jk.IntIterator;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A page of items with its own adapter and decorations. Real pages always report isSkeleton()

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.info.model;
 import bz.epn.cashback.epncashback.core.ui.binding.ITextItem;
 import bz.epn.cashback.epncashback.offers.ui.fragment.about.rates.model.RateItem;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Text item that wraps a RateItem and takes the RateItem's id as its own.

@@ -18,7 +18,7 @@ import errors.ChainInput;
 
 import internal.DefaultArgsMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter for one order status, shown with item type 2.

@@ -13,7 +13,7 @@ import collections.IntIterator;
 
 import internal.DefaultArgsMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter for one store, shown with item type 3.

@@ -67,7 +67,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         // postValue is used here because addPurse may be called off the main thread; the success
         // callback clears the flag again.
         isShowProgressLiveData().postValue(true);
-        dk.a_2 disposable =
+        io.reactivex.observers.DisposableSingleObserver disposable =
                 defaultSubscribe(mIPurseRepository.addPurse(request), model -> {
                             isShowProgressLiveData().postValue(false);
                             // Setting this value also triggers hideProgressOnAdded through the
@@ -94,7 +94,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
                             // An empty result becomes a single PurseCardKindEmpty entry, so
                             // observers get a one-item list instead of an empty one.
                             if (value.isEmpty()) {
-                                mCardKindList.setValue(qc.z_2.n(new PurseCardKindEmpty()));
+                                mCardKindList.setValue(kotlin.collections.CollectionsKt.listOf(new PurseCardKindEmpty()));
                             } else {
                                 mCardKindList.setValue(value);
                             }

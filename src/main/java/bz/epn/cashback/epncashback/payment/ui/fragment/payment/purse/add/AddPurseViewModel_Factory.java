@@ -3,26 +3,26 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.payment.repository.purse.IPurseRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AddPurseViewModel from providers; each get() resolves the dependencies again and returns
  * a new view model instance.
  */
-public final class AddPurseViewModel_Factory implements a_2<AddPurseViewModel> {
-  private final a_2<IPurseRepository> mIPurseRepositoryProvider;
+public final class AddPurseViewModel_Factory implements Provider<AddPurseViewModel> {
+  private final Provider<IPurseRepository> mIPurseRepositoryProvider;
 
-  private final a_2<ISchedulerService> schedulerServiceProvider;
+  private final Provider<ISchedulerService> schedulerServiceProvider;
 
   /**
    * Kept apart from schedulerServiceProvider because the constructor takes two ISchedulerService
    * arguments and their order matters.
    */
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public AddPurseViewModel_Factory(a_2<IPurseRepository> mIPurseRepositoryProvider,
-      a_2<ISchedulerService> schedulerServiceProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public AddPurseViewModel_Factory(Provider<IPurseRepository> mIPurseRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.mIPurseRepositoryProvider = mIPurseRepositoryProvider;
     this.schedulerServiceProvider = schedulerServiceProvider;
     this.schedulersProvider = schedulersProvider;
@@ -37,9 +37,9 @@ public final class AddPurseViewModel_Factory implements a_2<AddPurseViewModel> {
   }
 
   public static AddPurseViewModel_Factory create(
-      a_2<IPurseRepository> mIPurseRepositoryProvider,
-      a_2<ISchedulerService> schedulerServiceProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<IPurseRepository> mIPurseRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new AddPurseViewModel_Factory(
         mIPurseRepositoryProvider, schedulerServiceProvider, schedulersProvider);
   }

@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless provider of the AddPurseViewModel key; create() always returns one shared instance.
  */
-public final class AddPurseViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class AddPurseViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

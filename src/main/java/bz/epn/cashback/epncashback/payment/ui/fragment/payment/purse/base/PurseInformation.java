@@ -13,7 +13,7 @@ import java.util.List;
 
 import v3.ChainInput;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lookup for currency labels, stored purse cards and input mask settings; the card list is

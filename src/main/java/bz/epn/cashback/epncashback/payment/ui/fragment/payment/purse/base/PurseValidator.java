@@ -13,9 +13,9 @@ import java.util.regex.Pattern;
 
 import kn.StringsKt;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurseValidator {
 
@@ -43,7 +43,7 @@ public final class PurseValidator {
 			return false;
 		} else if (year < 1900) return false;
 		// Day 31 is refused in 30-day months, for example 31.04.2000.
-		List<Integer> months31 = z_2.o(new Integer[]{1, 3, 5, 7, 8, 10, 12});
+		List<Integer> months31 = CollectionsKt.listOf(new Integer[]{1, 3, 5, 7, 8, 10, 12});
 		if ((day == 31) && !months31.contains(month)) {
 			return false;
 		}

@@ -9,22 +9,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.AddPurseBaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the Hilt-enabled fragment; it wraps the fragment's context and injects the subclass
  * once, when it attaches.
  */
 public abstract class Hilt_SelectPurseCardKindFragment<T extends ViewDataBinding, V extends BaseViewModel>
-      extends AddPurseBaseFragment<T, V> implements b_2 {
+      extends AddPurseBaseFragment<T, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -90,7 +89,7 @@ public abstract class Hilt_SelectPurseCardKindFragment<T extends ViewDataBinding
     ContextWrapper wrappedContext = componentContext;
     // A fragment that is attached again to a different activity fails here, because the cached
     // wrapper would still point at the old one.
-    qc.k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Injection runs after super.onAttach, so the base fragment is attached before members are
@@ -116,8 +115,8 @@ public abstract class Hilt_SelectPurseCardKindFragment<T extends ViewDataBinding
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed through a_2.b, wrapping whatever factory the superclass would
+    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping whatever factory the superclass would
     // have supplied.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * once, when it attaches.
  */
 public abstract class Hilt_SelectPursesCity2Fragment<T extends IUserLocationPart, VM extends BaseViewModel>
-      extends GeoLocationBaseFragment<T, VM> implements dj.b_2 {
+      extends GeoLocationBaseFragment<T, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -86,7 +86,7 @@ public abstract class Hilt_SelectPursesCity2Fragment<T extends IUserLocationPart
     ContextWrapper wrappedContext = componentContext;
     // A fragment that is attached again to a different activity fails here, because the cached
     // wrapper would still point at the old one.
-    qc.k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Injection runs after super.onAttach, so the base fragment is attached before members are
@@ -114,6 +114,6 @@ public abstract class Hilt_SelectPursesCity2Fragment<T extends IUserLocationPart
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is passed through a_2.b, wrapping whatever factory the superclass would
     // have supplied.
-    return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for the Hilt-enabled region fragment; it wraps the context and injects the subclass once,
  * when it attaches.
  */
-public abstract class Hilt_SelectPursesRegionFragment extends GeoLocationRegionFragment implements dj.b_2 {
+public abstract class Hilt_SelectPursesRegionFragment extends GeoLocationRegionFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -82,7 +82,7 @@ public abstract class Hilt_SelectPursesRegionFragment extends GeoLocationRegionF
     ContextWrapper wrappedContext = componentContext;
     // A fragment that is attached again to a different activity fails here, because the cached
     // wrapper would still point at the old one.
-    qc.k_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Injection runs after super.onAttach, so the base fragment is attached before members are
@@ -108,6 +108,6 @@ public abstract class Hilt_SelectPursesRegionFragment extends GeoLocationRegionF
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is passed through a_2.b, wrapping the superclass's factory.
-    return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

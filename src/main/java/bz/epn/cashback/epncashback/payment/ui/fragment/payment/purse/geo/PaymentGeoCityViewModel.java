@@ -13,13 +13,13 @@ import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.core.model.geo.City;
 import bz.epn.cashback.epncashback.geo.repository.IGeoRepository;
 
-import ik.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
 import kn.r_2;
 
@@ -79,13 +79,13 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       this._emptyCountyCity.setValue(false);
       // Cities are requested in the user's preferred language; the empty flag is reset first so a
       // stale "no cities" state doesn't show during loading.
-      dk.a_2 loadingSubscription = this.defaultSubscribe(this.geoRepository.loadCities(countyCode, this.locale()), locations -> {
+      io.reactivex.observers.DisposableSingleObserver loadingSubscription = this.defaultSubscribe(this.geoRepository.loadCities(countyCode, this.locale()), locations -> {
          PaymentGeoCityViewModel.this.isShowProgressLiveData().setValue(false);
          PaymentGeoCityViewModel.this._locationsListLiveData.setValue(locations);
          // A country that returns no cities raises the empty flag, while the filtered list just
          // becomes empty.
          PaymentGeoCityViewModel.this._emptyCountyCity.setValue(locations.isEmpty());
-         return o_2.a;
+         return Unit.INSTANCE;
       });
       this.disposable = this.add(loadingSubscription);
    }
@@ -117,7 +117,7 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       }
       List<City> locations = this._locationsListLiveData.getValue();
       // Before the first load there is no list, so an empty sequence is filtered instead.
-      Iterable<City> source = locations == null ? (Iterable<City>) v_2.a : locations;
+      Iterable<City> source = locations == null ? (Iterable<City>) EmptyList.INSTANCE : locations;
       List<City> filtered = new ArrayList<>();
       for (City city : source) {
          String name = city.getName().toLowerCase(Locale.ROOT);
@@ -139,6 +139,6 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
    private final boolean isQueryChanged(String queryString) {
       String currentQuery = this.cityQueryString.getValue();
       // An unset or empty current query never counts as changed.
-      return currentQuery != null && currentQuery.length() != 0 && !w.d_2.g(queryString, currentQuery);
+      return currentQuery != null && currentQuery.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(queryString, currentQuery);
    }
 }

@@ -7,16 +7,16 @@ import bz.epn.cashback.epncashback.geo.repository.IGeoRepository;
 /**
  * Builds a PaymentGeoCityViewModel, taking a fresh value from each provider on every get().
  */
-public final class PaymentGeoCityViewModel_Factory implements hk.a_2 {
-  private final hk.a_2<IGeoRepository> geoRepositoryProvider;
+public final class PaymentGeoCityViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<IGeoRepository> geoRepositoryProvider;
 
-  private final hk.a_2<IPreferenceManager> preferenceManagerProvider;
+  private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
-  private final hk.a_2<ISchedulerService> schedulersProvider;
+  private final javax.inject.Provider<ISchedulerService> schedulersProvider;
 
-  public PaymentGeoCityViewModel_Factory(hk.a_2<IGeoRepository> geoRepositoryProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+  public PaymentGeoCityViewModel_Factory(javax.inject.Provider<IGeoRepository> geoRepositoryProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     this.geoRepositoryProvider = geoRepositoryProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.schedulersProvider = schedulersProvider;
@@ -29,9 +29,9 @@ public final class PaymentGeoCityViewModel_Factory implements hk.a_2 {
   }
 
   public static PaymentGeoCityViewModel_Factory create(
-      hk.a_2<IGeoRepository> geoRepositoryProvider,
-      hk.a_2<IPreferenceManager> preferenceManagerProvider,
-      hk.a_2<ISchedulerService> schedulersProvider) {
+      javax.inject.Provider<IGeoRepository> geoRepositoryProvider,
+      javax.inject.Provider<IPreferenceManager> preferenceManagerProvider,
+      javax.inject.Provider<ISchedulerService> schedulersProvider) {
     return new PaymentGeoCityViewModel_Factory(geoRepositoryProvider, preferenceManagerProvider, schedulersProvider);
   }
 

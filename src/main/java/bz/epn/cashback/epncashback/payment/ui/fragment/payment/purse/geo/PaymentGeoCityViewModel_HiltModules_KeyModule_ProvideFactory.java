@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
- * Supplies the PaymentGeoCityViewModel key string through the a_2 interface.
+ * Supplies the PaymentGeoCityViewModel key string through the Provider interface.
  */
-public final class PaymentGeoCityViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class PaymentGeoCityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     /**
      * Holder-class idiom: the single instance is created on first use, and class initialisation

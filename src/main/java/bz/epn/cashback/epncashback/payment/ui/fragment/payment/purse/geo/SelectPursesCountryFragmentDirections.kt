@@ -3,8 +3,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo
 import android.os.Bundle
 import bz.epn.cashback.epncashback.payment.R
 import j3.a_2
-import j3.w_2
-
+import androidx.navigation.NavDirections
 /**
  * Holds the navigation actions leaving the country screen; only the constructor is private, so
  * callers use the companion factories.
@@ -12,7 +11,7 @@ import j3.w_2
 class SelectPursesCountryFragmentDirections private constructor() {
     data class ActionToPaymentsSelectRegion(
         val countryCode: String
-    ) : w_2 {
+    ) : NavDirections {
         override fun getActionId(): Int = R.id.action_to_payments_select_region
 
         override fun getArguments(): Bundle {
@@ -28,7 +27,7 @@ class SelectPursesCountryFragmentDirections private constructor() {
      */
     data class ActionToSelectPurseCardKindFragment(
         val country: String
-    ) : w_2 {
+    ) : NavDirections {
         override fun getActionId(): Int = R.id.action_to_selectPurseCardKindFragment
 
         override fun getArguments(): Bundle {
@@ -42,13 +41,13 @@ class SelectPursesCountryFragmentDirections private constructor() {
         /**
          * Has no arguments, so a plain action with only the id is enough.
          */
-        fun actionFrBalanceAndPaymentsSelectCountryToFrBalanceAndPaymentsInfo(): w_2 =
+        fun actionFrBalanceAndPaymentsSelectCountryToFrBalanceAndPaymentsInfo(): NavDirections =
     a_2(R.id.action_fr_balance_and_payments_select_country_to_fr_balance_and_payments_info)
 
-        fun actionToPaymentsSelectRegion(countryCode: String): w_2 =
+        fun actionToPaymentsSelectRegion(countryCode: String): NavDirections =
                 ActionToPaymentsSelectRegion(countryCode)
 
-        fun actionToSelectPurseCardKindFragment(country: String): w_2 =
+        fun actionToSelectPurseCardKindFragment(country: String): NavDirections =
                 ActionToSelectPurseCardKindFragment(country)
     }
 }

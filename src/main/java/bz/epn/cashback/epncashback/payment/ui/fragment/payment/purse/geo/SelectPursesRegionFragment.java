@@ -8,9 +8,9 @@ import bz.epn.cashback.epncashback.geo.model.GeoOption;
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseManager;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vk.Lambda;
 

@@ -4,9 +4,8 @@ import bz.epn.cashback.epncashback.payment.R;
 
 import j3.ActionOnlyNavDirections;
 
-import j3.NavDirections;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds navigation actions leaving the region selection screen; not meant to be instantiated.
@@ -28,7 +27,7 @@ public final class SelectPursesRegionFragmentDirections {
         /**
          * Carries no arguments, so the target screen must read the region from shared state.
          */
-        public final NavDirections actionFrBalanceAndPaymentsSelectRegionToFrBalanceAndPaymentsSelectCity() {
+        public final androidx.navigation.NavDirections actionFrBalanceAndPaymentsSelectRegionToFrBalanceAndPaymentsSelectCity() {
             return new ActionOnlyNavDirections(R.id.action_fr_balance_and_payments_select_region_to_fr_balance_and_payments_select_city);
         }
     }

@@ -9,23 +9,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.AddPurseBaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for InfoPurseFragment: supplies a component-aware context and performs field injection
  * once on attach.
  */
-public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends AddPurseBaseFragment<T, V> implements b_2 {
+public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends AddPurseBaseFragment<T, V> implements GeneratedComponentManagerHolder {
 
     // region fields
     private ContextWrapper componentContext;
@@ -60,7 +58,7 @@ public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extend
         return componentManager;
     }
 
-    public b_2 generatedComponentManager() {
+    public GeneratedComponentManagerHolder generatedComponentManager() {
         return componentManager();
     }
 
@@ -88,7 +86,7 @@ public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +102,7 @@ public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extend
         ContextWrapper componentcontext = componentContext;
         // A retained fragment re-attached to another activity would keep a stale wrapper, so this
         // is rejected.
-        k_2.b( componentcontext == null || FragmentComponentManager.findActivity(componentcontext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState( componentcontext == null || FragmentComponentManager.findActivity(componentcontext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

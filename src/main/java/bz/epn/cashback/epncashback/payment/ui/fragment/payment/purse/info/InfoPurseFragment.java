@@ -37,7 +37,7 @@ import qc.ResultKt;
 
 import vk.DefaultArgsMarker;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the purse information step: a list of payment terms for the chosen purse type, a titled

@@ -3,15 +3,14 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.info
 import android.os.Bundle
 import bz.epn.cashback.epncashback.payment.R
 import j3.a_2
-import j3.w_2
-
+import androidx.navigation.NavDirections
 /**
  * Navigation actions leaving the purse info screen; the constructor is private.
  */
 class InfoPurseFragmentDirections private constructor() {
     data class ToFrBalanceAndPaymentsSelectCity(
         val countryCode: String
-    ) : w_2 {
+    ) : NavDirections {
         override fun getActionId(): Int = R.id.to_fr_balance_and_payments_select_city
 
         override fun getArguments(): Bundle {
@@ -24,10 +23,10 @@ class InfoPurseFragmentDirections private constructor() {
 
     companion object {
         fun actionFrBalanceAndPaymentsInfoToFrBalanceAndPaymentsAddPurseInfoNative():
-                w_2 =
+                NavDirections =
     a_2(R.id.action_fr_balance_and_payments_info_to_fr_balance_and_payments_add_purse_info_native)
 
-        fun toFrBalanceAndPaymentsSelectCity(countryCode: String): w_2 =
+        fun toFrBalanceAndPaymentsSelectCity(countryCode: String): NavDirections =
                 ToFrBalanceAndPaymentsSelectCity(countryCode)
     }
 }

@@ -2,11 +2,11 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.info;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentTerm;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vk.Lambda;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Formats a payment term's minimum amount with its currency symbol.
 final class MinimalValues extends Lambda<CharSequence> implements Function1<PaymentTerm, CharSequence> {

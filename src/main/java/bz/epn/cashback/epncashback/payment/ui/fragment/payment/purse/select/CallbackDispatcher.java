@@ -40,7 +40,7 @@ import bz.epn.cashback.epncashback.support.ui.fragment.SupportBaseFragment;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.SupportChatFragment;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.SupportChatViewModel;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import qj.b_2;
 import qj.c_2;
@@ -191,7 +191,7 @@ public final class CallbackDispatcher implements e_2.j_2, ActivityResultCallback
     public Object c(Object obj, Object obj2) {
         switch (this.kind) {
             case 13:
-                return ProfileInfoViewModel.updateProfileSettings((k_2) this.target, (User) obj, (Settings) obj2);
+                return ProfileInfoViewModel.updateProfileSettings((Single) this.target, (User) obj, (Settings) obj2);
             // Kind 24 is handled here. SocialInfo is passed as the first argument, so the social
             // data goes into the auth copy.
             default:
@@ -344,10 +344,10 @@ public final class CallbackDispatcher implements e_2.j_2, ActivityResultCallback
     }
 
     /**
-     * Kind 13 is set up by this constructor, which sits below the others; the k_2 target is only
+     * Kind 13 is set up by this constructor, which sits below the others; the Single target is only
      * used by c.
      */
-    public CallbackDispatcher(k_2 source) {
+    public CallbackDispatcher(Single source) {
         this.kind = 13;
         this.target = source;
     }

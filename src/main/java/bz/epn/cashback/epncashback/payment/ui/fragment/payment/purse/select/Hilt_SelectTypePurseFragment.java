@@ -14,12 +14,12 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.AddPurs
 
 import common.ComparisonKt;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for the fragment: supplies a component-aware context, inflater and view-model
@@ -84,7 +84,7 @@ public abstract class Hilt_SelectTypePurseFragment<T extends ViewDataBinding, V 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

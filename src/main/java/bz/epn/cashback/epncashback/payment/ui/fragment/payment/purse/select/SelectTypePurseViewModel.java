@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
@@ -31,9 +31,9 @@ import collections.MutableCollectionsKt;
 
 import common.ResultKt;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.DefaultArgsMarker;
 

@@ -1,10 +1,10 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class SelectTypePurseViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SelectTypePurseViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.add;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from its two providers; each get() returns a new instance.

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.BasePasswor
 
 import common.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

@@ -3,22 +3,22 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.change;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ChangePasswordViewModel from two providers; a new instance is built on every get()
  * call.
  */
-public final class ChangePasswordViewModel_Factory implements a_2 {
-    private final a_2<IProfileRepository> profileRepositoryProvider;
-    private final a_2<ISchedulerService> schedulersProvider;
+public final class ChangePasswordViewModel_Factory implements Provider {
+    private final Provider<IProfileRepository> profileRepositoryProvider;
+    private final Provider<ISchedulerService> schedulersProvider;
 
-    public ChangePasswordViewModel_Factory(a_2<IProfileRepository> profileRepositoryProvider, a_2<ISchedulerService> schedulersProvider) {
+    public ChangePasswordViewModel_Factory(Provider<IProfileRepository> profileRepositoryProvider, Provider<ISchedulerService> schedulersProvider) {
         this.profileRepositoryProvider = profileRepositoryProvider;
         this.schedulersProvider = schedulersProvider;
     }
 
-    public static ChangePasswordViewModel_Factory create(a_2<IProfileRepository> profileRepositoryProvider, a_2<ISchedulerService> schedulersProvider) {
+    public static ChangePasswordViewModel_Factory create(Provider<IProfileRepository> profileRepositoryProvider, Provider<ISchedulerService> schedulersProvider) {
         return new ChangePasswordViewModel_Factory(profileRepositoryProvider, schedulersProvider);
     }
 

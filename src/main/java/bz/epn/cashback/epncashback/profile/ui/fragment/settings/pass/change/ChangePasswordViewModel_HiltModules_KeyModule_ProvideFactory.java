@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.change;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every caller.
  */
-public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public String get() {
         return provide();

@@ -8,21 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.BasePasswordFragment;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.BasePasswordViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that wires the fragment's context, layout inflater and ViewModel factory into its Hilt
  * component.
  */
-public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewModel> extends BasePasswordFragment<V> implements b_2 {
+public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewModel> extends BasePasswordFragment<V> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -57,7 +56,7 @@ public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewMode
         return this.componentManager;
     }
 
-    public b_2 generatedComponentManager() {
+    public GeneratedComponentManagerHolder generatedComponentManager() {
         return componentManager();
     }
 
@@ -84,7 +83,7 @@ public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewMode
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Replaces the default ViewModel factory so Hilt-bound ViewModels can be created by key.
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -101,7 +100,7 @@ public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewMode
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment attached to a new activity would keep a wrapper for the old one;
         // this check rejects that.
-        qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

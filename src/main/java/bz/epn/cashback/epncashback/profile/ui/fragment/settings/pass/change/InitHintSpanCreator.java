@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.profile.R;
 
 import common.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -4,27 +4,27 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies BindPhoneViewModel from three providers; each get() call builds a new instance.
  */
-public final class BindPhoneViewModel_Factory implements a_2 {
-    private final a_2<IProfileRepository> mIProfileRepositoryProvider;
-    private final a_2<ISchedulerService> schedulersProvider;
-    private final a_2<ITimeManager> timeManagerProvider;
+public final class BindPhoneViewModel_Factory implements Provider {
+    private final Provider<IProfileRepository> mIProfileRepositoryProvider;
+    private final Provider<ISchedulerService> schedulersProvider;
+    private final Provider<ITimeManager> timeManagerProvider;
 
     /**
      * Parameters come in the order repository, time manager, schedulers, which differs from the
      * field order.
      */
-    public BindPhoneViewModel_Factory(a_2<IProfileRepository> mIProfileRepositoryProvider, a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulersProvider) {
+    public BindPhoneViewModel_Factory(Provider<IProfileRepository> mIProfileRepositoryProvider, Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulersProvider) {
         this.mIProfileRepositoryProvider = mIProfileRepositoryProvider;
         this.timeManagerProvider = timeManagerProvider;
         this.schedulersProvider = schedulersProvider;
     }
 
-    public static BindPhoneViewModel_Factory create(a_2<IProfileRepository> mIProfileRepositoryProvider, a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulersProvider) {
+    public static BindPhoneViewModel_Factory create(Provider<IProfileRepository> mIProfileRepositoryProvider, Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulersProvider) {
         return new BindPhoneViewModel_Factory(mIProfileRepositoryProvider, timeManagerProvider, schedulersProvider);
     }
 

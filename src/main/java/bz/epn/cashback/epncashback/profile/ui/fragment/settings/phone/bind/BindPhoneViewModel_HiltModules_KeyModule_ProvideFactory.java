@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.bind;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless, so a single shared instance from InstanceHolder is returned.
  */
-public final class BindPhoneViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class BindPhoneViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public String get() {
         return provide();

@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that gives the fragment a Hilt-aware context, layout inflater and ViewModel factory.
  */
-public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements b_2 {
+public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -53,7 +52,7 @@ public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends V
         return this.componentManager;
     }
 
-    public b_2 generatedComponentManager() {
+    public GeneratedComponentManagerHolder generatedComponentManager() {
         return componentManager();
     }
 
@@ -78,7 +77,7 @@ public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends V
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -95,7 +94,7 @@ public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends V
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the fragment is reattached to a different activity than its existing wrapper
         // refers to.
-        qc.k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
 import ec.FragmentKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * Shared screen for changing or binding a phone; subclasses supply navigation and whether an old

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycod
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycode.utils.ProfilePhoneCodeUtils;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer.ProfileSmsCodeTimerViewModel;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * Holds both phones as a country code plus local digits, and drives the request that sends an SMS

@@ -8,18 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.ui.fragment.CommonFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
+import dagger.hilt.internal.Preconditions;
 
-import qc.k_2;
-
-public abstract class Hilt_ProfileSelectCountryCodeFragment extends CommonFragment implements b_2 {
+public abstract class Hilt_ProfileSelectCountryCodeFragment extends CommonFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
@@ -82,7 +81,7 @@ public abstract class Hilt_ProfileSelectCountryCodeFragment extends CommonFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -98,7 +97,7 @@ public abstract class Hilt_ProfileSelectCountryCodeFragment extends CommonFragme
         ContextWrapper contextWrapper = componentContext;
         // A retained fragment would reattach to a new activity while keeping the old wrapper, so a
         // different activity fails here.
-        k_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

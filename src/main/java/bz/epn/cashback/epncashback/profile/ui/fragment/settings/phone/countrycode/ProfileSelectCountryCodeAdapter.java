@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycode.model.PhoneCountryCode;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProfileSelectCountryCodeAdapter extends BaseRecyclerAdapter<PhoneCountryCode, ProfileSelectCountryCodeAdapter.ViewHolder> {
 
@@ -23,7 +23,7 @@ public final class ProfileSelectCountryCodeAdapter extends BaseRecyclerAdapter<P
             int layoutId,
             OnItemClick onItemClick,
             int defaultMask,
-            e_2 marker
+            DefaultConstructorMarker marker
     ) {
         // Bit 0 of defaultMask selects the default item layout; with 1 the passed layoutId is
         // ignored.

@@ -12,9 +12,9 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
 import ec.a_2;
 
-import ik.g_2;
+import kotlin.Pair;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Для выбора кода страны
@@ -35,7 +35,7 @@ public final class ProfileSelectCountryCodeFragment extends Hilt_ProfileSelectCo
                     a_2.w(
                             ProfileSelectCountryCodeFragment.this,
                             REQUEST_CODE_PHONE_COUNTRY_CODE,
-                            a_2.d(new g_2<>(PHONE_COUNTRY_CODE_KEY, itemData))
+                            a_2.d(new Pair<>(PHONE_COUNTRY_CODE_KEY, itemData))
                     );
                     // Closes the picker right after a choice; selection and back share one exit.
                     requireActivity().onBackPressed();
@@ -83,7 +83,7 @@ public final class ProfileSelectCountryCodeFragment extends Hilt_ProfileSelectCo
             super();
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

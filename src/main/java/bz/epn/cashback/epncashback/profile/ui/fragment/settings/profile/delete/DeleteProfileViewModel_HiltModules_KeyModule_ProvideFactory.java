@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stateless factory; every create() call returns the same shared instance.
  */
-public final class DeleteProfileViewModel_HiltModules_KeyModule_ProvideFactory implements hk.a_2 {
+public final class DeleteProfileViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
     public static DeleteProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -12,13 +12,13 @@ import bz.epn.cashback.epncashback.core.utils.DateUtil;
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.uikit.widget.bottomSheet.BottomSheetNoticeDialog;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 
-import uk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the two notice sheets on the profile settings screen. One is the plain notice, the other

@@ -6,9 +6,9 @@ import bz.epn.cashback.epncashback.core.di.UserTimeQualifier;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.model.SmsCode;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the wait countdown from SMS code timing data fetched for a phone number.
@@ -32,11 +32,11 @@ public class ProfileSmsCodeTimerViewModel extends BaseProfileTimerViewModel {
     public final void startSmsCodeTimer(String phone) {
         defaultSubscribe(
                 this.profileRepository.getSmsCodeInfo(phone),
-                new l_2() {
+                new Function1() {
                     @Override
                     public Object invoke(Object o1) {
                         invoke((SmsCode) o1);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // The duration is the difference of two timestamps from the server data; if it

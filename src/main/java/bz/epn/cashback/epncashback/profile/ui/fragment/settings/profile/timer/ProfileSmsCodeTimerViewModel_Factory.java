@@ -4,21 +4,21 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from providers, resolving each dependency fresh on every get call.
  */
-public final class ProfileSmsCodeTimerViewModel_Factory implements a_2<ProfileSmsCodeTimerViewModel> {
-  private final a_2<IProfileRepository> profileRepositoryProvider;
+public final class ProfileSmsCodeTimerViewModel_Factory implements Provider<ProfileSmsCodeTimerViewModel> {
+  private final Provider<IProfileRepository> profileRepositoryProvider;
 
-  private final a_2<ITimeManager> timeManagerProvider;
+  private final Provider<ITimeManager> timeManagerProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
   public ProfileSmsCodeTimerViewModel_Factory(
-      a_2<IProfileRepository> profileRepositoryProvider,
-      a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulersProvider) {
+      Provider<IProfileRepository> profileRepositoryProvider,
+      Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulersProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.timeManagerProvider = timeManagerProvider;
     this.schedulersProvider = schedulersProvider;
@@ -31,8 +31,8 @@ public final class ProfileSmsCodeTimerViewModel_Factory implements a_2<ProfileSm
   }
 
   public static ProfileSmsCodeTimerViewModel_Factory create(
-      a_2<IProfileRepository> profileRepositoryProvider,
-      a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulersProvider) {
+      Provider<IProfileRepository> profileRepositoryProvider,
+      Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulersProvider) {
     return new ProfileSmsCodeTimerViewModel_Factory(profileRepositoryProvider, timeManagerProvider, schedulersProvider);
   }
 

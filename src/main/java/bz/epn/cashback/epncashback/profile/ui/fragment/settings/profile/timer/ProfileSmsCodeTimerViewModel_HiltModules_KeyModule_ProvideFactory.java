@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Supplies the map key string; stateless, so one shared instance is reused.
  */
-public final class ProfileSmsCodeTimerViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class ProfileSmsCodeTimerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

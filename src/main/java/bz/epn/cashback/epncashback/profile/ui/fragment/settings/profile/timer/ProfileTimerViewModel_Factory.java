@@ -3,18 +3,18 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer;
 import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the timer view model from providers on each get call.
  */
-public final class ProfileTimerViewModel_Factory implements a_2<ProfileTimerViewModel> {
-  private final a_2<ITimeManager> timeManagerProvider;
+public final class ProfileTimerViewModel_Factory implements Provider<ProfileTimerViewModel> {
+  private final Provider<ITimeManager> timeManagerProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public ProfileTimerViewModel_Factory(a_2<ITimeManager> timeManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+  public ProfileTimerViewModel_Factory(Provider<ITimeManager> timeManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     this.timeManagerProvider = timeManagerProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -26,8 +26,8 @@ public final class ProfileTimerViewModel_Factory implements a_2<ProfileTimerView
   }
 
   public static ProfileTimerViewModel_Factory create(
-      a_2<ITimeManager> timeManagerProvider,
-      a_2<ISchedulerService> schedulersProvider) {
+      Provider<ITimeManager> timeManagerProvider,
+      Provider<ISchedulerService> schedulersProvider) {
     return new ProfileTimerViewModel_Factory(timeManagerProvider, schedulersProvider);
   }
 

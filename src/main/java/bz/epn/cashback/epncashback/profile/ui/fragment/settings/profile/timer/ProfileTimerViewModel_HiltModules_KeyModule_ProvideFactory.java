@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless key provider; create returns a single shared instance.
  */
-public final class ProfileTimerViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class ProfileTimerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -14,7 +14,7 @@ import bl.f_2;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A landing row holding doodles, reported to the adapter as KIND_DOODLE.
@@ -71,7 +71,7 @@ public class MarketplaceDoodleItem extends MainItem<MarketplaceDoodle> {
             };
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

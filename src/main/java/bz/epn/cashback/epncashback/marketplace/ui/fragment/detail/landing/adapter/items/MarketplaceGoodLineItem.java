@@ -22,13 +22,13 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.Ma
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceRatingSkeleton;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceSearchSkeleton;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
 import jk.b0_2;
 import jk.p_2;
-import jk.t_2;
+import kotlin.collections.CollectionsKt;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A goods row of GoodsCard items, compared with the shared goods comparator.
@@ -54,7 +54,7 @@ public class MarketplaceGoodLineItem extends MainItem<GoodsCard> {
     }
 
     @Override
-    public w_2 direction() {
+    public NavDirections direction() {
         // Each call builds a new direction with an empty Bundle, so no arguments are passed to
         // menu_actions.
         return new SimpleDirection(R.id.menu_actions, new Bundle());
@@ -75,7 +75,7 @@ public class MarketplaceGoodLineItem extends MainItem<GoodsCard> {
             // The resulting order is the skeleton cards, a mobile skeleton, the cards again, a
             // rating skeleton, the cards again, then a search skeleton. For example, count 2 gives
             // 2+1+2+1+2+1 = 9 entries.
-            List skeletons = t_2.l0(t_2.k0(t_2.l0(t_2.k0(t_2.l0((List) arrayList, new MarketplaceMobileSkeleton()), (List) arrayList), new MarketplaceRatingSkeleton()), (List) arrayList), new MarketplaceSearchSkeleton());
+            List skeletons = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((List) arrayList, new MarketplaceMobileSkeleton()), (List) arrayList), new MarketplaceRatingSkeleton()), (List) arrayList), new MarketplaceSearchSkeleton());
             // needLoad() stays true so the placeholder is always reloaded.
             return new MarketplaceGoodLineItem(id, skeletons) {
                 @Override
@@ -100,7 +100,7 @@ public class MarketplaceGoodLineItem extends MainItem<GoodsCard> {
             return (List) arrayList;
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

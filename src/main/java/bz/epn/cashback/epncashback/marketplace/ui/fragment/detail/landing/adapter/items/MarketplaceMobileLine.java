@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.landing.adapt
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceGoodsMobileNotice;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A single-line mobile notice row with a title and no list of its own.
@@ -40,7 +40,7 @@ public class MarketplaceMobileLine extends MainItem<MarketplaceGoodsMobileNotice
 
         private Companion() {}
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

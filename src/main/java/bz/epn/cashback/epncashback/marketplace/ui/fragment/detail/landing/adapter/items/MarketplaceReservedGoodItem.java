@@ -15,9 +15,9 @@ import bz.epn.cashback.epncashback.landing.model.MainItem;
 
 import jk.b0_2;
 import jk.p_2;
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A row of goods compilations. list() returns the list passed in, not the superclass list.
@@ -78,7 +78,7 @@ public class MarketplaceReservedGoodItem extends MainItem<GoodsCompilation> {
         private GoodsCompilation skeletonCompilation() {
             // A blank compilation that reports isSkeleton() as true, so views can draw it as a
             // placeholder.
-            return new GoodsCompilation(0L, 7, "", v_2.a, 0, 0, null, null, null, null, null, 1984, null){
+            return new GoodsCompilation(0L, 7, "", EmptyList.INSTANCE, 0, 0, null, null, null, null, null, 1984, null){
                 @Override
                 public boolean isSkeleton() {
                     return true;
@@ -86,7 +86,7 @@ public class MarketplaceReservedGoodItem extends MainItem<GoodsCompilation> {
             };
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.landing.adapt
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.MarketplaceGoodsSearch;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A search-bar row. It carries only an id, with no title and no data list.
@@ -39,7 +39,7 @@ public class MarketplaceSearchLine extends MainItem<MarketplaceGoodsSearch> {
 
         private Companion() {}
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.marketplace.R;
 import jk.b0_2;
 import jk.p_2;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A row of landing tabs, compared with LandingTabDiffUtil.
@@ -74,7 +74,7 @@ public class MarketplaceTabItem extends MainItem<LandingTab> {
             };
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -5,15 +5,15 @@ import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItem;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.landing.adapter.MarketplaceLandingData;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A loading-indicator row. It reports KIND_RATING as its view type, so it is drawn by whatever
  * handles that kind.
  */
-public final class ProgressItem extends MainItem<o_2> {
+public final class ProgressItem extends MainItem<Unit> {
     public ProgressItem(long id) {
         super(id, "", null, 4, null);
     }
@@ -25,7 +25,7 @@ public final class ProgressItem extends MainItem<o_2> {
 
     @Override
     public Class<?> dataClass() {
-        return o_2.class;
+        return Unit.class;
     }
 
     /**
@@ -43,16 +43,16 @@ public final class ProgressItem extends MainItem<o_2> {
          * Wraps the row with the fixed ID_PROGRESS id, so only one progress row can have that
          * stable id at a time.
          */
-        public final LandingItem<o_2> progressItem() {
-            return MarketplaceLandingData.INSTANCE.landingItemFor(new ProgressItem(IMarketplaceItems.ID_PROGRESS), new OnItemClick<o_2>() {
+        public final LandingItem<Unit> progressItem() {
+            return MarketplaceLandingData.INSTANCE.landingItemFor(new ProgressItem(IMarketplaceItems.ID_PROGRESS), new OnItemClick<Unit>() {
                 @Override
-                public void onCardClick(o_2 itemData) {
+                public void onCardClick(Unit itemData) {
                     // clicking the progress item does nothing
                 }
             });
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

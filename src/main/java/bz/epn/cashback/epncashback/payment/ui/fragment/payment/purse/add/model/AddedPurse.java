@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import bz.epn.cashback.epncashback.payment.model.Purse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.add.AddPursesData;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import checks.ParamChecks;
 
@@ -98,7 +98,7 @@ public final class AddedPurse implements Parcelable {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import checks.ParamChecks;
 
@@ -27,7 +27,7 @@ public final class PursesMaskOptions {
     }
 
     // Bit 8 of defaultsMask means the prefix was omitted and defaults to "".
-    public PursesMaskOptions(int inputType, String mask, String hint, String prefix, int defaultsMask, DefaultArgsMarker marker) {
+    public PursesMaskOptions(int inputType, String mask, String hint, String prefix, int defaultsMask, DefaultConstructorMarker marker) {
         this(inputType, mask, hint, (defaultsMask & 8) != 0 ? "" : prefix);
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import jk.CollectionsKt;
 import jk.IntIterator;
 
-import vk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class GeoOption
     implements ISkeleton

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.info.model
 
 import android.graphics.drawable.Drawable;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row on the purse information screen: title, text and icon.

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.change.Bas
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.ComparisonKt;
 

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.change.unavailable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.utils.SpannableUtils;
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.BasePhoneCodeConfirmFragment;
 
-import jk.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared SMS code screen for changing a phone number. Subclasses supply the number shown in the
@@ -33,7 +33,7 @@ public abstract class BaseConfirmChangePhoneFragment<T extends BaseConfirmChange
 		hintView.setText(hint);
 		// This runs after setText so the bold span covers only the phone part of the combined
 		// hint.
-		SpannableUtils.INSTANCE.span(hintView, phoneHint, SpannableUtils.INSTANCE.getBoldCreator(), v_2.a);
+		SpannableUtils.INSTANCE.span(hintView, phoneHint, SpannableUtils.INSTANCE.getBoldCreator(), EmptyList.INSTANCE);
 	}
 
 	@Override

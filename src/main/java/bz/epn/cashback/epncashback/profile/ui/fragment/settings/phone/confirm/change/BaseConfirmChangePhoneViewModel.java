@@ -9,11 +9,11 @@ import bz.epn.cashback.epncashback.core.di.UserTimeQualifier;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.BasePhoneCodeConfirmViewModel;
 
-import dk.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import lj.k_2;
+import io.reactivex.Single;
 
 import oj.b_2;
 
@@ -52,7 +52,7 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
 
         isShowProgressLiveData().setValue(true);
 
-        a_2 getCodeOldPhoneDisposable = defaultSubscribe(
+        DisposableSingleObserver getCodeOldPhoneDisposable = defaultSubscribe(
                 getProfileRepository().getSmsCodeOldPhone(isHaveOldPhone(), newPhone, phone),
                 result -> {
                     // The resend timer is keyed to the number the code went to. That is the old
@@ -63,7 +63,7 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
                     // published.
                     isShowProgressLiveData().setValue(false);
                     _isSendSmsCodeLiveData.setValue(result);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         );
         add(getCodeOldPhoneDisposable);
@@ -89,14 +89,14 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
         isShowProgressLiveData().setValue(true);
         if ( isHaveOldPhone() ) {
 
-            k_2<Boolean> approvePhoneRequest =
+            Single<Boolean> approvePhoneRequest =
                     getProfileRepository().approveOldPhone(oldPhone, codeOldPhone);
 
-            k_2<Boolean> getSmsCodeRequest =
+            Single<Boolean> getSmsCodeRequest =
                     getProfileRepository().getSmsCode(newPhone);
 
             defaultSubscribe(
-                    k_2.w(
+                    Single.zip(
                             approvePhoneRequest,
                             getSmsCodeRequest,
                             (s1, s2) -> s2
@@ -104,24 +104,24 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
                     result -> {
                         isShowProgressLiveData().setValue(false);
                         isPhoneConfirmedLiveData().setValue(result);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
             );
 
         } else {
 
-            k_2<Boolean> request = k_2.w(
+            Single<Boolean> request = Single.zip(
                     getProfileRepository().approveBindPhone(newPhone, codeOldPhone),
                     sSendPhoneConfirmationEmail(),
                     (s1, s2) -> s2
             );
 
-            a_2 removeBioDisposable = defaultSubscribe(
+            DisposableSingleObserver removeBioDisposable = defaultSubscribe(
                     request,
                     result -> {
                         isShowProgressLiveData().setValue(false);
                         isPhoneConfirmedLiveData().setValue(result);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
             );
 

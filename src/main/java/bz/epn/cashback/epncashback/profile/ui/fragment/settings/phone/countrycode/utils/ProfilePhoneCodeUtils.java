@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycod
 
 import java.util.List;
 
-import qc.z_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfilePhoneCodeUtils {
     public static final ProfilePhoneCodeUtils INSTANCE = new ProfilePhoneCodeUtils();
@@ -19,7 +19,7 @@ public final class ProfilePhoneCodeUtils {
      * both use code "7", so code alone does not tell them apart.
      */
     public final List<PhoneCountryCode> countryCodeList() {
-        return z_2.o(new PhoneCountryCode[]{
+        return CollectionsKt.listOf(new PhoneCountryCode[]{
                 new PhoneCountryCode(0L, "374", R.drawable.img_profile_country_flag_armenia, R.string.armenia, "__-___-___", 11),
                 new PhoneCountryCode(1L, "994", R.drawable.img_profile_country_flag_azerbaijan, R.string.azerbaijan, "__-___-__-__", 12),
                 new PhoneCountryCode(2L, "375", R.drawable.img_profile_country_flag_belarus, R.string.belarus, "__-___-__-__", 12),

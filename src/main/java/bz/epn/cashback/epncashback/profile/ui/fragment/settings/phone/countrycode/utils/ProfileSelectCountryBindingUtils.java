@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.profile.widget.PhoneInputView;
 
 import d2.h_2;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSelectCountryBindingUtils {
     public static final ProfileSelectCountryBindingUtils INSTANCE = new ProfileSelectCountryBindingUtils();
@@ -29,13 +29,13 @@ public final class ProfileSelectCountryBindingUtils {
             phoneInputView.setPhoneCode(codeCountry.getCode());
             // An empty mask never replaces the current one, and an equal mask is not reset, which
             // would clear typed input.
-            if (!d_2.g(phoneInputView.getPhoneMask(), codeCountry.getMask()) && codeCountry.getMask().length() > 0) {
+            if (!Intrinsics.areEqual(phoneInputView.getPhoneMask(), codeCountry.getMask()) && codeCountry.getMask().length() > 0) {
                 phoneInputView.setPhoneMask(codeCountry.getMask());
             }
         }
         // Sets the phone only when it is non-empty and differs from the unmasked number without
         // code, so binding back the shown value does not loop or move the cursor.
-        if (!(phone == null || phone.length() == 0) && !d_2.g(phoneInputView.getUnmaskedPhoneWithoutCode(), phone)) {
+        if (!(phone == null || phone.length() == 0) && !Intrinsics.areEqual(phoneInputView.getUnmaskedPhoneWithoutCode(), phone)) {
             phoneInputView.setPhone(phone);
         }
     }

@@ -12,14 +12,13 @@ import bz.epn.cashback.epncashback.geo.ui.base.fragment.GeoLocationCityFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that wires ProfileCityFragment into Hilt: component context, component manager and
  * one-time injection.
  */
-public abstract class Hilt_ProfileCityFragment extends GeoLocationCityFragment implements b_2 {
+public abstract class Hilt_ProfileCityFragment extends GeoLocationCityFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -75,7 +74,7 @@ public abstract class Hilt_ProfileCityFragment extends GeoLocationCityFragment i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -95,7 +94,7 @@ public abstract class Hilt_ProfileCityFragment extends GeoLocationCityFragment i
         ContextWrapper componentContext = this.componentContext;
         // A second attach must be to the same activity, because the component was built for the
         // first one.
-        qc.k_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection comes after the context wrapper is set up and before any subclass code that
         // reads injected fields.

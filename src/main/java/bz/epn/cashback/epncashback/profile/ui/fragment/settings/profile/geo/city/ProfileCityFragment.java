@@ -4,21 +4,21 @@ import bz.epn.cashback.epncashback.core.model.geo.City;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
 import bz.epn.cashback.epncashback.profile.R;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * City picker in profile settings; it supplies the layouts and strings, and the base fragment does
  * the rest.
  */
 public final class ProfileCityFragment extends Hilt_ProfileCityFragment {
-    private final l_2<GeoOption, o_2> onGeoItemClick = new GeoItemClick();
+    private final Function1<GeoOption, Unit> onGeoItemClick = new GeoItemClick();
 
     // Stores the picked city and returns to the profile edit screen
-    private final class GeoItemClick extends k_2 implements l_2 {
+    private final class GeoItemClick extends Lambda implements Function1 {
         public GeoItemClick() {
             // The 1 passed to the superclass is the function's arity, since invoke takes one
             // GeoOption.
@@ -28,7 +28,7 @@ public final class ProfileCityFragment extends Hilt_ProfileCityFragment {
         @Override
         public Object invoke(Object geo) {
             invoke((GeoOption) geo);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(GeoOption geo) {
@@ -42,7 +42,7 @@ public final class ProfileCityFragment extends Hilt_ProfileCityFragment {
     }
 
     @Override
-    public l_2<GeoOption, o_2> getOnGeoItemClick() {
+    public Function1<GeoOption, Unit> getOnGeoItemClick() {
         return this.onGeoItemClick;
     }
 

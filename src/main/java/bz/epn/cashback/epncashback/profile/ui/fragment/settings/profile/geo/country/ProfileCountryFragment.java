@@ -4,32 +4,32 @@ import bz.epn.cashback.epncashback.core.model.geo.Country;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
 import bz.epn.cashback.epncashback.profile.R;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileCountryFragment extends Hilt_ProfileCountryFragment {
 
-    private final l_2<GeoOption, o_2> onGeoItemClick;
+    private final Function1<GeoOption, Unit> onGeoItemClick;
     {
         // Records the chosen country on the view model, then moves on to region selection, so the
         // region screen reads the country already set.
         onGeoItemClick = geo -> {
             // Rejects a null option before any state changes.
-            d_2.l(geo, "geo");
+            Intrinsics.checkNotNullParameter(geo, "geo");
             getViewModel().setSelectedCountry(new Country(
                     geo.getId(),
                     geo.getName(),
                     geo.getCode()));
-            final w_2 direction = ProfileCountryFragmentDirections.Companion.actionProfileGeoCountryFragmentToProfileGeoRegionFragment();
+            final NavDirections direction = ProfileCountryFragmentDirections.Companion.actionProfileGeoCountryFragmentToProfileGeoRegionFragment();
             navigate(direction);
             // The lambda's result is unused; it only returns the unit value the function type
             // requires.
-            return o_2.a;
+            return Unit.INSTANCE;
         };
 
     }
@@ -51,7 +51,7 @@ public final class ProfileCountryFragment extends Hilt_ProfileCountryFragment {
     }
 
     @Override
-    public l_2<GeoOption, o_2> getOnGeoItemClick() {
+    public Function1<GeoOption, Unit> getOnGeoItemClick() {
         return onGeoItemClick;
     }
 

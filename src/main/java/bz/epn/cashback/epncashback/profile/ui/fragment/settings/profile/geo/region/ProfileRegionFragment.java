@@ -4,31 +4,31 @@ import bz.epn.cashback.epncashback.core.model.geo.Area;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
 import bz.epn.cashback.epncashback.profile.R;
 
-import ik.o_2;
+import kotlin.Unit;
 
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
-import uk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileRegionFragment extends Hilt_ProfileRegionFragment {
-    private final l_2<GeoOption, o_2> onGeoItemClick;
+    private final Function1<GeoOption, Unit> onGeoItemClick;
     {
         // Records the chosen area on the view model, then moves on to city selection, so the city
         // screen reads the area already set.
         onGeoItemClick = geo -> {
             // Rejects a null option before any state changes.
-            d_2.l(geo, "geo");
+            Intrinsics.checkNotNullParameter(geo, "geo");
             getViewModel().setSelectedArea(new Area(
                     geo.getId(),
                     geo.getName(),
                     geo.getCode()));
-            final w_2 direction = ProfileRegionFragmentDirections.Companion.actionProfileGeoRegionFragmentToProfileGeoCityFragment();
+            final NavDirections direction = ProfileRegionFragmentDirections.Companion.actionProfileGeoRegionFragmentToProfileGeoCityFragment();
             navigate(direction);
             // The lambda's result is unused; it only returns the unit value the function type
             // requires.
-            return o_2.a;
+            return Unit.INSTANCE;
         };
 
     }
@@ -55,7 +55,7 @@ public final class ProfileRegionFragment extends Hilt_ProfileRegionFragment {
     }
 
     @Override
-    public l_2<GeoOption, o_2> getOnGeoItemClick() {
+    public Function1<GeoOption, Unit> getOnGeoItemClick() {
         return onGeoItemClick;
     }
 

@@ -3,9 +3,9 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.geo.reg
 import bz.epn.cashback.epncashback.profile.R;
 
 import j3.a_2;
-import j3.w_2;
+import androidx.navigation.NavDirections;
 
-import vk.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProfileRegionFragmentDirections {
   /**
@@ -20,11 +20,11 @@ public final class ProfileRegionFragmentDirections {
     private Companion() {
     }
 
-    public Companion(e_2 $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
       this();
     }
 
-    public final w_2 actionProfileGeoRegionFragmentToProfileGeoCityFragment() {
+    public final NavDirections actionProfileGeoRegionFragmentToProfileGeoCityFragment() {
       // The action id must exist in the navigation graph for navigate() to succeed.
       return new a_2(R.id.action_profileGeoRegionFragment_to_profileGeoCityFragment);
     }

@@ -4,20 +4,20 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from three providers. Nothing is resolved until get() is called.
  */
-public final class ConfirmChangeAvailableViewModel_Factory implements a_2<ConfirmChangeAvailableViewModel> {
-  private final a_2<IProfileRepository> profileRepositoryProvider;
+public final class ConfirmChangeAvailableViewModel_Factory implements Provider<ConfirmChangeAvailableViewModel> {
+  private final Provider<IProfileRepository> profileRepositoryProvider;
 
-  private final a_2<ITimeManager> timeManagerProvider;
+  private final Provider<ITimeManager> timeManagerProvider;
 
-  private final a_2<ISchedulerService> schedulersProvider;
+  private final Provider<ISchedulerService> schedulersProvider;
 
-  public ConfirmChangeAvailableViewModel_Factory(a_2<IProfileRepository> profileRepositoryProvider,
-      a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulersProvider) {
+  public ConfirmChangeAvailableViewModel_Factory(Provider<IProfileRepository> profileRepositoryProvider,
+      Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulersProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.timeManagerProvider = timeManagerProvider;
     this.schedulersProvider = schedulersProvider;
@@ -33,8 +33,8 @@ public final class ConfirmChangeAvailableViewModel_Factory implements a_2<Confir
    * Only wraps the providers; it has no side effects.
    */
   public static ConfirmChangeAvailableViewModel_Factory create(
-      a_2<IProfileRepository> profileRepositoryProvider,
-      a_2<ITimeManager> timeManagerProvider, a_2<ISchedulerService> schedulersProvider) {
+      Provider<IProfileRepository> profileRepositoryProvider,
+      Provider<ITimeManager> timeManagerProvider, Provider<ISchedulerService> schedulersProvider) {
     return new ConfirmChangeAvailableViewModel_Factory(profileRepositoryProvider, timeManagerProvider, schedulersProvider);
   }
 

@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.change.available;
 
-import hk.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless, so a single shared instance serves every create() call.
  */
-public final class ConfirmChangeAvailableViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class ConfirmChangeAvailableViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import uk.a_2;
 
-import vk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment's arguments bundle to the lazily created navigation args.
-public final class FragmentArgumentsSupplier extends k_2<Bundle> implements a_2<Bundle> {
+public final class FragmentArgumentsSupplier extends Lambda<Bundle> implements a_2<Bundle> {
 
     /**
      * Arguments are read from the fragment on every invoke, never cached here.

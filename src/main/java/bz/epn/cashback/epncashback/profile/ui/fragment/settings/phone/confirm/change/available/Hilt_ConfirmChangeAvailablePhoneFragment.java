@@ -8,23 +8,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bj.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.change.BaseConfirmChangePhoneFragment;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.change.BaseConfirmChangePhoneViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dj.b_2;
-
-import qc.k_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that adds injection to ConfirmChangeAvailablePhoneFragment through its component
  * manager.
  */
-public abstract class Hilt_ConfirmChangeAvailablePhoneFragment<T extends BaseConfirmChangePhoneViewModel> extends BaseConfirmChangePhoneFragment<T> implements b_2 {
+public abstract class Hilt_ConfirmChangeAvailablePhoneFragment<T extends BaseConfirmChangePhoneViewModel> extends BaseConfirmChangePhoneFragment<T> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -87,7 +86,7 @@ public abstract class Hilt_ConfirmChangeAvailablePhoneFragment<T extends BaseCon
     ContextWrapper wrapper = componentContext;
     // The wrapper is bound to the first activity, so attaching to a different activity fails this
     // check.
-    k_2.b(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! " 
         + "Hilt Fragments should not be retained.");
@@ -116,6 +115,6 @@ public abstract class Hilt_ConfirmChangeAvailablePhoneFragment<T extends BaseCon
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

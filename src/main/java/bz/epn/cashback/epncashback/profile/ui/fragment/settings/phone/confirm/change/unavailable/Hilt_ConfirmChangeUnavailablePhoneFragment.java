@@ -14,12 +14,11 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.ch
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import dj.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ConfirmChangeUnavailablePhoneFragment<T extends BaseConfirmChangePhoneViewModel>
         extends BaseConfirmChangePhoneFragment<T>
-        implements b_2 {
+        implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
@@ -100,7 +99,7 @@ public abstract class Hilt_ConfirmChangeUnavailablePhoneFragment<T extends BaseC
         ContextWrapper wrappedContext = componentContext;
         // Reattaching to a different activity would leave the component tied to the old one, so it
         // fails fast.
-        qc.k_2.b(wrappedContext == null
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
                         || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
