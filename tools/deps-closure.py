@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Computes the flat dependency closure of the roots in tools/deps.txt, as Gradle would
 (highest version wins, roots pinned), reading each POM's packaging and compile/runtime deps
-from Maven Central. Prints the <dependency> entries for pom.xml, each with exclusions *.
+from Maven Central. Prints the <dependency> entries for pom.xml, each with exclusions * (or, given pom.xml as a second
+argument, rewrites its block between the deps markers).
 Many AAR POMs name their AAR deps without <type>aar</type>, so Maven can't resolve them."""
 import os, re, sys, urllib.request, xml.etree.ElementTree as ET
 from functools import cmp_to_key
@@ -160,10 +161,18 @@ def main():
             continue
         t = "aar" if pk == "aar" or (not exists(g, a, v, "jar") and exists(g, a, v, "aar")) else "jar"
         out.append((g, a, v, t))
+    lines = []
     for g, a, v, t in out:
         ty = "<type>aar</type>" if t == "aar" else ""
-        print(f"    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{ty}"
+        lines.append(f"    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{ty}"
               f"<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>")
+    if len(sys.argv) > 2:  # rewrite the block between the deps markers of the given pom.xml
+        text_ = open(sys.argv[2]).read()
+        a, b = text_.index("<!-- deps:begin -->"), text_.index("    <!-- deps:end -->")
+        text_ = text_[:a] + "<!-- deps:begin -->\n" + "\n".join(lines) + "\n" + text_[b:]
+        open(sys.argv[2], "w").write(text_)
+    else:
+        print("\n".join(lines))
 
 
 main()

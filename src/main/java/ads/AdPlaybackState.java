@@ -11,7 +11,7 @@ import ib.Util;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import u9.Bundleable;
+import com.google.android.exoplayer2.Bundleable;
 
 import app.animation.ModeDispatcher;
 

@@ -31,15 +31,14 @@ import java.util.Objects;
 import java.util.Set;
 
 import jb.VideoRenderer;
-import jb.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import kb.SurfaceHolder;
 
 import ta.AdsLoaderSpecs;
 
 import un.HttpRequest;
-import un.ResponseBody;
-
+import okhttp3.ResponseBody;
 import yn.HttpResponse;
 
 import zh.ApiClientFactory;

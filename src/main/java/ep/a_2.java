@@ -1,16 +1,16 @@
 package ep;
 
-import dp.y_2;
+import retrofit2.Response;
 
 import lj.i_2;
 
 /**
- * Replaces each y_2 item with its payload for a single downstream; an item that fails a() ends the
+ * Replaces each Response item with its payload for a single downstream; an item that fails a() ends the
  * stream with a c_2 error.
  */
-public final class a_2<T> extends lj.e_2<T> {
+public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
 
-    public final lj.e_2<y_2<T>> a;
+    public final io.reactivex.rxjava3.core.Observable<Response<T>> a;
 
     @Override
     public void o(i_2<? super T> s) {
@@ -18,12 +18,12 @@ public final class a_2<T> extends lj.e_2<T> {
         a.b(observer);
     }
 
-    public a_2(lj.e_2<y_2<T>> source) {
+    public a_2(io.reactivex.rxjava3.core.Observable<Response<T>> source) {
         this.a = source;
     }
 
     // Passes on the payload of accepted items and turns the others into a c_2 error.
-    public static class a_3<R> implements i_2<y_2<R>> {
+    public static class a_3<R> implements i_2<Response<R>> {
 
         public final i_2<? super R> a;
         // Set once an error built from an item has been sent downstream.
@@ -34,12 +34,12 @@ public final class a_2<T> extends lj.e_2<T> {
         }
 
         @Override
-        public void onSubscribe(oj.b_2 d) {
+        public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
             a.onSubscribe(d);
         }
 
         @Override
-        public void c(y_2<R> t) {
+        public void c(Response<R> t) {
             if (t.a()) {
                 a.c(t.b);
             } else {

@@ -1,15 +1,15 @@
 package ep;
 
-import dp.y_2;
+import retrofit2.Response;
 
 import lj.i_2;
 
-public final class b_2<T> extends lj.e_2<y_2<T>> {
+public final class b_2<T> extends io.reactivex.rxjava3.core.Observable<Response<T>> {
 
     public final dp.b_2<T> a;
 
     @Override
-    public void o(i_2<? super y_2<T>> s) {
+    public void o(i_2<? super Response<T>> s) {
         // Dispose cancels the object returned by v0_3, the same one whose d() runs below.
         dp.b_2<T> parent = this.a.v0_3();
         a_2 disposable = new a_2(parent);
@@ -22,7 +22,7 @@ public final class b_2<T> extends lj.e_2<y_2<T>> {
 
         boolean terminated = false;
         try {
-            y_2<T> response = parent.d();
+            Response<T> response = parent.d();
             // Disposal can happen during d() or inside s.c, so each signal checks the flag again.
             if (!disposable.b) {
                 s.c(response);
@@ -53,7 +53,7 @@ public final class b_2<T> extends lj.e_2<y_2<T>> {
         this.a = source;
     }
 
-    public static final class a_2 implements oj.b_2 {
+    public static final class a_2 implements io.reactivex.rxjava3.disposables.Disposable {
         public final dp.b_2<?> a;
         public volatile boolean b;
 

@@ -57,7 +57,7 @@ import me.x0_2;
 import me.y0_2;
 import me.z0_2;
 
-import og.j_2;
+import com.google.gson.Gson;
 import og.q_2;
 
 import p3.p_2;
@@ -152,7 +152,7 @@ public class d_2<T> implements t3.d_2, h_2,
         this.c = intent;
     }
 
-    public d_2(j_2 gson, og.z_2 t) {
+    public d_2(Gson gson, og.z_2 t) {
         this.a = 26;
         this.b = gson;
         this.c = t;
@@ -219,7 +219,7 @@ public class d_2<T> implements t3.d_2, h_2,
         this.b = provider;
     }
 
-    public d_2(dp.y_2 response, Throwable throwable) {
+    public d_2(retrofit2.Response response, Throwable throwable) {
         this.a = 0;
         this.b = response;
         this.c = throwable;
@@ -318,7 +318,7 @@ public class d_2<T> implements t3.d_2, h_2,
     @Override
     public Object a(Object input) throws IOException {
         h0_2 responseBody = (h0_2) input;
-        j_2 gson = (j_2) this.b;
+        Gson gson = (Gson) this.b;
 
         Charset charset;
         Reader reader = responseBody.a;

@@ -26,7 +26,7 @@ import u9.l1_2;
 import u9.m1_2;
 import u9.s0_2;
 import u9.t0_2;
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Shared implementation of many callbacks; {@code mode} selects the behaviour of each instance.
@@ -375,7 +375,7 @@ public final class ModeDispatcher implements p6.a_2,
 
     @Override
     public void invoke(Object obj) {
-        w0_2.c_2 listener = (w0_2.c_2) obj;
+        Player.Listener listener = (Player.Listener) obj;
         int playerConstant = u9.y_2.H;
         // Every call reports the same error built with code 1003.
         listener.onPlayerError(u9.o_2.d(new u9.c0_2(1), 1003));

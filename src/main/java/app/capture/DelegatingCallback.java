@@ -48,8 +48,8 @@ import app.capture.l1_2;
 /**
  * Shared callback for many call sites; {@link #kind} selects which one this instance serves.
  */
-public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.core.impl.m_2.b_2, qj.c_2, ue.b_2,
-        com.google.android.material.tabs.c_2.b_2, qj.f_2, OnDotClickListener, x3.e_2.j_2, w7.g_2.a_2, b8.f_2.a_2,
+public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.core.impl.m_2.b_2, io.reactivex.rxjava3.functions.Consumer, ue.b_2,
+        com.google.android.material.tabs.c_2.b_2, io.reactivex.rxjava3.functions.Predicate, OnDotClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, w7.g_2.a_2, b8.f_2.a_2,
         h8.w_2.b_2, r9.b_2.a_2, ib.o_2.a_2 {
     /**
      * Fixed by the constructor. It picks the branch in f, invoke, b and g, so each constructor
@@ -352,7 +352,7 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
                 {
                     u9.u0_2 player = (u9.u0_2) first;
                     fb.j_2 selections = (fb.j_2) second;
-                    u9.w0_2.c_2 eventListener = (u9.w0_2.c_2) listener;
+                    com.google.android.exoplayer2.Player.Listener eventListener = (com.google.android.exoplayer2.Player.Listener) listener;
                     int unusedConstant = u9.y_2.H;
                     // Passes player.h together with the stored selections.
                     eventListener.onTracksChanged(player.h, selections);
@@ -570,7 +570,7 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
     }
 
     @Override
-    public void b(Object value) {
+    public void accept(Object value) {
         switch (kind) {
             case 9:
                 GeoLocationViewModel.onGeoResult((GeoLocationViewModel) first, (Class) second, (String) value);
@@ -597,12 +597,12 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
     }
 
     @Override
-    public boolean e(Object value) {
+    public boolean test(Object value) {
         return OrderRepository.matchesFilters((IOrdersFilters) first, (OrderRepository) second, (Order) value);
     }
 
     @Override
-    public void g() {
+    public void onRefresh() {
         switch (kind) {
             case 18:
                 ProfileInfoFragment.onViewCallback((View) first, (ProfileInfoFragment) second);

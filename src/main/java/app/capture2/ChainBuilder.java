@@ -201,7 +201,7 @@ public class ChainBuilder implements CaptureBundle, a9.c_2 {
             }
             sb.append("0");
         }
-        this.data = new DecimalFormat(android.support.v4.media.e_2.a("###,###,###,##0").append(sb.toString()).toString());
+        this.data = new DecimalFormat(new StringBuilder("###,###,###,##0").append(sb.toString()).toString());
     }
 
     private void initSized(final int n, final int n2) {

@@ -1,20 +1,20 @@
 package app.chain;
 
-import app.encoderconfig.EncoderRegistry;
-import app.encoding.Applier;
-import app.encoding.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * ZERO is a blank final, assigned once in the static block.
  */
-public final class EncoderConfigBuilder implements EncoderRegistry {
+public final class EncoderConfigBuilder implements EncoderConfig {
   public static final int ZERO;
-  public final Map<Class<?>, Applier<?>> encoders = new HashMap<>();
+  public final Map<Class<?>, ObjectEncoder<?>> encoders = new HashMap<>();
   public final Map<Class<?>, ValueEncoder<?>> valueEncoders =
       new HashMap<>();
-  public final Applier<Object> fallbackEncoder =
+  public final ObjectEncoder<Object> fallbackEncoder =
       UnregisteredTypeEncoder.INSTANCE;
 
   static {
@@ -26,9 +26,16 @@ public final class EncoderConfigBuilder implements EncoderRegistry {
    * Returns this for chaining.
    */
   @Override
-  public final EncoderRegistry registerEncoder(Class clazz, Applier encoder) {
+  public final EncoderConfig registerEncoder(Class clazz, ObjectEncoder encoder) {
     encoders.put(clazz, encoder);
     valueEncoders.remove(clazz);
+    return this;
+  }
+
+  @Override
+  public final EncoderConfig registerEncoder(Class clazz, ValueEncoder encoder) {
+    valueEncoders.put(clazz, encoder);
+    encoders.remove(clazz);
     return this;
   }
 }

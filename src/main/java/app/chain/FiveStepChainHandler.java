@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its five-step chain is built once, when the class is first initialized.
  */
-public final class FiveStepChainHandler implements xf.e_2 {
+public final class FiveStepChainHandler implements com.google.firebase.encoders.ObjectEncoder {
     public static final FiveStepChainHandler instance;
 
     static {
@@ -42,10 +42,10 @@ public final class FiveStepChainHandler implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a FiveFieldRecord, or the cast throws.
         FiveFieldRecord r = (FiveFieldRecord) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

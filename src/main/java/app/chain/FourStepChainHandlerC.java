@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. The four-step chain is built once, at class initialization.
  */
-public final class FourStepChainHandlerC implements xf.e_2 {
+public final class FourStepChainHandlerC implements com.google.firebase.encoders.ObjectEncoder {
     public static final FourStepChainHandlerC instance;
 
     static {
@@ -37,10 +37,10 @@ public final class FourStepChainHandlerC implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a KeyWrapperD, or the cast throws.
         KeyWrapperD x = (KeyWrapperD) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

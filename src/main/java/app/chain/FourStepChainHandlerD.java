@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its four-step chain is built once, when the class is first initialized.
  */
-public final class FourStepChainHandlerD implements xf.e_2 {
+public final class FourStepChainHandlerD implements com.google.firebase.encoders.ObjectEncoder {
     public static final FourStepChainHandlerD instance;
 
     static {
@@ -36,10 +36,10 @@ public final class FourStepChainHandlerD implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a FourFieldRecordB, or the cast throws.
         FourFieldRecordB r = (FourFieldRecordB) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -8,6 +8,9 @@ import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
 import app.util.MultiPurposeHolder;
 import app.data.DataHolder;
 
@@ -51,15 +54,12 @@ public final class LogPayloadSerializer implements EventSink {
             if (i == 0) {
                 // Format 0 is written as JSON text, any other format as binary.
                 LogRequestHolder logRequestHolder = new LogRequestHolder((LogRequest) holder.first);
-                zf.e_2 textWriterSettings = new zf.e_2();
-                ((EncoderRegistry) EncoderRegistry.instance).a(textWriterSettings);
-                textWriterSettings.d = true;
+                JsonDataEncoderBuilder textWriterSettings = new JsonDataEncoderBuilder();
+                EncoderRegistry.INSTANCE.configure(textWriterSettings);
+                textWriterSettings.ignoreNullValues(true);
                 StringWriter stringWriter = new StringWriter();
                 try {
-                    zf.f_2 textLogWriter = new zf.f_2(stringWriter, textWriterSettings.a, textWriterSettings.b, textWriterSettings.c, textWriterSettings.d);
-                    textLogWriter.g(logRequestHolder, false);
-                    textLogWriter.i();
-                    textLogWriter.b.flush();
+                    textWriterSettings.build().encode(logRequestHolder, stringWriter);
                 } catch (IOException unused) {
                 }
                 // If UTF-8 is unsupported, the exception is rethrown as
@@ -67,16 +67,13 @@ public final class LogPayloadSerializer implements EventSink {
                 bytes = stringWriter.toString().getBytes("utf-8");
             } else {
                 LogRequestHolder logRequestHolder = new LogRequestHolder((LogRequest) holder.first);
-                LogRequestWriterBuilder logRequestWriterBuilder = new LogRequestWriterBuilder();
-                ((EncoderRegistry) EncoderRegistry.instance).a(logRequestWriterBuilder);
-                // Copies the builder's maps, so later changes to the builder do not reach this
-                // writer.
-                HashMap encodeMap = new HashMap<>(logRequestWriterBuilder.encodeMap);
-                HashMap valueEncodeMap = new HashMap<>(logRequestWriterBuilder.valueEncodeMap);
-                xf.e_2<Object> defaultValueEncoder = logRequestWriterBuilder.defaultValueEncoder;
+                ProtobufEncoder.Builder logRequestWriterBuilder = ProtobufEncoder.builder();
+                EncoderRegistry.INSTANCE.configure(logRequestWriterBuilder);
+                // build() copies the builder's maps, so later changes to the builder do not reach
+                // this writer.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
-                    new LogRequestWriter(byteArrayOutputStream, encodeMap, valueEncodeMap, defaultValueEncoder).write(logRequestHolder);
+                    logRequestWriterBuilder.build().encode(logRequestHolder, byteArrayOutputStream);
                 } catch (IOException unused2) {
                 }
                 bytes = byteArrayOutputStream.toByteArray();

@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its single step is registered once, at class initialization.
  */
-public final class OneStepChainHandlerB implements xf.e_2 {
+public final class OneStepChainHandlerB implements com.google.firebase.encoders.ObjectEncoder {
     public static final OneStepChainHandlerB instance;
 
     static {
@@ -22,10 +22,10 @@ public final class OneStepChainHandlerB implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a OneFieldRecordB, or the cast throws ClassCastException.
         OneFieldRecordB r = (OneFieldRecordB) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its single step is registered once, at class initialization.
  */
-public final class OneStepChainHandlerC implements xf.e_2 {
+public final class OneStepChainHandlerC implements com.google.firebase.encoders.ObjectEncoder {
     public static final OneStepChainHandlerC instance;
 
     static {
@@ -22,10 +22,10 @@ public final class OneStepChainHandlerC implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a OneFieldRecordC, or the cast throws ClassCastException.
         OneFieldRecordC r = (OneFieldRecordC) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

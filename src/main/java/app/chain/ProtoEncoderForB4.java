@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Encoder that EncoderRegistry pairs with UnusedHolderB4. The registry receives this one shared
  * INSTANCE.
  */
-public final class ProtoEncoderForB4 implements xf.e_2 {
+public final class ProtoEncoderForB4 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForB4 INSTANCE = new ProtoEncoderForB4();
 
    // Registers one field per tag number.
@@ -42,9 +42,9 @@ public final class ProtoEncoderForB4 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.UnusedHolderB4 record = (app.chain.UnusedHolderB4)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

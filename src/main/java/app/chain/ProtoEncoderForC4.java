@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with UnusedHolderC4. It defines tags 1 to 5.
  */
-public final class ProtoEncoderForC4 implements xf.e_2 {
+public final class ProtoEncoderForC4 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForC4 INSTANCE = new ProtoEncoderForC4();
 
    // Registers one field per tag number.
@@ -39,9 +39,9 @@ public final class ProtoEncoderForC4 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.UnusedHolderC4 record = (app.chain.UnusedHolderC4)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with UnusedHolderD4. It defines tags 1 to 3.
  */
-public final class ProtoEncoderForD4 implements xf.e_2 {
+public final class ProtoEncoderForD4 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForD4 INSTANCE = new ProtoEncoderForD4();
 
    // Registers one field per tag number.
@@ -30,9 +30,9 @@ public final class ProtoEncoderForD4 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.UnusedHolderD4 record = (app.chain.UnusedHolderD4)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

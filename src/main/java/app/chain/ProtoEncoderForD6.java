@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with UnusedHolderD6. It defines two tags.
  */
-public final class ProtoEncoderForD6 implements xf.e_2 {
+public final class ProtoEncoderForD6 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForD6 INSTANCE = new ProtoEncoderForD6();
 
    // Registers one field per tag number.
@@ -26,9 +26,9 @@ public final class ProtoEncoderForD6 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.UnusedHolderD6 record = (app.chain.UnusedHolderD6)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Encoder that EncoderRegistry pairs with RecordTypeE4. It defines tags 1 to 6, the longest chain
  * among these encoders.
  */
-public final class ProtoEncoderForE4 implements xf.e_2 {
+public final class ProtoEncoderForE4 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForE4 INSTANCE = new ProtoEncoderForE4();
 
    // Registers one field per tag number.
@@ -44,9 +44,9 @@ public final class ProtoEncoderForE4 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.RecordTypeE4 record = (app.chain.RecordTypeE4)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

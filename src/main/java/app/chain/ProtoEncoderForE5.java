@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with UnusedHolderE5.
  */
-public final class ProtoEncoderForE5 implements xf.e_2 {
+public final class ProtoEncoderForE5 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForE5 INSTANCE = new ProtoEncoderForE5();
 
    // Registers one field per tag number.
@@ -21,9 +21,9 @@ public final class ProtoEncoderForE5 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.UnusedHolderE5 record = (app.chain.UnusedHolderE5)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with RecordTypeF5. It defines tags 1 and 2.
  */
-public final class ProtoEncoderForF5 implements xf.e_2 {
+public final class ProtoEncoderForF5 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForF5 INSTANCE = new ProtoEncoderForF5();
 
    // Registers one field per tag number.
@@ -26,9 +26,9 @@ public final class ProtoEncoderForF5 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.RecordTypeF5 record = (app.chain.RecordTypeF5)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with RecordTypeG5. It defines tags 1 to 5.
  */
-public final class ProtoEncoderForG5 implements xf.e_2 {
+public final class ProtoEncoderForG5 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForG5 INSTANCE = new ProtoEncoderForG5();
 
    // Registers one field per tag number.
@@ -39,9 +39,9 @@ public final class ProtoEncoderForG5 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.RecordTypeG5 record = (app.chain.RecordTypeG5)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

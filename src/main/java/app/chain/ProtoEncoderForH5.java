@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with RecordTypeH5. It defines tags 1 to 5.
  */
-public final class ProtoEncoderForH5 implements xf.e_2 {
+public final class ProtoEncoderForH5 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForH5 INSTANCE = new ProtoEncoderForH5();
 
    // Registers one field per tag number.
@@ -39,9 +39,9 @@ public final class ProtoEncoderForH5 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.RecordTypeH5 record = (app.chain.RecordTypeH5)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with ValueKeyB. It defines tags 1 to 5.
  */
-public final class ProtoEncoderForN2 implements xf.e_2 {
+public final class ProtoEncoderForN2 implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForN2 INSTANCE = new ProtoEncoderForN2();
 
    // Registers one field per tag number.
@@ -38,9 +38,9 @@ public final class ProtoEncoderForN2 implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       ValueKeyB record = (ValueKeyB)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

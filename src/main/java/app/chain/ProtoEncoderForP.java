@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with KeyWrapperA. It defines tags 1 to 4.
  */
-public final class ProtoEncoderForP implements xf.e_2 {
+public final class ProtoEncoderForP implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForP INSTANCE = new ProtoEncoderForP();
 
    // Registers one field per tag number.
@@ -35,9 +35,9 @@ public final class ProtoEncoderForP implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.KeyWrapperA record = (app.chain.KeyWrapperA)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Encoder that EncoderRegistry pairs with KeyWrapperE. It defines tags 1 to 3.
  */
-public final class ProtoEncoderForQ implements xf.e_2 {
+public final class ProtoEncoderForQ implements com.google.firebase.encoders.ObjectEncoder {
    public static final ProtoEncoderForQ INSTANCE = new ProtoEncoderForQ();
 
    // Registers one field per tag number.
@@ -31,9 +31,9 @@ public final class ProtoEncoderForQ implements xf.e_2 {
    }
 
    @Override
-   public final void a(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       app.chain.KeyWrapperE record = (app.chain.KeyWrapperE)value;
-      xf.f_2 context = (xf.f_2)output;
+      com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext)output;
       throw null;
    }
 }

@@ -1,12 +1,12 @@
 package app.chain;
 
 import app.capture2.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
 /** Encoder for {@link MessageTwo}. */
-public final class ProtoMessageEncoderTwo implements Applier {
+public final class ProtoMessageEncoderTwo implements ObjectEncoder {
 
   /**
    * Created before the static block below runs, because static initializers run in textual order.
@@ -33,12 +33,12 @@ public final class ProtoMessageEncoderTwo implements Applier {
   }
 
   /**
-   * value must be a MessageTwo and context a Sink, or a cast throws ClassCastException.
+   * value must be a MessageTwo and context a ObjectEncoderContext, or a cast throws ClassCastException.
    */
   @Override
   public final void encode(Object value, Object context) {
     MessageTwo obj = (MessageTwo) value;
-    Sink ctx = (Sink) context;
+    ObjectEncoderContext ctx = (ObjectEncoderContext) context;
     throw null;
   }
 }

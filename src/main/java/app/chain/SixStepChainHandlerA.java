@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its six-step chain is built once, when the class is first initialized.
  */
-public final class SixStepChainHandlerA implements xf.e_2 {
+public final class SixStepChainHandlerA implements com.google.firebase.encoders.ObjectEncoder {
     public static final SixStepChainHandlerA instance;
 
     static {
@@ -48,10 +48,10 @@ public final class SixStepChainHandlerA implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a SixFieldRecordA, or the cast throws.
         SixFieldRecordA r = (SixFieldRecordA) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. The six-step chain below is built once, when the class is initialized.
  */
-public final class SixStepChainHandlerB implements xf.e_2 {
+public final class SixStepChainHandlerB implements com.google.firebase.encoders.ObjectEncoder {
     public static final SixStepChainHandlerB instance;
 
     static {
@@ -47,10 +47,10 @@ public final class SixStepChainHandlerB implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a SixFieldRecordB, or the cast throws.
         SixFieldRecordB r = (SixFieldRecordB) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import app.capture2.ChainBuilder;
  * Shared instance. The static block runs once, at class initialization, and builds this handler's
  * three-step chain.
  */
-public final class ThreeStepChainHandlerA implements xf.e_2 {
+public final class ThreeStepChainHandlerA implements com.google.firebase.encoders.ObjectEncoder {
     public static final ThreeStepChainHandlerA instance;
 
     static {
@@ -32,11 +32,11 @@ public final class ThreeStepChainHandlerA implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        // value must be a ThreeFieldRecordA and context an xf.f_2, or the casts throw
+    public final void encode(Object value, Object context) {
+        // value must be a ThreeFieldRecordA and context an com.google.firebase.encoders.ObjectEncoderContext, or the casts throw
         // ClassCastException.
         ThreeFieldRecordA r = (ThreeFieldRecordA) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. The three-step chain below is built once, when the class is first initialized.
  */
-public final class ThreeStepChainHandlerB implements xf.e_2 {
+public final class ThreeStepChainHandlerB implements com.google.firebase.encoders.ObjectEncoder {
     public static final ThreeStepChainHandlerB instance;
 
     static {
@@ -32,10 +32,10 @@ public final class ThreeStepChainHandlerB implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a ThreeFieldRecordB, or the cast throws ClassCastException.
         ThreeFieldRecordB r = (ThreeFieldRecordB) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its three-step chain is built once, during class initialization.
  */
-public final class ThreeStepChainHandlerC implements xf.e_2 {
+public final class ThreeStepChainHandlerC implements com.google.firebase.encoders.ObjectEncoder {
     public static final ThreeStepChainHandlerC instance;
 
     static {
@@ -31,10 +31,10 @@ public final class ThreeStepChainHandlerC implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a ThreeFieldRecordC, or the cast throws ClassCastException.
         ThreeFieldRecordC r = (ThreeFieldRecordC) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

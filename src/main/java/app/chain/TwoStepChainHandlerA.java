@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its three-step chain is built once, at class initialization.
  */
-public final class TwoStepChainHandlerA implements xf.e_2 {
+public final class TwoStepChainHandlerA implements com.google.firebase.encoders.ObjectEncoder {
     public static final TwoStepChainHandlerA instance;
 
     static {
@@ -31,10 +31,10 @@ public final class TwoStepChainHandlerA implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        // value must be a ThreeFieldRecordD and context an xf.f_2, or the casts throw.
+    public final void encode(Object value, Object context) {
+        // value must be a ThreeFieldRecordD and context an com.google.firebase.encoders.ObjectEncoderContext, or the casts throw.
         ThreeFieldRecordD r = (ThreeFieldRecordD) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

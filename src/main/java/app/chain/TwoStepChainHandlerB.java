@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. Its two-step chain is built once, during class initialization.
  */
-public final class TwoStepChainHandlerB implements xf.e_2 {
+public final class TwoStepChainHandlerB implements com.google.firebase.encoders.ObjectEncoder {
     public static final TwoStepChainHandlerB instance;
 
     static {
@@ -27,10 +27,10 @@ public final class TwoStepChainHandlerB implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // value must be a TwoFieldRecord, or the cast throws.
         TwoFieldRecord r = (TwoFieldRecord) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

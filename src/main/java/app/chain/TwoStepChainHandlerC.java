@@ -7,7 +7,7 @@ import app.capture2.ChainBuilder;
 /**
  * Shared instance. The three-step chain below is built once, during class initialization.
  */
-public final class TwoStepChainHandlerC implements xf.e_2 {
+public final class TwoStepChainHandlerC implements com.google.firebase.encoders.ObjectEncoder {
     public static final TwoStepChainHandlerC instance;
 
     static {
@@ -31,10 +31,10 @@ public final class TwoStepChainHandlerC implements xf.e_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        // value must be a ThreeFieldRecordE and context an xf.f_2, or the casts throw.
+    public final void encode(Object value, Object context) {
+        // value must be a ThreeFieldRecordE and context an com.google.firebase.encoders.ObjectEncoderContext, or the casts throw.
         ThreeFieldRecordE r = (ThreeFieldRecordE) value;
-        xf.f_2 sink = (xf.f_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

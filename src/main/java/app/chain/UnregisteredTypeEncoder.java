@@ -1,10 +1,10 @@
 package app.chain;
 
-import app.encoding.Applier;
-import app.encoding.EncodingException;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class UnregisteredTypeEncoder implements Applier {
+public final class UnregisteredTypeEncoder implements ObjectEncoder {
 
   public static final UnregisteredTypeEncoder INSTANCE = new UnregisteredTypeEncoder();
 
@@ -14,7 +14,7 @@ public final class UnregisteredTypeEncoder implements Applier {
    */
   @Override
   public final void encode(Object value, Object context) {
-    Sink sink = (Sink) context;
+    ObjectEncoderContext sink = (ObjectEncoderContext) context;
     int zero = EncoderConfigBuilder.ZERO;
     throw new EncodingException("Couldn't find encoder for type "
         + value.getClass().getCanonicalName());

@@ -32,9 +32,9 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Same dispatch scheme as ApiResultMapper: thirty shared constants, each bound to one forwarding

@@ -32,12 +32,12 @@ import bz.epn.cashback.epncashback.offers.repository.ShopFavoriteDao;
 import bz.epn.cashback.epncashback.offers.repository.StoresRepository;
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoData;
 
-import dp.y_2;
+import retrofit2.Response;
 
 import java.util.List;
 import java.util.Set;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Third table of the same kind: each constant pins an index, and apply forwards its argument to
@@ -136,7 +136,7 @@ public final class ApiPayloadMapper implements Function {
                 return GoodsCategoryListViewModel.mapCategories((List)object);
             }
             case 16: {
-                return GoodsRepository.extractRequestId((y_2)object);
+                return GoodsRepository.extractRequestId((Response)object);
             }
             case 15: {
                 return GoodsRepository.toDynamicPrice((PriceDynamicsResponse)object);

@@ -41,7 +41,7 @@ import kotlin.Pair;
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Shared stateless mappers: each constant fixes one index, and apply dispatches on it, so callers

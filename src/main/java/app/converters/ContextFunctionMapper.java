@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.CompilationSto
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Forwards to one of three callbacks that each need a captured object plus a boolean; target's

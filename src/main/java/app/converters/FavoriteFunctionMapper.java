@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.Set;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Single functional type that dispatches on kind to one of six repository callbacks, so one class

@@ -37,7 +37,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.category.CategoryListViewM
 
 import java.util.List;
 
-import reactive.Function;
+import io.reactivex.functions.Function;
 
 public final class ResponseConverter implements Function {
     public final int index;

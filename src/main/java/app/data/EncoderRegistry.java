@@ -1,7 +1,7 @@
 package app.data;
 
-import app.encoding.Applier;
-import app.encoding.ValueApplier;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import app.registry.EncoderConfig;
 
 import java.util.HashMap;
@@ -9,12 +9,12 @@ import java.util.Map;
 
 public final class EncoderRegistry implements EncoderConfig {
     public static final int DEFAULT;
-    public final Map<Class<?>, Applier<?>> encoders = new HashMap<>();
-    public final Map<Class<?>, ValueApplier<?>> valueEncoders = new HashMap<>();
+    public final Map<Class<?>, ObjectEncoder<?>> encoders = new HashMap<>();
+    public final Map<Class<?>, ValueEncoder<?>> valueEncoders = new HashMap<>();
     /**
      * Used for types that have no entry in either map. It always throws.
      */
-    public final Applier<Object> fallbackEncoder = FallbackEncoder.INSTANCE;
+    public final ObjectEncoder<Object> fallbackEncoder = FallbackEncoder.INSTANCE;
 
     static {
         DEFAULT = 0;
@@ -24,9 +24,9 @@ public final class EncoderRegistry implements EncoderConfig {
     }
 
     @Override
-    public final EncoderConfig register(Class cls, Applier applier) {
+    public final EncoderConfig register(Class cls, ObjectEncoder applier) {
         this.encoders.put(cls, applier);
-        // A class keeps only one kind of encoder. Registering an Applier drops any value encoder
+        // A class keeps only one kind of encoder. Registering an ObjectEncoder drops any value encoder
         // for the same class.
         this.valueEncoders.remove(cls);
         return this;

@@ -1,12 +1,12 @@
 package app.data;
 
 import app.builder.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.HashMap;
 
-public final class TypeFiveEncoder implements Applier {
+public final class TypeFiveEncoder implements ObjectEncoder {
 
   public static final TypeFiveEncoder INSTANCE = new TypeFiveEncoder();
 
@@ -24,9 +24,9 @@ public final class TypeFiveEncoder implements Applier {
   }
 
   @Override
-  public final void apply(Object obj, Object output) {
+  public final void encode(Object obj, Object output) {
     TypeFiveRecord record = (TypeFiveRecord) obj;
-    Sink sink = (Sink) output;
+    ObjectEncoderContext sink = (ObjectEncoderContext) output;
     throw null;
   }
 

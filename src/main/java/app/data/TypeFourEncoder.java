@@ -1,12 +1,12 @@
 package app.data;
 
 import app.builder.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.HashMap;
 
-public final class TypeFourEncoder implements Applier {
+public final class TypeFourEncoder implements ObjectEncoder {
 
   public static final TypeFourEncoder INSTANCE = new TypeFourEncoder();
 
@@ -45,9 +45,9 @@ public final class TypeFourEncoder implements Applier {
   }
 
   @Override
-  public final void apply(Object obj, Object output) {
+  public final void encode(Object obj, Object output) {
     TypeFourRecord record = (TypeFourRecord) obj;
-    Sink sink = (Sink) output;
+    ObjectEncoderContext sink = (ObjectEncoderContext) output;
     throw null;
   }
 

@@ -1,12 +1,12 @@
 package app.data;
 
 import app.builder.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.HashMap;
 
-public final class TypeOneEncoder implements Applier {
+public final class TypeOneEncoder implements ObjectEncoder {
 
   public static final TypeOneEncoder INSTANCE = new TypeOneEncoder();
 
@@ -29,9 +29,9 @@ public final class TypeOneEncoder implements Applier {
   }
 
   @Override
-  public final void apply(Object obj, Object output) {
+  public final void encode(Object obj, Object output) {
     TypeOneRecord record = (TypeOneRecord) obj;
-    Sink sink = (Sink) output;
+    ObjectEncoderContext sink = (ObjectEncoderContext) output;
     throw null;
   }
 

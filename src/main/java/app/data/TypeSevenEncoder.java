@@ -1,12 +1,12 @@
 package app.data;
 
 import app.builder.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.HashMap;
 
-public final class TypeSevenEncoder implements Applier {
+public final class TypeSevenEncoder implements ObjectEncoder {
 
   public static final TypeSevenEncoder INSTANCE = new TypeSevenEncoder();
 
@@ -37,9 +37,9 @@ public final class TypeSevenEncoder implements Applier {
   }
 
   @Override
-  public final void apply(Object obj, Object output) {
+  public final void encode(Object obj, Object output) {
     TypeSevenRecord record = (TypeSevenRecord) obj;
-    Sink sink = (Sink) output;
+    ObjectEncoderContext sink = (ObjectEncoderContext) output;
     throw null;
   }
 

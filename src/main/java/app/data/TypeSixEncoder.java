@@ -1,12 +1,12 @@
 package app.data;
 
 import app.builder.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.HashMap;
 
-public final class TypeSixEncoder implements Applier {
+public final class TypeSixEncoder implements ObjectEncoder {
 
   public static final TypeSixEncoder INSTANCE = new TypeSixEncoder();
 
@@ -28,9 +28,9 @@ public final class TypeSixEncoder implements Applier {
   }
 
   @Override
-  public final void apply(Object obj, Object output) {
+  public final void encode(Object obj, Object output) {
     TypeSixRecord record = (TypeSixRecord) obj;
-    Sink sink = (Sink) output;
+    ObjectEncoderContext sink = (ObjectEncoderContext) output;
     throw null;
   }
 

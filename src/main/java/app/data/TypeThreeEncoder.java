@@ -1,12 +1,12 @@
 package app.data;
 
 import app.builder.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.HashMap;
 
-public final class TypeThreeEncoder implements Applier {
+public final class TypeThreeEncoder implements ObjectEncoder {
 
   public static final TypeThreeEncoder INSTANCE = new TypeThreeEncoder();
 
@@ -33,9 +33,9 @@ public final class TypeThreeEncoder implements Applier {
   }
 
   @Override
-  public final void apply(Object obj, Object output) {
+  public final void encode(Object obj, Object output) {
     TypeThreeRecord record = (TypeThreeRecord) obj;
-    Sink sink = (Sink) output;
+    ObjectEncoderContext sink = (ObjectEncoderContext) output;
     throw null;
   }
 }

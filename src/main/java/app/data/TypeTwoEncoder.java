@@ -1,12 +1,12 @@
 package app.data;
 
 import app.builder.ChainBuilder;
-import app.encoding.Applier;
-import app.encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.HashMap;
 
-public final class TypeTwoEncoder implements Applier {
+public final class TypeTwoEncoder implements ObjectEncoder {
 
   public static final TypeTwoEncoder INSTANCE = new TypeTwoEncoder();
 
@@ -29,9 +29,9 @@ public final class TypeTwoEncoder implements Applier {
   }
 
   @Override
-  public final void apply(Object obj, Object output) {
+  public final void encode(Object obj, Object output) {
     TypeTwoRecord record = (TypeTwoRecord) obj;
-    Sink sink = (Sink) output;
+    ObjectEncoderContext sink = (ObjectEncoderContext) output;
     throw null;
   }
 

@@ -2,6 +2,9 @@ package app.dispatch;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.auth.network.data.sign.SignInResponse;
 import bz.epn.cashback.epncashback.core.model.profile.User;
@@ -38,17 +41,16 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signup.SignUpPassViewModel;
 
 import java.util.List;
 
-import callback.Combiner;
-import callback.ErrorConsumer;
-import callback.ValuePredicate;
-import listeners.FailureListener;
-import source.Notification2;
-import source.NotificationHandler;
-import tasks.ExceptionHandler;
-import upload.MultipartRequest;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import com.google.android.gms.tasks.OnFailureListener;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import okhttp3.MultipartBody;
 
 // Shared callback instance; the id selects which target each callback forwards to.
-public final class ActionDispatcher implements InsetsListener, ErrorConsumer, ValuePredicate, Combiner, FailureListener, NotificationHandler, ExceptionHandler {
+public final class ActionDispatcher implements OnApplyWindowInsetsListener, Consumer, Predicate, BiFunction, OnFailureListener, SingleOnSubscribe, com.google.android.play.core.tasks.OnFailureListener {
     public final int id;
 
     public ActionDispatcher(int id) {
@@ -89,6 +91,9 @@ public final class ActionDispatcher implements InsetsListener, ErrorConsumer, Va
     public static final ActionDispatcher ACTION_28 = new ActionDispatcher(28);
     public static final ActionDispatcher ACTION_29 = new ActionDispatcher(29);
 
+    public static final ActionDispatcher UPDATE_INFO_FAILURE = ACTION_8;
+    public static final ActionDispatcher validCategoryFilter = ACTION_11;
+
     @Override
     public void onFailure(Exception e2) {
         // Only id 8 routes to the update-info handler; every other id, including ids built for
@@ -107,12 +112,12 @@ public final class ActionDispatcher implements InsetsListener, ErrorConsumer, Va
      * This handler ignores the id, so every instance subscribes the token the same way.
      */
     @Override
-    public void accept(Notification2 invite) {
+    public void subscribe(SingleEmitter invite) {
         NotificationRepository.subscribeFirebaseToken(invite);
     }
 
     @Override
-    public ViewInsets onApplyWindowInsets(View v, ViewInsets insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // Ids without a listed case, such as 3 or 29, reach the profile fragment's insets handling
         // below rather than failing.
         switch (id) {
@@ -136,7 +141,7 @@ public final class ActionDispatcher implements InsetsListener, ErrorConsumer, Va
     }
 
     @Override
-    public void acceptError(Object e2) {
+    public void accept(Object e2) {
         // The argument is cast to Throwable in every branch, so passing a non-Throwable throws
         // ClassCastException regardless of id.
         switch (id) {
@@ -185,12 +190,12 @@ public final class ActionDispatcher implements InsetsListener, ErrorConsumer, Va
     }
 
     @Override
-    public Object combine(Object t1, Object t2) {
+    public Object apply(Object t1, Object t2) {
         // The argument order matters: t1 and t2 are cast to different types per id, so swapping
         // sources breaks the cast.
         switch (id) {
             case 5:
-                return GoodsRepository.pairAccessWithImage((GoodsSimilarImageAccessResponse.GoodsSimilarImageAccess) t1, (MultipartRequest.FilePart) t2);
+                return GoodsRepository.pairAccessWithImage((GoodsSimilarImageAccessResponse.GoodsSimilarImageAccess) t1, (MultipartBody.Part) t2);
             case 6:
                 return GoodsRepository.pairCardWithList((GoodsCard) t1, (List) t2);
             case 24:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReportConfig {
     public static final ReportConfig DEFAULT = new ReportConfig(ReportLevel.IGNORE, ReportLevel.IGNORE, w_2.a, false, null, 24);
     public final ReportLevel generalLevel;
-    public final ik.d_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
     public final boolean allIgnored;
     public final Map<String, ReportLevel> overrides;
     public final ReportLevel jspecifyLevel;

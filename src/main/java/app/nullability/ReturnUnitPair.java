@@ -2,11 +2,11 @@ package app.nullability;
 
 import kotlin.Unit;
 
-import uk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitPair extends Lambda implements p_2 {
+public final class ReturnUnitPair extends Lambda implements Function2 {
     public static final ReturnUnitPair INSTANCE;
 
     static {

@@ -2,11 +2,11 @@ package app.nullability;
 
 import kotlin.Unit;
 
-import uk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitTriple extends Lambda implements q_2 {
+public final class ReturnUnitTriple extends Lambda implements Function3 {
     public static final ReturnUnitTriple INSTANCE;
 
     static {

@@ -2,8 +2,7 @@ package app.pool;
 
 import android.util.Log;
 
-import k2.d_2;
-import k2.e_2;
+import androidx.core.util.Pools;
 
 public final class FactoryPools {
 
@@ -52,9 +51,9 @@ public final class FactoryPools {
     }
 
     public static final class ResettingPool<T>
-            implements d_2<T> {
+            implements Pools.Pool<T> {
 
-        public final d_2<T> pool;
+        public final Pools.Pool<T> pool;
 
         public final Factory<T> factory;
 
@@ -63,16 +62,16 @@ public final class FactoryPools {
         /**
          * Constructor
          */
-        public ResettingPool(d_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public ResettingPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public T b() {
+        public T acquire() {
             // An empty pool yields null here, and a new instance is made only in that case.
-            T result = pool.b();
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.newInstance();
                 // The verbose check comes first, so the log string is built only when it will be
@@ -92,7 +91,7 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // The instance is marked released and reset before the pool sees it. That happens even
             // when the pool then rejects it.
             if (instance instanceof Poolable) {
@@ -103,7 +102,7 @@ public final class FactoryPools {
             resetter
                     .reset(instance);
             // This returns the underlying pool's answer, so false means the instance was not kept.
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 
@@ -115,8 +114,8 @@ public final class FactoryPools {
                 }
             };
 
-    public static <T extends Poolable> d_2<T> create(int size, Factory<T> factory) {
-        e_2<T> simplePool = new e_2<>(size);
+    public static <T extends Poolable> Pools.Pool<T> create(int size, Factory<T> factory) {
+        Pools.SimplePool<T> simplePool = new Pools.SimplePool<>(size);
         // The cast is unchecked. It holds because the no-op resetter never touches its argument.
         Resetter<T> resetter = (Resetter<T>) (Resetter<?>) NOOP_RESETTER;
         return new ResettingPool<>(simplePool, factory, resetter);

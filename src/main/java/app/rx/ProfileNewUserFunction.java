@@ -47,7 +47,7 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpState;
 import java.util.List;
 import java.util.Set;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps one target object and one handler so a single class can serve as many different Function

@@ -37,7 +37,7 @@ import u9.f0_2;
 import u9.k0_2;
 import u9.l1_2;
 import u9.n1_2;
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 
 import x5.n_2;
 
@@ -294,11 +294,11 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
                 return builder.a();
             }
             case 17: {
-                w0_2.b_2 emptyCommands = w0_2.b_2.b;
+                Player.Commands emptyCommands = Player.Commands.EMPTY;
                 ArrayList<Integer> arrayList = bundle.getIntegerArrayList(Integer.toString(0, 36));
                 // No stored list yields the shared empty instance rather than a new one.
                 if (arrayList == null) {
-                    return w0_2.b_2.b;
+                    return Player.Commands.EMPTY;
                 }
                 SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
                 int index = 0;
@@ -307,7 +307,7 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
                     sparseBooleanArray.append(arrayList.get(index).intValue(), true);
                     index += 1;
                 }
-                return new w0_2.b_2(new ib.k_2(sparseBooleanArray, null), null);
+                return new Player.Commands(new ib.k_2(sparseBooleanArray, null), null);
             }
             case 18: {
                 // Same layout as kind 15 but expects type tag 3.

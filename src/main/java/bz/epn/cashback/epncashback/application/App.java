@@ -11,13 +11,13 @@ import bz.epn.cashback.epncashback.ui.activity.sso.SsoShower;
 
 import com.appsflyer.AppsFlyerLib;
 
-import hooks.FragmentObserver;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import crashlytics.CrashlyticsController;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import chain.ChainInput;
+import com.google.firebase.FirebaseApp;
 
-import startup.AppInitializer;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Application entry point; Hilt_App injects the fields below before any of this class's own
@@ -35,7 +35,7 @@ public final class App extends Hilt_App {
     public void onCreate() {
         // Runs before super.onCreate, so it happens before field injection and cannot use the
         // injected managers.
-        ChainInput.init(this);
+        FirebaseApp.initializeApp(this);
         // Set before super.onCreate because checkVersionUpdate later reads the version code from
         // AboutConfig.
         AboutConfig.INSTANCE.setConfig(AppAboutConfig.INSTANCE);
@@ -46,11 +46,11 @@ public final class App extends Hilt_App {
         Logger.INSTANCE.setEnableCrashlytics(true);
 
         // Errors that reach the global handler are passed to the logger
-        FragmentObserver.errorHandler = throwable -> Logger.INSTANCE.exception(throwable);
+        RxJavaPlugins.setErrorHandler(throwable -> Logger.INSTANCE.exception(throwable));
 
         // Counts this start before the version and locale checks run.
         getConfigChangeManager().increaseStartAppNumber();
-        AppInitializer.init(this);
+        EmojiCompat.init(this);
         initAppsFlyer();
         checkVersionUpdate();
         // Checked at launch as well as on change, so a locale switched while the process was dead
@@ -79,7 +79,7 @@ public final class App extends Hilt_App {
     }
 
     private void disableFabric() {
-        CrashlyticsController.getInstance().setEnabled(false);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(false);
     }
 
     private void initAppsFlyer() {
@@ -88,7 +88,7 @@ public final class App extends Hilt_App {
     }
 
     private void initFabric() {
-        CrashlyticsController.getInstance().setEnabled(true);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
     }
 
     public ConfigurationChangeManager getConfigChangeManager() {

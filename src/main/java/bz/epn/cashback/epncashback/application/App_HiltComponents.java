@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingActivity;
 import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingCompleteFragment;
@@ -182,29 +182,29 @@ import bz.epn.cashback.epncashback.ui.activity.sso.SsoActivity_GeneratedInjector
 import bz.epn.cashback.epncashback.ui.activity.web.WebViewActivity_GeneratedInjector;
 import bz.epn.cashback.epncashback.ui.widget.balance.BalanceWidgetService_GeneratedInjector;
 
-import components.ActivityComponent;
-import components.ActivityRetainedComponent;
-import components.ChainInput;
-import components.ServiceComponent;
-import components.ViewComponent;
-import components.ViewModelComponent;
-import components.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
-import generated.FragmentObserver;
+import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Set;
 
-import lifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import app.rating.handlers.ActivityInjector;
 import app.rating.handlers.CompleteFragmentInjector;
 import app.rating.handlers.RatingFragmentInjector;
 
-import viewmodel.HiltViewModelFactory;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class App_HiltComponents {
 
@@ -275,9 +275,9 @@ public final class App_HiltComponents {
    * straight from here; they always go through ActivityRetainedC.
    */
   public abstract static class SingletonC implements App_GeneratedInjector,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-      FragmentObserver {
+      GeneratedComponent {
     @Override
     public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
@@ -292,8 +292,8 @@ public final class App_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
-      FragmentObserver {
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
 
@@ -318,7 +318,7 @@ public final class App_HiltComponents {
   public abstract static class ServiceC implements BaseFirebaseMessagingService_GeneratedInjector,
       BalanceWidgetService_GeneratedInjector,
       ServiceComponent,
-      FragmentObserver {
+      GeneratedComponent {
     public interface Builder extends ServiceComponentBuilder {
       @Override
       ServiceComponent build();
@@ -377,23 +377,23 @@ public final class App_HiltComponents {
       SsoActivity_GeneratedInjector,
       WebViewActivity_GeneratedInjector,
       ActivityComponent,
-      HiltViewModelFactory.ActivityFactories,
+      DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      FragmentObserver {
+      GeneratedComponent {
     @Override
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-    // Internal factory used by HiltViewModelFactory for ViewModels requested from an activity.
+    // Internal factory used by DefaultViewModelFactories for ViewModels requested from an activity.
     // FragmentC declares its own, so fragment-owned ViewModels resolve against the fragment's
     // graph.
     @Override
-    public abstract HiltViewModelFactory.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Gives the activity and its fragments a way to start a ViewModelC. savedStateHandle must be
     // supplied on that builder before build().
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
-    // ViewModel keys known to this activity. HiltViewModelFactory uses them to decide which
+    // ViewModel keys known to this activity. DefaultViewModelFactories uses them to decide which
     // ViewModels to build through ViewModelC. A ViewModel whose key is absent falls back to the
     // default factory instead.
     public abstract Set<String> getViewModelKeys();
@@ -548,15 +548,15 @@ public final class App_HiltComponents {
       SupportFragment_GeneratedInjector,
       SupportChatFragment_GeneratedInjector,
       SupportTicketThemeFragment_GeneratedInjector,
-      ChainInput,
-      HiltViewModelFactory.FragmentFactories,
-      FragmentObserver {
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent {
     // Builder for views that live inside this fragment. Those views can see fragment bindings,
     // which views built from ActivityC.viewComponentBuilder() cannot.
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Override
-    public abstract HiltViewModelFactory.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Entry point for RatingCompleteFragment, reached through CompleteFragmentInjector rather than
     // a per-class injector.
@@ -572,12 +572,12 @@ public final class App_HiltComponents {
       FragmentComponentBuilder fragment(Fragment fragment);
 
       /**
-       * The builder's build() is narrowed to ChainInput, not FragmentComponent. FragmentC
-       * implements ChainInput, so the built object is still this component. Callers that cast the
-       * result to a fragment injector depend on that.
+       * The builder's build() returns FragmentComponent. FragmentC implements FragmentComponent, so
+       * the built object is still this component. Callers that cast the result to a fragment injector
+       * depend on that.
        */
       @Override
-      ChainInput build();
+      FragmentComponent build();
     }
   }
 
@@ -586,7 +586,7 @@ public final class App_HiltComponents {
    * can also reach fragment- and activity-scoped bindings.
    */
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
-      FragmentObserver {
+      GeneratedComponent {
     public interface Builder extends ViewWithFragmentComponentBuilder {
       ViewWithFragmentComponent build();
 
@@ -603,7 +603,7 @@ public final class App_HiltComponents {
    * ActivityC.
    */
   public abstract static class ViewC implements ViewComponent,
-      FragmentObserver {
+      GeneratedComponent {
     public interface Builder extends ViewComponentBuilder {
       ViewComponent build();
 
@@ -620,8 +620,8 @@ public final class App_HiltComponents {
    * here are not shared between ViewModels.
    */
   public abstract static class ViewModelC implements ViewModelComponent,
-      ViewModelFactories.ViewModelFactoriesEntryPoint,
-      FragmentObserver {
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     /**
      * Maps a ViewModel key to its provider. The factory looks up the requested key and calls get()
      * to create that ViewModel inside this component.

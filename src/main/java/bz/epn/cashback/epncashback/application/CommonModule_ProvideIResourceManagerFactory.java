@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.application;
 
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

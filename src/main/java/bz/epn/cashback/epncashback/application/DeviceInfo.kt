@@ -44,7 +44,7 @@ class DeviceInfo(private val mContext: Context) : IDeviceInfo {
     private val deviceId: String
         get() = TextUtils.join(":", arrayOf(secureId, wiFiMac))
 
-    @SuppressLint("HardwareIds")
+    @get:SuppressLint("HardwareIds")
     private val secureId: String?
         get() = Settings.Secure.getString(mContext.contentResolver, Settings.Secure.ANDROID_ID)
 

@@ -6,13 +6,13 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.firebase.configs.IRemoteConfigManager;
 import bz.epn.cashback.epncashback.notification.repository.INotificationRepository;
 
-import observers.Disposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import scheduling.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import reactive.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Syncs remote configs at creation and on each foreground. Also syncs the Firebase token on
@@ -64,11 +64,11 @@ public final class SyncService {
         Logger.INSTANCE.debug("firebase/token start sync");
         // Both subscription and result delivery run on the io scheduler, so the callbacks do not
         // run on the main thread.
-        Observable2<String> syncDisposable = notificationRepository.syncFirebaseToken()
-                .subscribeOn(Schedulers.io)
-                .observeOn(Schedulers.io);
+        Single<String> syncDisposable = notificationRepository.syncFirebaseToken()
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
 
-        Disposable<String> disposable = new Disposable<String>() {
+        DisposableSingleObserver<String> disposable = new DisposableSingleObserver<String>() {
             @Override
             public void onSuccess(String value) {
                 Logger.INSTANCE.debug("firebase/token Complete");

@@ -2,17 +2,12 @@ package bz.epn.cashback.epncashback.auth;
 
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 
-import rest.ChainLinker;
-
-import adapter.CallAdapterFactory;
-
-import converter.GsonConverterFactory;
-
-import json.Gson;
-
-import httpclient.OkHttpClient;
-
-import internal.DefaultArgsMarker;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +31,7 @@ public final class ApiServiceBuilder implements IApiServiceBuilder {
     @Override
     public <T> T create(Class<T> clazz) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
-        // A new ChainLinker is built on every call, so services created here share no builder
+        // A new Retrofit is built on every call, so services created here share no builder
         // state.
         return Companion.getRetrofit(gson, okhttp).create(clazz);
     }
@@ -44,7 +39,7 @@ public final class ApiServiceBuilder implements IApiServiceBuilder {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultArgsMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -57,18 +52,18 @@ public final class ApiServiceBuilder implements IApiServiceBuilder {
             return host;
         }
 
-        public final ChainLinker getRetrofit(Gson gson, OkHttpClient client) {
+        public final Retrofit getRetrofit(Gson gson, OkHttpClient client) {
             Intrinsics.checkNotNullParameter(
                 gson, "gson");
             Intrinsics.checkNotNullParameter(
                 client, "client");
             String host = buildApiHost(BuildConfig.NEW_API_URL);
-            ChainLinker.Builder builder = new ChainLinker.Builder();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(host);
             // The call adapter and the Gson converter are added on every build, so all services
             // parse JSON with the injected Gson.
-            builder.callAdapterFactories.add(CallAdapterFactory.create());
-            builder.converterFactories.add(new GsonConverterFactory(gson));
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            builder.addConverterFactory(GsonConverterFactory.create(gson));
             builder.client(client);
             return builder.build();
         }

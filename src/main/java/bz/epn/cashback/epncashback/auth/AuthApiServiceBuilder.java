@@ -2,17 +2,12 @@ package bz.epn.cashback.epncashback.auth;
 
 import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 
-import rest.ChainLinker;
-
-import adapter.CallAdapterFactory;
-
-import converter.GsonConverterFactory;
-
-import json.Gson;
-
-import httpclient.OkHttpClient;
-
-import internal.DefaultArgsMarker;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,21 +38,21 @@ public final class AuthApiServiceBuilder implements IApiServiceBuilder {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        public final ChainLinker getRetrofit(Gson gson, OkHttpClient client) {
+        public final Retrofit getRetrofit(Gson gson, OkHttpClient client) {
             Intrinsics.checkNotNullParameter(
                 gson, "gson");
             Intrinsics.checkNotNullParameter(
                 client, "client");
             // Reuses ApiServiceBuilder's host step so both base URLs are handled alike.
             String host = ApiServiceBuilder.Companion.buildApiHost(BuildConfig.OAUTH_URL);
-            ChainLinker.Builder builder = new ChainLinker.Builder();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(host);
-            builder.callAdapterFactories.add(CallAdapterFactory.create());
-            builder.converterFactories.add(new GsonConverterFactory(gson));
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            builder.addConverterFactory(GsonConverterFactory.create(gson));
             builder.client(client);
             return builder.build();
         }

@@ -11,8 +11,8 @@ import bz.epn.cashback.epncashback.notification.network.data.notifications.Notif
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentPurseInfo;
 import bz.epn.cashback.epncashback.payment.network.typeAdapter.PaymentPurseInfoTypeAdapter;
 
-import gson.Gson;
-import gson.GsonBuilder;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
 public final class GsonModule {
 

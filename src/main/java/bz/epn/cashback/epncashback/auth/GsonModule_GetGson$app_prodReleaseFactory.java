@@ -3,8 +3,8 @@ package bz.epn.cashback.epncashback.auth;
 import javax.inject.Provider;
 
 import java.util.Objects;
+import com.google.gson.Gson;
 
-import gson.Gson;
 
 /**
  * Provider that delegates to GsonModule on every get(), so each call yields a fresh Gson unless

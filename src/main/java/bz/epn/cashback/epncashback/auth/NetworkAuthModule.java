@@ -11,16 +11,15 @@ import bz.epn.cashback.epncashback.sign.network.client.IProfileInfoService;
 
 import java.util.concurrent.TimeUnit;
 
-import gson.Gson;
 
-import okhttp.OkHttpClient;
-import okhttp.Request;
-import okhttp.Response;
-
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import bz.epn.cashback.epncashback.core.application.preference.device.IAuthPreference;
 import bz.epn.cashback.epncashback.core.application.preference.device.IDevicePreferenceManager;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 /**
  * Supplies the two HTTP clients for the auth flow, their Retrofit services and the argument bundle
@@ -122,7 +121,7 @@ public final class NetworkAuthModule {
 
             // Every response, successful or not, passes through shared processing against the auth
             // host before reaching the caller.
-            return NetworkModule.Companion.processResponse(processResponseArgs, chain, resp,
+            return NetworkModule.companion.processResponse(processResponseArgs, chain, resp,
                     ApiServiceBuilder.Companion.buildApiHost("https://auth.example/"));
         });
         OkHttpClient client = clientBuilder.build();

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Resolves ProcessResponseArgs fresh from its provider on every get(), then builds a new auth

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import gson.Gson;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 
 /**
  * Each get() pulls Gson and the client from their providers, which may build new instances each

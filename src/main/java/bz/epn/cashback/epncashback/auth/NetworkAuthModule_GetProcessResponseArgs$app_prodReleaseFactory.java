@@ -8,8 +8,8 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import javax.inject.Provider;
 
 import java.util.Objects;
+import com.google.gson.Gson;
 
-import gson.Gson;
 
 /**
  * Gathers five dependencies from their providers on each get() and bundles them into a new

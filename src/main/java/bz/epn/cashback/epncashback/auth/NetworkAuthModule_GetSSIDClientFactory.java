@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the SSID client from the current DeviceInfo each time get() is called.

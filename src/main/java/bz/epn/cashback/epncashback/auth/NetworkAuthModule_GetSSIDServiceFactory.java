@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import gson.Gson;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 
 /**
  * Pairs Gson with the SSID-qualified client; the injected client must be the one without X-SSID.

@@ -28,10 +28,8 @@ import bz.epn.cashback.epncashback.core.network.data.CaptchaItem;
 import bz.epn.cashback.epncashback.core.network.data.ErrorsResponse;
 import bz.epn.cashback.epncashback.network.OkHttpCreator;
 
-import dp.HttpException;
-
-import ho.Buffer;
-
+import retrofit2.HttpException;
+import okio.Buffer;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -42,32 +40,26 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import jk.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import kn.Charsets;
-import kn.m_2;
-import kn.n_2;
-import kn.r_2;
-
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import com.google.gson.Gson;
 
-import un.Authenticator;
-import un.Handshake;
-import un.Headers;
-import un.HttpUrl;
-import un.Interceptor;
-import un.MediaType;
+import okhttp3.Authenticator;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import un.Protocol;
-import un.Request;
-import un.RequestBody;
-import un.Response;
-import un.ResponseBody;
-import un.i0_2;
-
-import yn.Exchange;
-
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
 public final class NetworkModule {
 
     @MainOkHttpClient
@@ -89,7 +81,7 @@ public final class NetworkModule {
                 throw sneakyThrow(throwable);
             }
         };
-        builder.g = authenticator;
+        builder.authenticator(authenticator);
 
         return new OkHttpClient(builder);
     }
@@ -102,43 +94,43 @@ public final class NetworkModule {
             IUserPreferenceManager userPreferences = processResponseArgs.getPreferenceManager().getUserPreferences();
             String agent = processResponseArgs.agent();
 
-            Request.Builder requestBuilder = new Request.Builder(chain.g());
-            requestBuilder.c("User-Agent", agent);
-            requestBuilder.a("Content-Type", "application/json");
+            Request.Builder requestBuilder = chain.request().newBuilder();
+            requestBuilder.header("User-Agent", agent);
+            requestBuilder.addHeader("Content-Type", "application/json");
 
             String accessToken = authPreferences.getAccessToken();
-            Headers headers = chain.g().d;
+            Headers headers = chain.request().headers();
             // Headers already set by the caller win; the defaults are added only when the header
             // is absent.
-            if (headers.d("X-API-VERSION") == null) {
-                requestBuilder.a("X-API-VERSION", "2");
+            if (headers.get("X-API-VERSION") == null) {
+                requestBuilder.addHeader("X-API-VERSION", "2");
             }
-            if (headers.d("ACCEPT-LANGUAGE") == null) {
-                requestBuilder.a("ACCEPT-LANGUAGE", userPreferences.getLang());
+            if (headers.get("ACCEPT-LANGUAGE") == null) {
+                requestBuilder.addHeader("ACCEPT-LANGUAGE", userPreferences.getLang());
             }
 
             // header names are compared case-insensitively
             TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
             int size = headers.size();
             for (int i = 0; i < size; i++) {
-                names.add(headers.g(i));
+                names.add(headers.name(i));
             }
             Set<String> headerNames = Collections.unmodifiableSet(names);
             // The stored access token is added only when the request has no token of its own and
             // the stored value is not empty.
             if (!headerNames.contains("X-ACCESS-TOKEN") && accessToken.length() > 0) {
-                requestBuilder.a("X-ACCESS-TOKEN", accessToken);
+                requestBuilder.addHeader("X-ACCESS-TOKEN", accessToken);
             }
             // X-SSID is always added from the app SSID, even for requests to the oauth host;
             // retryRequest replaces it with the SSID that matches the domain.
-            requestBuilder.a("X-SSID", authPreferences.getSsidApp());
+            requestBuilder.addHeader("X-SSID", authPreferences.getSsidApp());
 
             long startTime = new Date().getTime();
-            Logger.INSTANCE.debug("begin request: " + chain.g().b.b());
+            Logger.INSTANCE.debug("begin request: " + chain.request().url());
 
             Response response;
             try {
-                response = chain.a(requestBuilder.b());
+                response = chain.proceed(requestBuilder.build());
             } catch (Exception e) {
                 Logger.INSTANCE.exception(e);
                 // A failed token refresh from the authenticator surfaces here, so the user is
@@ -153,9 +145,9 @@ public final class NetworkModule {
                     // NetworkException; any other IOException, including one with a null or empty
                     // message, is rethrown unchanged.
                     if (message != null && message.length() != 0
-                            && (r_2.b0(message, "Failed to connect to", false, 2)
-                            || r_2.b0(message, "timeout", false, 2)
-                            || r_2.b0(message, "No address associated with hostname", false, 2))) {
+                            && (StringsKt.contains(message, "Failed to connect to", false)
+                            || StringsKt.contains(message, "timeout", false)
+                            || StringsKt.contains(message, "No address associated with hostname", false))) {
                         throw new NetworkException();
                     }
                     throw e;
@@ -166,17 +158,17 @@ public final class NetworkModule {
 
                 // any other failure is answered with a synthetic error response
                 Response.Builder fallbackBuilder = new Response.Builder();
-                fallbackBuilder.c = 200;
-                fallbackBuilder.e("1");
-                String fallbackBody = processResponseArgs.getGson().g(new BaseResponse(1));
-                fallbackBuilder.g = createJsonBody(fallbackBody);
-                fallbackBuilder.g(chain.g());
-                fallbackBuilder.f(Protocol.HTTP_1_1);
-                response = fallbackBuilder.a();
+                fallbackBuilder.code(200);
+                fallbackBuilder.message("1");
+                String fallbackBody = processResponseArgs.getGson().toJson(new BaseResponse(1));
+                fallbackBuilder.body(createJsonBody(fallbackBody));
+                fallbackBuilder.request(chain.request());
+                fallbackBuilder.protocol(Protocol.HTTP_1_1);
+                response = fallbackBuilder.build();
             }
 
             long executionTime = new Date().getTime() - startTime;
-            Logger.INSTANCE.debug("end request: " + chain.g().b.b() + " execution time: " + executionTime + " ms");
+            Logger.INSTANCE.debug("end request: " + chain.request().url() + " execution time: " + executionTime + " ms");
 
             // The response is always checked against the app API host, so SSID and captcha retries
             // build their SSID request URL from that host.
@@ -204,22 +196,22 @@ public final class NetworkModule {
         return new ApiServiceBuilder(gson, okhttp);
     }
 
-    private static i0_2 createJsonBody(String json) {
-        MediaType mediaType = MediaType.Companion.a("application/json");
-        Charset charset = Charsets.b;
-        Charset mediaTypeCharset = mediaType.a(null);
+    private static ResponseBody createJsonBody(String json) {
+        MediaType mediaType = MediaType.get("application/json");
+        Charset charset = Charsets.UTF_8;
+        Charset mediaTypeCharset = mediaType.charset(null);
         // When the media type names no charset, "; charset=utf-8" is added and the body is encoded
         // in UTF-8; a charset it does name is used for encoding instead.
         if (mediaTypeCharset == null) {
-            mediaType = MediaType.Companion.b(mediaType + "; charset=utf-8");
+            mediaType = MediaType.parse(mediaType + "; charset=utf-8");
         } else {
             charset = mediaTypeCharset;
         }
         Buffer buffer = new Buffer();
-        buffer.e0(json, 0, json.length(), charset);
+        buffer.writeString(json, 0, json.length(), charset);
         // The content length is the buffer size after encoding, so it counts bytes, not
         // characters.
-        return new i0_2(buffer, mediaType, buffer.b);
+        return ResponseBody.create(buffer, mediaType, buffer.size());
     }
 
     // rethrows checked exceptions without declaring them
@@ -285,7 +277,7 @@ public final class NetworkModule {
         }
 
         private boolean isSsidForOauth(String domain) {
-            return n_2.Y(domain, "https://oauth2", false, 2);
+            return StringsKt.startsWith(domain, "https://oauth2", false);
         }
 
         private SsidResponse getSsidResponse(ProcessResponseArgs processArgs,
@@ -305,29 +297,29 @@ public final class NetworkModule {
                             "2",
                             captcha == null ? "" : captcha,
                             captchaConfiguration.getCaptchaKeyPhrase())
-                            .d();
+                            .blockingGet();
                 } else {
                     ssidResponse = processArgs.getSsidService().getSsid(domain + "ssid",
                             "android-client",
-                            "2").d();
+                            "2").blockingGet();
                 }
 
             } catch (HttpException e) {
                 Logger.INSTANCE.exception(e);
 
                 try {
-                    dp.Response raw = e.a;
+                    retrofit2.Response<?> raw = e.response();
                     if (raw != null) {
 
-                        ResponseBody errorBody = raw.c;
+                        ResponseBody errorBody = raw.errorBody();
 
                         if (errorBody != null) {
-                            String json = errorBody.e();
+                            String json = errorBody.string();
 
                             if (json != null) {
                                 List<ErrorsResponse> error = processArgs
                                         .getGson()
-                                        .b(json, BaseResponse.class)
+                                        .fromJson(json, BaseResponse.class)
                                         .getErrors();
 
                                 // Each HTTP failure that has a parseable error body asks for a new
@@ -359,20 +351,20 @@ public final class NetworkModule {
                                               Response response,
                                               String domain) {
             try {
-                ResponseBody body = response.g;
+                ResponseBody body = response.body();
                 Response newResponse = response;
 
                 // Only 200 responses pass through unchanged; 204 is given a JSON body, 404 and 503
                 // become exceptions, and every other code is parsed as an error body. When there
                 // is no body, the response is returned as it is.
-                switch (response.d) {
+                switch (response.code()) {
                     case (200)://Ok response
                         break;
                     case (204)://Ok response without data
                         BaseResponse baseResponse = new BaseResponse();
                         baseResponse.setResult(true);
                         baseResponse.setError(false);
-                        String errorResponse = processArgs.getGson().g(baseResponse);
+                        String errorResponse = processArgs.getGson().toJson(baseResponse);
                         newResponse = newResponseFrom(response, errorResponse);
                         break;
                     case (404):
@@ -382,10 +374,10 @@ public final class NetworkModule {
                     default:
                         if (body != null) {
 
-                            String errorBody = body.e();
-                            Logger.INSTANCE.debug("Ren http " + response.d + " " + errorBody);
+                            String errorBody = body.string();
+                            Logger.INSTANCE.debug("Ren http " + response.code() + " " + errorBody);
 
-                            BaseResponse error = processArgs.getGson().b(errorBody, BaseResponse.class);
+                            BaseResponse error = processArgs.getGson().fromJson(errorBody, BaseResponse.class);
 
                             List<ErrorsResponse> errorBaseResponse = error.getErrors();
 
@@ -402,20 +394,20 @@ public final class NetworkModule {
                                 newResponse = updateSSID(processArgs,
                                         chain,
                                         domain,
-                                        response.a.d);
+                                        response.request().headers());
                             } else if (errorCode == 429001) {
                                 newResponse = checkCaptcha(processArgs,
                                         chain,
                                         errorBaseResponse,
                                         domain,
-                                        response.a.d);
+                                        response.request().headers());
                             } else {
                                 // The error body is rewritten with result false and error true,
                                 // and the status is forced to 200, so callers read failures from
                                 // the JSON, not the HTTP code.
                                 error.setResult(false);
                                 error.setError(true);
-                                errorResponse = processArgs.getGson().g(error);
+                                errorResponse = processArgs.getGson().toJson(error);
                                 newResponse = newResponseFrom(response, errorResponse);
 
                             }
@@ -465,39 +457,39 @@ public final class NetworkModule {
 
             try {
                 String agent = processArgs.agent();
-                Request request = chain.g();
-                HttpUrl.Builder urlBuilder = request.b.f();
+                Request request = chain.request();
+                HttpUrl.Builder urlBuilder = request.url().newBuilder();
 
                 // The solved captcha and its phrase key go into the query string of the retried
                 // URL; the body and method are reused unchanged.
                 if (captchaConfiguration != null) {
-                    urlBuilder.a("captcha",
+                    urlBuilder.addQueryParameter("captcha",
                             captchaConfiguration.getCaptcha());
 
-                    urlBuilder.a("captcha_phrase_key",
+                    urlBuilder.addQueryParameter("captcha_phrase_key",
                             captchaConfiguration.getCaptchaKeyPhrase());
                 }
 
-                String method = request.c;
-                RequestBody requestBody = request.e;
+                String method = request.method();
+                RequestBody requestBody = request.body();
                 Map tags;
-                if (request.f.isEmpty()) {
-                    tags = EmptyMap.a;
+                if (request.getTags$okhttp().isEmpty()) {
+                    tags = MapsKt.emptyMap();
                 } else {
-                    tags = Collections.unmodifiableMap(new LinkedHashMap<>(request.f));
+                    tags = Collections.unmodifiableMap(new LinkedHashMap<>(request.getTags$okhttp()));
                 }
 
-                Headers.Builder headersBuilder = requestHeaders.j();
-                headersBuilder.e("User-Agent", agent);
-                headersBuilder.e("X-SSID", ssidToken);
+                Headers.Builder headersBuilder = requestHeaders.newBuilder();
+                headersBuilder.set("User-Agent", agent);
+                headersBuilder.set("X-SSID", ssidToken);
 
-                Request newRequestRequest = new Request(urlBuilder.b(),
+                Request newRequestRequest = new Request(urlBuilder.build(),
                         method,
-                        headersBuilder.c(),
+                        headersBuilder.build(),
                         requestBody,
                         tags);
 
-                newResponse = chain.a(newRequestRequest);
+                newResponse = chain.proceed(newRequestRequest);
 
                 // The retry goes through processResponse again, so a second SSID or captcha error
                 // can set off another retry; no count limits this chain.
@@ -573,18 +565,18 @@ public final class NetworkModule {
 
         // copies the response with code 200 and the given JSON as body
         private Response newResponseFrom(Response response, String newBody) {
-            Request request = response.a;
-            Protocol protocol = response.b;
-            String message = response.c;
-            Handshake handshake = response.e;
-            Headers.Builder headersBuilder = response.f.j();
-            Response networkResponse = response.h;
-            Response cacheResponse = response.i;
-            Response priorResponse = response.j;
-            long sentRequestAtMillis = response.k_3;
-            long receivedResponseAtMillis = response.l;
-            Exchange exchange = response.m;
-            i0_2 body = createJsonBody(newBody);
+            Request request = response.request();
+            Protocol protocol = response.protocol();
+            String message = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder headersBuilder = response.headers().newBuilder();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestAtMillis = response.sentRequestAtMillis();
+            long receivedResponseAtMillis = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
+            ResponseBody body = createJsonBody(newBody);
             // These checks run after the body has been built, so a missing request, protocol or
             // message still throws before any Response is made.
             if (request == null) {
@@ -601,7 +593,7 @@ public final class NetworkModule {
                     message,
                     200,
                     handshake,
-                    headersBuilder.c(),
+                    headersBuilder.build(),
                     body,
                     networkResponse,
                     cacheResponse,
@@ -615,7 +607,7 @@ public final class NetworkModule {
                                       IAuthPreference authPreferences,
                                       Response response) throws RefreshTokenException, InterruptedException {
             if (response == null) return null;
-            int retryCounter = getRetryCounter(response.a);
+            int retryCounter = getRetryCounter(response.request());
             // A missing or unparsable A-RETRY-COUNTER counts as 0, and each retry adds 1, so the
             // same request is re-sent after a refresh at most three times (counter 0, 1 and 2); at
             // 3 the authenticator returns null and the 401 response goes back to the caller.
@@ -642,32 +634,32 @@ public final class NetworkModule {
                 }
                 return null;
             }
-            Request request = response.a;
-            HttpUrl url = request.b;
-            String method = request.c;
-            RequestBody requestBody = request.e;
+            Request request = response.request();
+            HttpUrl url = request.url();
+            String method = request.method();
+            RequestBody requestBody = request.body();
             Map tags;
-            if (request.f.isEmpty()) {
-                tags = EmptyMap.a;
+            if (request.getTags$okhttp().isEmpty()) {
+                tags = MapsKt.emptyMap();
             } else {
-                tags = Collections.unmodifiableMap(new LinkedHashMap<>(request.f));
+                tags = Collections.unmodifiableMap(new LinkedHashMap<>(request.getTags$okhttp()));
             }
-            Headers.Builder headersBuilder = request.d.j();
+            Headers.Builder headersBuilder = request.headers().newBuilder();
             // The retry carries the access token that the refresh just stored, replacing any
             // earlier value.
-            headersBuilder.e("X-ACCESS-TOKEN", authPreferences.getAccessToken());
+            headersBuilder.set("X-ACCESS-TOKEN", authPreferences.getAccessToken());
             // counts how often the request was repeated after a token refresh
-            headersBuilder.e("A-RETRY-COUNTER", String.valueOf(retryCounter + 1));
+            headersBuilder.set("A-RETRY-COUNTER", String.valueOf(retryCounter + 1));
             if (url == null) {
                 throw new IllegalStateException("url == null");
             }
-            return new Request(url, method, headersBuilder.c(), requestBody, tags);
+            return new Request(url, method, headersBuilder.build(), requestBody, tags);
         }
 
         private int getRetryCounter(Request concluded) {
-            String counter = concluded.b("A-RETRY-COUNTER");
+            String counter = concluded.header("A-RETRY-COUNTER");
             if (counter != null) {
-                Integer intVal = m_2.L(counter);
+                Integer intVal = StringsKt.toIntOrNull(counter);
                 if (intVal != null) {
                     return intVal;
                 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import gson.Gson;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 
 /**
  * Combines Gson with whichever client this provider is bound to, building a new api builder on

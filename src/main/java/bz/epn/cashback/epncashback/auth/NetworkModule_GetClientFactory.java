@@ -7,8 +7,7 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import un.a0_2;
-
+import okhttp3.OkHttpClient;
 /**
  * Builds the client from three providers on every get(); no caching happens here, so each call
  * asks each provider anew and calls the module again.
@@ -33,7 +32,7 @@ public final class NetworkModule_GetClientFactory implements Provider {
   }
 
   @Override
-  public a0_2 get() {
+  public OkHttpClient get() {
     // Providers are resolved in argument order: refresh-token manager, then response args, then
     // auth controller.
     return getClient(module, refreshTokenManagerProvider.get(), processResponseArgsProvider.get(), authControllerProvider.get());
@@ -46,9 +45,9 @@ public final class NetworkModule_GetClientFactory implements Provider {
     return new NetworkModule_GetClientFactory(module, refreshTokenManagerProvider, processResponseArgsProvider, authControllerProvider);
   }
 
-  public static a0_2 getClient(NetworkModule instance, IRefreshTokenManager refreshTokenManager,
+  public static OkHttpClient getClient(NetworkModule instance, IRefreshTokenManager refreshTokenManager,
       ProcessResponseArgs processResponseArgs, IAuthController authController) {
-    a0_2 client = instance.getClient(refreshTokenManager, processResponseArgs, authController);
+    OkHttpClient client = instance.getClient(refreshTokenManager, processResponseArgs, authController);
     // A null from the module method fails here with a NullPointerException rather than being
     // passed on to dependents.
     Objects.requireNonNull(client, "Cannot return null from a non-@Nullable @Provides method");

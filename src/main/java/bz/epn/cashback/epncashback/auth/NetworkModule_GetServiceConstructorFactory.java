@@ -6,10 +6,8 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import og.j_2;
-
-import un.a0_2;
-
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
 /**
  * Combines the serializer and the HTTP client into a service constructor; the client comes from
  * whichever binding supplies that provider.
@@ -17,12 +15,12 @@ import un.a0_2;
 public final class NetworkModule_GetServiceConstructorFactory implements Provider {
   private final NetworkModule module;
 
-  private final Provider<j_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<a0_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public NetworkModule_GetServiceConstructorFactory(NetworkModule module,
-      Provider<j_2> gsonProvider, Provider<a0_2> clientProvider) {
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.clientProvider = clientProvider;
@@ -34,12 +32,12 @@ public final class NetworkModule_GetServiceConstructorFactory implements Provide
   }
 
   public static NetworkModule_GetServiceConstructorFactory create(NetworkModule module,
-      Provider<j_2> gsonProvider, Provider<a0_2> clientProvider) {
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider) {
     return new NetworkModule_GetServiceConstructorFactory(module, gsonProvider, clientProvider);
   }
 
-  public static ServiceConstructor getServiceConstructor(NetworkModule instance, j_2 gson,
-      a0_2 okHttpClient) {
+  public static ServiceConstructor getServiceConstructor(NetworkModule instance, Gson gson,
+      OkHttpClient okHttpClient) {
     ServiceConstructor serviceConstructor = instance.getServiceConstructor(gson, okHttpClient);
     // A null from the module fails here instead of reaching the dependent.
     Objects.requireNonNull(serviceConstructor, "Cannot return null from a non-@Nullable @Provides method");

@@ -5,14 +5,13 @@ import bz.epn.cashback.epncashback.core.application.IDeviceInfo
 import bz.epn.cashback.epncashback.core.application.captcha.ICaptchaManager
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager
 
-import og.j_2
-
+import com.google.gson.Gson
 data class ProcessResponseArgs(
         val ssidService: SSIDService,
         val preferenceManager: IPreferenceManager,
         val deviceInfo: IDeviceInfo,
         val captchaManager: ICaptchaManager,
-        val gson: j_2
+        val gson: Gson
 ) {
     /**
      * The user ID is turned into text, so a null ID appears as "null" at the end of the agent

@@ -9,10 +9,9 @@ class FaqNavigationDirections private constructor() {
   data class ActionToFaqCategoryFragment(
     public val categoryId: Int
   ) : androidx.navigation.NavDirections {
-    public override val actionId: Int = R.ResourceIds.action_to_faqCategoryFragment
+    public override fun getActionId(): Int = R.id.action_to_faqCategoryFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "categoryId" must match the one FaqCategoryFragmentArgs reads, or the target
         // fragment throws on a missing argument.

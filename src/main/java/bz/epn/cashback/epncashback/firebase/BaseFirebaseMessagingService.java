@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.application.App;
 import bz.epn.cashback.epncashback.application.Logger;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.device.IDevicePreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.entity.NotificationEntity;
 import bz.epn.cashback.epncashback.firebase.model.Event;
 import bz.epn.cashback.epncashback.repository.notification.INotificationRepository;

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.firebase;
 import android.content.Context;
 
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.repository.notification.INotificationRepository;
 
 import dagger.MembersInjector;

@@ -1,8 +1,9 @@
 package bz.epn.cashback.epncashback.good;
 
-import j3.ActionOnly;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 public final class ProductsCompilationNavigationDirections {
     private ProductsCompilationNavigationDirections() {
@@ -30,8 +31,8 @@ public final class ProductsCompilationNavigationDirections {
          * Returns an action with no arguments, which navigates to the menu_goods_search
          * destination.
          */
-        public final androidx.navigation.NavDirections menuGoodsSearch() {
-            return new ActionOnly(R.id.menu_goods_search);
+        public final NavDirections menuGoodsSearch() {
+            return new ActionOnlyNavDirections(R.id.menu_goods_search);
         }
     }
 }

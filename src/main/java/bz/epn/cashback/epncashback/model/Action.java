@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.model;
 
+import bz.epn.cashback.epncashback.models.PackageData;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

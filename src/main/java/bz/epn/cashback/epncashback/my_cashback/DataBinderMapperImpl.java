@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.MessageFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRMYCASHBACK = 1;
@@ -64,31 +64,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fr_my_cashback_0".equals(tag)) {
             return new FrMyCashbackBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for fr_my_cashback is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_my_cashback is invalid. Received: ", tag));
         }
         case  LAYOUT_FRMYCASHBACKBALANCE: {
           if ("layout/fr_my_cashback_balance_0".equals(tag)) {
             return new FrMyCashbackBalanceBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for fr_my_cashback_balance is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_my_cashback_balance is invalid. Received: ", tag));
         }
         case  LAYOUT_FRMYCASHBACKWITHDRAWAMOUNT: {
           if ("layout/fr_my_cashback_withdraw_amount_0".equals(tag)) {
             return new FrMyCashbackWithdrawAmountBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for fr_my_cashback_withdraw_amount is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_my_cashback_withdraw_amount is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTMYCASHBACKAMOUNTITEM: {
           if ("layout/layout_my_cashback_amount_item_0".equals(tag)) {
             return new LayoutMyCashbackAmountItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_my_cashback_amount_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_my_cashback_amount_item is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTMYCASHBACKBALANCEITEM: {
           if ("layout/layout_my_cashback_balance_item_0".equals(tag)) {
             return new LayoutMyCashbackBalanceItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_my_cashback_balance_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_my_cashback_balance_item is invalid. Received: ", tag));
         }
       }
     }

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.MessageFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -175,163 +175,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The received tag is put into the message so a mismatched or stale layout can be
           // spotted from the error alone.
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for fr_order_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_order_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_FRORDERLIST: {
           if ("layout/fr_order_list_0".equals(tag)) {
             return new FrOrderListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for fr_order_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_order_list is invalid. Received: ", tag));
         }
         case  LAYOUT_FRORDERLISTSEARCH: {
           if ("layout/fr_order_list_search_0".equals(tag)) {
             return new FrOrderListSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for fr_order_list_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_order_list_search is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMORDER: {
           if ("layout/item_order_0".equals(tag)) {
             return new ItemOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for item_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_order is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMORDERSEARCH: {
           if ("layout/item_order_search_0".equals(tag)) {
             return new ItemOrderSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for item_order_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_order_search is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMORDERSKELETON: {
           if ("layout/item_order_skeleton_0".equals(tag)) {
             return new ItemOrderSkeletonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for item_order_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_order_skeleton is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMORDERTITLE: {
           if ("layout/item_order_title_0".equals(tag)) {
             return new ItemOrderTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for item_order_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_order_title is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMORDERTITLESKELETON: {
           if ("layout/item_order_title_skeleton_0".equals(tag)) {
             return new ItemOrderTitleSkeletonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for item_order_title_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_order_title_skeleton is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMFILTERBYDATE: {
           if ("layout/landing_item_filter_by_date_0".equals(tag)) {
             return new LandingItemFilterByDateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for landing_item_filter_by_date is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_filter_by_date is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMFILTERBYSTATUS: {
           if ("layout/landing_item_filter_by_status_0".equals(tag)) {
             return new LandingItemFilterByStatusBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for landing_item_filter_by_status is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_filter_by_status is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMFILTERBYSTORE: {
           if ("layout/landing_item_filter_by_store_0".equals(tag)) {
             return new LandingItemFilterByStoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for landing_item_filter_by_store is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_filter_by_store is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMFILTERDATE: {
           if ("layout/landing_item_filter_date_0".equals(tag)) {
             return new LandingItemFilterDateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for landing_item_filter_date is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_filter_date is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMFILTERSTATUS: {
           if ("layout/landing_item_filter_status_0".equals(tag)) {
             return new LandingItemFilterStatusBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for landing_item_filter_status is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_filter_status is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMFILTERSTORE: {
           if ("layout/landing_item_filter_store_0".equals(tag)) {
             return new LandingItemFilterStoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for landing_item_filter_store is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_filter_store is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTBOTTOMSHEET: {
           if ("layout/layout_bottom_sheet_0".equals(tag)) {
             return new LayoutBottomSheetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_bottom_sheet is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTEMPTYORDERLISTFINDORDER: {
           if ("layout/layout_empty_order_list_find_order_0".equals(tag)) {
             return new LayoutEmptyOrderListFindOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_empty_order_list_find_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_empty_order_list_find_order is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTORDERDETAILDESCRIPTION: {
           if ("layout/layout_order_detail_description_0".equals(tag)) {
             return new LayoutOrderDetailDescriptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_order_detail_description is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_order_detail_description is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTORDERDETAILHEADER: {
           if ("layout/layout_order_detail_header_0".equals(tag)) {
             return new LayoutOrderDetailHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_order_detail_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_order_detail_header is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTORDERDETAILHINT: {
           if ("layout/layout_order_detail_hint_0".equals(tag)) {
             return new LayoutOrderDetailHintBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_order_detail_hint is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_order_detail_hint is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTORDERLISTENDOFLIST: {
           if ("layout/layout_order_list_end_of_list_0".equals(tag)) {
             return new LayoutOrderListEndOfListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_order_list_end_of_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_order_list_end_of_list is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTORDERPUSHBANNER: {
           if ("layout/layout_order_push_banner_0".equals(tag)) {
             return new LayoutOrderPushBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_order_push_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_order_push_banner is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTORDERSFILTERSPANEL: {
           if ("layout/layout_orders_filters_panel_0".equals(tag)) {
             return new LayoutOrdersFiltersPanelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_orders_filters_panel is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_orders_filters_panel is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTORDERSMIGRATEBANNER: {
           if ("layout/layout_orders_migrate_banner_0".equals(tag)) {
             return new LayoutOrdersMigrateBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_orders_migrate_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_orders_migrate_banner is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWEMPTYORDERLIST: {
           if ("layout/view_empty_order_list_0".equals(tag)) {
             return new ViewEmptyOrderListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for view_empty_order_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_empty_order_list is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWEMPTYORDERLISTNONE: {
           if ("layout/view_empty_order_list_none_0".equals(tag)) {
             return new ViewEmptyOrderListNoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for view_empty_order_list_none is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_empty_order_list_none is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWEMPTYORDERLISTSEARCH: {
           if ("layout/view_empty_order_list_search_0".equals(tag)) {
             return new ViewEmptyOrderListSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for view_empty_order_list_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_empty_order_list_search is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWEMPTYORDERLISTSEARCHFILTERS: {
           if ("layout/view_empty_order_list_search_filters_0".equals(tag)) {
             return new ViewEmptyOrderListSearchFiltersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for view_empty_order_list_search_filters is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_empty_order_list_search_filters is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWORDERFILTERTITLESKELETON: {
           if ("layout/view_order_filter_title_skeleton_0".equals(tag)) {
@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // is wrapped in a one-element array here.
             return new ViewOrderFilterTitleSkeletonBindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for view_order_filter_title_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_order_filter_title_skeleton is invalid. Received: ", tag));
         }
       }
     }
@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_order_filter_title_skeleton_0".equals(tag)) {
             return new ViewOrderFilterTitleSkeletonBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(MessageFormatter.format("The tag for view_order_filter_title_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_order_filter_title_skeleton is invalid. Received: ", tag));
         }
       }
     }

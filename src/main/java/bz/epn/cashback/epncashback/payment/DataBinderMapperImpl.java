@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.Messages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps this module's layouts to their binding classes and binding ids to property names. Adding a
@@ -233,217 +233,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The message names the expected layout and includes the tag actually received, so a
           // mismatch between the view and the layout id shows up in the exception text.
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_balance_and_payments is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_balance_and_payments is invalid. Received: ", tag));
         }
         case  LAYOUT_FRBALANCEANDPAYMENTSADDPURSE: {
           if ("layout/fr_balance_and_payments_add_purse_0".equals(tag)) {
             return new FrBalanceAndPaymentsAddPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_balance_and_payments_add_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_balance_and_payments_add_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_FRBALANCEANDPAYMENTSADDPURSECRYPTO: {
           if ("layout/fr_balance_and_payments_add_purse_crypto_0".equals(tag)) {
             return new FrBalanceAndPaymentsAddPurseCryptoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_balance_and_payments_add_purse_crypto is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_balance_and_payments_add_purse_crypto is invalid. Received: ", tag));
         }
         case  LAYOUT_FRBALANCEANDPAYMENTSADDPURSEHOLDER: {
           if ("layout/fr_balance_and_payments_add_purse_holder_0".equals(tag)) {
             return new FrBalanceAndPaymentsAddPurseHolderBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_balance_and_payments_add_purse_holder is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_balance_and_payments_add_purse_holder is invalid. Received: ", tag));
         }
         case  LAYOUT_FRBALANCEANDPAYMENTSADDPURSENUMBER: {
           if ("layout/fr_balance_and_payments_add_purse_number_0".equals(tag)) {
             return new FrBalanceAndPaymentsAddPurseNumberBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_balance_and_payments_add_purse_number is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_balance_and_payments_add_purse_number is invalid. Received: ", tag));
         }
         case  LAYOUT_FRBALANCEANDPAYMENTSADDPURSEWEB: {
           if ("layout/fr_balance_and_payments_add_purse_web_0".equals(tag)) {
             return new FrBalanceAndPaymentsAddPurseWebBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_balance_and_payments_add_purse_web is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_balance_and_payments_add_purse_web is invalid. Received: ", tag));
         }
         case  LAYOUT_FRBALANCEANDPAYMENTSORDER: {
           if ("layout/fr_balance_and_payments_order_0".equals(tag)) {
             return new FrBalanceAndPaymentsOrderBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_balance_and_payments_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_balance_and_payments_order is invalid. Received: ", tag));
         }
         case  LAYOUT_FRCHARITYCHECK: {
           if ("layout/fr_charity_check_0".equals(tag)) {
             return new FrCharityCheckBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_charity_check is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_charity_check is invalid. Received: ", tag));
         }
         case  LAYOUT_FRGEOPURSE: {
           if ("layout/fr_geo_purse_0".equals(tag)) {
             return new FrGeoPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_geo_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_geo_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_FRINFOPURSE: {
           if ("layout/fr_info_purse_0".equals(tag)) {
             return new FrInfoPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_info_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_info_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_FRPURSECHECK: {
           if ("layout/fr_purse_check_0".equals(tag)) {
             return new FrPurseCheckBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_purse_check is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_purse_check is invalid. Received: ", tag));
         }
         case  LAYOUT_FRPURSESELECTCARDKIND: {
           if ("layout/fr_purse_select_card_kind_0".equals(tag)) {
             return new FrPurseSelectCardKindBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for fr_purse_select_card_kind is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_purse_select_card_kind is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMADDPURSE: {
           if ("layout/item_add_purse_0".equals(tag)) {
             return new ItemAddPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_add_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_add_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMADDPURSEBANNER: {
           if ("layout/item_add_purse_banner_0".equals(tag)) {
             return new ItemAddPurseBannerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_add_purse_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_add_purse_banner is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMADDPURSENONE: {
           if ("layout/item_add_purse_none_0".equals(tag)) {
             return new ItemAddPurseNoneBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_add_purse_none is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_add_purse_none is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMBALANCEANDPAYMENTSBALANCE: {
           if ("layout/item_balance_and_payments_balance_0".equals(tag)) {
             return new ItemBalanceAndPaymentsBalanceBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_balance_and_payments_balance is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_balance_and_payments_balance is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMBALANCEANDPAYMENTSBALANCEEMPTY: {
           if ("layout/item_balance_and_payments_balance_empty_0".equals(tag)) {
             return new ItemBalanceAndPaymentsBalanceEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_balance_and_payments_balance_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_balance_and_payments_balance_empty is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMGEOPURSE: {
           if ("layout/item_geo_purse_0".equals(tag)) {
             return new ItemGeoPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_geo_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_geo_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHEADEROFPAYMENT: {
           if ("layout/item_header_of_payment_0".equals(tag)) {
             return new ItemHeaderOfPaymentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_header_of_payment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_header_of_payment is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMINFOPURSE: {
           if ("layout/item_info_purse_0".equals(tag)) {
             return new ItemInfoPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_info_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_info_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPAYMENTCREATEFIRSTPURSE: {
           if ("layout/item_payment_create_first_purse_0".equals(tag)) {
             return new ItemPaymentCreateFirstPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_payment_create_first_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_payment_create_first_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPAYMENTCREATEPURSE: {
           if ("layout/item_payment_create_purse_0".equals(tag)) {
             return new ItemPaymentCreatePurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_payment_create_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_payment_create_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPAYMENTGEOEMPTY: {
           if ("layout/item_payment_geo_empty_0".equals(tag)) {
             return new ItemPaymentGeoEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_payment_geo_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_payment_geo_empty is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPAYMENTHISTORY: {
           if ("layout/item_payment_history_0".equals(tag)) {
             return new ItemPaymentHistoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_payment_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_payment_history is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPAYMENTPURSE: {
           if ("layout/item_payment_purse_0".equals(tag)) {
             return new ItemPaymentPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_payment_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_payment_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPAYMENTPURSESKELETON: {
           if ("layout/item_payment_purse_skeleton_0".equals(tag)) {
             return new ItemPaymentPurseSkeletonBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_payment_purse_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_payment_purse_skeleton is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPURSECURRENCYKIND: {
           if ("layout/item_purse_currency_kind_0".equals(tag)) {
             return new ItemPurseCurrencyKindBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_purse_currency_kind is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_purse_currency_kind is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPURSECURRENCYKINDEMPTY: {
           if ("layout/item_purse_currency_kind_empty_0".equals(tag)) {
             return new ItemPurseCurrencyKindEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_purse_currency_kind_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_purse_currency_kind_empty is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPURSEMINIMUMHEADER: {
           if ("layout/item_purse_minimum_header_0".equals(tag)) {
             return new ItemPurseMinimumHeaderBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_purse_minimum_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_purse_minimum_header is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMSUGGESTPURSE: {
           if ("layout/item_suggest_purse_0".equals(tag)) {
             return new ItemSuggestPurseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for item_suggest_purse is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_suggest_purse is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTPAYMENTAMOUNTINPUTSHEET: {
           if ("layout/layout_payment_amount_input_sheet_0".equals(tag)) {
             return new LayoutPaymentAmountInputSheetBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for layout_payment_amount_input_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_payment_amount_input_sheet is invalid. Received: ", tag));
         }
         case  LAYOUT_PAYMENTVIEWSUM: {
           if ("layout/payment_view_sum_0".equals(tag)) {
             return new PaymentViewSumBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for payment_view_sum is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for payment_view_sum is invalid. Received: ", tag));
         }
         case  LAYOUT_STUBPAYMENTNOWEBVIEW: {
           if ("layout/stub_payment_no_web_view_0".equals(tag)) {
             return new StubPaymentNoWebViewBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for stub_payment_no_web_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for stub_payment_no_web_view is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWGETPAYMENT: {
           if ("layout/view_get_payment_0".equals(tag)) {
             return new ViewGetPaymentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for view_get_payment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_get_payment is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWPAYMENTHISTORYEMPTY: {
           if ("layout/view_payment_history_empty_0".equals(tag)) {
             return new ViewPaymentHistoryEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for view_payment_history_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_payment_history_empty is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWPURSES: {
           if ("layout/view_purses_0".equals(tag)) {
             return new ViewPursesBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.concat("The tag for view_purses is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_purses is invalid. Received: ", tag));
         }
       }
     }

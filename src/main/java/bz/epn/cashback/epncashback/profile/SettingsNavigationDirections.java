@@ -1,8 +1,9 @@
 package bz.epn.cashback.epncashback.profile;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import runtime.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 /**
  * Entry points for the global navigation actions of the settings graph; the private constructor
@@ -32,11 +33,11 @@ public final class SettingsNavigationDirections {
     /**
      * Returns a new argument-free direction on each call, keyed only by the action id.
      */
-    public final androidx.navigation.NavDirections actionGlobalAcApplicationSettings() {
+    public final NavDirections actionGlobalAcApplicationSettings() {
       return new ActionOnlyNavDirections(R.id.action_global_ac_application_settings);
     }
 
-    public final androidx.navigation.NavDirections actionGlobalFrAboutApp() {
+    public final NavDirections actionGlobalFrAboutApp() {
       return new ActionOnlyNavDirections(R.id.action_global_fr_about_app);
     }
   }

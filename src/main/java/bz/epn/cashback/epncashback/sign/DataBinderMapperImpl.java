@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.Messages;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -128,85 +128,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The layout id is recognised but the tag names another layout or variant. This case is
           // reported with the tag received instead of falling back to null.
-          throw new IllegalArgumentException(Messages.format("The tag for dialog_sign_certificate is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_sign_certificate is invalid. Received: ", tag));
         }
         case  LAYOUT_FRRESTOREPASSWORDEMAIL: {
           if ("layout/fr_restore_password_email_0".equals(tag)) {
             return new FrRestorePasswordEmailBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fr_restore_password_email is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_restore_password_email is invalid. Received: ", tag));
         }
         case  LAYOUT_FRSIGNINANDADDSOCIAL: {
           if ("layout/fr_signin_and_add_social_0".equals(tag)) {
             return new FrSigninAndAddSocialBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fr_signin_and_add_social is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_signin_and_add_social is invalid. Received: ", tag));
         }
         case  LAYOUT_FRSIGNINANDADDSOCIALDONE: {
           if ("layout/fr_signin_and_add_social_done_0".equals(tag)) {
             return new FrSigninAndAddSocialDoneBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for fr_signin_and_add_social_done is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_signin_and_add_social_done is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMBOARDCATEGORY: {
           if ("layout/item_board_category_0".equals(tag)) {
             return new ItemBoardCategoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for item_board_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_board_category is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTSIGNBOARDPAGETITLE: {
           if ("layout/layout_sign_board_page_title_0".equals(tag)) {
             return new LayoutSignBoardPageTitleBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for layout_sign_board_page_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_sign_board_page_title is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNBOARDCATEGORIES: {
           if ("layout/sign_board_categories_0".equals(tag)) {
             return new SignBoardCategoriesBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_board_categories is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_board_categories is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNBOARDCOMPLETE: {
           if ("layout/sign_board_complete_0".equals(tag)) {
             return new SignBoardCompleteBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_board_complete is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_board_complete is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNBOARDSTORES: {
           if ("layout/sign_board_stores_0".equals(tag)) {
             return new SignBoardStoresBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_board_stores is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_board_stores is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNCERTIFICATEFRAGMENT: {
           if ("layout/sign_certificate_fragment_0".equals(tag)) {
             return new SignCertificateFragmentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_certificate_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_certificate_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNNEWPASSWORDCONTACTFRAGMENT: {
           if ("layout/sign_new_password_contact_fragment_0".equals(tag)) {
             return new SignNewPasswordContactFragmentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_new_password_contact_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_new_password_contact_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNSOCIALCONNECT: {
           if ("layout/sign_social_connect_0".equals(tag)) {
             return new SignSocialConnectBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_social_connect is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_social_connect is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNUPBOARDFRAGMENT: {
           if ("layout/sign_up_board_fragment_0".equals(tag)) {
             return new SignUpBoardFragmentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_up_board_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_up_board_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_SIGNUPFRAGMENT: {
           if ("layout/sign_up_fragment_0".equals(tag)) {
             return new SignUpFragmentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Messages.format("The tag for sign_up_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sign_up_fragment is invalid. Received: ", tag));
         }
       }
     }

@@ -1,8 +1,9 @@
 package bz.epn.cashback.epncashback.support;
 
-import j3.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 /**
  * Holder for navigation actions of the support graph; not meant to be instantiated, use Companion.
@@ -15,7 +16,7 @@ public final class SupportNavigationDirections {
         private Companion() {
         }
 
-        public final androidx.navigation.NavDirections actionToSupportThemeTicket() {
+        public final NavDirections actionToSupportThemeTicket() {
             // The action carries no arguments, so the target screen gets an empty argument set.
             return new ActionOnlyNavDirections(R.id.action_to_support_theme_ticket);
         }

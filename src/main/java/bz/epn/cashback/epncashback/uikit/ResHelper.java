@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.uikit;
 import android.content.Context;
 import android.util.TypedValue;
 
-import colors.ColorBlender;
+import androidx.core.graphics.ColorUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,12 +34,12 @@ public final class ResHelper {
         }
 
         /**
-         * The colours are passed to ColorBlender.blend in the opposite order from this method's
+         * The colours are passed to ColorUtils.blendARGB in the opposite order from this method's
          * parameters, so i2 goes first and i second. Callers rely on that mapping, so keep it if
          * you change either side.
          */
         public final int blendColor(int i, int i2, float f) {
-            return ColorBlender.blend(i2, i, f);
+            return ColorUtils.blendARGB(i2, i, f);
         }
 
         /**

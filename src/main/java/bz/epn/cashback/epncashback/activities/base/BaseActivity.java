@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.auth.models.CaptchaDialog;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.network.APIAccess;
 import bz.epn.cashback.epncashback.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.ui.activities.auth.LoginActivity;

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jk.p_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -84,7 +83,7 @@ public final class TimeManager extends BaseTimeManager {
         } else if (key.equals("order.repository.LAST_UPDATE_TRANSACTION_OFFERS")) {
             duration = TimeUnit.HOURS.toMillis(24);
             return remoteValues.getMills(key, duration);
-        } else if (key.equals(IGoodsFavoriteRepository.Companion.getLAST_UPDATE_FAVORITES())) {
+        } else if (key.equals(IGoodsFavoriteRepository.COMPANION.getLAST_UPDATE_FAVORITES())) {
             duration = TimeUnit.HOURS.toMillis(1);
             return remoteValues.getMills(key, duration);
         } else if (key.equals("goods.repository.LAST_UPDATE_GOODS_CATEGORIES")) {
@@ -134,7 +133,7 @@ public final class TimeManager extends BaseTimeManager {
                 "core.firebase.configs.LAST_UPDATE_REMOTE_CONFIG_v2",
                 "doodle.repository.LAST_UPDATE_DOODLES",
                 "order.repository.LAST_UPDATE_TRANSACTION_OFFERS",
-                IGoodsFavoriteRepository.Companion.getLAST_UPDATE_FAVORITES(),
+                IGoodsFavoriteRepository.COMPANION.getLAST_UPDATE_FAVORITES(),
                 "goods.repository.LAST_UPDATE_GOODS_CATEGORIES",
                 "goods.repository.LAST_UPDATE_GOODS_SHOPS",
                 "doodle.repository.LAST_UPDATE_MARKETPLACE_DOODLES",
@@ -143,7 +142,7 @@ public final class TimeManager extends BaseTimeManager {
                 "coupons.repository.LAST_UPDATE_COUPONS"
         });
         // The capacity matches the key count; the 10 is only a size hint.
-        ArrayList<Pair<String, Long>> values = new ArrayList<>(p_2.F(keys, 10));
+        ArrayList<Pair<String, Long>> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (String key : keys) {
             Long duration = cacheDuration(key);
             values.add(new Pair<>(key, duration));

@@ -7,12 +7,12 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsManagerDi
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 public final class AnalyticsModule {
     public final IAnalyticsManager provideAnalyticsManager(Context context, IPreferenceManager preferenceManager) {
         // The two literals are equal, so this always yields the real AnalyticsManager and never
         // the disabled one.
-        return Texts.areEqual("prod", "prod", false, 2) ? new AnalyticsManager(context, preferenceManager) : new AnalyticsManagerDisable();
+        return StringsKt.equals("prod", "prod", false) ? new AnalyticsManager(context, preferenceManager) : new AnalyticsManagerDisable();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,12 +13,12 @@ import java.util.Objects;
  * Provider that builds a new analytics manager on every get, reading the context and preferences
  * from their providers each time.
  */
-public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements DependencyProvider {
+public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements Provider {
     private final AnalyticsModule module;
-    private final DependencyProvider<Context> contextProvider;
-    private final DependencyProvider<IPreferenceManager> preferenceManagerProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-    public AnalyticsModule_ProvideAnalyticsManagerFactory(AnalyticsModule analyticsModule, DependencyProvider<Context> provider, DependencyProvider<IPreferenceManager> provider2) {
+    public AnalyticsModule_ProvideAnalyticsManagerFactory(AnalyticsModule analyticsModule, Provider<Context> provider, Provider<IPreferenceManager> provider2) {
         this.module = analyticsModule;
         this.contextProvider = provider;
         this.preferenceManagerProvider = provider2;
@@ -27,7 +27,7 @@ public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements Dep
     /**
      * Static factory, equivalent to the constructor.
      */
-    public static AnalyticsModule_ProvideAnalyticsManagerFactory create(AnalyticsModule analyticsModule, DependencyProvider<Context> provider, DependencyProvider<IPreferenceManager> provider2) {
+    public static AnalyticsModule_ProvideAnalyticsManagerFactory create(AnalyticsModule analyticsModule, Provider<Context> provider, Provider<IPreferenceManager> provider2) {
         return new AnalyticsModule_ProvideAnalyticsManagerFactory(analyticsModule, provider, provider2);
     }
 

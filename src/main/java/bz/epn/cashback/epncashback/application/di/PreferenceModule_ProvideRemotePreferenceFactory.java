@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.application.di;
 import bz.epn.cashback.epncashback.application.preference.PreferenceManager;
 import bz.epn.cashback.epncashback.core.application.preference.remote.IRemotePreferenceManager;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,16 +11,16 @@ import java.util.Objects;
  * Provider that asks the module for the remote preferences on every get, using the
  * PreferenceManager from its provider each time.
  */
-public final class PreferenceModule_ProvideRemotePreferenceFactory implements DependencyProvider {
+public final class PreferenceModule_ProvideRemotePreferenceFactory implements Provider {
     private final PreferenceModule module;
-    private final DependencyProvider<PreferenceManager> preferencesProvider;
+    private final Provider<PreferenceManager> preferencesProvider;
 
-    public PreferenceModule_ProvideRemotePreferenceFactory(PreferenceModule preferenceModule, DependencyProvider<PreferenceManager> provider) {
+    public PreferenceModule_ProvideRemotePreferenceFactory(PreferenceModule preferenceModule, Provider<PreferenceManager> provider) {
         this.module = preferenceModule;
         this.preferencesProvider = provider;
     }
 
-    public static PreferenceModule_ProvideRemotePreferenceFactory create(PreferenceModule preferenceModule, DependencyProvider<PreferenceManager> provider) {
+    public static PreferenceModule_ProvideRemotePreferenceFactory create(PreferenceModule preferenceModule, Provider<PreferenceManager> provider) {
         return new PreferenceModule_ProvideRemotePreferenceFactory(preferenceModule, provider);
     }
 

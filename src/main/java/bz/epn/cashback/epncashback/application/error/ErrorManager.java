@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.application.error.parser.SignInEmailErrorPars
 import bz.epn.cashback.epncashback.application.error.parser.SignInErrorParse;
 import bz.epn.cashback.epncashback.application.error.parser.SocialAuthErrorParse;
 import bz.epn.cashback.epncashback.application.error.parser.SocialErrorParse;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.network.data.BaseResponse;
 import bz.epn.cashback.epncashback.network.data.ErrorsResponse;
 import bz.epn.cashback.epncashback.network.data.auth.AuthResponse;

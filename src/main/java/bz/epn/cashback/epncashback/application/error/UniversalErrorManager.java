@@ -11,12 +11,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import collectionutil.CollectionSizes;
-import collectionutil.MapMerging;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import maputil.MapUtils;
+import kotlin.collections.MapsKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the error-type-to-parser map from every injected guide; lookups for an unmapped type
@@ -28,9 +28,9 @@ public final class UniversalErrorManager extends BaseErrorManager {
 
     public UniversalErrorManager(Set<IErrorGuide> ways) {
         super();
-        ParamChecks.checkNotNull(ways, "ways");
+        Intrinsics.checkNotNullParameter(ways, "ways");
         // Pre-sizes to the guide count, falling back to 10 when the size is not available.
-        ArrayList<Map> errorWays = new ArrayList<>(CollectionSizes.sizeOrDefault(ways, 10));
+        ArrayList<Map> errorWays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ways, 10));
         Iterator<IErrorGuide> guides = ways.iterator();
         while (guides.hasNext()) {
             errorWays.add(guides.next().errorWay());
@@ -45,13 +45,13 @@ public final class UniversalErrorManager extends BaseErrorManager {
         Map merged = iterator.next();
         while (iterator.hasNext()) {
             // Maps are folded left to right in the set's iteration order, so when two guides map
-            // the same error type, the merge rule of MapMerging.plus decides which parser
+            // the same error type, the merge rule of MapsKt.plus decides which parser
             // survives.
-            merged = MapMerging.plus(merged, iterator.next());
+            merged = MapsKt.plus(merged, iterator.next());
         }
 
         // The default is created per lookup, so each unmapped type gets its own ApiError instance.
-        parsers = MapUtils.withDefault(merged, it -> new ApiError());
+        parsers = MapsKt.withDefault(merged, it -> new ApiError());
     }
 
     @Override

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.application.error;
 
 import bz.epn.cashback.epncashback.core.application.error.IErrorGuide;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -10,14 +10,14 @@ import java.util.Set;
  * Provider that defers building the manager until get() is called; each call builds a fresh
  * instance.
  */
-public final class UniversalErrorManager_Factory implements ValueProvider {
-    private final ValueProvider<Set<IErrorGuide>> waysProvider;
+public final class UniversalErrorManager_Factory implements Provider {
+    private final Provider<Set<IErrorGuide>> waysProvider;
 
-    public UniversalErrorManager_Factory(ValueProvider<Set<IErrorGuide>> ways) {
+    public UniversalErrorManager_Factory(Provider<Set<IErrorGuide>> ways) {
         this.waysProvider = ways;
     }
 
-    public static UniversalErrorManager_Factory create(ValueProvider<Set<IErrorGuide>> ways) {
+    public static UniversalErrorManager_Factory create(Provider<Set<IErrorGuide>> ways) {
         return new UniversalErrorManager_Factory(ways);
     }
 

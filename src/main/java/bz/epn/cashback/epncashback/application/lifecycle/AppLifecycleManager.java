@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks whether MainActivity is visible and notifies listeners on its start and stop; other
@@ -27,7 +27,7 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
     private final List<OnAppLifecycleStateListener> mOnAppLifecycleStateListeners;
 
     public AppLifecycleManager(Application app) {
-        ParamChecks.checkNotNull(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // Callbacks are registered before the listener list is assigned, so nothing here may fire
         // before the constructor finishes.
         app.registerActivityLifecycleCallbacks(new Lifecycler());
@@ -36,7 +36,7 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
 
     @Override
     public void addOnAppLifecycleStateListener(OnAppLifecycleStateListener listener) {
-        ParamChecks.checkNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         mOnAppLifecycleStateListeners.add(listener);
     }
 
@@ -47,7 +47,7 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
 
     @Override
     public void removeOnAppLifecycleStateListener(OnAppLifecycleStateListener listener) {
-        ParamChecks.checkNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes only the first matching entry when a listener was added more than once.
         mOnAppLifecycleStateListeners.remove(listener);
     }
@@ -60,7 +60,7 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            ParamChecks.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (activity instanceof MainActivity) {
                 AppLifecycleManager.this.isAppForeground = true;
             }
@@ -68,17 +68,17 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            ParamChecks.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            ParamChecks.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            ParamChecks.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (activity instanceof MainActivity) {
                 AppLifecycleManager.this.isAppForeground = true;
             }
@@ -86,9 +86,9 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            ParamChecks.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // The bundle is checked under the name outState, so a null one fails with that name.
-            ParamChecks.checkNotNull(bundle, "outState");
+            Intrinsics.checkNotNullParameter(bundle, "outState");
             if (activity instanceof MainActivity) {
                 AppLifecycleManager.this.isAppForeground = false;
             }
@@ -96,7 +96,7 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            ParamChecks.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (activity instanceof MainActivity) {
                 AppLifecycleManager.this.isAppForeground = true;
                 // Listeners must not add or remove listeners from inside these callbacks, or
@@ -109,7 +109,7 @@ public final class AppLifecycleManager implements IAppLifecycleManager {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            ParamChecks.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (activity instanceof MainActivity) {
                 // The flag is cleared before listeners run, so isAppForeground() already reads
                 // false inside onAppBackground().

@@ -2,20 +2,20 @@ package bz.epn.cashback.epncashback.application.lifecycle;
 
 import android.app.Application;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new AppLifecycleManager on every get(), each registering its own
  * lifecycle callbacks.
  */
-public final class AppLifecycleManager_Factory implements ValueProvider {
-    private final ValueProvider<Application> appProvider;
+public final class AppLifecycleManager_Factory implements Provider {
+    private final Provider<Application> appProvider;
 
-    public AppLifecycleManager_Factory(ValueProvider<Application> app) {
+    public AppLifecycleManager_Factory(Provider<Application> app) {
         this.appProvider = app;
     }
 
-    public static AppLifecycleManager_Factory create(ValueProvider<Application> app) {
+    public static AppLifecycleManager_Factory create(Provider<Application> app) {
         return new AppLifecycleManager_Factory(app);
     }
 

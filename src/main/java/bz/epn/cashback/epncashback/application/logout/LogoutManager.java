@@ -20,9 +20,9 @@ import bz.epn.cashback.epncashback.stories.logout.StoriesLogout;
 
 import java.util.List;
 
-import listutil.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fixed list of per-feature cleanup actions run on logout.
@@ -45,16 +45,16 @@ public final class LogoutManager extends BaseLogoutManager {
         super();
         // All dependencies are checked up front so a null fails here instead of inside one
         // feature's action.
-        ParamChecks.checkNotNull(appDatabase, "appDatabase");
-        ParamChecks.checkNotNull(timeManager, "timeManager");
-        ParamChecks.checkNotNull(userTimeManager, "userTimeManager");
-        ParamChecks.checkNotNull(preferenceManager, "preferenceManager");
-        ParamChecks.checkNotNull(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(timeManager, "timeManager");
+        Intrinsics.checkNotNullParameter(userTimeManager, "userTimeManager");
+        Intrinsics.checkNotNullParameter(preferenceManager, "preferenceManager");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
 
         // The actions stay in this order; any order-dependent execution in BaseLogoutManager
         // follows it.
         logoutActions =
-                ListHelpers.listOf(new ILogoutAction[]{
+                CollectionsKt.listOf(new ILogoutAction[]{
                         new ShopFavoriteLogout(appDatabase, timeManager),
                         new GoodsFavoriteLogout(appDatabase, timeManager),
                         new CategoriesFavoriteLogout(appDatabase, timeManager),

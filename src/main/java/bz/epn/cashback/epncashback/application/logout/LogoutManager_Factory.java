@@ -5,31 +5,31 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Provider that resolves all five dependencies and builds a new LogoutManager on each get().
  */
-public final class LogoutManager_Factory implements ValueProvider {
-    private final ValueProvider<AppDatabase> appDatabaseProvider;
+public final class LogoutManager_Factory implements Provider {
+    private final Provider<AppDatabase> appDatabaseProvider;
 
-    private final ValueProvider<ITimeManager> timeManagerProvider;
+    private final Provider<ITimeManager> timeManagerProvider;
 
     /**
      * Both time providers share one type; the constructor argument order alone tells main from
      * user.
      */
-    private final ValueProvider<ITimeManager> userTimeManagerProvider;
+    private final Provider<ITimeManager> userTimeManagerProvider;
 
-    private final ValueProvider<IPreferenceManager> preferenceManagerProvider;
+    private final Provider<IPreferenceManager> preferenceManagerProvider;
 
-    private final ValueProvider<IAnalyticsManager> analyticsManagerProvider;
+    private final Provider<IAnalyticsManager> analyticsManagerProvider;
 
     /**
      * Argument order must match the LogoutManager constructor: the main time manager comes before
      * the user one.
      */
-    public LogoutManager_Factory(ValueProvider<AppDatabase> appDatabase, ValueProvider<ITimeManager> timeManager, ValueProvider<ITimeManager> userTimeManager, ValueProvider<IPreferenceManager> preferenceManager, ValueProvider<IAnalyticsManager> analyticsManager) {
+    public LogoutManager_Factory(Provider<AppDatabase> appDatabase, Provider<ITimeManager> timeManager, Provider<ITimeManager> userTimeManager, Provider<IPreferenceManager> preferenceManager, Provider<IAnalyticsManager> analyticsManager) {
         this.appDatabaseProvider = appDatabase;
         this.timeManagerProvider = timeManager;
         this.userTimeManagerProvider = userTimeManager;
@@ -37,7 +37,7 @@ public final class LogoutManager_Factory implements ValueProvider {
         this.analyticsManagerProvider = analyticsManager;
     }
 
-    public static LogoutManager_Factory create(ValueProvider<AppDatabase> appDatabase, ValueProvider<ITimeManager> timeManager, ValueProvider<ITimeManager> userTimeManager, ValueProvider<IPreferenceManager> preferenceManager, ValueProvider<IAnalyticsManager> analyticsManager) {
+    public static LogoutManager_Factory create(Provider<AppDatabase> appDatabase, Provider<ITimeManager> timeManager, Provider<ITimeManager> userTimeManager, Provider<IPreferenceManager> preferenceManager, Provider<IAnalyticsManager> analyticsManager) {
         return new LogoutManager_Factory(appDatabase, timeManager, userTimeManager, preferenceManager, analyticsManager);
     }
 

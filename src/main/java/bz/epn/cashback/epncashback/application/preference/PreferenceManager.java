@@ -10,12 +10,12 @@ import bz.epn.cashback.epncashback.core.application.preference.remote.IRemotePre
 import bz.epn.cashback.epncashback.core.application.preference.user.IUserPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.preference.user.UserPreferenceManager;
 
-import base.Lazies;
-import base.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import functions.FragmentObserver;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class PreferenceManager implements IPreferenceManager {
      * The user and device initializers are inner classes because they need mContext; the remote
      * one needs no context and can share a single instance.
      */
-    private final Lazy mUserPreferenceManager$delegate = Lazies.lazy(new UserPreferenceManagerInitializer());
+    private final Lazy mUserPreferenceManager$delegate = LazyKt.lazy(new UserPreferenceManagerInitializer());
 
-    private final Lazy mDevicePreferenceManager$delegate = Lazies.lazy(new DevicePreferenceManagerInitializer());
+    private final Lazy mDevicePreferenceManager$delegate = LazyKt.lazy(new DevicePreferenceManagerInitializer());
 
-    private final Lazy mRemotePreferenceManager$delegate = Lazies.lazy(RemotePreferenceManagerInitializer.INSTANCE);
+    private final Lazy mRemotePreferenceManager$delegate = LazyKt.lazy(RemotePreferenceManagerInitializer.INSTANCE);
 
     public PreferenceManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "mContext");
@@ -92,7 +92,7 @@ public final class PreferenceManager implements IPreferenceManager {
     }
 
     private final class UserPreferenceManagerInitializer extends Lambda<UserPreferenceManager>
-            implements FragmentObserver<UserPreferenceManager> {
+            implements Function0<UserPreferenceManager> {
         public UserPreferenceManagerInitializer() {
             super(0);
         }
@@ -104,7 +104,7 @@ public final class PreferenceManager implements IPreferenceManager {
     }
 
     private final class DevicePreferenceManagerInitializer extends Lambda<DevicePreferenceManager>
-            implements FragmentObserver<DevicePreferenceManager> {
+            implements Function0<DevicePreferenceManager> {
         public DevicePreferenceManagerInitializer() {
             super(0);
         }

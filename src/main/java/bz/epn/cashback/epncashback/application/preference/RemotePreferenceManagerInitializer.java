@@ -2,16 +2,16 @@ package bz.epn.cashback.epncashback.application.preference;
 
 import bz.epn.cashback.epncashback.application.preference.remote.RemotePreferenceManager;
 
-import functions.FragmentObserver;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the remote manager on first access; it takes no arguments, so the single INSTANCE can
  * back every lazy delegate.
  */
 final class RemotePreferenceManagerInitializer extends Lambda<RemotePreferenceManager>
-        implements FragmentObserver<RemotePreferenceManager> {
+        implements Function0<RemotePreferenceManager> {
     public static final RemotePreferenceManagerInitializer INSTANCE = new RemotePreferenceManagerInitializer();
 
     public RemotePreferenceManagerInitializer() {

@@ -7,8 +7,7 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.error.model.RefreshTokenException;
 import bz.epn.cashback.epncashback.core.application.preference.device.IAuthPreference;
 
-import schedulers.AppSchedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshTokenManager extends BaseRefreshTokenManager {
@@ -33,7 +32,7 @@ public final class RefreshTokenManager extends BaseRefreshTokenManager {
         // base class, which records them.
         RefreshTokenResponse response = authService.refreshToken(
             new RefreshTokenRequest("refresh_token", token))
-                .subscribeOn(AppSchedulers.IO)
+                .subscribeOn(Schedulers.io())
                 .blockingGet();
         if (response.isResult()) {
             // Any missing level in the response leaves the stored access token as an empty string

@@ -1,10 +1,6 @@
 package bz.epn.cashback.epncashback.core.application;
 
-import gf.f_2;
-
-import kf.g_2;
-import kf.q_2;
-import kf.s_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import timber.log.Timber;
 
@@ -20,22 +16,15 @@ public final class Logger {
      */
     private static boolean enableCrashlytics = false;
 
-    public void debug(String message) {
+    public static void debug(String message) {
         Timber.d(message);
     }
 
-    public void exception(Throwable e) {
+    public static void exception(Throwable e) {
         // Always logs locally first; crash reporting is an extra step only when enabled.
         Timber.e(e);
         if (enableCrashlytics) {
-            // Crash report is handed to the reporter's worker so it is recorded off the caller's
-            // path with this thread and time.
-            q_2 crashReporter = f_2.a().a.f;
-            Thread thread = Thread.currentThread();
-            long timestamp = System.currentTimeMillis();
-            kf.f_2 worker = crashReporter.e;
-            s_2 task = new s_2(crashReporter, timestamp, e, thread);
-            worker.b(new g_2(worker, task));
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 

@@ -3,8 +3,7 @@ package bz.epn.cashback.epncashback.core.application;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kn.r_2;
-
+import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 public final class TestLogger extends Timber.DebugTree {
@@ -23,7 +22,7 @@ public final class TestLogger extends Timber.DebugTree {
             tag = element.getClassName();
         }
         // The class name is cut at a dot, giving a short name rather than the full package path.
-        return r_2.y0(tag, '.', null, 2);
+        return StringsKt.substringAfterLast(tag, '.', tag);
     }
 
     @Override

@@ -11,14 +11,14 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Base view model holding error, success and progress state plus Rx subscriptions cleared with the
@@ -137,7 +137,7 @@ public abstract class BaseViewModel extends ViewModel implements IMessageState {
             String message = th.getMessage();
             Intrinsics.checkNotNull(message);
             // Case-sensitive match; ignoreCase is false.
-            if (Strings.contains(message, "Canceled", false, 2)) {
+            if (StringsKt.contains(message, "Canceled", false)) {
                 return;
             }
         }

@@ -8,17 +8,17 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage;
 
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * View model for Rx work without progress or success state.
@@ -80,7 +80,7 @@ public class RxViewModel extends ViewModel implements IMessageState {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         if (throwable instanceof IOException) {
             String message = throwable.getMessage();
-            if (message != null && Strings.contains(message, "Canceled", false, 2)) {
+            if (message != null && StringsKt.contains(message, "Canceled", false)) {
                 return true;
             }
         }

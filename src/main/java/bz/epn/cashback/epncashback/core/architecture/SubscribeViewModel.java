@@ -1,46 +1,35 @@
 package bz.epn.cashback.epncashback.core.architecture;
 
-import builders.CoroutineBuilders;
 
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 
-import channels.BufferOverflow;
-import channels.Channel;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineExceptionHandler;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import flow.Flow;
-import flow.LaunchSharing;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.SharingStarted;
-import flow.StartedWhileSubscribed;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import flowinternal.ChannelFlow;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import reactive.ReactiveSource;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import sharing.SharingConfig;
 
 import kotlin.Unit;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Base view model with Rx scheduling helpers and coroutine state sharing.
@@ -53,7 +42,7 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(schedulers, "schedulers");
         this.schedulers = schedulers;
         // Uncaught coroutine failures go to showError, which must run on the main thread.
-        this.exceptionHandler = new SubscribeViewModelExceptionHandler(CoroutineExceptionHandler.Key.INSTANCE, this);
+        this.exceptionHandler = new SubscribeViewModelExceptionHandler(CoroutineExceptionHandler.Key, this);
     }
 
     public final Disposable add(Disposable subscription) {
@@ -80,9 +69,9 @@ public class SubscribeViewModel extends BaseViewModel {
         };
     }
 
-    public final <T> ReactiveSource<T> defaultSchedule(ReactiveSource<T> observable) {
+    public final <T> Observable<T> defaultSchedule(Observable<T> observable) {
         Intrinsics.checkNotNullParameter(observable, "single");
-        ReactiveSource<T> observeOn = observable.subscribeOn(this.schedulers.io()).observeOn(this.schedulers.ui());
+        Observable<T> observeOn = observable.subscribeOn(this.schedulers.io()).observeOn(this.schedulers.ui());
         return observeOn;
     }
 
@@ -135,44 +124,7 @@ public class SubscribeViewModel extends BaseViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Stops upstream collection 5000 ms after the last subscriber and keeps the last value
         // forever, as Long.MAX_VALUE replay expiration.
-        StartedWhileSubscribed started = new StartedWhileSubscribed(5000L, Long.MAX_VALUE);
-        BufferOverflow onBufferOverflow = BufferOverflow.SUSPEND;
-        int defaultCapacity = Channel.Factory.CHANNEL_DEFAULT_CAPACITY;
-        // Default capacity minus one, at least zero, because the state flow itself holds one
-        // value.
-        int extraBufferCapacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
-        SharingConfig config;
-        resolve: {
-            // A buffered channel flow is unwrapped so its buffer settings move into the sharing
-            // configuration instead of adding a second channel.
-            if (flow instanceof ChannelFlow) {
-                ChannelFlow channelFlow = (ChannelFlow) flow;
-                Flow upstream = channelFlow.dropChannelOperators();
-                if (upstream != null) {
-                    int capacity = channelFlow.capacity;
-                    // Negative capacities are special markers; only an explicit positive size is
-                    // kept as the buffer.
-                    if (capacity != -3 && capacity != -2 && capacity != 0) {
-                        extraBufferCapacity = capacity;
-                    } else if (channelFlow.onBufferOverflow != onBufferOverflow || capacity == 0) {
-                        extraBufferCapacity = 0;
-                    }
-                    BufferOverflow overflow = channelFlow.onBufferOverflow;
-                    CoroutineContext context = channelFlow.context;
-                    config = new SharingConfig(upstream, extraBufferCapacity, overflow, context);
-                    break resolve;
-                }
-            }
-            CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-            config = new SharingConfig(flow, extraBufferCapacity, onBufferOverflow, context);
-        }
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
-        CoroutineContext sharingContext = (CoroutineContext) config.context;
-        Flow upstreamFlow = (Flow) config.upstream;
-        // Start mode 1 starts sharing at once for Eagerly; other strategies use 4 and start
-        // lazily.
-        Job job = CoroutineBuilders.launch(scope, sharingContext, Intrinsics.areEqual(started, SharingStarted.Companion.Eagerly) ? 1 : 4, new LaunchSharing(started, upstreamFlow, state, initialValue, null));
-        return new ReadonlyStateFlow<>(state, job);
+        return FlowKt.stateIn(flow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialValue);
     }
 
     public final CoroutineExceptionHandler getExceptionHandler() {

@@ -147,11 +147,11 @@ public class ItemGoodsOfferFilterBindingImpl extends ItemGoodsOfferFilterBinding
         }
         // Mask 0xc means checked is pushed when it changes or on a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            s2.a_2.a(this.checkBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         // Listeners are attached only on a full rebind, since they are fixed per instance.
         if ((dirtyFlags & 0x8L) != 0) {
-            s2.a_2.b(this.checkBox, mCallback2, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, mCallback2, null);
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.favorite.model.IFavoriteContainer;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 
-import resources.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a favorite toggle with a green or plain oval background and a tinted icon chosen by
@@ -150,7 +150,7 @@ public class LayoutCategoriesFavoriteButtonBindingImpl extends LayoutCategoriesF
             }
 
             // read favorite ? bg_cardview_oval_green : bg_cardview_oval
-            mboundView2Background = ResourceDrawables.getDrawable(mboundView2.getContext(),
+            mboundView2Background = AppCompatResources.getDrawable(mboundView2.getContext(),
                     favorite ? R.drawable.bg_cardview_oval_green : R.drawable.bg_cardview_oval);
             // read favorite ? zurich : london
             favoriteImageTint = ViewDataBinding.getColorFromResource(favoriteImage, favorite ? R.color.zurich : R.color.london);

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.uikit.widget.editText.NoImeEditText;
 
-import resources.DrawableProvider;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the five-box code entry: all boxes share one background chosen by isCodeCorrect, the error
@@ -173,16 +173,16 @@ public class LayoutCodeViewBindingImpl extends LayoutCodeViewBinding  {
             }
             // read isCodeCorrect ? View.INVISIBLE : View.VISIBLE
             isCodeCorrectViewINVISIBLEViewVISIBLE = ((isCodeCorrect) ? (View.INVISIBLE) : (View.VISIBLE));
-            // read DrawableProvider.getDrawable(inputText5.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
-            isCodeCorrectInputText5DPResGetInputTorInputYaMoneyErrorInput = DrawableProvider.getDrawable(inputText5.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
-            // read DrawableProvider.getDrawable(inputText4.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
-            isCodeCorrectInputText4DPResGetInputTorInputYaMoneyErrorInput = DrawableProvider.getDrawable(inputText4.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
-            // read DrawableProvider.getDrawable(inputText3.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
-            isCodeCorrectInputText3DPResGetInputTorInputYaMoneyErrorInput = DrawableProvider.getDrawable(inputText3.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
-            // read DrawableProvider.getDrawable(inputText2.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
-            isCodeCorrectInputText2DPResGetInputTorInputYaMoneyErrorInput = DrawableProvider.getDrawable(inputText2.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
-            // read DrawableProvider.getDrawable(inputText1.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
-            isCodeCorrectInputText1DPResGetInputTorInputYaMoneyErrorInput = DrawableProvider.getDrawable(inputText1.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
+            // read AppCompatResources.getDrawable(inputText5.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
+            isCodeCorrectInputText5DPResGetInputTorInputYaMoneyErrorInput = AppCompatResources.getDrawable(inputText5.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
+            // read AppCompatResources.getDrawable(inputText4.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
+            isCodeCorrectInputText4DPResGetInputTorInputYaMoneyErrorInput = AppCompatResources.getDrawable(inputText4.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
+            // read AppCompatResources.getDrawable(inputText3.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
+            isCodeCorrectInputText3DPResGetInputTorInputYaMoneyErrorInput = AppCompatResources.getDrawable(inputText3.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
+            // read AppCompatResources.getDrawable(inputText2.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
+            isCodeCorrectInputText2DPResGetInputTorInputYaMoneyErrorInput = AppCompatResources.getDrawable(inputText2.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
+            // read AppCompatResources.getDrawable(inputText1.getContext(), isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input)
+            isCodeCorrectInputText1DPResGetInputTorInputYaMoneyErrorInput = AppCompatResources.getDrawable(inputText1.getContext(), (isCodeCorrect?R.drawable.bg_rect_input:R.drawable.bg_rect_error_input));
         }
         // With codeLength at 0 after a full rebind the fifth box is hidden; a value of 5 or more
         // shows it.

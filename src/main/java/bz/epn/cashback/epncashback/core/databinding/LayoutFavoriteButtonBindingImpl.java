@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 
 import carbon.widget.FrameLayout;
 
-import resources.DrawableProvider;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a progress bar in place of the heart while the container reports progress for the id, and
@@ -142,7 +142,7 @@ public class LayoutFavoriteButtonBindingImpl extends LayoutFavoriteButtonBinding
                 }
             }
             // read favoriteContainer.isFavorite(id) ? R.drawable.ic_favorite_24dp : R.drawable.ic_no_favorite_24dp
-            favoriteContainerIsFavoriteIdIntViewVISIBLEViewINVISIBLEMFavoriteContainerIsFavoriteIdIntDPResGetFavoriteTRGetFavoriteLNoFavorite = DrawableProvider.getDrawable(this.favoriteImage.getContext(), (favoriteContainerIsFavoriteId?R.drawable.ic_favorite_24dp:R.drawable.ic_no_favorite_24dp));
+            favoriteContainerIsFavoriteIdIntViewVISIBLEViewINVISIBLEMFavoriteContainerIsFavoriteIdIntDPResGetFavoriteTRGetFavoriteLNoFavorite = AppCompatResources.getDrawable(this.favoriteImage.getContext(), (favoriteContainerIsFavoriteId?R.drawable.ic_favorite_24dp:R.drawable.ic_no_favorite_24dp));
             // read !favoriteContainer.isProgress(id)
             favoriteContainerIsProgressIdIntINVISIBLEViewVISIBLE = !favoriteContainerIsProgressId;
         }

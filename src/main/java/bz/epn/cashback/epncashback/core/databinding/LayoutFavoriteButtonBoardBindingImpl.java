@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 
 import carbon.widget.FrameLayout;
 
-import resources.DrawableProvider;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Flags: 0x1 isFirst, 0x2 favoriteContainer, 0x4 id, 0x8 full rebind; higher bits are set during
@@ -202,12 +202,12 @@ public class LayoutFavoriteButtonBoardBindingImpl extends LayoutFavoriteButtonBo
                         dirtyFlags |= 0x100L;
                 }
             }
-            favoriteContainerIsFavoriteIdIntDPResGetFavoriteLRedNoFavoriteTRGetFavoriteTRGetFavoriteLNoFavorite = DrawableProvider.getDrawable(this.favoriteImage.getContext(), (showRedNoFavorite?R.drawable.ic_no_favorite_red_24dp:R.drawable.ic_no_favorite_24dp));
+            favoriteContainerIsFavoriteIdIntDPResGetFavoriteLRedNoFavoriteTRGetFavoriteTRGetFavoriteLNoFavorite = AppCompatResources.getDrawable(this.favoriteImage.getContext(), (showRedNoFavorite?R.drawable.ic_no_favorite_red_24dp:R.drawable.ic_no_favorite_24dp));
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // A favourite always shows the filled heart; otherwise the icon is the one chosen
             // above, which stays null if 0x40 was not set.
-            favoriteContainerContainFavoritesIntViewVISIBLEViewINVISIBLEMFavoriteContainerContainFavoritesIntDPResGetFavoriteTRGetFavoriteLNoFavorite = favoriteContainerIsFavoriteId ? DrawableProvider.getDrawable(this.favoriteImage.getContext(), R.drawable.ic_favorite_24dp) : favoriteContainerIsFavoriteIdIntDPResGetFavoriteLRedNoFavoriteTRGetFavoriteTRGetFavoriteLNoFavorite;
+            favoriteContainerContainFavoritesIntViewVISIBLEViewINVISIBLEMFavoriteContainerContainFavoritesIntDPResGetFavoriteTRGetFavoriteLNoFavorite = favoriteContainerIsFavoriteId ? AppCompatResources.getDrawable(this.favoriteImage.getContext(), R.drawable.ic_favorite_24dp) : favoriteContainerIsFavoriteIdIntDPResGetFavoriteLRedNoFavoriteTRGetFavoriteTRGetFavoriteLNoFavorite;
         }
         if ((dirtyFlags & 0xeL) != 0) {
             Utils.setVisibility(this.favoriteBtn, favoriteContainerIsProgressIdIntViewVISIBLEViewINVISIBLE);

@@ -150,7 +150,7 @@ public class LayoutFavoriteButtonTransparentBindingImpl extends LayoutFavoriteBu
                     }
                 }
 
-                favoriteImageDrawable = g.a_2.b(favoriteImage.getContext(), isFavorite ? R.drawable.ic_favorite_24dp : R.drawable.ic_no_favorite_24dp);
+                favoriteImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(favoriteImage.getContext(), isFavorite ? R.drawable.ic_favorite_24dp : R.drawable.ic_no_favorite_24dp);
             notProgress = !isProgress;
         }
         // Button and image hide while in progress and the spinner shows, so exactly one of them is

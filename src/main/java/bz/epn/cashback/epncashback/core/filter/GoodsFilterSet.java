@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.core.filter;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import jk.x_2;
+import kotlin.collections.EmptySet;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ public class GoodsFilterSet extends GoodsFilterItem {
      */
     public final Set<Long> collectValue() {
         if (!getSetup()) {
-            return x_2.a;
+            return EmptySet.INSTANCE;
         }
         return CollectionsKt.toSet(this.items);
     }

@@ -6,12 +6,14 @@ package bz.epn.cashback.epncashback.core.filter;
 public interface IFilterBuilder extends Cloneable {
 
     public static final class DefaultImpls {
-        public static Object clone(IFilterBuilder builder) {
-            return kotlin.Cloneable.DefaultImpls.clone(builder);
+        public static Object clone(IFilterBuilder builder) throws CloneNotSupportedException {
+            return builder.clone();
         }
     }
 
     String build();
+
+    Object clone() throws CloneNotSupportedException;
 
     void checkSetup();
 

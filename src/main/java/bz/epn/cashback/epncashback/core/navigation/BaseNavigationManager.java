@@ -5,14 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import navigation.NavAction;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavOptions;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 
 import java.util.Map;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import androidx.navigation.NavDirections;
 
 /**
  * Default navigator; navMap is always empty here, so every deep-link lookup gives null and
@@ -23,7 +24,7 @@ public class BaseNavigationManager implements INavigationManager {
     private final Map<Integer, IDeepLink> navMap;
 
     {
-        this.navMap = EmptyMap.INSTANCE;
+        this.navMap = MapsKt.emptyMap();
 
     }
 
@@ -41,7 +42,7 @@ public class BaseNavigationManager implements INavigationManager {
     }
 
     @Override
-    public boolean navigate(NavController navController, androidx.navigation.NavDirections direction) {
+    public boolean navigate(NavController navController, NavDirections direction) {
       boolean success = true;
       NavDestination currentNode = navController.getCurrentDestination();
       NavAction action = currentNode != null ? currentNode.getAction(direction.getActionId()) : null;
@@ -59,7 +60,7 @@ public class BaseNavigationManager implements INavigationManager {
     }
 
     @Override
-    public boolean navigate(NavController navController, androidx.navigation.NavDirections direction, NavOptions options){
+    public boolean navigate(NavController navController, NavDirections direction, NavOptions options){
         boolean success = true;
         NavDestination currentNode = navController.getCurrentDestination();
         NavAction action = currentNode != null ? currentNode.getAction(direction.getActionId()) : null;

@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import navigation.NavController;
-import navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavDirections;
 
 /**
  * Every method returns false or null instead of throwing when the route is unknown or rejected,
@@ -15,9 +16,9 @@ import navigation.NavOptions;
 public interface INavigationManager {
     boolean navigate(NavController navController, int destinationId);
 
-    boolean  navigate(NavController navController, androidx.navigation.NavDirections direction);
+    boolean  navigate(NavController navController, NavDirections direction);
 
-    boolean navigate(NavController navController, androidx.navigation.NavDirections direction, NavOptions options);
+    boolean navigate(NavController navController, NavDirections direction, NavOptions options);
 
     boolean navigate(NavController navController, Uri deepLink);
 

@@ -1,12 +1,13 @@
 package bz.epn.cashback.epncashback.core.navigation;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 
 /**
- * Fixed androidx.navigation.NavDirections built from an action id and arguments, which may be null.
+ * Fixed NavDirections built from an action id and arguments, which may be null.
  */
-public final class SimpleDirection implements androidx.navigation.NavDirections {
+public final class SimpleDirection implements NavDirections {
 
     private final int actionId;
     private final Bundle arguments;

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.network;
 
 import retrofit2.Retrofit;
 
-import ep.g_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -28,7 +28,7 @@ public final class ServiceConstructor {
     public final <T> T create(String mUrl, Class<T> clazz) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(mUrl);
-        builder.addCallAdapterFactory(g_2.b());
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         // Parses response bodies with the injected Gson, so type adapters registered on it, such
         // as MetaTypeAdapter, apply here.
         builder.addConverterFactory(GsonConverterFactory.create(this.gson));

@@ -4,9 +4,9 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import java.util.Objects;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import xj.f_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * A set of functions to process state
@@ -23,7 +23,7 @@ public final class TestResultKt {
         if (TestResultEmpty.INSTANCE.equals(testResult)) {
             value.setError(false);
             value.setResult(true);
-            result = xj.k_2.a;
+            result = io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
         } else if (testResult instanceof TestResultError) {
             // Flags are set before returning so the caller's value reflects the failure even
             // though only the error is emitted.
@@ -34,7 +34,7 @@ public final class TestResultKt {
             // Any other result, successful or unknown, counts as success and emits the value.
             value.setResult(true);
             value.setError(false);
-            result = new f_2<>(value);
+            result = new SingleJust<>(value);
         }
         return result;
     }
@@ -45,14 +45,14 @@ public final class TestResultKt {
     public static final <T> Single<T> processTestResult(TestResult testResult, T value) {
         Single result;
         if (TestResultEmpty.INSTANCE.equals(testResult)) {
-            result = xj.k_2.a;
+            result = io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
         } else if (testResult instanceof TestResultError) {
             result = Single.error(((TestResultError) testResult).getError());
         } else {
             // Emitting a null item would fail later, so the null is rejected here with a clear
             // message.
             Objects.requireNonNull(value, "item is null");
-            result = new f_2<>(value);
+            result = new SingleJust<>(value);
         }
         return result;
     }

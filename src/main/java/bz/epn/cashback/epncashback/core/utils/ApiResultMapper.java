@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.good.providers.GoodsLandingProvider;
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,9 +24,9 @@ public final class ApiResultMapper implements Function {
     public final Object apply(Object o) throws ProcessApiException {
         switch (mapperType) {
             case 0:
-                return RepositoryUtils.mapResponse(mapperContext, (BaseResponse) o);
+                return RepositoryUtils.invokeIfResult(mapperContext, (BaseResponse) o);
             default:
-                return GoodsLandingProvider.mapStoresCompilationPreview(mapperContext, (List) o);
+                return GoodsLandingProvider.mapStoresPreview(mapperContext, (List) o);
         }
     }
 }

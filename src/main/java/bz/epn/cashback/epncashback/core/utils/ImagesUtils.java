@@ -17,15 +17,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import mo.ImageInfo;
+import androidx.camera.core.ImageInfo;
 
 import no.JpegRotator;
 
-import po.ExifData;
+import androidx.camera.core.impl.utils.ExifData;
 
 import so.Orientation;
 
-import a3.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 
 public final class ImagesUtils {
     /**
@@ -38,7 +38,7 @@ public final class ImagesUtils {
         Bitmap rotatedBitmap = bitmap;
 
         try {
-            ExifReader exif = new ExifReader(filePath);
+            ExifInterface exif = new ExifInterface(filePath);
 
             // EXIF orientation, defaulting to 1 (normal) when the tag is absent.
             int result = exif.getAttributeInt("Orientation", 1);

@@ -18,7 +18,7 @@ public final class NestedScrollingUtilsKt {
                         onBottomScrollChange(doOnBottomScrolled, v, scrollX, scrollY, oldScrollX, oldScrollY));
     }
 
-    private static void onBottomScrollChange(
+    public static void onBottomScrollChange(
             Function0<Unit> doOnBottomScrolled,
             NestedScrollView v,
             int scrollX,

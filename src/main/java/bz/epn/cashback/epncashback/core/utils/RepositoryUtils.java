@@ -7,18 +7,17 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import jk.EmptyList;
 
-import lj.Observable2;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import xj.MapObservable;
-import xj.SuccessResult;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
-import sj.ErrorResults;
+import kotlin.collections.EmptyList;
 
 public final class RepositoryUtils {
     public static final RepositoryUtils INSTANCE = new RepositoryUtils();
@@ -33,26 +32,26 @@ public final class RepositoryUtils {
      * NoSuchElementException turns into an empty list; any other error is re-emitted as an error
      * result.
      */
-    private static o_2 toEmptyListOrError(Throwable e) {
-        SuccessResult result;
+    private static SingleSource toEmptyListOrError(Throwable e) {
+        SingleSource result;
         if (e instanceof NoSuchElementException) {
-            result = new SuccessResult<>(EmptyList.INSTANCE);
+            result = new SingleJust<>(EmptyList.INSTANCE);
         } else {
             Objects.requireNonNull(e, "exception is null");
-            result = new SuccessResult<>(new ErrorResults.ValueHolder<>(e));
+            result = Single.error(e);
         }
         return result;
     }
 
-    public final <T extends BaseResponse, U> Observable2<U> handleResponse(Observable2<T> source, Function1<? super T, ? extends U> body) {
-        return new MapObservable<>(source, it -> invokeIfResult(body, it));
+    public final <T extends BaseResponse, U> Single<U> handleResponse(Single<T> source, Function1<? super T, ? extends U> body) {
+        return new SingleMap<>(source, it -> invokeIfResult(body, it));
     }
 
     /**
      * A response without a result becomes ProcessApiException, surfacing as an error in the
      * stream.
      */
-    private static <T extends BaseResponse, U> U invokeIfResult(Function1<? super T, ? extends U> body, T it) throws ProcessApiException {
+    static <T extends BaseResponse, U> U invokeIfResult(Function1<? super T, ? extends U> body, T it) throws ProcessApiException {
         if (it.isResult()) {
             return body.invoke(it);
         } else {
@@ -79,23 +78,25 @@ public final class RepositoryUtils {
         throw (E) thrown;
     }
 
-    public final <T> Observable2<List<T>> concat(
-            Observable2<List<T>> sDao,
-            Observable2<List<T>> sApi,
+    public final <T> Single<List<T>> concat(
+            Single<List<T>> sDao,
+            Single<List<T>> sApi,
             Function0<Boolean> isDataValid,
             boolean apiOnly) {
         // apiOnly skips both the local source and the filter and cache below.
         if (apiOnly) {
             return sApi;
         }
-        // Valid local data comes first, otherwise the API goes first; empty lists are dropped and
-        // the result is cached so later subscribers don't resubscribe the sources.
-        return (isDataValid.invoke() ? Observable2.concat(sDao, sApi) : Observable2.concat(sApi, sDao))
+        // Valid local data comes first, otherwise the API goes first; empty lists are dropped, the
+        // first non-empty list is the result (none gives NoSuchElementException) and it is cached
+        // so later subscribers don't resubscribe the sources.
+        return (isDataValid.invoke() ? Single.concat(sDao, sApi) : Single.concat(sApi, sDao))
                 .filter(RepositoryUtils::isNotEmpty)
+                .firstOrError()
                 .cache();
     }
 
-    public final <T> Observable2<List<T>> emptyListIfNoElements(Observable2<List<T>> source) {
+    public final <T> Single<List<T>> emptyListIfNoElements(Single<List<T>> source) {
         return source.onErrorResumeNext(RepositoryUtils::toEmptyListOrError);
     }
 

@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.core.utils.BackitUri.BackitUriKind.cashback
 import bz.epn.cashback.epncashback.core.utils.BackitUri.BackitUriKind.product
 import bz.epn.cashback.epncashback.core.utils.BackitUri.BackitUriKind.sso
 
-import ik.f_2
+import kotlin.NotImplementedError
 
 object ShowUriController {
 
@@ -23,7 +23,7 @@ object ShowUriController {
         // path.
         override fun showUri(context: Context, uri: Uri, share: Boolean) = showUri(context, parseBackitUrl(uri))
         override fun showUri(context: Context, backitLinkInfo: BackitLinkInfo) {
-            throw f_2("Необходимо установить IUriShower в методе App.onCreate")
+            throw NotImplementedError("Необходимо установить IUriShower в методе App.onCreate")
         }
         override fun showUri(context: Context, backitUri: BackitUri) {
             when (backitUri.kind) {
@@ -59,7 +59,7 @@ object ShowUriController {
         return if ("backit.me" == uri.host) {
             when {
                 path == null -> BackitUri(uri, browser, uri)
-                path.startsWith("/cashback/actions"), path.startsWith("/cashback/getlink"), path.startsWith("/promocodes") -> BackitUri(uri, application, uri)
+                path.startsWith("/cashback/actions") || path.startsWith("/cashback/getlink") || path.startsWith("/promocodes") -> BackitUri(uri, application, uri)
                 // For a cashback link the target from the "to" query parameter becomes uri, and
                 // the original link is kept as srcUri. A missing "to" parses to an empty Uri.
                 path.startsWith("/cashback/go") -> {

@@ -40,20 +40,18 @@ import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.utils.span.BackitLinkSpan;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import bz.epn.cashback.epncashback.core.utils.span.BackitUrlSpan;
 import bz.epn.cashback.epncashback.core.utils.span.UnderlineWithoutLineSpan;
 
-import j3.j0_2;
-import j3.k0_2;
-import j3.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
-import jn.k_2;
-import jn.o_2;
 
 /**
  * Static helpers for links, spans, chooser intents, keyboard, colours, clipboard and settings
@@ -211,33 +209,18 @@ public class Utils {
                 public void onClick(View widget) {
                     hideKeyboard(activity);
                     int navHostFragment = R.id.nav_host_fragment;
-                    View navHostView;
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        navHostView = (View) a2.a_2.e_2.a(activity, navHostFragment);
-                    } else {
-                        navHostView = activity.findViewById(navHostFragment);
-                        if (navHostView == null) {
-                            // The exception is thrown on tap, not when the spans are set.
-                            throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-                        }
-                    }
-                    // Walks up from the host view to the first view that carries a NavController
-                    m_2 navController = o_2.z(
-                            o_2.D(k_2.q(navHostView, j0_2.a), k0_2.a));
-                    if (navController == null) {
-                        throw new IllegalStateException("Activity " + activity
-                                + " does not have a NavController set on " + navHostFragment);
-                    }
+                    // Throws when the id is no view of the activity or the view has no NavController.
+                    NavController navController = Navigation.findNavController(activity, navHostFragment);
 
                     // If bundles is null or empty, every action navigates without arguments.
                     // Otherwise bundles is indexed in parallel with the substrings.
                     if (CollectionUtils.isEmpty(bundles)) {
-                        navController.k(idActions[finalI],
+                        navController.navigate(idActions[finalI],
                                 null,
                                 null,
                                 null);
                     } else {
-                        navController.k(idActions[finalI],
+                        navController.navigate(idActions[finalI],
                                 bundles.get(finalI),
                                 null,
                                 null);

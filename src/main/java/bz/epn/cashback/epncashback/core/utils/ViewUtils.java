@@ -60,7 +60,7 @@ public final class ViewUtils {
      * null if none is found, whether or not the keyboard was toggled.
      */
     public final View toggleKeyboardVisibility(View rootView, boolean visibility) {
-        View countView = findViewInsideParent(rootView, CollectionsKt.listOf(new Class[]{EditText.class, TextInputLayout.class}));
+        View countView = findViewInsideParent(rootView, CollectionsKt.<Class<? extends View>>listOf(EditText.class, TextInputLayout.class));
         if (countView != null) {
             EditText editText;
             if (countView instanceof EditText) {

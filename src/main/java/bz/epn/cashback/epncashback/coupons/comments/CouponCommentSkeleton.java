@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.coupons.comments;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.coupons.R;
 
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loading placeholder; the same INSTANCE is reused for every skeleton row.
@@ -36,11 +36,11 @@ public final class CouponCommentSkeleton extends CouponCommentEmpty {
      * 3 gives 3 rows. A size below 1 gives an empty list.
      */
     public final List<CouponCommentSkeleton> list(int size) {
-        Iterable<Integer> range = new f_2(1, size);
-        ArrayList<CouponCommentSkeleton> skeletons = new ArrayList<>(p_2.F(range, 10));
+        Iterable<Integer> range = new IntRange(1, size);
+        ArrayList<CouponCommentSkeleton> skeletons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator<Integer> iterator = range.iterator();
         while (iterator.hasNext()) {
-            ((b0_2) iterator).b();
+            ((IntIterator) iterator).nextInt();
             skeletons.add(INSTANCE);
         }
         return skeletons;

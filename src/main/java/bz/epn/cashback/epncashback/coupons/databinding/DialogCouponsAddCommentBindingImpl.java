@@ -134,14 +134,14 @@ public class DialogCouponsAddCommentBindingImpl extends DialogCouponsAddCommentB
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeCommentsModelSendState((androidx.lifecycle.j0_2<java.lang.String>) object, fieldId);
+        return onChangeCommentsModelSendState((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
   /**
    * Any change of the LiveData value sets 0x1, and the next executeBindings pass reads it again.
    */
-  private boolean onChangeCommentsModelSendState(androidx.lifecycle.j0_2<java.lang.String> CommentsModelSendState, int fieldId) {
+  private boolean onChangeCommentsModelSendState(androidx.lifecycle.MutableLiveData<java.lang.String> CommentsModelSendState, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -157,7 +157,7 @@ public class ItemCouponsTabBindingImpl extends ItemCouponsTabBinding implements 
             // read Checked ? @color/zurich : @color/sydney
             textColor = Checked ? getColorFromResource(mboundView1, R.color.zurich) : getColorFromResource(mboundView1, R.color.sydney);
             // read Checked ? @drawable/bg_chip_selected : @drawable/bg_chip
-            background = Checked ? g.a_2.b(cardView.getContext(), R.drawable.bg_chip_selected) : g.a_2.b(cardView.getContext(), R.drawable.bg_chip);
+            background = Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cardView.getContext(), R.drawable.bg_chip_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cardView.getContext(), R.drawable.bg_chip);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // A null model leaves the title null, which is passed on as is.

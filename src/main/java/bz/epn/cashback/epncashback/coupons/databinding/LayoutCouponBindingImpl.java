@@ -32,7 +32,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Each setter sets one bit in mDirtyFlags, and executeBindings updates only the views whose bits
@@ -350,7 +350,7 @@ public class LayoutCouponBindingImpl extends LayoutCouponBinding implements OnCl
                         dirtyFlags |= 0x1000000L;
                 }
             }
-                bookMarkIc = DrawableResources.getDrawable(bookmark.getContext(), (modelViewInBookmarks) ? bz.epn.cashback.epncashback.coupons.R.drawable.ic_bookmarks_added : bz.epn.cashback.epncashback.coupons.R.drawable.ic_bookmarks);
+                bookMarkIc = AppCompatResources.getDrawable(bookmark.getContext(), (modelViewInBookmarks) ? bz.epn.cashback.epncashback.coupons.R.drawable.ic_bookmarks_added : bz.epn.cashback.epncashback.coupons.R.drawable.ic_bookmarks);
         }
 
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -405,12 +405,12 @@ public class LayoutCouponBindingImpl extends LayoutCouponBinding implements OnCl
             }
 
                 likeCountString = java.lang.String.valueOf(modelViewLikeCount);
-                dislikeIcon = DrawableResources.getDrawable(dislikeBtn.getContext(), (modelViewIsDisliked) ? bz.epn.cashback.epncashback.coupons.R.drawable.ic_dislike_added : bz.epn.cashback.epncashback.coupons.R.drawable.ic_dislike);
+                dislikeIcon = AppCompatResources.getDrawable(dislikeBtn.getContext(), (modelViewIsDisliked) ? bz.epn.cashback.epncashback.coupons.R.drawable.ic_dislike_added : bz.epn.cashback.epncashback.coupons.R.drawable.ic_dislike);
                 // The same color pair is used for like and dislike, sydney when active and london
                 // otherwise.
                 dislikeTint = (modelViewIsDisliked) ? getColorFromResource(dislikeBtn, bz.epn.cashback.epncashback.coupons.R.color.sydney) : getColorFromResource(dislikeBtn, bz.epn.cashback.epncashback.coupons.R.color.london);
                 dislikeCountString = java.lang.String.valueOf(modelViewDislikeCount);
-                likeIcon = DrawableResources.getDrawable(likeBtn.getContext(), (modelViewIsLiked) ? bz.epn.cashback.epncashback.coupons.R.drawable.ic_like_added : bz.epn.cashback.epncashback.coupons.R.drawable.ic_like);
+                likeIcon = AppCompatResources.getDrawable(likeBtn.getContext(), (modelViewIsLiked) ? bz.epn.cashback.epncashback.coupons.R.drawable.ic_like_added : bz.epn.cashback.epncashback.coupons.R.drawable.ic_like);
                 likeTint = getColorFromResource(likeBtn, (modelViewIsLiked) ? bz.epn.cashback.epncashback.coupons.R.color.sydney : bz.epn.cashback.epncashback.coupons.R.color.london);
         }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.coupons.BR;
 import bz.epn.cashback.epncashback.coupons.R;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 visibleFilter, 0x2 useFilter, 0x4 full rebind; 0x8 and 0x10 record which icon
@@ -142,7 +142,7 @@ public class LayoutCouponsChipsBindingImpl extends LayoutCouponsChipsBinding {
                 useFilterViewDrawableIcFiltersAppliedViewDrawableIcFilters = ((useFilter) ? (R.drawable.ic_stores_filters_applied) : (R.drawable.ic_stores_filters));
             // The drawable is taken from filterBtn's context so that it resolves against that
             // view's theme.
-            filterBtnAndroidDrawableIcFiltersDrawableFilterBtnAndroidDrawableIcFiltersAppliedDrawable = DrawableResources.getDrawable(filterBtn.getContext(), useFilterViewDrawableIcFiltersAppliedViewDrawableIcFilters);
+            filterBtnAndroidDrawableIcFiltersDrawableFilterBtnAndroidDrawableIcFiltersAppliedDrawable = AppCompatResources.getDrawable(filterBtn.getContext(), useFilterViewDrawableIcFiltersAppliedViewDrawableIcFilters);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Runs only when visibility or a full rebind is dirty, so an icon change does not

@@ -6,11 +6,10 @@ import bz.epn.cashback.epncashback.core.navigation.NavClassDeepLink;
 import bz.epn.cashback.epncashback.coupons.R;
 import bz.epn.cashback.epncashback.coupons.ui.activities.CouponsActivity;
 
-import ik.Pair;
 
 import java.util.Map;
 
-import jk.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class CouponsGuide
         implements IGuide {
@@ -24,11 +23,11 @@ public final class CouponsGuide
         // ac_coupons_list goes through NavCouponsDeepLink, so only that route can carry a bundle
         // or an offersFilter extra.
         return MapsKt.mapOf(
-                new Pair<>(
+                new kotlin.Pair<>(
                         R.id.ac_coupons,
                         new NavClassDeepLink(CouponsActivity.class)
                 ),
-                new Pair<>(
+                new kotlin.Pair<>(
                         R.id.ac_coupons_list,
                         new NavCouponsDeepLink()
                 )

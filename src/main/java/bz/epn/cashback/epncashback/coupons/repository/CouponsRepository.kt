@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.offers.database.dao.transaction.ShopCardsTran
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository
 import kotlinx.coroutines.withContext
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class CouponsRepository(
         private val api: ApiCouponsService,

@@ -9,13 +9,13 @@ import java.util.List;
 import l9.i_2;
 
 import u9.j0_2;
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 import u9.y_2;
 
 import v9.u_2;
 
 // kind selects which captured call runs.
-public final class CouponsRepositoryAction implements qj.c_2, r9.b_2.a_2, o_2.a_2 {
+public final class CouponsRepositoryAction implements io.reactivex.rxjava3.functions.Consumer, r9.b_2.a_2, o_2.a_2 {
     /**
      * Which fields mean what depends on kind: 0 repository and pager, 1 and 3 target and payload,
      * 2 old and new positions.
@@ -28,7 +28,7 @@ public final class CouponsRepositoryAction implements qj.c_2, r9.b_2.a_2, o_2.a_
     /**
      * kind 2: notifies listeners of a position change between two positions.
      */
-    public CouponsRepositoryAction(int index, w0_2.f_2 oldPosition, w0_2.f_2 newPosition) {
+    public CouponsRepositoryAction(int index, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         kind=2;
         this.index=index;
         this.first=oldPosition;
@@ -36,7 +36,7 @@ public final class CouponsRepositoryAction implements qj.c_2, r9.b_2.a_2, o_2.a_
     }
 
     @Override
-    public void b(Object value) {
+    public void accept(Object value) {
         // Only valid for kind 0; other kinds would fail the casts.
         CouponsRepository.storeCouponsFromApi((CouponsRepository) (this.first), (int) index, (Pager) (this.second), (List)value);
     }
@@ -67,10 +67,10 @@ public final class CouponsRepositoryAction implements qj.c_2, r9.b_2.a_2, o_2.a_
         switch (kind) {
             case 2:
                 int value = y_2.H;
-                w0_2.c_2 listener = (w0_2.c_2)object;
+                Player.Listener listener = (Player.Listener)object;
                 listener.onPositionDiscontinuity(index);
                 // Listeners get both the reason-only and the full position form of the callback.
-                listener.onPositionDiscontinuity((w0_2.f_2) first, (w0_2.f_2) second, index);
+                listener.onPositionDiscontinuity((Player.PositionInfo) first, (Player.PositionInfo) second, index);
                 break;
             default:
                 // Reached for kinds 0, 1 and 3, though only kind 3 gives these types.

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.coupons.repository;
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * kind 0 maps search results, 1 maps list results, anything else maps the bookmark flag.

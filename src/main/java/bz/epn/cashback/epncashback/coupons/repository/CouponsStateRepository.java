@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.coupons.network.data.ECouponAttribute;
 
 import java.util.Map;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.converters.ApiDataMapper;
 import app.converters.ApiPayloadMapper;

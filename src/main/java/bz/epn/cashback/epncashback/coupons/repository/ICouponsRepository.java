@@ -9,9 +9,9 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import mk.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sort keys prefixed with a minus sign are passed to the server for descending order.
@@ -59,11 +59,11 @@ public interface ICouponsRepository {
      * Suspend-style methods take a continuation as the last argument and return the result or a
      * suspension marker.
      */
-    Object couponComments(long couponId, int count, d_2<? super CouponCommentsInfo> continuation);
+    Object couponComments(long couponId, int count, Continuation<? super CouponCommentsInfo> continuation);
 
-    Object couponComments(long couponId, Pager pager, String sort, d_2<? super CouponCommentsInfo> continuation);
+    Object couponComments(long couponId, Pager pager, String sort, Continuation<? super CouponCommentsInfo> continuation);
 
-    Object couponProfile(d_2<? super Long> continuation);
+    Object couponProfile(Continuation<? super Long> continuation);
 
     /**
      * forceUpdate asks for fresh data instead of a cached list.
@@ -72,22 +72,22 @@ public interface ICouponsRepository {
 
     Single<List<CouponCard>> couponsInBookmarks(Pager pager, String sort);
 
-    Object couponsOfOffer(Pager pager, long offerId, d_2<? super List<? extends CouponCard>> continuation);
+    Object couponsOfOffer(Pager pager, long offerId, Continuation<? super List<? extends CouponCard>> continuation);
 
     /**
      * Category and offer ids are passed as single strings, not lists.
      */
     Single<List<CouponCard>> couponsSearch(Pager pager, String query, String sort, String categoryIds, String offerIds);
 
-    Object createComment(long couponId, long parentId, String text, d_2<? super Boolean> continuation);
+    Object createComment(long couponId, long parentId, String text, Continuation<? super Boolean> continuation);
 
-    Object deleteComment(long couponId, long commentId, d_2<? super Boolean> continuation);
+    Object deleteComment(long couponId, long commentId, Continuation<? super Boolean> continuation);
 
-    Object editComment(long couponId, long commentId, String text, d_2<? super Boolean> continuation);
+    Object editComment(long couponId, long commentId, String text, Continuation<? super Boolean> continuation);
 
     ShopCard getShopCard(long offerId);
 
-    Object likeComment(long couponId, long commentId, boolean like, d_2<? super Boolean> continuation);
+    Object likeComment(long couponId, long commentId, boolean like, Continuation<? super Boolean> continuation);
 
     Single<List<ShopCard>> offersWithCoupons(boolean forceUpdate);
 }

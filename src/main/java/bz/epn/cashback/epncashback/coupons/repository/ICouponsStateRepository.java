@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.coupons.network.data.ECouponAttribute;
 
 import java.util.Map;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Every result is a boolean success flag except attributesList, which maps coupon id to its

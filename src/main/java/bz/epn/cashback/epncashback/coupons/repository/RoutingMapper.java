@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Shared function whose kind picks the target; every kind keeps the same source.

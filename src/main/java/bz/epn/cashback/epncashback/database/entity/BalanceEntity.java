@@ -6,8 +6,8 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
-import bz.epn.cashback.epncashback.database.converter.CurrencyConverter;
-import bz.epn.cashback.epncashback.models.Currency;
+import bz.epn.cashback.epncashback.payment.database.converter.CurrencyConverter;
+import bz.epn.cashback.epncashback.core.model.Currency;
 import bz.epn.cashback.epncashback.network.data.purses.balance.Balance;
 
 /**

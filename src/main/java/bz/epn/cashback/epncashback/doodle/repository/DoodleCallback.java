@@ -2,9 +2,9 @@ package bz.epn.cashback.epncashback.doodle.repository;
 
 import java.util.List;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class DoodleCallback implements c_2 {
+public final class DoodleCallback implements Consumer {
 
     public final int kind;
     public final DoodleRepository repository;
@@ -16,7 +16,7 @@ public final class DoodleCallback implements c_2 {
 
     // Kind 0 stores the fetched doodles, any other kind clears the stored ones.
     @Override
-    public final void b(Object o) {
+    public final void accept(Object o) {
         switch (kind) {
             case 0:
                 // The value must be a List, or the cast throws.

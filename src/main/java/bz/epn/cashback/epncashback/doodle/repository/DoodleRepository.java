@@ -23,14 +23,14 @@ import app.converters.ApiDataMapper;
 import app.converters.ApiPayloadMapper;
 import app.converters.ResponseConverter;
 
-import jk.p_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import lj.b_2;
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import mk.d_2;
+import kotlin.coroutines.Continuation;
 
 import vj.q_2;
 import vj.x_2;
@@ -62,14 +62,14 @@ public final class DoodleRepository implements IDoodleRepository {
     }
 
     // When no source delivered a non-empty list, an empty list is returned instead of the error.
-    private static o_2 handleFetchError(Throwable throwable) {
-        xj.f_2 result;
+    private static SingleSource handleFetchError(Throwable throwable) {
+        io.reactivex.rxjava3.internal.operators.single.SingleJust result;
         if (throwable instanceof NoSuchElementException) {
-            result = new xj.f_2<>(EmptyList.INSTANCE);
+            result = new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(EmptyList.INSTANCE);
         } else {
             // A null throwable fails here with "exception is null" and is never wrapped.
             Objects.requireNonNull(throwable, "exception is null");
-            result = new xj.f_2<>(new sj.a_2.i_2<>(throwable));
+            result = new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(new sj.a_2.i_2<>(throwable));
         }
         return result;
     }
@@ -83,7 +83,7 @@ public final class DoodleRepository implements IDoodleRepository {
             local = db.getDoodleTransactionsDAO().getDoodles();
         } else {
             // Outdated cache: emit an empty list and clear the stored doodles.
-            xj.f_2 empty = new xj.f_2<>(EmptyList.INSTANCE);
+            io.reactivex.rxjava3.internal.operators.single.SingleJust empty = new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(EmptyList.INSTANCE);
             local = new e_2<>(empty, new DoodleCallback(this, 1));
         }
 
@@ -116,7 +116,7 @@ public final class DoodleRepository implements IDoodleRepository {
     }
 
     @Override
-    public Object clearData(d_2<? super kotlin.Unit> continuation) {
+    public Object clearData(Continuation<? super kotlin.Unit> continuation) {
         // The timestamp is removed before the table is cleared. If clearing fails, getDoodles
         // still treats the cache as outdated.
         timeManager.removeTimeUpdate(LAST_UPDATE_DOODLES);
@@ -162,12 +162,12 @@ public final class DoodleRepository implements IDoodleRepository {
         clearCachedDoodles(repository, list);
     }
 
-    public static o_2 onFetchError(Throwable throwable) {
+    public static SingleSource onFetchError(Throwable throwable) {
         return handleFetchError(throwable);
     }
 
     private static List mapToDoodles(List list) {
-        ArrayList doodles = new ArrayList<>(p_2.F(list, 10));
+        ArrayList doodles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DoodleEntity entity : (List<DoodleEntity>) list) {
             // One Doodle per entity, in the same order.
             doodles.add(new Doodle(entity));

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import mk.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface IDoodleRepository {
 
@@ -27,7 +27,7 @@ public interface IDoodleRepository {
     /**
      * Returns the same constant once the timestamp and stored doodles are cleared.
      */
-    Object clearData(d_2<? super Unit> continuation);
+    Object clearData(Continuation<? super Unit> continuation);
 
     Companion companion = Companion.$$INSTANCE;
 

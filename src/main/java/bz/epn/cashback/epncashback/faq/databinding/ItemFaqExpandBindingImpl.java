@@ -164,14 +164,14 @@ public class ItemFaqExpandBindingImpl extends ItemFaqExpandBinding implements bz
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            s2.a_2.a(this.expandButton, modelViewCheckedAndroidxDatabindingViewDataBindingSafeUnbox);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.expandButton, modelViewCheckedAndroidxDatabindingViewDataBindingSafeUnbox);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.markdownText(this.info, modelViewDescriptionToStringAndroidxDatabindingViewDataBindingSafeUnbox, getColorFromResource(this.info, R.color.vilnius));
             TextViewBindingAdapter.setText(this.title, modelViewTitleAndroidxDatabindingViewDataBindingSafeUnbox);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full pass. The checked listener writes the new
             // state to the model, and the attr handler triggers a rebind.
-            s2.a_2.b(this.expandButton, mCallback8, (androidx.databinding.h_2)expandButtonandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.expandButton, mCallback8, (androidx.databinding.h_2)expandButtonandroidCheckedAttrChanged);
             // Tapping anywhere on the row toggles the checkbox.
             this.mboundView1.setOnClickListener(mCallback7);
         }

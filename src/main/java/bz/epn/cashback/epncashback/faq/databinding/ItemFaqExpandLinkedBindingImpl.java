@@ -188,12 +188,12 @@ public class ItemFaqExpandLinkedBindingImpl extends ItemFaqExpandLinkedBinding i
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            s2.a_2.a(this.expandButton, Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.expandButton, Checked);
             TextViewBindingAdapter.setText(this.title, modelViewTitleAndroidxDatabindingViewDataBindingSafeUnbox);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full pass. Tapping the row toggles the checkbox.
-            s2.a_2.b(this.expandButton, mCallback13, (androidx.databinding.h_2)expandButtonandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.expandButton, mCallback13, (androidx.databinding.h_2)expandButtonandroidCheckedAttrChanged);
             this.mboundView1.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0xcL) != 0) {

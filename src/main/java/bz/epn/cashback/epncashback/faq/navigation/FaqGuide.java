@@ -10,7 +10,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import ud.a_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Registers the FAQ screen as a navigation target: the destination id R.id.ac_faq resolves to a
@@ -24,7 +24,7 @@ public final class FaqGuide implements IGuide {
     @Override
     public Map<Integer, IDeepLink> ways() {
         // The map holds exactly one entry, so this guide answers for no other destination id.
-        return a_2.o(
+        return MapsKt.mapOf(
                 new Pair<Integer, IDeepLink>(
 
                         R.id.ac_faq,

@@ -20,11 +20,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 
-import xj.f_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Maps FAQ and payment-terms responses into models, turning missing parts of a response into empty
@@ -108,9 +108,9 @@ public final class FaqRepository implements IFaqRepository {
     }
 
     // any failure while loading the payment terms yields an empty list
-    private static o_2<List<PurseCard>> emptyOnError(Throwable it) {
+    private static SingleSource<List<PurseCard>> emptyOnError(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new f_2<>(EmptyList.INSTANCE);
+        return new SingleJust<>(EmptyList.INSTANCE);
     }
 
     /**

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.mode
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * FAQ data source; loading a category and searching may fail with errors, while payment terms fall

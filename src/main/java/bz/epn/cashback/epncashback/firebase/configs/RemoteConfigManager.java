@@ -12,31 +12,20 @@ import bz.epn.cashback.epncashback.core.di.MainTimeQualifier;
 import bz.epn.cashback.epncashback.core.firebase.configs.IRemoteConfigManager;
 import bz.epn.cashback.epncashback.core.network.INetworkConnectionManager;
 
-import configcache.ConfigContainer;
-
-import configtasks.SetConfigSettingsCallable;
-
-import continuations.PutDefaultsContinuation;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import java.io.IOException;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import remoteconfig.FirebaseRemoteConfig;
-import remoteconfig.FirebaseRemoteConfigSettings;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-
-import tasks.Tasks;
 
 /**
  * Wraps the shared FirebaseRemoteConfig instance; all work goes through
@@ -71,18 +60,14 @@ public final class RemoteConfigManager implements IRemoteConfigManager {
                 .toSeconds(timeManager.cacheDuration("core.firebase.configs.LAST_UPDATE_REMOTE_CONFIG_v2"));
         // A negative duration from the time manager fails construction here rather than being
         // passed on to the settings.
-        if (minimumFetchInterval < 0L) {
-            throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. "
-                    + minimumFetchInterval + " is an invalid argument");
-        }
-        settingsBuilder.minimumFetchIntervalInSeconds = minimumFetchInterval;
-        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(settingsBuilder, null);
-        // Settings are applied asynchronously on the config executor; the result is not awaited.
-        Tasks.call(remoteConfig.executor, new SetConfigSettingsCallable(remoteConfig, configSettings));
+        settingsBuilder.setMinimumFetchIntervalInSeconds(minimumFetchInterval);
+        FirebaseRemoteConfigSettings configSettings = settingsBuilder.build();
+        // Settings are applied asynchronously; the result is not awaited.
+        remoteConfig.setConfigSettingsAsync(configSettings);
 
         // Read the default key/value entries from the bundled XML resource
-        Context context = remoteConfig.context;
-        HashMap<String, String> defaults = new HashMap<>();
+        Context context = FirebaseApp.getInstance().getApplicationContext();
+        HashMap<String, Object> defaults = new HashMap<>();
         try {
             Resources resources = context.getResources();
             if (resources == null) {
@@ -139,23 +124,8 @@ public final class RemoteConfigManager implements IRemoteConfigManager {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
 
-        ConfigContainer defaultsContainer;
-        try {
-            Date defaultsFetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
-            new JSONObject();
-            Date fetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
-            JSONArray experiments = new JSONArray();
-            JSONObject metadata = new JSONObject();
-            // An empty map still produces a container, leaving the defaults empty.
-            JSONObject configs = new JSONObject(defaults);
-            defaultsContainer = new ConfigContainer(configs, fetchTime, experiments, metadata);
-        } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            Tasks.forResult(null);
-            // On failure no defaults are stored; the configured fetch settings still apply.
-            return;
-        }
-        remoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(PutDefaultsContinuation.INSTANCE);
+        // An empty map still replaces the defaults, leaving them empty.
+        remoteConfig.setDefaultsAsync(defaults);
     }
 
     @Override

@@ -8,13 +8,13 @@ import bz.epn.cashback.epncashback.notification.push.types.ITypeAdapter;
 import bz.epn.cashback.epncashback.notification.push.types.SubTypePush;
 import bz.epn.cashback.epncashback.notification.push.types.UrlPush;
 
-import collections.MapsKt;
 
 import kotlin.Pair;
 
 import java.util.Map;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a push type to its SubTypePush, then a subtype to the creator that builds the Event.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemGeoEmptyBindingImpl extends ItemGeoEmptyBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.geo.model.GeoOption;
  */
 public class ItemGeoSkeletonBindingImpl extends ItemGeoSkeletonBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.geo.model;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.core.model.ISkeleton;
 import bz.epn.cashback.epncashback.core.model.geo.Area;
@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -97,12 +97,12 @@ public class GeoOption implements ISkeleton {
          * count 3 gives 3 items and count 0 or below gives an empty list.
          */
         public final List<GeoOption> createSkeleton(int count) {
-            Iterable<Integer> range = new f_2(1, count);
+            Iterable<Integer> range = new IntRange(1, count);
             // Presizes the list from the range size, falling back to 10 when the size is unknown.
-            List<GeoOption> items = new ArrayList<>(p_2.F(range, 10));
+            List<GeoOption> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
-                ((b0_2) it).b();
+                ((IntIterator) it).nextInt();
                 items.add(
                     new GeoOption(new Area(-1L, "", "")) {
                         @Override

@@ -15,10 +15,9 @@ import bz.epn.cashback.epncashback.geo.database.entity.RegionEntity
 import bz.epn.cashback.epncashback.geo.network.client.ApiGeoService
 import bz.epn.cashback.epncashback.geo.network.data.GeoCreator
 import bz.epn.cashback.epncashback.geo.network.data.GeoSearchRequest
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import xj.c_2
-import xj.f_2
-
+import io.reactivex.rxjava3.internal.operators.single.SingleJust
 internal class GeoRepository(
     private val mApi: ApiGeoService,
     private val geoDatabase: IGeoDatabase,
@@ -49,7 +48,7 @@ internal class GeoRepository(
             source = getCountriesFromDatabase(mLocale = mLocale)
             sourceName = "кэш валиден. взяли СТРАНЫ из базы"
         } else {
-            source = f_2(emptyList<CountryEntity>())
+            source = SingleJust(emptyList<CountryEntity>())
                 .g {
                     // The delete runs only on the refresh or expired path and affects this locale
                     // only. Countries stored for other locales stay in the database.
@@ -88,7 +87,7 @@ internal class GeoRepository(
             source = getAreasFromDatabase(countryCode, null, mLocale)
             sourceName = "кэш валиден. взяли РЕГИОНЫ из базы"
         } else {
-            source = f_2(emptyList<RegionEntity>())
+            source = SingleJust(emptyList<RegionEntity>())
                 .g {
                     // The delete covers only this locale and country, so regions of other
                     // countries stay cached.
@@ -124,7 +123,7 @@ internal class GeoRepository(
             source = getCitiesFromDB(countryCode, areaId, null, mLocale)
             sourceName = "кэш валиден. взяли ГОРОДА из базы"
         } else {
-            source = f_2(emptyList<CityEntity>())
+            source = SingleJust(emptyList<CityEntity>())
                 .g {
                     // The delete covers only this locale, area and country, matching the rows
                     // written in getCitiesFromApi.

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.geo.network.data.region.RegionListResponse;
 import bz.epn.cashback.epncashback.support.network.data.chat.SendSupportMessageResponse;
 import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * The mode chooses the mapping: 0 maps a CityListResponse, 1 maps a RegionListResponse, and any
@@ -27,7 +27,7 @@ public final class GeoResponseMapper implements Function {
         this.locale = str2;
     }
 
-    @Override // functions.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) throws ProcessApiException {
         switch (this.mode) {
             case 0:

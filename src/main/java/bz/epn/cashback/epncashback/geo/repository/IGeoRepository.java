@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.model.geo.Country;
 
 import java.util.List;
 
-import rx.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Geo data per locale. The get methods read what is stored, search methods filter by the given
@@ -20,28 +20,28 @@ public interface IGeoRepository {
      */
     String GEO_LAST_UPDATE = "geo.repository.GEO_LAST_UPDATE";
 
-    Observable2<List<Country>> getCountries(String locale);
-    Observable2<List<Country>> searchCountries(String search,
+    Observable<List<Country>> getCountries(String locale);
+    Observable<List<Country>> searchCountries(String search,
                                                String locale);
-    Observable2<List<Country>> refreshCountries(String locale);
+    Observable<List<Country>> refreshCountries(String locale);
 
-    Observable2<List<Area>> getAreas(String countryCode, String locale);
-    Observable2<List<Area>> searchAreas(String countryCode,
+    Observable<List<Area>> getAreas(String countryCode, String locale);
+    Observable<List<Area>> searchAreas(String countryCode,
                                         String locale,
                                         String search);
-    Observable2<List<Area>> refreshAreas(String countryCode, String locale);
+    Observable<List<Area>> refreshAreas(String countryCode, String locale);
 
     /**
      * regionId is a numeric id, while country filters use the string code.
      */
-    Observable2<List<City>> getCities(String countryCode,
+    Observable<List<City>> getCities(String countryCode,
                                       long regionId,
                                       String locale, String search);
-    Observable2<List<City>> searchCities(String countryCode,
+    Observable<List<City>> searchCities(String countryCode,
                                          long regionId,
                                          String locale,
                                          String search);
-    Observable2<List<City>> refreshCities(String countryCode,
+    Observable<List<City>> refreshCities(String countryCode,
                                           long regionId,
                                           String locale,
                                           String search);
@@ -49,7 +49,7 @@ public interface IGeoRepository {
     /**
      * Loads the cities of a whole country, with no region filter.
      */
-    Observable2<List<City>> loadCities(String countryCode, String locale);
+    Observable<List<City>> loadCities(String countryCode, String locale);
 
     final class Companion {
 

@@ -26,7 +26,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -235,14 +235,14 @@ public class ItemGoodsSearchBindingImpl extends ItemGoodsSearchBinding implement
                 }
             }
                 if(tradeNegative) {
-                    tradeDownDrawable = DrawableResources.getDrawable(tradeImage.getContext(), R.drawable.ic_goods_trade_down);
+                    tradeDownDrawable = AppCompatResources.getDrawable(tradeImage.getContext(), R.drawable.ic_goods_trade_down);
                 }
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
                 // A positive trade uses the up arrow; a negative one uses the down arrow; zero
                 // gives null, and the view is also hidden when the trade is zero.
-                tradeDrawable = (tradePositive) ? DrawableResources.getDrawable(tradeImage.getContext(), R.drawable.ic_goods_trade_up) : tradeDownDrawable;
+                tradeDrawable = (tradePositive) ? AppCompatResources.getDrawable(tradeImage.getContext(), R.drawable.ic_goods_trade_up) : tradeDownDrawable;
         }
 
         if ((dirtyFlags & 0x9L) != 0) {

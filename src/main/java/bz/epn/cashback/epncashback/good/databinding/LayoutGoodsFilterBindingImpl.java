@@ -139,7 +139,7 @@ public class LayoutGoodsFilterBindingImpl extends LayoutGoodsFilterBinding {
 
 
                 // read useFilter ? @drawable/ic_stores_filters_applied : @drawable/ic_stores_filters
-                filterBtnUseFilter1Filterdrawable = g.a_2.b(filterBtn.getContext(), useFilter ? R.drawable.ic_stores_filters_applied : R.drawable.ic_stores_filters);
+                filterBtnUseFilter1Filterdrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(filterBtn.getContext(), useFilter ? R.drawable.ic_stores_filters_applied : R.drawable.ic_stores_filters);
         }
         // 0x9 = visibleFilter (0x1) | full invalidate; 0xa below = visibleSort (0x2) | full
         // invalidate.

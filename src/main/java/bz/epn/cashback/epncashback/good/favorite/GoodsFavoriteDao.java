@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.good.database.entity.GoodsFavoriteEntity;
 
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Adapts the goods favorites transaction DAO to the generic favorites DAO contract; every call is
@@ -21,7 +21,7 @@ public final class GoodsFavoriteDao implements IFavoriteDao<GoodsFavoriteEntity>
     }
 
     @Override
-    public Observable2<List<GoodsFavoriteEntity>> getFavorites() {
+    public Observable<List<GoodsFavoriteEntity>> getFavorites() {
         return dao.getFavorites().map(GoodsFavoriteDao::asFavoriteList);
     }
 

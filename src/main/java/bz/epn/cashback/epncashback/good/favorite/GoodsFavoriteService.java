@@ -18,10 +18,10 @@ import java.util.Collection;
 import java.util.List;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
 import collections.MutableCollectionUtils;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
+import kotlin.collections.EmptyList;
 
 /**
  * Network side of goods favorites, mapping wish list API calls to the generic favorite responses.
@@ -35,7 +35,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
     }
 
     @Override
-    public Observable2<AddFavoriteResponse> addToFavorites(GoodsFavoriteEntity id) {
+    public Observable<AddFavoriteResponse> addToFavorites(GoodsFavoriteEntity id) {
         // The request carries the offer id as a string plus the product id; the API response body
         // is not inspected.
         return api.addGoodsWishlist(new GoodsAddDeleteWishlistRequest(String.valueOf(id.getOfferId()), id.getProductId()))
@@ -43,7 +43,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
     }
 
     @Override
-    public Observable2<FavoriteSet<GoodsFavoriteEntity>> getFavorites() {
+    public Observable<FavoriteSet<GoodsFavoriteEntity>> getFavorites() {
         // The server groups product ids by offer, so they are flattened to entities before being
         // wrapped in a set.
         return api.getGoodsWishListIds()
@@ -52,7 +52,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
     }
 
     @Override
-    public Observable2<RemoveFavoriteResponse> removeFromFavorites(GoodsFavoriteEntity id) {
+    public Observable<RemoveFavoriteResponse> removeFromFavorites(GoodsFavoriteEntity id) {
         // Uses the same request shape as add; the response body is ignored apart from success of
         // the call.
         return api.deleteGoodsWishlist(new GoodsAddDeleteWishlistRequest(String.valueOf(id.getOfferId()), id.getProductId()))

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.good.providers;
 
 import java.util.List;
 
-import qj.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One Function type, with the mapping chosen by type.

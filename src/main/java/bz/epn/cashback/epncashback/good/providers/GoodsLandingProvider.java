@@ -21,9 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import jk.CollectionsKt__IterablesKt;
-import jk.CollectionsKt___CollectionsKt;
-import jk.EmptyList;
+
 
 import jn.DropTakeSequence;
 import jn.EmptySequence;
@@ -31,8 +29,8 @@ import jn.Sequence;
 import jn.SequencesKt___SequencesKt;
 import jn.TakeSequence;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.collections.CollectionsKt;
 
@@ -43,11 +41,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import w.r_2;
 
-import xj.f_2;
-import xj.g_2;
-import xj.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Assembles the goods landing screen: categories, shops, compilations and hot goods, all taken
@@ -117,9 +116,9 @@ public final class GoodsLandingProvider {
         Single offers = this.goodsRepository.goodsOffers(z);
         GoodsLandingMapper primaryShopsMapper = new GoodsLandingMapper(this, 1);
         Objects.requireNonNull(offers);
-        j_2 primaryShops = new j_2<>(offers, primaryShopsMapper);
-        j_2 preview = new j_2<>(primaryShops, new CallbackMapper(onPreviewData, 1));
-        return new g_2<>(preview, new GoodsLandingMapper(this, 2));
+        SingleMap primaryShops = new SingleMap<>(offers, primaryShopsMapper);
+        SingleMap preview = new SingleMap<>(primaryShops, new CallbackMapper(onPreviewData, 1));
+        return new SingleFlatMap<>(preview, new GoodsLandingMapper(this, 2));
     }
 
     // The main shops come first; the rest of the offers fill the list up to the given count
@@ -150,7 +149,7 @@ public final class GoodsLandingProvider {
             // The fill-up takes up to i elements from the rest, not i minus the number already
             // found, so the result can hold up to twice i. For example, with 1 main shop and i =
             // 3, up to 3 more are added, giving 4.
-            Sequence rest = SequencesKt___SequencesKt.filterNot(CollectionsKt___CollectionsKt.asSequence(list), new GoodsLandingProvider$takePrimaryShops$1(arrayList));
+            Sequence rest = SequencesKt___SequencesKt.filterNot(CollectionsKt.asSequence(list), new GoodsLandingProvider$takePrimaryShops$1(arrayList));
             Intrinsics.checkNotNullParameter(rest, "<this>");
             // Only reached when fewer than i main shops are found; a negative i then throws here.
             if (i < 0) {
@@ -182,7 +181,7 @@ public final class GoodsLandingProvider {
 
     private static final List<Category> toCategories(List<GoodsCategory> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GoodsCategory goodsCategory : list) {
             // A null name becomes an empty string; the icon and colour are looked up by the
             // category id.
@@ -197,7 +196,7 @@ public final class GoodsLandingProvider {
         return goodsLandingProvider.takePrimaryShops(list, 3);
     }
 
-    private static final o_2 goodsForOffersOf(GoodsLandingProvider goodsLandingProvider, List list) {
+    private static final SingleSource goodsForOffersOf(GoodsLandingProvider goodsLandingProvider, List list) {
         Intrinsics.checkNotNullParameter(goodsLandingProvider, "this$0");
         Intrinsics.checkNotNullParameter(list, "it");
         // Asks for goods of the chosen offers, with 3 passed as both the first and last argument.
@@ -208,15 +207,15 @@ public final class GoodsLandingProvider {
      * A 422 API error or a missing page is logged and turned into an empty list, so the main
      * compilation disappears instead of failing. Every other error is passed on.
      */
-    private static final o_2 mainGoodsErrorResult(Throwable th) {
-        f_2 result;
+    private static final SingleSource mainGoodsErrorResult(Throwable th) {
+        SingleJust result;
         Intrinsics.checkNotNullParameter(th, "throwable");
         if (th instanceof ApiException && ((ApiException) th).getErrorCode() == 422
                 || th instanceof PageNotFoundException) {
             Logger.INSTANCE.exception(th);
-            result = new f_2<>(EmptyList.INSTANCE);
+            result = new SingleJust<>(EmptyList.INSTANCE);
         } else {
-            result = new f_2<>(new sj.a_2.i_2<>(th));
+            result = new SingleJust<>(new sj.a_2.i_2<>(th));
         }
         return result;
     }
@@ -224,7 +223,7 @@ public final class GoodsLandingProvider {
     private static final List<GoodsOffersInfo> previewStoresCompilation(Function1 function1, List list) {
         Intrinsics.checkNotNullParameter(function1, "$onPreviewData");
         Intrinsics.checkNotNullParameter(list, "list");
-        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             GoodsOffersInfo goodsOffersInfo = (GoodsOffersInfo) it.next();
@@ -253,7 +252,7 @@ public final class GoodsLandingProvider {
 
     private static final List<GoodsCard> hottestGoods(List<GoodsCard> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        return CollectionsKt___CollectionsKt.take(list, 6);
+        return CollectionsKt.take(list, 6);
     }
 
     public final Single<List<GoodsCard>> flowGoods(Pager pager) {
@@ -278,7 +277,7 @@ public final class GoodsLandingProvider {
         return primaryShops(provider, list);
     }
 
-    public static o_2 mapGoodsForOffers(GoodsLandingProvider provider, List list) {
+    public static SingleSource mapGoodsForOffers(GoodsLandingProvider provider, List list) {
         return goodsForOffersOf(provider, list);
     }
 
@@ -286,7 +285,7 @@ public final class GoodsLandingProvider {
         return toCategories(list);
     }
 
-    public static o_2 mapMainGoodsError(Throwable e) {
+    public static SingleSource mapMainGoodsError(Throwable e) {
         return mainGoodsErrorResult(e);
     }
 

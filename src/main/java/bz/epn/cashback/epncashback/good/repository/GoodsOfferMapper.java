@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.offers.repository.StoresRepository;
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Kind 0 reads a filter value from a compilation response; any other kind maps a list to category

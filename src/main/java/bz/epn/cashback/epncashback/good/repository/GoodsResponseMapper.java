@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.good.network.data.search.GoodsSearchResponse;
 
 import kotlin.Pair;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Kind picks the repository transformation; the payload must have the type that case casts to, or

@@ -4,13 +4,13 @@ import bz.epn.cashback.epncashback.good.network.data.compilation.GoodsCompilatio
 
 import java.util.List;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One class serves several consumers; kind chooses the repository callback, so the number passed
  * at construction must match the payload type.
  */
-public final class GoodsResultConsumer implements c_2 {
+public final class GoodsResultConsumer implements Consumer {
     public final int kind;
     public final GoodsRepository repository;
 
@@ -20,7 +20,7 @@ public final class GoodsResultConsumer implements c_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         switch (kind) {
             case 0:
                 GoodsRepository.saveShopOffers(this.repository, (List) obj);

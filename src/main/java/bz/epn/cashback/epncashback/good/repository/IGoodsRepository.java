@@ -14,9 +14,9 @@ import bz.epn.cashback.epncashback.link.ui.fragment.price.model.EPricePeriod;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import mk.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface IGoodsRepository {
 
@@ -64,11 +64,11 @@ public interface IGoodsRepository {
      * either that result or a suspension marker.
      */
     Object getHotGoodsForOffer(
-            long offerId, Pager pager, String filter, d_2<? super List<? extends GoodsCard>> continuation
+            long offerId, Pager pager, String filter, Continuation<? super List<? extends GoodsCard>> continuation
     );
 
     Object getPopularGoodsForOffer(
-            long offerId, Pager pager, String filter, d_2<? super List<? extends GoodsCard>> continuation
+            long offerId, Pager pager, String filter, Continuation<? super List<? extends GoodsCard>> continuation
     );
 
     Single<List<GoodsCategory>> getGoodsCategories(boolean ignoreCache);

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventLis
 
 import extensions.FragmentObserver;
 
-import tuples.StoreItem;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public interface LandingEvent extends IAnalyticsEventList {
         }
 
         // Переключение вкладок быстрого доступа 2.0
-        public final StoreItem<AnalyticsEvent, Bundle> CLICK_ON_TAB(String selectionName){
+        public final Pair<AnalyticsEvent, Bundle> CLICK_ON_TAB(String selectionName){
             // The event is named by the selection name under the "title" key, while the bundle
             // below stores the same value under "selectionName"; the two keys differ on purpose of
             // the code as written, so renaming one does not rename the other.
@@ -50,9 +50,9 @@ public interface LandingEvent extends IAnalyticsEventList {
                     "title",
                     "Главная: быстрый доступ 2.0",
                     null, 2, null);
-            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>(
+            Bundle bundle = FragmentObserver.toBundle(new Pair<>(
                     "selectionName", selectionName ));
-            return new StoreItem<>(event, bundle);
+            return new Pair<>(event, bundle);
         }
 
         // Клик на баннер подборки товаров
@@ -63,7 +63,7 @@ public interface LandingEvent extends IAnalyticsEventList {
         }
 
         // Переход в подборку магазинов
-        public final StoreItem<AnalyticsEvent, Bundle> GOTO_COMPILATIONS(String compilationName) {
+        public final Pair<AnalyticsEvent, Bundle> GOTO_COMPILATIONS(String compilationName) {
             // Here the factory key is "name", but the bundle reuses "selectionName" as in
             // CLICK_ON_TAB, so both kinds of event share one bundle key.
             AnalyticsEvent event = AnalyticsEventFactory.createEvent(
@@ -71,13 +71,13 @@ public interface LandingEvent extends IAnalyticsEventList {
                     "name",
                     "Главная: переход в подборку магазинов",
                     null, 2, null);
-            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>(
+            Bundle bundle = FragmentObserver.toBundle(new Pair<>(
                     "selectionName", compilationName ));
-            return new StoreItem<>(event, bundle);
+            return new Pair<>(event, bundle);
         }
 
         // Добавить магазин в избранное или удалить магазин из избранного
-        public final StoreItem<AnalyticsEvent, Bundle> ADD_TO_FAVORITE(boolean isFavorite, long storeId, String storeName){
+        public final Pair<AnalyticsEvent, Bundle> ADD_TO_FAVORITE(boolean isFavorite, long storeId, String storeName){
             // Throws at once on a null store name, before any event or bundle is built.
             Intrinsics.checkNotNullParameter(storeName, "storeName");
             // One method covers both directions: true yields the "added to favourites" name, false
@@ -86,8 +86,8 @@ public interface LandingEvent extends IAnalyticsEventList {
                     (isFavorite) ? "Главная: пользователь добавил магазин в избранное" : "Главная: пользователь удалил магазин из избранного",
                     null, 2, null);
             // The store name travels under the key "offerName", not "storeName".
-            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>("offerName", storeName));
-            return new StoreItem<>(event, bundle);
+            Bundle bundle = FragmentObserver.toBundle(new Pair<>("offerName", storeName));
+            return new Pair<>(event, bundle);
         }
 
         // Переход на товар с кб до 90%
@@ -176,7 +176,7 @@ public interface LandingEvent extends IAnalyticsEventList {
         }
 
         // Переключение вкладки таббара
-        public final StoreItem<AnalyticsEvent, Bundle> ON_TAB(String name){
+        public final Pair<AnalyticsEvent, Bundle> ON_TAB(String name){
 
             // Unlike the other factory calls, this event is labelled "Таббар" without the
             // landing-page prefix, so it is not grouped with the "Главная:" events by name.
@@ -187,8 +187,8 @@ public interface LandingEvent extends IAnalyticsEventList {
                     null, 2, null);
             // The bundle key is the Cyrillic "таб", not the "tabName" key passed to the factory;
             // anything reading the bundle has to use this exact string.
-            Bundle bundle = FragmentObserver.toBundle(new StoreItem<>("таб", name));
-            return new StoreItem<>(event, bundle);
+            Bundle bundle = FragmentObserver.toBundle(new Pair<>("таб", name));
+            return new Pair<>(event, bundle);
         }
 
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
@@ -19,8 +19,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,9 +34,9 @@ public class ActionItem extends MainItem<GoodsCard> {
     public static final Companion Companion = new Companion(null);
 
     public ActionItem(long id, String title, List<? extends GoodsCard> items) {
+        super(id, title, items);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");
-        super(id, title, items);
     }
 
     @Override
@@ -73,13 +73,13 @@ public class ActionItem extends MainItem<GoodsCard> {
          */
         public final ActionItem skeleton(long id, String title, int count) {
             Intrinsics.checkNotNullParameter(title, "title");
-            Iterable range = new f_2(1, count);
+            Iterable range = new IntRange(1, count);
             // The capacity hint comes from the range size, defaulting to 10 when it is unknown.
-            Collection cards = new ArrayList(p_2.F(range, 10));
+            Collection cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 // advance the range; the value itself is unused
-                ((b0_2) it).b();
+                ((IntIterator) it).nextInt();
                 cards.add(SkeletonGoodsCard.INSTANCE);
             }
             // The anonymous subclass reports needLoad as true so the screen knows to fetch real

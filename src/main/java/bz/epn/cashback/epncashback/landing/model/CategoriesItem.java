@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.landing.model;
 
 import android.os.Bundle;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.landing.R;
@@ -16,8 +16,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,9 +30,9 @@ public class CategoriesItem extends MainItem<Category> {
     public static final Companion Companion = new Companion(null);
 
     public CategoriesItem(long id, String title, List<Category> items) {
+        super(id, title, items);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");
-        super(id, title, items);
     }
 
     @Override
@@ -69,12 +69,12 @@ public class CategoriesItem extends MainItem<Category> {
          */
         public final CategoriesItem skeleton(long id, String title, int count) {
             Intrinsics.checkNotNullParameter(title, "title");
-            Iterable range = new f_2(1, count);
-            Collection categories = new ArrayList(p_2.F(range, 10));
+            Iterable range = new IntRange(1, count);
+            Collection categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 // advance the range; the value itself is unused
-                ((b0_2) it).b();
+                ((IntIterator) it).nextInt();
                 // Id -1 and an empty name mark a placeholder category, drawn with an empty
                 // drawable and a fixed tint value.
                 categories.add(new Category(-1L, "", R.drawable.empty, -526345));

@@ -28,10 +28,10 @@ public class FavoriteItem extends MainItem<ShopCard> {
     private final String navPageTitle;
 
     public FavoriteItem(long id, String title, String navPageTitle, List<? extends ShopCard> items) {
+        super(id, title, items);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(navPageTitle, "navPageTitle");
         Intrinsics.checkNotNullParameter(items, "items");
-        super(id, title, items);
         this.navPageTitle = navPageTitle;
     }
 

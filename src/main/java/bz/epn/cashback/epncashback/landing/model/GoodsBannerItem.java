@@ -22,11 +22,11 @@ public class GoodsBannerItem extends MainItem<GoodsCompilation> {
     private final GoodsCompilationCard compilationCard;
 
     /**
-     * compilationCard is checked before its title and compilations are read for the superclass.
+     * compilationCard's title and compilations go to the superclass.
      */
     public GoodsBannerItem(long id, GoodsCompilationCard compilationCard) {
-        Intrinsics.checkNotNullParameter(compilationCard, "compilationCard");
         super(id, compilationCard.getTitle(), compilationCard.getCompilations());
+        Intrinsics.checkNotNullParameter(compilationCard, "compilationCard");
         this.compilationCard = compilationCard;
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class IconsItem extends MainItem<LandingTab> {
     public IconsItem(long id, List<LandingTab> items) {
-        Intrinsics.checkNotNullParameter(items, "items");
         super(id, "", items);
+        Intrinsics.checkNotNullParameter(items, "items");
     }
 
     @Override

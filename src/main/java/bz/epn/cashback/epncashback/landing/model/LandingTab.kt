@@ -10,6 +10,5 @@ data class LandingTab(
     /**
      * A navigation value of -1 marks a placeholder skeleton tab rather than a real destination.
      */
-    override val isSkeleton: Boolean
-        get() = navigation == -1
+    override fun isSkeleton(): Boolean = navigation == -1
 }

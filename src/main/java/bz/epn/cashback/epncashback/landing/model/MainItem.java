@@ -7,11 +7,12 @@ import bz.epn.cashback.epncashback.core.ui.binding.landing.ILandingItemAdapter;
 
 import java.util.List;
 
-import jk.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
+import kotlin.collections.EmptyList;
 
 /**
  * Base for one landing section: an id, a title and its child items, with no navigation and no
@@ -51,7 +52,7 @@ public abstract class MainItem<A> implements IMainItem<A> {
     }
 
     @Override
-    public androidx.navigation.NavDirections direction() {
+    public NavDirections direction() {
         return null;
     }
 

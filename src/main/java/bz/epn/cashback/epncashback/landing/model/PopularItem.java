@@ -13,11 +13,12 @@ import bz.epn.cashback.epncashback.offers.database.entity.SkeletonShopCard;
 
 import java.util.List;
 
-import jk.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 /**
  * A shop-card section whose "all" navigation opens the shops screen filtered by a label.
@@ -51,7 +52,7 @@ public class PopularItem extends MainItem<ShopCard> {
     }
 
     @Override
-    public androidx.navigation.NavDirections direction() {
+    public NavDirections direction() {
         Bundle bundle = new Bundle();
         // The label id 1 and category id 0 are always sent; only the label name comes from the
         // item.
@@ -91,7 +92,7 @@ public class PopularItem extends MainItem<ShopCard> {
 
             // take caps the list at the skeleton list's size, so a count above that yields fewer
             // cards.
-            return new PopularItem(id, title, navPageTitle, CollectionsKt___CollectionsKt.take(SkeletonShopCard.INSTANCE.getSkeletonList(), count)) {
+            return new PopularItem(id, title, navPageTitle, CollectionsKt.take(SkeletonShopCard.INSTANCE.getSkeletonList(), count)) {
 
                 @Override
                 public boolean needLoad() {

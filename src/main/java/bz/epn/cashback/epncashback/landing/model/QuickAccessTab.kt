@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.tab.ITab
 data class QuickAccessTab(
     private val title: String,
     private val id: Long,
-    override val isSelected: Boolean
+    private val isSelected: Boolean
 ) : ITab, ISkeleton {
 
     override fun id(): Long {
@@ -17,8 +17,9 @@ data class QuickAccessTab(
         return title
     }
 
-    override val isSkeleton: Boolean
-        get() = false
+    override fun isSelected(): Boolean = isSelected
+
+    override fun isSkeleton(): Boolean = false
 
     companion object {
         fun addTab(

@@ -5,7 +5,6 @@ import bz.epn.cashback.epncashback.core.rating.IRatingGuide;
 import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
 import bz.epn.cashback.epncashback.landing.R;
 
-import ik.Pair;
 
 import java.util.Map;
 
@@ -26,7 +25,7 @@ public final class LandingRatingGuide implements IRatingGuide {
     public Map<String, RatingFormDescription> ratingWays() {
         // A new map and form description are built on each call.
         return MapsKt__MapsJVMKt.mapOf(
-                new Pair<>(KIND_MAIN,
+                new kotlin.Pair<>(KIND_MAIN,
                         new RatingFormDescription(
                                 R.string.main_rating_dialog_title,
                                 R.string.main_rating_dialog_content_hint,

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.link.R;
 import bz.epn.cashback.epncashback.link.generated.callback.OnClickListener;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Draws a period chip whose background and text colour follow the checked state, and forwards
@@ -154,7 +154,7 @@ public class ItemPeriodBindingImpl extends ItemPeriodBinding implements OnClickL
                 }
             }
                 // read modelView.checked ? @drawable/bg_chip_selected : @drawable/bg_chip
-                cardViewCardViewBgChipDrawableColorDrawableColorWhiteColorBlack = DrawableLoader.getDrawable(cardView.getContext(), modelViewChecked ? R.drawable.bg_chip_selected : R.drawable.bg_chip);
+                cardViewCardViewBgChipDrawableColorDrawableColorWhiteColorBlack = AppCompatResources.getDrawable(cardView.getContext(), modelViewChecked ? R.drawable.bg_chip_selected : R.drawable.bg_chip);
                 // read modelView.checked ? @color/colorWhite : @color/colorBlack
                 modelViewChecked_colorColorWhiteColorBlack = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, modelViewChecked ? R.color.colorWhite : R.color.colorBlack);
         }

@@ -6,11 +6,11 @@ import bz.epn.cashback.epncashback.core.navigation.IGuide;
 import bz.epn.cashback.epncashback.core.navigation.NavClassDeepLink;
 import bz.epn.cashback.epncashback.link.ui.activity.affiliate.AffiliateActivity;
 
-import pairs.StoreItem;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import maps.FragmentObserver;
+import kotlin.collections.MapsKt;
 
 /**
  * Navigation guide for the link feature; it maps the core cashback link destination id to
@@ -22,8 +22,8 @@ public final class LinkGuide implements IGuide {
     public Map<Integer, IDeepLink> ways() {
         // There is a single route; an IDeepLink cast is needed so the pair's type matches the
         // declared map type.
-        return FragmentObserver.mapOf(
-                new StoreItem<Integer, IDeepLink>(R.id.ac_cashback_link, (IDeepLink) new NavClassDeepLink(AffiliateActivity.class))
+        return MapsKt.mapOf(
+                new Pair<Integer, IDeepLink>(R.id.ac_cashback_link, (IDeepLink) new NavClassDeepLink(AffiliateActivity.class))
         );
     }
 }

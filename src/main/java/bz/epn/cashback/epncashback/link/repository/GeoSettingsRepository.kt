@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService
-import bz.epn.cashback.epncashback.core.application.execution.SchedulerServiceEx.withFlow
+import kotlinx.coroutines.withContext as withFlow
 import bz.epn.cashback.epncashback.core.utils.RepositoryUtils
 import bz.epn.cashback.epncashback.link.network.client.ApiUserGeoService
 import bz.epn.cashback.epncashback.link.network.data.geo.EGeoCountryFlag
@@ -63,7 +63,7 @@ class GeoSettingsRepository (val apiUserGeoService: ApiUserGeoService, val sched
 
         return@withFlow try {
             val response = apiUserGeoService.userGeoSettings()
-            val geoFlag = RepositoryUtils.handleResponse(response){geoData -> geoData.countryFlag()
+            val geoFlag = RepositoryUtils.INSTANCE.handleResponse(response){geoData -> geoData.countryFlag()
             }
             // The flag is stored only after handleResponse succeeds; a failed response skips this
             // and falls to UNKNOWN.

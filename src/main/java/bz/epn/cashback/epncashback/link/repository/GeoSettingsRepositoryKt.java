@@ -2,25 +2,25 @@ package bz.epn.cashback.epncashback.link.repository;
 
 import android.content.Context;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import delegate.DefaultMigrations;
-import delegate.PreferencesDelegate;
+import kotlin.collections.CollectionsKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
-import job.SupervisorJobs;
+import kotlinx.coroutines.SupervisorKt;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import scope.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class GeoSettingsRepositoryKt {
 
@@ -38,10 +38,11 @@ public final class GeoSettingsRepositoryKt {
      * runs on the IO dispatcher with a supervisor job, so one failed child does not cancel the
      * others.
      */
-    private static final ReadOnlyProperty geoSettingsDataStoreDelegate = new PreferencesDelegate(
+    private static final ReadOnlyProperty geoSettingsDataStoreDelegate = new PreferenceDataStoreSingletonDelegate(
       "linkGeoSettings",
-        DefaultMigrations.INSTANCE,
-        CoroutineScopes.scopeOf(Dispatchers.IO.plus(SupervisorJobs.supervisorJob(null, 1))));
+        null,
+        context -> CollectionsKt.emptyList(),
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
     /**
      * Every context maps to the same delegate, so all callers share one store.

@@ -2,9 +2,9 @@ package bz.epn.cashback.epncashback.link.repository;
 
 import bz.epn.cashback.epncashback.link.network.data.geo.EGeoCountryFlag;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend-style contract: each Object-returning method takes a continuation and delivers its

@@ -1,7 +1,6 @@
 package bz.epn.cashback.epncashback.link.utils;
 
-import kn.r_2;
-
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Utils {
@@ -12,16 +11,16 @@ public final class Utils {
 
     public static final String extractFirstLink(String urlText) {
         Intrinsics.checkNotNullParameter(urlText, "urlText");
-        if (r_2.b0(urlText, "http", false, 2)) {
-            String substring = urlText.substring(r_2.h0(urlText, "http", 0, false, 6));
+        if (StringsKt.b0(urlText, "http", false, 2)) {
+            String substring = urlText.substring(StringsKt.h0(urlText, "http", 0, false, 6));
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             urlText = substring;
         }
         // With no space, the rest of the text up to its end is returned.
-        if (!r_2.b0(urlText, " ", false, 2)) {
+        if (!StringsKt.b0(urlText, " ", false, 2)) {
             return urlText;
         }
-        String substring2 = urlText.substring(0, r_2.h0(urlText, " ", 0, false, 6));
+        String substring2 = urlText.substring(0, StringsKt.h0(urlText, " ", 0, false, 6));
         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return substring2;
     }

@@ -128,13 +128,13 @@ public class FrMarketplaceReviewBindingImpl extends FrMarketplaceReviewBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelViewGoodCardLiveData((androidx.lifecycle.j0_2<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard>) object, fieldId);
+                return onChangeModelViewGoodCardLiveData((androidx.lifecycle.MutableLiveData<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard>) object, fieldId);
             case 1 :
                 return onChangeGoodCard((bz.epn.cashback.epncashback.marketplace.databinding.LayoutMarketplaceGoodDescriptionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelViewGoodCardLiveData(androidx.lifecycle.j0_2<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard> ModelViewGoodCardLiveData, int fieldId) {
+    private boolean onChangeModelViewGoodCardLiveData(androidx.lifecycle.MutableLiveData<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard> ModelViewGoodCardLiveData, int fieldId) {
         // Only a BR._all change sets the flag; changes to single fields are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -110,7 +110,7 @@ public class FrMarketplaceReviewSmallScreenBindingImpl extends FrMarketplaceRevi
             case 0 :
                 return onChangeLayoutDescription((bz.epn.cashback.epncashback.marketplace.databinding.LayoutMarketplaceGoodDescriptionBinding) object, fieldId);
             case 1 :
-                return onChangeModelViewGoodCardLiveData((androidx.lifecycle.j0_2<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard>) object, fieldId);
+                return onChangeModelViewGoodCardLiveData((androidx.lifecycle.MutableLiveData<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard>) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class FrMarketplaceReviewSmallScreenBindingImpl extends FrMarketplaceRevi
         }
         return false;
     }
-    private boolean onChangeModelViewGoodCardLiveData(androidx.lifecycle.j0_2<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard> ModelViewGoodCardLiveData, int fieldId) {
+    private boolean onChangeModelViewGoodCardLiveData(androidx.lifecycle.MutableLiveData<bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard> ModelViewGoodCardLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 here is the LiveData, the opposite of the bit layout on the full-size

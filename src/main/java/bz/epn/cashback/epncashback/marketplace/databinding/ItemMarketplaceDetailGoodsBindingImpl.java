@@ -211,7 +211,7 @@ public class ItemMarketplaceDetailGoodsBindingImpl extends ItemMarketplaceDetail
                 }
             }
             if (z13) {
-                drawable = g.a_2.b(this.tradeImage.getContext(), R.drawable.ic_goods_trade_down);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tradeImage.getContext(), R.drawable.ic_goods_trade_down);
             } else {
                 drawable = null;
             }
@@ -235,7 +235,7 @@ public class ItemMarketplaceDetailGoodsBindingImpl extends ItemMarketplaceDetail
         // icon.
         if ((j10 & 9) != 0) {
             if (z12) {
-                drawable = g.a_2.b(this.tradeImage.getContext(), R.drawable.ic_goods_trade_up);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tradeImage.getContext(), R.drawable.ic_goods_trade_up);
             }
             // Hot cards show the review cashback label; others show the plain cashback label.
             if (!z11) {

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.generated.callback.OnClickListener;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for one marketplace goods item; it shows a skeleton or the real data, and forwards card
@@ -263,7 +263,7 @@ public class ItemMarketplaceGoodsBindingImpl extends ItemMarketplaceGoodsBinding
 
                 if(tradeLessThanZero)  {
                     // read drawable R.drawable.ic_goods_trade_down
-                    tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageGetContext = DrawableResources.getDrawable(this.tradeImage.getContext(), R.drawable.ic_goods_trade_down);
+                    tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageGetContext = AppCompatResources.getDrawable(this.tradeImage.getContext(), R.drawable.ic_goods_trade_down);
                 }
         }
         // The cashback string is read only when a hot flag (0x40 or 0x80) was set above, which
@@ -297,7 +297,7 @@ public class ItemMarketplaceGoodsBindingImpl extends ItemMarketplaceGoodsBinding
 
 
                     // read modelView.trade > 0 ? R.drawable.ic_goods_trade_up : the drawable chosen for modelView.trade < 0
-                    tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageGetContextTradeImageAndroidDrawableIcGoodsTradeUp = tradeGreeterThanZero ? DrawableResources.getDrawable(this.tradeImage.getContext(), R.drawable.ic_goods_trade_up) : (tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageGetContext);
+                    tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageGetContextTradeImageAndroidDrawableIcGoodsTradeUp = tradeGreeterThanZero ? AppCompatResources.getDrawable(this.tradeImage.getContext(), R.drawable.ic_goods_trade_up) : (tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageGetContext);
                     // read modelView.hot ? cashback review label : cashback label
                     tradeImageTradeImageAndroidDrawableIcGoodsTradeDownTradeImageAndroidDrawableIcGoodsTradeUpTradeImage = modelViewHot ? (tradeImageAndroidStringCashbackReviewLabelModelViewCashbackString) : (tradeImageAndroidStringCashbackLabelModelViewCashbackString);
         }

@@ -9,8 +9,8 @@ import bz.epn.cashback.epncashback.marketplace.R;
 import kotlin.Pair;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-import collections.MapsKt;
 
 /**
  * Supplies the marketplace deep link and rating dialog setup; it serves as both the navigation

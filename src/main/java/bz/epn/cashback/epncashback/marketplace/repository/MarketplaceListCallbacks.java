@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.marketplace.repository;
 
 import java.util.List;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One class serves two callback roles: c() merges two lists, and b() reports a loaded list.
  */
-public final class MarketplaceListCallbacks implements qj.b_2, c_2 {
+public final class MarketplaceListCallbacks implements io.reactivex.rxjava3.functions.BiFunction, Consumer {
     public final MarketplaceRepository repository;
     public final int mode;
 
@@ -17,7 +17,7 @@ public final class MarketplaceListCallbacks implements qj.b_2, c_2 {
     }
 
     @Override
-    public Object c(Object o1, Object o2) {
+    public Object apply(Object o1, Object o2) {
         // Both arguments are cast to List without a check; a non-list value throws
         // ClassCastException here.
         return MarketplaceRepository.combineLists(repository, (List) o1, (List) o2);
@@ -28,7 +28,7 @@ public final class MarketplaceListCallbacks implements qj.b_2, c_2 {
      * onListLoaded rather than failing.
      */
     @Override
-    public void b(Object o) {
+    public void accept(Object o) {
         switch (mode) {
             default: {
                 MarketplaceRepository.onListLoaded(repository, (List) o);

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewAddOrderResponse;
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewOrdersListResponse;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A single mapper selected by mode: 0 maps an order list, 1 maps a base item, and every other

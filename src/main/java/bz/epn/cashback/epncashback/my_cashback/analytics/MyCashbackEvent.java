@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFact
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
 import bz.epn.cashback.epncashback.core.model.Currency;
 
-import ec.a_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -32,7 +32,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
             Currency currency) {
         return new Pair<>(
                 new AnalyticsEvent("Мой кэшбэк: заказ выплаты", null, 2, null),
-                a_2.d(
+                BundleKt.bundleOf(
                         new Pair<>("Валюта", currency.name())
                 )
         );
@@ -46,7 +46,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
         return new Pair<>(
                 AnalyticsEventFactory.createEvent(fromPageName, "fromPageName",
                         "Мой кэшбэк", null, 2, null),
-                a_2.d(
+                BundleKt.bundleOf(
                         new Pair<>("Источник перехода", fromPageName)
                 )
         );

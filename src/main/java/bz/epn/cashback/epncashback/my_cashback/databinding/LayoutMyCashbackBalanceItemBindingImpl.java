@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.my_cashback.ui.binding.MyCashbackBindingUtils
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.Balance;
 import bz.epn.cashback.epncashback.payment.ui.utils.BalanceBindingUtils;
 
-import k.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -203,7 +203,7 @@ public class LayoutMyCashbackBalanceItemBindingImpl extends LayoutMyCashbackBala
             boolean balanceNotZeroBalance = !balanceBooleanZeroBalance;
             // With a currency value "RUB" this gives "0RUB"; for a null balance the formatter gets
             // a null suffix.
-            cashbackEmptyAmountText = ValueFormatter.concat("0", balanceCurrencyValue);
+            cashbackEmptyAmountText = Intrinsics.stringPlus("0", balanceCurrencyValue);
             // read MyCashbackBindingUtils.colorForCurrency(balance.currency)
             colorForCurrencyBalanceCurrency = MyCashbackBindingUtils.colorForCurrency(balanceCurrency);
             // read MyCashbackBindingUtils.imageForCurrency(balance.currency)

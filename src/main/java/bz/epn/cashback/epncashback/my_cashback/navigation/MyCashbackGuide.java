@@ -5,13 +5,13 @@ import bz.epn.cashback.epncashback.core.navigation.IGuide;
 
 import java.util.Map;
 
-import jk.DeepLinkMaps;
+import kotlin.collections.MapsKt;
 
 public final class MyCashbackGuide implements IGuide {
 
     @Override
     public Map<Integer, IDeepLink> ways() {
         // This module registers no deep-link routes.
-        return DeepLinkMaps.EMPTY_WAYS;
+        return MapsKt.emptyMap();
     }
 }

@@ -16,12 +16,14 @@ class PushDirection(
      * The push payload is extended with the place, which is null when no place is given, and an
      * IS_PUSH flag set to false, then sent to ac_main.
      */
-    override val arguments: Bundle = pushData.bundle().apply {
+    private val args: Bundle = pushData.bundle().apply {
         putString("DIRECTION_PLACE", place?.name)
         putBoolean("IS_PUSH", false)
     }
 
-    override val actionId = R.id.ac_main
+    override fun getArguments(): Bundle = args
+
+    override fun getActionId() = R.id.ac_main
 
     companion object {
         /**

@@ -18,9 +18,9 @@ import java.util.Map;
 
 import kf.j0_2;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Handles incoming pushes and token refreshes; subclasses decide how an event is shown. Messages
@@ -215,7 +215,7 @@ public abstract class BasePushManager implements IPushManager {
                         .r(schedulers.io())
                         .l(schedulers.ui());
         // Success is ignored; errors are only logged, with no retry.
-        io.reactivex.observers.DisposableSingleObserver<String> disposable = new io.reactivex.observers.DisposableSingleObserver<String>() {
+        io.reactivex.rxjava3.observers.DisposableSingleObserver<String> disposable = new io.reactivex.rxjava3.observers.DisposableSingleObserver<String>() {
             @Override
             public void onSuccess(String token) {
             }

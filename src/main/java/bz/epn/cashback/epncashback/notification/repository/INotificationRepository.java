@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.notification.ui.fragment.list.model.Notificat
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Contract for notification storage and push-token sync. Most calls return a lazy Single that does

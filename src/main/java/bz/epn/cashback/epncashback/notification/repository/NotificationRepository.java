@@ -30,16 +30,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jk.p_2;
+import kotlin.collections.CollectionsKt;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import lj.l_2;
-import lj.o_2;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import sj.a_2;
 
-import xj.f_2;
-import xj.g_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 /**
  * Notifications are listed only from the local database. refreshNotifications replaces that cache
@@ -74,7 +74,7 @@ public final class NotificationRepository implements INotificationRepository {
         // A signed-out user gets an empty token at once, without contacting Firebase or the
         // server.
         if (!authPreference.isSignin()) {
-            return new f_2<>("");
+            return new SingleJust<>("");
         }
         // The Firebase token is fetched and observed on the io scheduler, so subscribers are not
         // called on the main thread.
@@ -83,7 +83,7 @@ public final class NotificationRepository implements INotificationRepository {
                 .l(schedulers.io());
         // The token is sent to the server only when it differs from the stored one, which avoids a
         // request on every sync.
-        return new g_2<>(tokenSingle, token -> validateOrSendToken(this, token));
+        return new SingleFlatMap<>(tokenSingle, token -> validateOrSendToken(this, token));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class NotificationRepository implements INotificationRepository {
             Notification notification) {
         // The row is updated and the new-notification flag recomputed when this is subscribed. The
         // same notification instance is emitted.
-        return new f_2<>(notification).g(n -> updateReadStatus(this, n));
+        return new SingleJust<>(notification).g(n -> updateReadStatus(this, n));
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class NotificationRepository implements INotificationRepository {
         final String uuid = iDeviceInfo.getDeviceUUID();
         // The result waits for both the token and a successful server reply. A failed reply
         // (ProcessApiException) fails the whole call, and then the token is not stored locally.
-        return Single.zip(new f_2<>(token),
+        return Single.zip(new SingleJust<>(token),
                 mApi
                         .sendFirebaseToken(new FirebaseTokenRequest(token, uuid))
                         .r(schedulers.io())
@@ -188,10 +188,10 @@ public final class NotificationRepository implements INotificationRepository {
                 .g(list -> replaceCachedNotifications(this, list));
     }
 
-    private static o_2<String> validateOrSendToken(final NotificationRepository repository,
+    private static SingleSource<String> validateOrSendToken(final NotificationRepository repository,
                                                    final String token) {
         final boolean valid = repository.isCurrentTokenValid(token);
-        return valid ? new f_2<>(token) : repository.sendFirebaseTokenToServer(token);
+        return valid ? new SingleJust<>(token) : repository.sendFirebaseTokenToServer(token);
     }
 
     private static String storeFirebaseTokenIfNew(final NotificationRepository repository,
@@ -240,7 +240,7 @@ public final class NotificationRepository implements INotificationRepository {
             final NotificationsHistoryResponse payload) {
         final Iterable<? extends BaseItemData> items = payload.list();
         // The list is presized from the item count, with 10 used when the count is unknown.
-        final ArrayList<NotificationEntity> entities = new ArrayList<>(p_2.F(items, 10));
+        final ArrayList<NotificationEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (BaseItemData notif : items) {
             final long id = notif.getId();
             final NotificationsHistoryResponse.NotificationsHistoryData titleAttributes =
@@ -309,22 +309,22 @@ public final class NotificationRepository implements INotificationRepository {
             final NotificationRepository repository,
             final List<NotificationEntity> entities) {
         // The list is presized from the list size, with 10 used when the size is unknown.
-        final ArrayList<Notification> notifications = new ArrayList<>(p_2.F(entities, 10));
+        final ArrayList<Notification> notifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (NotificationEntity n : entities) {
             notifications.add(toNotificationModel(repository, n));
         }
         return notifications;
     }
 
-    private static o_2 recoverRefreshError(final Throwable throwable) {
+    private static SingleSource recoverRefreshError(final Throwable throwable) {
         return recoverNotificationsError(throwable);
     }
 
-    private static o_2 recoverNotificationsError(final Throwable throwable) {
+    private static SingleSource recoverNotificationsError(final Throwable throwable) {
         if (throwable instanceof NoSuchElementException) {
-            return new f_2<>(new ArrayList<>());
+            return new SingleJust<>(new ArrayList<>());
         }
-        return new f_2<>(new a_2.i_2<>(throwable));
+        return new SingleJust<>(new a_2.i_2<>(throwable));
     }
 
     private static Long insertNotification(NotificationEntity notification,

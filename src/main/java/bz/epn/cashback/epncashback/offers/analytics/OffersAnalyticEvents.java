@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventLis
 
 import ec.FragmentObserver;
 
-import ik.StoreItem;
+import kotlin.Pair;
 
 /**
  * Event factories for the offers screens, grouped by screen. Every getter builds a new
@@ -235,7 +235,7 @@ public interface OffersAnalyticEvents {
              * the remove event. Only storeName goes into the bundle under the key "STORE", and
              * storeId is accepted but never put in it.
              */
-            public final StoreItem<AnalyticsEvent, Bundle> CLICK_ON_ADD_FLAVOR_STORE(boolean isFavorite, long storeId, String storeName) {  //Пользователь добавляет/удаляет магазин из избранного
+            public final Pair<AnalyticsEvent, Bundle> CLICK_ON_ADD_FLAVOR_STORE(boolean isFavorite, long storeId, String storeName) {  //Пользователь добавляет/удаляет магазин из избранного
                 AnalyticsEvent analyticsEvent;
                 if (isFavorite) {
                     analyticsEvent = new AnalyticsEvent("Пользователь добавляет магазин в избранное", null, 2, null);
@@ -245,10 +245,10 @@ public interface OffersAnalyticEvents {
 
                 // Returns the event paired with its parameter Bundle, so the caller has to send
                 // both together for the store name to arrive with the event.
-                return new StoreItem<>(
+                return new Pair<>(
                         analyticsEvent,
                         FragmentObserver.bundleOf(
-                                new StoreItem<>("STORE", storeName)
+                                new Pair<>("STORE", storeName)
                         )
                 );
             }
@@ -258,7 +258,7 @@ public interface OffersAnalyticEvents {
              * name under "Category" and the id under "CategoryId". Here the keys are in mixed
              * case, while the store key is in upper case.
              */
-            public final StoreItem<AnalyticsEvent, Bundle> CLICK_ON_ADD_FAVORITE_CATEGORY(boolean isFavorite, long categoryId, String categoryName) {  //Пользователь добавляет/удаляет категорию офферов из избранного
+            public final Pair<AnalyticsEvent, Bundle> CLICK_ON_ADD_FAVORITE_CATEGORY(boolean isFavorite, long categoryId, String categoryName) {  //Пользователь добавляет/удаляет категорию офферов из избранного
                 AnalyticsEvent analyticsEvent;
                 if (isFavorite) {
                     analyticsEvent = new AnalyticsEvent("Пользователь добавляет категорию офферов в избранное", null, 2, null);
@@ -266,13 +266,13 @@ public interface OffersAnalyticEvents {
                     analyticsEvent = new AnalyticsEvent("Пользователь удаляет категорию офферов из избранного", null, 2, null);
                 }
 
-                // Each StoreItem passed to bundleOf becomes one key/value entry of the Bundle, so
+                // Each Pair passed to bundleOf becomes one key/value entry of the Bundle, so
                 // the two entries here give a bundle of size 2.
-                return new StoreItem<>(
+                return new Pair<>(
                         analyticsEvent,
                         FragmentObserver.bundleOf(
-                                new StoreItem<>("Category", categoryName),
-                                new StoreItem<>("CategoryId", categoryId)
+                                new Pair<>("Category", categoryName),
+                                new Pair<>("CategoryId", categoryId)
                         )
                 );
             }

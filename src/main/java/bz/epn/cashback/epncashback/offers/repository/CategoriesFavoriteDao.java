@@ -7,11 +7,11 @@ import bz.epn.cashback.epncashback.offers.database.entity.CategoriesFavoriteEnti
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.CollectionsKt;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts the category favorites transaction DAO to the id-based favorite interface by wrapping

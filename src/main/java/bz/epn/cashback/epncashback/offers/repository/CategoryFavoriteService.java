@@ -13,11 +13,11 @@ import bz.epn.cashback.epncashback.offers.network.data.category.FavoriteCategori
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.CollectionsKt;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Favorite service for categories backed by the shop favorites API; ids are boxed Longs.

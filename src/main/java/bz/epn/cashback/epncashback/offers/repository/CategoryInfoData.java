@@ -6,8 +6,8 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
 import java.util.Map;
 
-import collections.MapsKt;
-import tuples.StoreItem;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton lookup of the icon and color shown for a category id; any id absent from a table falls
@@ -21,37 +21,37 @@ public final class CategoryInfoData {
      * Ids 0 to 15 and the larger ids reuse the same drawables in order, so two ids can share one
      * icon, for example 2 and 127. Id 0 uses a drawable rather than a mipmap.
      */
-    private final static Map<Long, Integer> mCategoryIcons = MapsKt.toMap(new StoreItem[]{
-            new StoreItem<>(0L, R.drawable.ic_category_all_24dp),
-            new StoreItem<>(1L, R.mipmap.ic_category_auto),
-            new StoreItem<>(2L, R.mipmap.ic_category_bit),
-            new StoreItem<>(3L, R.mipmap.ic_category_office),
-            new StoreItem<>(4L, R.mipmap.ic_category_children),
-            new StoreItem<>(5L, R.mipmap.ic_category_garden),
-            new StoreItem<>(6L, R.mipmap.ic_category_travel),
-            new StoreItem<>(7L, R.mipmap.ic_category_computer),
-            new StoreItem<>(8L, R.mipmap.ic_category_beauty),
-            new StoreItem<>(9L, R.mipmap.ic_category_device),
-            new StoreItem<>(10L, R.mipmap.ic_category_clothing),
-            new StoreItem<>(11L, R.mipmap.ic_category_present),
-            new StoreItem<>(12L, R.mipmap.ic_category_products),
-            new StoreItem<>(13L, R.mipmap.ic_category_sport),
-            new StoreItem<>(14L, R.mipmap.ic_category_services),
-            new StoreItem<>(15L, R.mipmap.ic_category_electronics),
-            new StoreItem<>(127L, R.mipmap.ic_category_bit),
-            new StoreItem<>(219L, R.mipmap.ic_category_office),
-            new StoreItem<>(256L, R.mipmap.ic_category_children),
-            new StoreItem<>(395L, R.mipmap.ic_category_garden),
-            new StoreItem<>(845L, R.mipmap.ic_category_travel),
-            new StoreItem<>(1097L, R.mipmap.ic_category_computer),
-            new StoreItem<>(1192L, R.mipmap.ic_category_beauty),
-            new StoreItem<>(1320L, R.mipmap.ic_category_device),
-            new StoreItem<>(1393L, R.mipmap.ic_category_clothing),
-            new StoreItem<>(1655L, R.mipmap.ic_category_present),
-            new StoreItem<>(1716L, R.mipmap.ic_category_products),
-            new StoreItem<>(1815L, R.mipmap.ic_category_sport),
-            new StoreItem<>(1975L, R.mipmap.ic_category_services),
-            new StoreItem<>(2001L, R.mipmap.ic_category_electronics)
+    private final static Map<Long, Integer> mCategoryIcons = MapsKt.toMap(new Pair[]{
+            new Pair<>(0L, R.drawable.ic_category_all_24dp),
+            new Pair<>(1L, R.mipmap.ic_category_auto),
+            new Pair<>(2L, R.mipmap.ic_category_bit),
+            new Pair<>(3L, R.mipmap.ic_category_office),
+            new Pair<>(4L, R.mipmap.ic_category_children),
+            new Pair<>(5L, R.mipmap.ic_category_garden),
+            new Pair<>(6L, R.mipmap.ic_category_travel),
+            new Pair<>(7L, R.mipmap.ic_category_computer),
+            new Pair<>(8L, R.mipmap.ic_category_beauty),
+            new Pair<>(9L, R.mipmap.ic_category_device),
+            new Pair<>(10L, R.mipmap.ic_category_clothing),
+            new Pair<>(11L, R.mipmap.ic_category_present),
+            new Pair<>(12L, R.mipmap.ic_category_products),
+            new Pair<>(13L, R.mipmap.ic_category_sport),
+            new Pair<>(14L, R.mipmap.ic_category_services),
+            new Pair<>(15L, R.mipmap.ic_category_electronics),
+            new Pair<>(127L, R.mipmap.ic_category_bit),
+            new Pair<>(219L, R.mipmap.ic_category_office),
+            new Pair<>(256L, R.mipmap.ic_category_children),
+            new Pair<>(395L, R.mipmap.ic_category_garden),
+            new Pair<>(845L, R.mipmap.ic_category_travel),
+            new Pair<>(1097L, R.mipmap.ic_category_computer),
+            new Pair<>(1192L, R.mipmap.ic_category_beauty),
+            new Pair<>(1320L, R.mipmap.ic_category_device),
+            new Pair<>(1393L, R.mipmap.ic_category_clothing),
+            new Pair<>(1655L, R.mipmap.ic_category_present),
+            new Pair<>(1716L, R.mipmap.ic_category_products),
+            new Pair<>(1815L, R.mipmap.ic_category_sport),
+            new Pair<>(1975L, R.mipmap.ic_category_services),
+            new Pair<>(2001L, R.mipmap.ic_category_electronics)
     });
 
     /**
@@ -63,14 +63,14 @@ public final class CategoryInfoData {
      * Only seven ids have a color of their own. The values are packed ARGB ints, not resource ids,
      * so they must not be passed to a resource lookup.
      */
-    private final static Map<Long, Integer> mCategoryColors = MapsKt.toMap(new StoreItem[]{
-            new StoreItem<>(0L, -1711301400),
-            new StoreItem<>(2L, -1716125837),
-            new StoreItem<>(3L, -1716125837),
-            new StoreItem<>(4L, -1711301400),
-            new StoreItem<>(10L, -1711301400),
-            new StoreItem<>(13L, -1719276555),
-            new StoreItem<>(15L, -1719276555)
+    private final static Map<Long, Integer> mCategoryColors = MapsKt.toMap(new Pair[]{
+            new Pair<>(0L, -1711301400),
+            new Pair<>(2L, -1716125837),
+            new Pair<>(3L, -1716125837),
+            new Pair<>(4L, -1711301400),
+            new Pair<>(10L, -1711301400),
+            new Pair<>(13L, -1719276555),
+            new Pair<>(15L, -1719276555)
     });
 
     /**

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.CategoryEntity;
  * Maps a CategoryEntity to a category through the given CategoryInfoData; the selector has no
  * effect.
  */
-public final class CategoryInfoMapper implements io.reactivex.functions.Function {
+public final class CategoryInfoMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final int selector;
     

@@ -12,7 +12,7 @@ import java.util.List;
  * Applies one of several boolean-parameterized mappings; every branch stores the same flag, only
  * the selector differs.
  */
-public final class FlagMapper implements io.reactivex.functions.Function {
+public final class FlagMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final int selector;
     

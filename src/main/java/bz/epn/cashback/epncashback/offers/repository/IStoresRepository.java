@@ -12,8 +12,8 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.label.CompareKey;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.Observable;
 
-import reactive.Observable;
 
 /**
  * Store, category and compilation data as observables. Methods that take force can bypass the

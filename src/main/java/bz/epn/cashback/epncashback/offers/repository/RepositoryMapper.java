@@ -34,13 +34,13 @@ import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Shared stateless mappers; each constant pins one selector, so a constant's number must stay in
  * step with its case below.
  */
-public final class RepositoryMapper implements io.reactivex.functions.Function {
+public final class RepositoryMapper implements io.reactivex.rxjava3.functions.Function {
 
     public static final RepositoryMapper LIST_AS_ITERABLE = new RepositoryMapper(0);
     

@@ -6,9 +6,9 @@ import bz.epn.cashback.epncashback.offers.database.entity.FavoriteEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionsKt;
-import reactive.Observable;
 
 /**
  * Adapts the shop favorites transaction DAO to the generic Long-keyed favorites DAO by converting

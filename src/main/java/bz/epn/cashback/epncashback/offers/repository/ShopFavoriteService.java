@@ -11,11 +11,10 @@ import bz.epn.cashback.epncashback.offers.network.data.favorite.FavoriteOffersRe
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.p_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Adapts ApiShopFavoriteService to IFavoriteService, turning favorite offers into a FavoriteSet of
@@ -61,7 +60,7 @@ public final class ShopFavoriteService implements IFavoriteService {
         Iterable iterable = CollectionsKt.filterNotNull(list);
         // The list is pre-sized from the iterable (10 when its size is unknown), so it grows at
         // most rarely for typical inputs.
-        ArrayList ids = new ArrayList<>(p_2.F(iterable, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FavoriteOffersResponse.FavoriteOffer offer : (Iterable<FavoriteOffersResponse.FavoriteOffer>) iterable) {
             ids.add(offer.getId());
         }

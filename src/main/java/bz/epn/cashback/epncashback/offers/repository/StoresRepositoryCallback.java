@@ -8,7 +8,7 @@ import java.util.List;
  * One consumer class serving several repository side effects; the selector chosen at construction
  * picks which one runs.
  */
-public final class StoresRepositoryCallback implements qj.c_2 {
+public final class StoresRepositoryCallback implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int selector;
     
@@ -20,7 +20,7 @@ public final class StoresRepositoryCallback implements qj.c_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         // Any selector other than 0 to 4 saves a single Store, so the passed object must then be a
         // Store, not a List.
         switch (selector) {

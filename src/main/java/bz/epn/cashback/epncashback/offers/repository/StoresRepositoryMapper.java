@@ -9,7 +9,7 @@ import java.util.List;
  * One mapping function class for several repository steps; the selector fixes which step runs and
  * the input type it expects.
  */
-public final class StoresRepositoryMapper implements io.reactivex.functions.Function {
+public final class StoresRepositoryMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final int selector;
     

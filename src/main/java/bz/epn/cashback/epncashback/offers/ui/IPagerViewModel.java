@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.offers.ui;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Contract for a view model that loads its data page by page.
@@ -16,7 +16,7 @@ public interface IPagerViewModel {
 
     void clearError();
 
-    void subscribeToLiveData(b0_2 owner);
+    void subscribeToLiveData(LifecycleOwner owner);
 
     LiveData<Throwable> getErrorLiveData();
 

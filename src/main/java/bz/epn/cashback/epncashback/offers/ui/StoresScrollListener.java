@@ -3,12 +3,12 @@ package bz.epn.cashback.epncashback.offers.ui;
 import bz.epn.cashback.epncashback.core.ui.base.scroll.OnBottomScrollListener;
 import bz.epn.cashback.epncashback.core.ui.base.scroll.OnRenderListener;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * A single object forwards pull-to-refresh, bottom-of-list and render callbacks to the fragment.
  */
-public final class StoresScrollListener implements OnRenderListener, OnBottomScrollListener, e_2.j_2 {
+public final class StoresScrollListener implements OnRenderListener, OnBottomScrollListener, SwipeRefreshLayout.OnRefreshListener {
 
     public final BaseFragmentStores stores;
 
@@ -20,10 +20,10 @@ public final class StoresScrollListener implements OnRenderListener, OnBottomScr
     }
 
     /**
-     * Refresh callback from the e_2.j_2 interface.
+     * Refresh callback from the SwipeRefreshLayout.OnRefreshListener interface.
      */
     @Override
-    public void g() {
+    public void onRefresh() {
         BaseFragmentStores.onRefreshRequested(this.stores);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps navigation destination ids to the deep links that build their intents.
@@ -18,7 +18,7 @@ public final class OffersGuide implements IGuide {
     public Map<Integer, IDeepLink> ways() {
         // Each call builds a new map and new deep link objects; the destination ids must be
         // distinct.
-        return e0_2.D(
+        return MapsKt.mapOf(
                 new Pair<>(
                         R.id.navShopOffer,
                         new NavigateToShop()

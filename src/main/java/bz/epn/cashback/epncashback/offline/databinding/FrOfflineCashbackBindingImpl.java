@@ -110,13 +110,13 @@ public class FrOfflineCashbackBindingImpl extends FrOfflineCashbackBinding  {
             case 0 :
                 // The case numbers must match the ids passed to updateLiveDataRegistration in
                 // executeBindings.
-                return onChangeModelViewIsShowWebProgress((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowWebProgress((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelViewIsShowScanButton((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowScanButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowWebProgress(androidx.lifecycle.j0_2<java.lang.Boolean> ModelViewIsShowWebProgress, int fieldId) {
+    private boolean onChangeModelViewIsShowWebProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelViewIsShowWebProgress, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -126,7 +126,7 @@ public class FrOfflineCashbackBindingImpl extends FrOfflineCashbackBinding  {
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowScanButton(androidx.lifecycle.j0_2<java.lang.Boolean> ModelViewIsShowScanButton, int fieldId) {
+    private boolean onChangeModelViewIsShowScanButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelViewIsShowScanButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

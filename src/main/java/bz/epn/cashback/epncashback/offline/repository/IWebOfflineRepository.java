@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.offline.repository;
 
 import android.net.Uri;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface IWebOfflineRepository {
 

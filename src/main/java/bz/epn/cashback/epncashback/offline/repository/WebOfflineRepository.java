@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes;
 import bz.epn.cashback.epncashback.offline.network.client.ApiWebOfflineService;
 import bz.epn.cashback.epncashback.offline.network.data.WebOfflineTokenResponse;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
 
-import ec.a_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -64,7 +64,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
         // its parameters both carry it.
         var analyticsEvent = AnalyticsEventFactory.createEvent(
                 storeName, "storeName","Мой кэшбэк: быстрые фильтры", null, 2, null);
-        var bundle = a_2.d(new Pair<>("storeName", storeName));
+        var bundle = BundleKt.bundleOf(new Pair<>("storeName", storeName));
         return new Pair<>(analyticsEvent, bundle);
     }
 
@@ -90,7 +90,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
     public final Pair<AnalyticsEvent, Bundle> clickOnFilterApply(boolean byDate, boolean byStatus, boolean byStore) {
         // The three flags are always sent together, each as a boolean, even when all are false.
         var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: фильтры", null, 2, null);
-        Bundle bundle = a_2.d(
+        Bundle bundle = BundleKt.bundleOf(
                 new Pair<>("byDate", byDate),
                 new Pair<>("byStatus", byStatus),
                 new Pair<>("byStore", byStore)
@@ -107,7 +107,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
         // getPlaceName is read.
         Intrinsics.checkNotNullParameter(place, "place");
         var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: поиск потерянного заказа", null, 2, null);
-        var bundle = a_2.d(
+        var bundle = BundleKt.bundleOf(
                 new Pair<>("place", place.getPlaceName())
         );
 

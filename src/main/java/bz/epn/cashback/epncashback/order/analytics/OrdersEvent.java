@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
 
-import ec.a_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -60,7 +60,7 @@ public final class OrdersEvent implements IAnalyticsEventList {
         // one-entry bundle under "storeName".
         var analyticsEvent =
                 AnalyticsEventFactory.createEvent(storeName, "storeName","Заказ: задал вопрос", null, 2, null);
-        var bundle = a_2.d(new Pair<>("storeName", storeName));
+        var bundle = BundleKt.bundleOf(new Pair<>("storeName", storeName));
 
         return new Pair<>(analyticsEvent, bundle);
     }
@@ -72,7 +72,7 @@ public final class OrdersEvent implements IAnalyticsEventList {
     public final Pair<AnalyticsEvent, Bundle> clickOnGoToShopBtn(String storeName) {
         var analyticsEvent =
                 AnalyticsEventFactory.createEvent(storeName, "storeName","Заказ: переход на товар", null, 2, null);
-        var bundle = a_2.d(new Pair<>("storeName", storeName));
+        var bundle = BundleKt.bundleOf(new Pair<>("storeName", storeName));
 
         return new Pair<>(analyticsEvent, bundle);
     }
@@ -83,7 +83,7 @@ public final class OrdersEvent implements IAnalyticsEventList {
     public final Pair<AnalyticsEvent, Bundle> clickOnCopyOrderNumber(String storeName) {
         var analyticsEvent = AnalyticsEventFactory.createEvent(storeName,
                 "storeName", "Заказ: скопировал номер", null, 2, null);
-        var bundle = a_2.d(new Pair<>("storeName", storeName));
+        var bundle = BundleKt.bundleOf(new Pair<>("storeName", storeName));
 
         return new Pair<>(analyticsEvent, bundle);
     }

@@ -176,7 +176,7 @@ public class FrOrderListBindingImpl extends FrOrderListBinding  {
             case 0 :
                 return onChangeModelViewOrdersFiltersIsFiltersUsedLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeModelViewShowEnablePushBanner((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -195,7 +195,7 @@ public class FrOrderListBindingImpl extends FrOrderListBinding  {
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.j0_2<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
+    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

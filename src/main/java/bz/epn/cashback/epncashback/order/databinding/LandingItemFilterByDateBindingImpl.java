@@ -184,9 +184,9 @@ public class LandingItemFilterByDateBindingImpl extends LandingItemFilterByDateB
                 // read modelView.isChecked() ? @color/zurich : @color/sydney
                 chipViewDrawableModelViewIsCheckedAndroidColorWhiteAndroidColorBlack = modelViewIsChecked ? ViewDataBinding.getColorFromResource(chip, R.color.zurich) : ViewDataBinding.getColorFromResource(chip, R.color.sydney);
                 // read modelView.isChecked() ? @drawable/ic_order_calendar_white : @drawable/ic_order_calendar_black
-                chipViewDrawableModelViewIsCheckedD_order_calendar_whiteD_order_calendar_black = modelViewIsChecked ? g.a_2.b(mboundView3.getContext(), R.drawable.ic_order_calendar_white) : g.a_2.b(mboundView3.getContext(), R.drawable.ic_order_calendar_black);
+                chipViewDrawableModelViewIsCheckedD_order_calendar_whiteD_order_calendar_black = modelViewIsChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_order_calendar_white) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_order_calendar_black);
                 // read modelView.isChecked() ? @drawable/bg_chip_selected : @drawable/bg_chip
-                containerDrawableModelViewIsCheckedD_bg_chip_selectedD_bg_chip = modelViewIsChecked ? g.a_2.b(container.getContext(), R.drawable.bg_chip_selected) : g.a_2.b(container.getContext(), R.drawable.bg_chip);
+                containerDrawableModelViewIsCheckedD_bg_chip_selectedD_bg_chip = modelViewIsChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_chip_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_chip);
                 // read modelView.isUnique() ? @dimen/m1 : @dimen/m2
                 containerPaddingStart = modelViewIsUnique ? container.getResources().getDimension(R.dimen.m1) : container.getResources().getDimension(R.dimen.m2);
         }

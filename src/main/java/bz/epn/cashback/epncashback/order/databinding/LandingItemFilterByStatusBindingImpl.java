@@ -171,7 +171,7 @@ public class LandingItemFilterByStatusBindingImpl extends LandingItemFilterBySta
                 // read modelView.isChecked() ? @color/zurich : @color/sydney
                 nameAndroidColorWhiteAndroidColorBlack = modelViewIsChecked ? ViewDataBinding.getColorFromResource(name, R.color.zurich) : ViewDataBinding.getColorFromResource(name, R.color.sydney);
                 // read modelView.isChecked() ? @drawable/bg_chip_selected : @drawable/bg_chip
-                containerDrawableModelViewIsCheckedD_bg_chip_selectedD_bg_chip = modelViewIsChecked ? g.a_2.b(container.getContext(), R.drawable.bg_chip_selected) : g.a_2.b(container.getContext(), R.drawable.bg_chip);
+                containerDrawableModelViewIsCheckedD_bg_chip_selectedD_bg_chip = modelViewIsChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_chip_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_chip);
         }
         // Mask 0x5 covers a model change or a full invalidation.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -165,7 +165,7 @@ public class LandingItemFilterByStoreBindingImpl extends LandingItemFilterByStor
             androidXmlValueVisibleUtilsVisibilityMv = !modelViewIsSkeleton;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            s2.a_2.a(this.checkBox, listenerIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, listenerIsChecked);
             // The click listener is reattached on every model pass. This is harmless because it is
             // the same instance each time.
             this.mboundView0.setOnClickListener(mCallback6);
@@ -177,7 +177,7 @@ public class LandingItemFilterByStoreBindingImpl extends LandingItemFilterByStor
         }
         // Attached only on the first bind, since mCallback7 never changes afterwards.
         if ((dirtyFlags & 0x8L) != 0) {
-            s2.a_2.b(this.checkBox, mCallback7, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, mCallback7, null);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
@@ -138,13 +138,13 @@ public class LayoutOrderDetailDescriptionBindingImpl extends LayoutOrderDetailDe
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowProgressLiveData((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeModelViewOrderLiveData((androidx.lifecycle.LiveData<bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.j0_2<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
+    private boolean onChangeModelViewIsShowProgressLiveData(MutableLiveData<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
         // Only whole-object change events (BR._all) mark the binding dirty. Property-specific ids
         // are ignored and reported as not handled.
         if (fieldId != BR._all) {

@@ -132,7 +132,7 @@ public class LayoutOrderDetailHeaderBindingImpl extends LayoutOrderDetailHeaderB
             case 1 :
                 // The declared field type is LiveData, but this cast names j0_2; it has to stay
                 // assignable from what updateLiveDataRegistration(1, ...) stores.
-                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeModelViewOrderLiveData((androidx.lifecycle.LiveData<bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order>) object, fieldId);
         }
@@ -149,7 +149,7 @@ public class LayoutOrderDetailHeaderBindingImpl extends LayoutOrderDetailHeaderB
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.j0_2<Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
+    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.MutableLiveData<Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

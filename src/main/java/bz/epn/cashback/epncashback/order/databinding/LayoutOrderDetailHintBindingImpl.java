@@ -118,7 +118,7 @@ public class LayoutOrderDetailHintBindingImpl extends LayoutOrderDetailHintBindi
             case 1 :
                 // Must agree with the type registered for local field 1; a mismatched type fails
                 // here with ClassCastException.
-                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeModelViewOrderLiveData((androidx.lifecycle.LiveData<bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order>) object, fieldId);
         }
@@ -135,7 +135,7 @@ public class LayoutOrderDetailHintBindingImpl extends LayoutOrderDetailHintBindi
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.j0_2<Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
+    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.MutableLiveData<Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

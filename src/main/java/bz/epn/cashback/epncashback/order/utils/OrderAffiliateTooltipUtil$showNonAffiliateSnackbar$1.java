@@ -2,17 +2,17 @@ package bz.epn.cashback.epncashback.order.utils;
 
 import android.view.View;
 
-import types.Unit;
+import kotlin.Unit;
 
-import functions.FragmentObserver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Lambda;
 
 /**
  * Callback passed to TooltipKit. It holds the anchor view so the tint can be reset after the
  * tooltip closes.
  */
-final class OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1 extends Lambda implements FragmentObserver {
+final class OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1 extends Lambda implements Function0 {
 
     public final View $view;
 

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.ui.widget.tooltip.TooltipKit;
 import bz.epn.cashback.epncashback.order.R;
 
-import res.ResourceColors;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,7 +47,7 @@ public final class OrderAffiliateTooltipUtil {
                 if (images != null && images[0] != null) {
                     Drawable imageDrawable = images[0].getDrawable();
                     if (imageDrawable != null) {
-                        imageDrawable.setTint(ResourceColors.getColor(
+                        imageDrawable.setTint(ResourcesCompat.getColor(
                                 ((TextView) view).getResources(),
                                 colorId,
                                 null

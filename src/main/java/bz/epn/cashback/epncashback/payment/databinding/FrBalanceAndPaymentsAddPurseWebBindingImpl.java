@@ -114,11 +114,11 @@ public class FrBalanceAndPaymentsAddPurseWebBindingImpl extends FrBalanceAndPaym
             case 0 :
                 // Slot 0 is the LiveData from modelView.isShowWebProgress(); any other slot is not
                 // observed and reports no change.
-                return onChangeModelViewIsShowWebProgress((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowWebProgress((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowWebProgress(androidx.lifecycle.j0_2<java.lang.Boolean> ModelViewIsShowWebProgress, int fieldId) {
+    private boolean onChangeModelViewIsShowWebProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelViewIsShowWebProgress, int fieldId) {
         // Only a whole-value change of the LiveData is signalled this way; other field IDs do not
         // mark anything dirty.
         if (fieldId == BR._all) {

@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.uikit.widget.slider.DotIndicator;
 
 import java.util.List;
 
-import on.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -163,25 +163,25 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
         // executeBindings; an unknown id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelViewSelectComplete((on.ObservableValue) object, fieldId);
+                return onChangeModelViewSelectComplete((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 1 :
                 return onChangeModelViewPaymentRequestSuccessLiveData((androidx.lifecycle.LiveData<bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentOrderSuccess>) object, fieldId);
             case 2 :
                 return onChangeModelViewBalanceData((androidx.lifecycle.LiveData<java.util.List<bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.Balance>>) object, fieldId);
             case 3 :
-                return onChangeModelViewHasPurse((on.ObservableValue) object, fieldId);
+                return onChangeModelViewHasPurse((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 4 :
-                return onChangeModelViewHasBalance((on.ObservableValue) object, fieldId);
+                return onChangeModelViewHasBalance((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 5 :
                 return onChangePaymentSumLayout((bz.epn.cashback.epncashback.payment.databinding.PaymentViewSumBinding) object, fieldId);
             case 6 :
-                return onChangeModelViewIsSelectWalletConfirmed((on.ObservableValue) object, fieldId);
+                return onChangeModelViewIsSelectWalletConfirmed((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 7 :
                 return onChangeModelViewSelectWalletData((androidx.lifecycle.LiveData<bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.purse.PurseData>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelViewSelectComplete(on.ObservableValue ModelViewSelectComplete, int fieldId) {
+    private boolean onChangeModelViewSelectComplete(kotlinx.coroutines.flow.StateFlow ModelViewSelectComplete, int fieldId) {
         // Only whole-object change notifications mark the field dirty; specific property ids are
         // ignored.
         if (fieldId == BR._all) {
@@ -210,7 +210,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
         }
         return false;
     }
-    private boolean onChangeModelViewHasPurse(on.ObservableValue ModelViewHasPurse, int fieldId) {
+    private boolean onChangeModelViewHasPurse(kotlinx.coroutines.flow.StateFlow ModelViewHasPurse, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -219,7 +219,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
         }
         return false;
     }
-    private boolean onChangeModelViewHasBalance(on.ObservableValue ModelViewHasBalance, int fieldId) {
+    private boolean onChangeModelViewHasBalance(kotlinx.coroutines.flow.StateFlow ModelViewHasBalance, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -237,7 +237,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
         }
         return false;
     }
-    private boolean onChangeModelViewIsSelectWalletConfirmed(on.ObservableValue ModelViewIsSelectWalletConfirmed, int fieldId) {
+    private boolean onChangeModelViewIsSelectWalletConfirmed(kotlinx.coroutines.flow.StateFlow ModelViewIsSelectWalletConfirmed, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -333,7 +333,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
         if ((dirtyFlags & 0x5dfL) != 0) {
                 if ((dirtyFlags & 0x501L) != 0) {
                     // read modelView.selectComplete
-                    ObservableValue<Boolean> ModelViewSelectComplete = ((modelView != null) ? (modelView.getSelectComplete()) : (null));
+                    StateFlow<Boolean> ModelViewSelectComplete = ((modelView != null) ? (modelView.getSelectComplete()) : (null));
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 0, ModelViewSelectComplete);
                     ModelViewSelectCompleteValue = ViewDataBinding.safeUnbox(((ModelViewSelectComplete != null) ? (ModelViewSelectComplete.getValue()) : (null)));
                 }
@@ -364,7 +364,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
                 }
                 if ((dirtyFlags & 0x518L) != 0) {
                     // read modelView.hasBalance
-                    ObservableValue<Boolean> ModelViewHasBalance = ((modelView != null) ? (modelView.getHasBalance()) : (null));
+                    StateFlow<Boolean> ModelViewHasBalance = ((modelView != null) ? (modelView.getHasBalance()) : (null));
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 4, ModelViewHasBalance);
                     ModelViewHasBalanceValue = ((ModelViewHasBalance != null) ? (ModelViewHasBalance.getValue()) : (null));
                     ModelViewHasBalanceValueJavaLangObjectNull = ModelViewHasBalanceValue == null;
@@ -379,7 +379,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
                 }
                 if ((dirtyFlags & 0x540L) != 0) {
                     // read modelView.isSelectWalletConfirmed
-                    ObservableValue<Boolean> ModelViewIsSelectWalletConfirmed = ((modelView != null) ? (modelView.isSelectWalletConfirmed()) : (null));
+                    StateFlow<Boolean> ModelViewIsSelectWalletConfirmed = ((modelView != null) ? (modelView.isSelectWalletConfirmed()) : (null));
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 6, ModelViewIsSelectWalletConfirmed);
                     // A null confirmation value unboxes to false, so the wallet status label is
                     // shown until confirmation is true.
@@ -420,7 +420,7 @@ public class FrBalanceAndPaymentsOrderBindingImpl extends FrBalanceAndPaymentsOr
         // balances exist a hasPurse change is not observed through this path.
         if ((dirtyFlags & 0x2000L) != 0) {
             // read modelView.hasPurse
-            ObservableValue<Boolean> ModelViewHasPurse = ((modelView != null) ? (modelView.getHasPurse()) : (null));
+            StateFlow<Boolean> ModelViewHasPurse = ((modelView != null) ? (modelView.getHasPurse()) : (null));
             ViewDataBindingKtx.updateStateFlowRegistration(this, 3, ModelViewHasPurse);
             if (ModelViewHasPurse != null) {
                 ModelViewHasPurseValue = ModelViewHasPurse.getValue();

@@ -196,7 +196,7 @@ public class ItemPaymentHistoryBindingImpl extends ItemPaymentHistoryBinding  {
                     // read modelViewPaymentIsCharity ? @string/balance_and_payments_charity : @string/balance_and_payments_payment_sum
                     titleJavaLangObjectNullTitleGetResourcesGetString = ((modelViewPaymentIsCharity) ? (title.getResources().getString(R.string.balance_and_payments_charity)) : (title.getResources().getString(R.string.balance_and_payments_payment_sum)));
                     // read modelViewPaymentIsCharity ? @drawable/ic_payment_charity : @drawable/ic_payment_history
-                    modelViewPaymentIsCharityImageIcPaymentCharityImageIcPaymentHistory = g.a_2.b(this.image.getContext(), ((modelViewPaymentIsCharity) ? (R.drawable.ic_payment_charity) : (R.drawable.ic_payment_history)));
+                    modelViewPaymentIsCharityImageIcPaymentCharityImageIcPaymentHistory = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), ((modelViewPaymentIsCharity) ? (R.drawable.ic_payment_charity) : (R.drawable.ic_payment_history)));
         }
 
         // Runs only when the payment is non-null; that payment's statusBackground is turned into

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.adapter.OrderPurs
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.RemotePurseInfo;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.purse.PurseItem;
 
-import s2.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one purse card: title, logo, descriptions, bonus shield and two click targets (the card

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseI
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.ECardType;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCardKind;
 
-import s2.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one currency kind: brand icons shown per contained card type, the minimum amount, the

@@ -117,14 +117,14 @@ public class LayoutPaymentAmountInputSheetBindingImpl extends LayoutPaymentAmoun
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelViewSelectCurrency((on.k0_2<java.lang.String>) object, fieldId);
+                return onChangeModelViewSelectCurrency((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only a whole-value change (BR._all) marks the currency dirty; other field ids are ignored.
      */
-    private boolean onChangeModelViewSelectCurrency(on.k0_2<java.lang.String> ModelViewSelectCurrency, int fieldId) {
+    private boolean onChangeModelViewSelectCurrency(kotlinx.coroutines.flow.StateFlow<java.lang.String> ModelViewSelectCurrency, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class LayoutPaymentAmountInputSheetBindingImpl extends LayoutPaymentAmoun
         }
         RequestPaymentViewModel modelView = mModelView;
         java.lang.String modelViewSelectCurrencyValue = null;
-        on.k0_2<java.lang.String> modelViewSelectCurrency = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> modelViewSelectCurrency = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -98,13 +98,13 @@ public class PaymentViewSumBindingImpl extends PaymentViewSumBinding implements 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelViewSelectCurrency((on.k0_2<java.lang.String>) object, fieldId);
+                return onChangeModelViewSelectCurrency((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelViewSelectAmount((on.y_2<java.lang.String>) object, fieldId);
+                return onChangeModelViewSelectAmount((kotlinx.coroutines.flow.MutableStateFlow<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelViewSelectCurrency(on.k0_2<java.lang.String> ModelViewSelectCurrency, int fieldId) {
+    private boolean onChangeModelViewSelectCurrency(kotlinx.coroutines.flow.StateFlow<java.lang.String> ModelViewSelectCurrency, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class PaymentViewSumBindingImpl extends PaymentViewSumBinding implements 
     /**
      * Only a whole-value change marks the amount dirty.
      */
-    private boolean onChangeModelViewSelectAmount(on.y_2<java.lang.String> ModelViewSelectAmount, int fieldId) {
+    private boolean onChangeModelViewSelectAmount(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ModelViewSelectAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -135,8 +135,8 @@ public class PaymentViewSumBindingImpl extends PaymentViewSumBinding implements 
         }
         RequestPaymentViewModel modelView = mModelView;
         java.lang.String modelViewSelectCurrencyValue = null;
-        on.k0_2<java.lang.String> modelViewSelectCurrency = null;
-        on.y_2<java.lang.String> modelViewSelectAmount = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> modelViewSelectCurrency = null;
+        kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> modelViewSelectAmount = null;
         java.lang.String modelViewSelectAmountValue = null;
         boolean modelViewSelectAmountValueEmpty = false;
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import ud.a_2;
+import kotlin.collections.MapsKt;
 
 public final class PaymentGuide implements
         IGuide,
@@ -28,7 +28,7 @@ public final class PaymentGuide implements
     public Map<String, RatingFormDescription> ratingWays() {
         // The single entry is keyed by RATING_PAYMENT, so callers must look up that exact key; the
         // trailing long is passed through to RatingFormDescription unchanged.
-        return a_2.o(new Pair<>(RATING_PAYMENT,
+        return MapsKt.mapOf(new Pair<>(RATING_PAYMENT,
                 new RatingFormDescription(
                         R.string.rating_dialog_title,
                         R.string.main_rating_dialog_content_hint,
@@ -42,7 +42,7 @@ public final class PaymentGuide implements
     public Map<Integer, IDeepLink> ways() {
         // Maps the ac_payment id to a deep link that opens PaymentActivity; this is the only route
         // this guide offers.
-        return a_2.o(
+        return MapsKt.mapOf(
                 new Pair<Integer, IDeepLink>(R.id.ac_payment,
                         new NavClassDeepLink(PaymentActivity.class))
         );

@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.photo.ui.model.IGalleryItem;
  */
 public class ItemPhotoGalleryDeleteBindingImpl extends ItemPhotoGalleryDeleteBinding implements bz.epn.cashback.epncashback.photo.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

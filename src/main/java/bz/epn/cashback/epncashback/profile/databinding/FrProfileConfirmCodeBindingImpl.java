@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
@@ -153,7 +153,7 @@ public class FrProfileConfirmCodeBindingImpl extends FrProfileConfirmCodeBinding
         case 2 :
             return onChangeModelViewCorrectCodeLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         case 3 :
-            return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+            return onChangeModelViewIsShowProgressLiveData((MutableLiveData<java.lang.Boolean>) object, fieldId);
         case 4 :
             return onChangeModelViewWaitTime((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
         }
@@ -191,7 +191,7 @@ public class FrProfileConfirmCodeBindingImpl extends FrProfileConfirmCodeBinding
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.j0_2<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
+    private boolean onChangeModelViewIsShowProgressLiveData(MutableLiveData<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -232,7 +232,7 @@ public class FrProfileConfirmCodeBindingImpl extends FrProfileConfirmCodeBinding
         LiveData<java.lang.Boolean> modelViewCorrectCodeLiveData = null;
         boolean modelViewCorrectCodeLiveDataValue = false;
         boolean modelViewIsWaitTimeGetValueNot = false;
-        j0_2<java.lang.Boolean> modelViewIsShowProgressLiveData = null;
+        MutableLiveData<java.lang.Boolean> modelViewIsShowProgressLiveData = null;
         long androidxViewDatabindingSafeUnboxModelViewWaitTimeValue = 0;
         boolean modelViewIsShowProgressValueNot = false;
         BasePhoneCodeConfirmViewModel modelView = mModelView;

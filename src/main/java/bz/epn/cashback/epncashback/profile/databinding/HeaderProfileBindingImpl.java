@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.core.model.profile.User;
 import bz.epn.cashback.epncashback.core.ui.binding.Utils;
@@ -181,13 +181,13 @@ public class HeaderProfileBindingImpl extends HeaderProfileBinding implements bz
             case 0 :
                 // A field id of 0 is the user LiveData and 1 is the balance LiveData, in the order
                 // registered in executeBindings.
-                return onChangeModelViewUserLiveData((j0_2<User>) object, fieldId);
+                return onChangeModelViewUserLiveData((MutableLiveData<User>) object, fieldId);
             case 1 :
-                return onChangeModelViewBalanceLiveData((j0_2<FullBalance>) object, fieldId);
+                return onChangeModelViewBalanceLiveData((MutableLiveData<FullBalance>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelViewUserLiveData(j0_2<User> ModelViewUserLiveData, int fieldId) {
+    private boolean onChangeModelViewUserLiveData(MutableLiveData<User> ModelViewUserLiveData, int fieldId) {
         // Only BR._all marks the data dirty; any other field id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -197,7 +197,7 @@ public class HeaderProfileBindingImpl extends HeaderProfileBinding implements bz
         }
         return false;
     }
-    private boolean onChangeModelViewBalanceLiveData(j0_2<FullBalance> ModelViewBalanceLiveData, int fieldId) {
+    private boolean onChangeModelViewBalanceLiveData(MutableLiveData<FullBalance> ModelViewBalanceLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

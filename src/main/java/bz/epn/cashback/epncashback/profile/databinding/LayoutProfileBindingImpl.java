@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.profile.BR;
 import bz.epn.cashback.epncashback.profile.R;
@@ -225,7 +225,7 @@ public class LayoutProfileBindingImpl extends LayoutProfileBinding  {
             case 3 :
                 return onChangePasswordBlock((bz.epn.cashback.epncashback.profile.databinding.LayoutProfilePasswordBinding) object, fieldId);
             case 4 :
-                return onChangeModelViewIsShowProgressLiveData((j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowProgressLiveData((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangePhoneBlock((bz.epn.cashback.epncashback.profile.databinding.LayoutProfilePhoneBinding) object, fieldId);
             case 6 :
@@ -279,7 +279,7 @@ public class LayoutProfileBindingImpl extends LayoutProfileBinding  {
      * Flag 0x10 makes the next bind re-read the progress value and re-enable or disable every
      * block.
      */
-    private boolean onChangeModelViewIsShowProgressLiveData(j0_2<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
+    private boolean onChangeModelViewIsShowProgressLiveData(MutableLiveData<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

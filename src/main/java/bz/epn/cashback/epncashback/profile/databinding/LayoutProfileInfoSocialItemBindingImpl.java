@@ -133,7 +133,7 @@ public class LayoutProfileInfoSocialItemBindingImpl extends LayoutProfileInfoSoc
             case 0 :
                 return onChangeModelViewSettingsLiveData((androidx.lifecycle.LiveData<bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Settings>) object, fieldId);
             case 1 :
-                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewIsShowProgressLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class LayoutProfileInfoSocialItemBindingImpl extends LayoutProfileInfoSoc
         }
         return false;
     }
-    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.j0_2<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
+    private boolean onChangeModelViewIsShowProgressLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelViewIsShowProgressLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

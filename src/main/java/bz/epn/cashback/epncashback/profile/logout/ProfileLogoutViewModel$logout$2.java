@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vk.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes the success value of the logout chain to doOnLogoutSuccess on the view model it was built
  * with.
  */
-final class ProfileLogoutViewModel$logout$2 extends h_2 implements Function1 {
+final class ProfileLogoutViewModel$logout$2 extends FunctionReferenceImpl implements Function1 {
     public ProfileLogoutViewModel$logout$2(Object obj) {
         super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vk.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a logout stream error to doOnLogoutError on the view model it was built with.
  */
-final class ProfileLogoutViewModel$logout$3 extends h_2 implements Function1 {
+final class ProfileLogoutViewModel$logout$3 extends FunctionReferenceImpl implements Function1 {
     public ProfileLogoutViewModel$logout$3(Object obj) {
         super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutError", "doOnLogoutError(Ljava/lang/Throwable;)V", 0);
     }

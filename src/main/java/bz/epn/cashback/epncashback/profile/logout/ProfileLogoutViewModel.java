@@ -10,10 +10,10 @@ import bz.epn.cashback.epncashback.notification.repository.INotificationReposito
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.sign.repository.SignRepository;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
     private final SignRepository signRepository;
     private final ILogoutManager logoutManager;
     private MutableLiveData<Boolean> _logoutLiveData;
-    private b_2 logoutDisposable;
+    private Disposable logoutDisposable;
 
     public ProfileLogoutViewModel(
             IProfileRepository profileRepository,
@@ -72,7 +72,7 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
         return Boolean.valueOf(z2);
     }
 
-    private static final o_2 logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
+    private static final SingleSource logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
         Intrinsics.checkNotNullParameter(profileLogoutViewModel, "this$0");
         return profileLogoutViewModel.logoutManager.logout();
     }

@@ -7,11 +7,10 @@ import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.ui.activity.ProfileSettingsActivity;
 import bz.epn.cashback.epncashback.profile.ui.activity.invite.InviteActivity;
 
-import ik.Pair;
 
 import java.util.Map;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Navigation table for the profile screens, exposed through IGuide.
@@ -21,9 +20,9 @@ public final class ProfileGuide implements IGuide {
     public Map<Integer, IDeepLink> ways() {
         // Keys are view ids; each maps to a deep link that opens the named activity class. Two
         // entries with the same id would collide in the map, so each id must stay unique.
-        return e0_2.D(
-                new Pair<>(R.id.ac_invite, new NavClassDeepLink(InviteActivity.class)),
-                new Pair<>(R.id.ac_profile_settings, new NavClassDeepLink(ProfileSettingsActivity.class))
+        return MapsKt.mapOf(
+                new kotlin.Pair<>(R.id.ac_invite, new NavClassDeepLink(InviteActivity.class)),
+                new kotlin.Pair<>(R.id.ac_profile_settings, new NavClassDeepLink(ProfileSettingsActivity.class))
         );
     }
 }

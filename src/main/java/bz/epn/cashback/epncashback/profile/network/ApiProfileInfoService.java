@@ -3,9 +3,9 @@ package bz.epn.cashback.epncashback.profile.network;
 import bz.epn.cashback.epncashback.profile.network.data.profile.CheckUserIsNewResponse;
 import bz.epn.cashback.epncashback.profile.network.data.profile.ProfileResponse;
 
-import gp.GET;
+import retrofit2.http.GET;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface ApiProfileInfoService {
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.repository;
 
 import bz.epn.cashback.epncashback.core.model.profile.User;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Source of the current user profile and of the new-user flag.

@@ -15,8 +15,8 @@ import bz.epn.cashback.epncashback.profile.network.data.profile.ProfileResponse;
 
 import java.util.NoSuchElementException;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import sj.a_2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xj.f_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Profile repository that keeps the stored user in user preferences and the new-user state in the
@@ -116,7 +116,7 @@ public final class UserInfoRepository implements IUserInfoRepository {
                 .g((Boolean isNew) -> applyUserIsNewTime(this, isNew));
     }
 
-    private static final o_2 selectProfileErrorFallback(
+    private static final SingleSource selectProfileErrorFallback(
             Single<User> fallback,
             Throwable throwable) {
         // Only these three error types are replaced by the stored user.
@@ -124,7 +124,7 @@ public final class UserInfoRepository implements IUserInfoRepository {
                 && !(throwable instanceof ProcessApiException)
                 && !(throwable instanceof NetworkException)) {
 
-            return new f_2<>(new a_2.i_2<>(throwable));
+            return new SingleJust<>(new a_2.i_2<>(throwable));
         }
 
         return fallback;
@@ -160,13 +160,13 @@ public final class UserInfoRepository implements IUserInfoRepository {
      * NoSuchElementException here means no user had full data, so it is mapped to an empty user
      * instead of an error.
      */
-    private static final o_2 noSuchElementToEmptyUser(Throwable throwable) {
+    private static final SingleSource noSuchElementToEmptyUser(Throwable throwable) {
         if (throwable instanceof NoSuchElementException) {
             final User user = new User("", "");
 
-            return new f_2<>(user);
+            return new SingleJust<>(user);
         }
 
-        return new f_2<>(new a_2.i_2<>(throwable));
+        return new SingleJust<>(new a_2.i_2<>(throwable));
     }
 }

@@ -39,7 +39,7 @@ import maskwatcher.FormattedMask;
 import maskwatcher.MaskWatcher;
 
 import runtime.StateException;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Compound view pairing a country flag, a code symbol, a code and a masked number field; the code

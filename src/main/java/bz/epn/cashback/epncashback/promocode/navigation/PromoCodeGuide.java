@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.navigation.NavClassDeepLink;
 import bz.epn.cashback.epncashback.promocode.R;
 import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 
-import tuple.StoreItem;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -21,8 +21,8 @@ public final class PromoCodeGuide implements IGuide {
     @Override
     public Map<Integer, IDeepLink> ways() {
         return Maps.mapOf(
-                new StoreItem<>(R.id.ac_promo, new NavClassDeepLink(PromoCodesActivity.class)),
-                new StoreItem<>(R.id.ac_promo_new, new NewPromoCodeDeepLink())
+                new Pair<>(R.id.ac_promo, new NavClassDeepLink(PromoCodesActivity.class)),
+                new Pair<>(R.id.ac_promo_new, new NewPromoCodeDeepLink())
         );
     }
 }

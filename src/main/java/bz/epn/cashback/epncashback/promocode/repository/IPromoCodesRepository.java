@@ -6,9 +6,9 @@ import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeInfo;
 
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
-import on.ChainInput;
+import kotlinx.coroutines.flow.Flow;
 
 public interface IPromoCodesRepository {
 
@@ -33,24 +33,24 @@ public interface IPromoCodesRepository {
     /**
      * Filters promo codes by statuses; see PromoCodeStatus for the values.
      */
-    Observable2<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses);
+    Observable<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses);
 
     /**
      * forceUpdate presumably bypasses the cache timestamp keyed above.
      */
-    Observable2<List<PromoCode>> promoCodeList(boolean forceUpdate);
+    Observable<List<PromoCode>> promoCodeList(boolean forceUpdate);
 
-    Observable2<List<PromoCode>> getActivePromocodes(long deviceId, boolean forceUpdate);
+    Observable<List<PromoCode>> getActivePromocodes(long deviceId, boolean forceUpdate);
 
-    Observable2<PromoCodeInfo> getPromoCodeInfo(String id);
+    Observable<PromoCodeInfo> getPromoCodeInfo(String id);
 
-    Observable2<PromoCodeActivated> activatePromoCode(String code);
+    Observable<PromoCodeActivated> activatePromoCode(String code);
 
-    Observable2<String> checkSignUpPromoCode(String code);
+    Observable<String> checkSignUpPromoCode(String code);
 
-    Observable2<Boolean> checkActivePromoCode(String code);
+    Observable<Boolean> checkActivePromoCode(String code);
 
-    Observable2<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses, long deviceId);
+    Observable<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses, long deviceId);
 
-    ChainInput<List<PromoCode>> promocodeListLiveData();
+    Flow<List<PromoCode>> promocodeListLiveData();
 }

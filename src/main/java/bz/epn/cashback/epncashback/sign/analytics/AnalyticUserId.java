@@ -7,7 +7,6 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 
 import ec.FragmentObserver;
 
-import ik.Pair;
 
 import v3.ChainInput;
 
@@ -43,7 +42,7 @@ public final class AnalyticUserId {
             analyticsManager.logEvent(SignEvent.COMPANION.getRegEmailSuccess());
             analyticsManager.logEvent(SignEvent.COMPANION.RegViaEmailComplete(true, ""));
             analyticsManager.logEvent(SignEvent.COMPANION.getRegSuccessful(), FragmentObserver.bundleOf(
-                    new Pair<>("social", "email")));
+                    new kotlin.Pair<>("social", "email")));
         } else {
             // A social sign-up whose result is already an existing account is logged as a social
             // sign-in, not as a registration.
@@ -60,7 +59,7 @@ public final class AnalyticUserId {
                     throw new ChainInput(5);
                 }
                 analyticsManager.logEvent(SignEvent.COMPANION.getRegSuccessful(), FragmentObserver.bundleOf(
-                        new Pair<>("social", social)));
+                        new kotlin.Pair<>("social", social)));
             }
         }
 
@@ -70,7 +69,7 @@ public final class AnalyticUserId {
         if (userId != null) {
             long id = userId.longValue();
             analyticsManager.logEvent(SignEvent.COMPANION.getRegUserIsSignedUp(), FragmentObserver.bundleOf(
-                    new Pair<>("userId", id)));
+                    new kotlin.Pair<>("userId", id)));
 
             analyticsManager.setProfileId(String.valueOf(id));
             userPreferenceManager.setUserId(id);

@@ -9,7 +9,6 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
 import ec.FragmentObserver;
 
-import ik.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +76,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
         /**
          * storeId is not put in the bundle; only the store name is sent, under "STORE".
          */
-        public final Pair<AnalyticsEvent, Bundle> boardClickOnAddStoreToFavorite(
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardClickOnAddStoreToFavorite(
                 boolean selected,
                 long storeId,
                 String storeName) {
@@ -86,16 +85,16 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                     ? new AnalyticsEvent("Пользователь добавляет магазин в избранное")
                     : new AnalyticsEvent("Пользователь удаляет магазин из избранного");
 
-            Bundle bundle = FragmentObserver.bundleOf(new Pair<>("STORE", storeName));
+            Bundle bundle = FragmentObserver.bundleOf(new kotlin.Pair<>("STORE", storeName));
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
         /**
          * Unlike the store variant, this bundle carries both the name and the id, under "Category"
          * and "CategoryId".
          */
-        public final Pair<AnalyticsEvent, Bundle> boardClickOnAddCategoriesToStore(
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardClickOnAddCategoriesToStore(
                 boolean selected,
                 long categoryId,
                 String categoryName) {
@@ -105,18 +104,18 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                     : new AnalyticsEvent("Пользователь удаляет категорию офферов из избранного");
 
             Bundle bundle = FragmentObserver.bundleOf(
-                    new Pair<>("Category", categoryName),
-                    new Pair<>("CategoryId", categoryId)
+                    new kotlin.Pair<>("Category", categoryName),
+                    new kotlin.Pair<>("CategoryId", categoryId)
             );
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
         /**
          * count is passed in and sent as given; it is not taken from categories.size(), so the two
          * may differ. The event name is written out in full here, not built from PREFIX.
          */
-        public final Pair<AnalyticsEvent, Bundle> boardSelectCategoriesCount(int count, Set<Category> categories) {
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardSelectCategoriesCount(int count, Set<Category> categories) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: выбраны избранные категории");
 
             // The list is presized to the set's size, or to 10 where no size is known; names keep
@@ -126,17 +125,17 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                 names.add(category.getName());
             }
             Bundle bundle = FragmentObserver.bundleOf(
-                    new Pair<>("Count", count),
-                    new Pair<>("Categories", names)
+                    new kotlin.Pair<>("Count", count),
+                    new kotlin.Pair<>("Categories", names)
             );
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
         /**
          * Same shape as the category variant: "Count" plus the store names under "Stores".
          */
-        public final Pair<AnalyticsEvent, Bundle> boardSelectStoresCount(int count, Set<? extends ShopCard> stores) {
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardSelectStoresCount(int count, Set<? extends ShopCard> stores) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: выбраны избранные магазины");
 
             Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stores, 10));
@@ -144,17 +143,17 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                 names.add(store.getName());
             }
             Bundle bundle = FragmentObserver.bundleOf(
-                    new Pair<>("Count", count),
-                    new Pair<>("Stores", names)
+                    new kotlin.Pair<>("Count", count),
+                    new kotlin.Pair<>("Stores", names)
             );
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
         /**
          * Same bundle as the selection event; only the event name tells removal from selection.
          */
-        public final Pair<AnalyticsEvent, Bundle> boardUnselectCategoriesCount(int count, Set<Category> categories) {
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardUnselectCategoriesCount(int count, Set<Category> categories) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: исключены избранные категории");
 
             Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
@@ -162,14 +161,14 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                 names.add(category.getName());
             }
             Bundle bundle = FragmentObserver.bundleOf(
-                    new Pair<>("Count", count),
-                    new Pair<>("Categories", names)
+                    new kotlin.Pair<>("Count", count),
+                    new kotlin.Pair<>("Categories", names)
             );
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
-        public final Pair<AnalyticsEvent, Bundle> boardUnselectStoresCount(int count, Set<? extends ShopCard> stores) {
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardUnselectStoresCount(int count, Set<? extends ShopCard> stores) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: исключены избранные магазины");
 
             Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stores, 10));
@@ -177,18 +176,18 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                 names.add(store.getName());
             }
             Bundle bundle = FragmentObserver.bundleOf(
-                    new Pair<>("Count", count),
-                    new Pair<>("Stores", names)
+                    new kotlin.Pair<>("Count", count),
+                    new kotlin.Pair<>("Stores", names)
             );
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
         /**
          * Reselection uses the same "Count"/"Categories" keys, so reports can only tell the three
          * category events apart by event name.
          */
-        public final Pair<AnalyticsEvent, Bundle> boardReselectCategoriesCount(int count, Set<Category> categories) {
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardReselectCategoriesCount(int count, Set<Category> categories) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: перевыбраны избранные категории");
 
             Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
@@ -196,14 +195,14 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                 names.add(category.getName());
             }
             Bundle bundle = FragmentObserver.bundleOf(
-                    new Pair<>("Count", count),
-                    new Pair<>("Categories", names)
+                    new kotlin.Pair<>("Count", count),
+                    new kotlin.Pair<>("Categories", names)
             );
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
-        public final Pair<AnalyticsEvent, Bundle> boardReselectStoresCount(int count, Set<? extends ShopCard> stores) {
+        public final kotlin.Pair<AnalyticsEvent, Bundle> boardReselectStoresCount(int count, Set<? extends ShopCard> stores) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: перевыбраны избранные магазины");
 
             Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stores, 10));
@@ -211,11 +210,11 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                 names.add(store.getName());
             }
             Bundle bundle = FragmentObserver.bundleOf(
-                    new Pair<>("Count", count),
-                    new Pair<>("Stores", names)
+                    new kotlin.Pair<>("Count", count),
+                    new kotlin.Pair<>("Stores", names)
             );
 
-            return new Pair<>(event, bundle);
+            return new kotlin.Pair<>(event, bundle);
         }
 
     }

@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 
 import ec.BundleUtils;
 
-import ik.StoreItem;
+import kotlin.Pair;
 
 /**
  * Analytics events for the sign-in and sign-up screens; callers reach them through COMPANION.
@@ -59,21 +59,21 @@ public interface SignEvent extends IAnalyticsEventList {
         public final AnalyticsEvent getRegVKOpen() { return new AnalyticsEvent("Открыл ВК-регистрацию", "RegVKOpen"); }
         public final AnalyticsEvent getRegUserIsSignedUp() { return new AnalyticsEvent("registrationTracking", "registrationTracking"); }
 
-        public final StoreItem<AnalyticsEvent, Bundle> RegViaEmailComplete(boolean success, String text) {
+        public final Pair<AnalyticsEvent, Bundle> RegViaEmailComplete(boolean success, String text) {
             // The error text becomes the event's first argument, so the event varies with the
             // message.
             AnalyticsEvent event = AnalyticsEventFactory.createEvent(text, "error", "Регистрация через почту: ввод данных", null, 2, null);
             // Both the flag and the raw text are sent in the bundle as well, so the text is
             // recorded even when success is true.
             Bundle bundle = BundleUtils.createBundle(
-                    new StoreItem<>("success", Boolean.valueOf(success)),
-                    new StoreItem<>("text", text)
+                    new Pair<>("success", Boolean.valueOf(success)),
+                    new Pair<>("text", text)
             );
 
-            return new StoreItem<>(event, bundle);
+            return new Pair<>(event, bundle);
         }
 
-        public final StoreItem<AnalyticsEvent, Bundle> signInAttachSocial(AuthInfo authInfo) {
+        public final Pair<AnalyticsEvent, Bundle> signInAttachSocial(AuthInfo authInfo) {
             String string = null;
             AnalyticsEvent event = new AnalyticsEvent("Авторизация-регистрация: связаны аккаунты");
             // The social network may be absent; the event is still sent and its bundle carries
@@ -82,13 +82,13 @@ public interface SignEvent extends IAnalyticsEventList {
             if (social != null) {
                 string = social.getName();
             }
-            Bundle bundle = BundleUtils.createBundle(new StoreItem[]{
-                    new StoreItem<>("Social", string == null ? "Unknown" : string)
+            Bundle bundle = BundleUtils.createBundle(new Pair[]{
+                    new Pair<>("Social", string == null ? "Unknown" : string)
             });
-            return new StoreItem(event, bundle);
+            return new Pair(event, bundle);
         }
 
-        public final StoreItem<AnalyticsEvent, Bundle> signInViaSocial(AuthInfo authInfo) {
+        public final Pair<AnalyticsEvent, Bundle> signInViaSocial(AuthInfo authInfo) {
             String string = null;
             // isAuth() decides the event name: true records a sign-in, false a sign-up through the
             // same social flow.
@@ -97,10 +97,10 @@ public interface SignEvent extends IAnalyticsEventList {
             if (social != null) {
                 string = social.getName();
             }
-            Bundle bundle = BundleUtils.createBundle(new StoreItem[]{
-                    new StoreItem<>("Social", string == null ? "Unknown" : string)
+            Bundle bundle = BundleUtils.createBundle(new Pair[]{
+                    new Pair<>("Social", string == null ? "Unknown" : string)
             });
-            return new StoreItem(event, bundle);
+            return new Pair(event, bundle);
         }
     }
 

@@ -4,9 +4,9 @@ import bz.epn.cashback.epncashback.core.model.profile.User;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.SocialInfo;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import t7.a_2;
+import com.facebook.AccessToken;
 
 public interface ISignRepository {
 
@@ -24,7 +24,7 @@ public interface ISignRepository {
         private Companion() {}
     }
 
-    public Single<String> requestFacebookEmail(a_2 callbackManager);
+    public Single<String> requestFacebookEmail(AccessToken callbackManager);
     public Single<String> requestGoogleToken(String state, String scope);
 
     public Single<AuthInfo> authBySocial(final SocialInfo socialInfo);

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import session.SessionCleaner;
+import com.vk.api.sdk.VK;
 
 /**
  * Repository for sign-in, sign-up, password, social-account and logout calls; auth responses are
@@ -100,7 +100,7 @@ public final class SignRepository implements ISignRepository {
         // The Graph call runs blocking inside map, so it executes on whatever scheduler the
         // subscriber supplies, not on subscription thread choice here.
         return Single.just(request)
-                .map(GraphRequest::executeAndWait)
+                .map(graphRequest -> graphRequest.executeAndWait())
                 .map(SignRepository::emailFrom);
     }
 
@@ -233,7 +233,7 @@ public final class SignRepository implements ISignRepository {
         return RepositoryUtils.INSTANCE.handleResponse(
             mISignService.logout(new LogoutRequest(authPreferences.getRefreshToken())),
             LogoutResultMapper.INSTANCE
-        ).doOnSuccess(result -> SessionCleaner.clear());
+        ).doOnSuccess(result -> VK.logout());
     }
 
     private static String emailFrom(final GraphResponse response) {

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.auth.network.data.sign.AuthResponse;
 
 import java.io.IOException;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One mapper class serves two repository steps, chosen by mapperId.

@@ -3,21 +3,20 @@ package bz.epn.cashback.epncashback.sso.utils
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import org.json.JSONObject
-import xj.f_2
-
+import io.reactivex.rxjava3.internal.operators.single.SingleJust
 object OpenStoreUtils {
     /**
      * Функция редиректа по affiliate ссылке.
      */
     fun affiliateRedirect(url: String, maxRedirect: Int): Single<String> {
-        return f_2(url)
+        return SingleJust(url)
                 .k { getFinalURL(it, maxRedirect) }
     }
 
     fun storeAffiliateLink(url: String, userAgent: String): Single<String> {
-        return f_2(url)
+        return SingleJust(url)
                 .k { fetchPageContent(userAgent, it) }
                 .k { parseRedirectUrl(it) }
     }

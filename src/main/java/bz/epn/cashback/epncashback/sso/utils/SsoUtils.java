@@ -32,12 +32,12 @@ import bz.epn.cashback.epncashback.sso.model.ShareBackitUri;
 
 import java.util.regex.Pattern;
 
-import lj.Observable2;
-import lj.Publisher;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xj.SuccessResult;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 public final class SsoUtils {
     public static final SsoUtils INSTANCE = new SsoUtils();
@@ -53,7 +53,7 @@ public final class SsoUtils {
         return errorToEmptyStringImpl(throwable);
     }
 
-    public static Publisher affiliateRedirect(String url) {
+    public static SingleSource affiliateRedirect(String url) {
         return affiliateRedirectImpl(url);
     }
 
@@ -65,7 +65,7 @@ public final class SsoUtils {
         return "";
     }
 
-    private static final Publisher affiliateRedirectImpl(String url) {
+    private static final SingleSource affiliateRedirectImpl(String url) {
         Intrinsics.checkParameterIsNotNull(url, "it");
         return OpenStoreUtils.INSTANCE.affiliateRedirect(url, 1);
     }
@@ -114,12 +114,12 @@ public final class SsoUtils {
         return false;
     }
 
-    public final Observable2<ShareBackitUri> getStoreAffiliateLink(BackitLinkInfo linkInfo, IPreferenceManager preferences, IDeviceInfo deviceInfo, Context context) {
+    public final Single<ShareBackitUri> getStoreAffiliateLink(BackitLinkInfo linkInfo, IPreferenceManager preferences, IDeviceInfo deviceInfo, Context context) {
         Intrinsics.checkParameterIsNotNull(linkInfo, "linkInfo");
         Intrinsics.checkParameterIsNotNull(preferences, "preferences");
         Intrinsics.checkParameterIsNotNull(deviceInfo, "deviceInfo");
         Intrinsics.checkParameterIsNotNull(context, "context");
-        Observable2 map;
+        Single map;
         // When the app route is not usable the stream emits "" at once, so the mapper always runs
         // with a result.
         if (checkAppInstalled(linkInfo, preferences, context)) {
@@ -133,7 +133,7 @@ public final class SsoUtils {
                 map = map.flatMap(ResultMapper.AFFILIATE_REDIRECT);
             }
         } else {
-            map = new SuccessResult<>("");
+            map = new SingleJust<>("");
         }
         return map.map(new SignInResultMapper(linkInfo));
     }

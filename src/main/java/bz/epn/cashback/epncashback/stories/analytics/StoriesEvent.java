@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
 
 import ec.FragmentObserver;
 
-import ik.StoreItem;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,37 +22,37 @@ public final class StoriesEvent implements IAnalyticsEventList {
   private StoriesEvent() {
   }
 
-  public final StoreItem<AnalyticsEvent, Bundle> CLICK_STORY_BTN(StoryEntity story) {
+  public final Pair<AnalyticsEvent, Bundle> CLICK_STORY_BTN(StoryEntity story) {
     // Throws at once on a null story, before any event is built.
     Intrinsics.checkNotNullParameter(story, "story");
     // The event name is the identifier sent to analytics. Renaming it splits the reported data
     // between the old and new names.
     AnalyticsEvent event = new AnalyticsEvent("Сторис: переход по кнопке");
-    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 
   /**
    * SHOW_STORIES and CLOSE_STORIES mark the start and end of viewing. They should be sent as a
    * pair for the same story.
    */
-  public final StoreItem<AnalyticsEvent, Bundle> SHOW_STORIES(StoryEntity story) {
+  public final Pair<AnalyticsEvent, Bundle> SHOW_STORIES(StoryEntity story) {
     Intrinsics.checkNotNullParameter(story, "story");
     AnalyticsEvent event = new AnalyticsEvent("Сторис: начат просмотр");
-    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 
-  public final StoreItem<AnalyticsEvent, Bundle> CLOSE_STORIES(StoryEntity story) {
+  public final Pair<AnalyticsEvent, Bundle> CLOSE_STORIES(StoryEntity story) {
     Intrinsics.checkNotNullParameter(story, "story");
     AnalyticsEvent event = new AnalyticsEvent("Сторис: закончен просмотр");
-    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 
   /**
    * Carries the same payload as the other events. Only the event name tells them apart.
    */
-  public final StoreItem<AnalyticsEvent, Bundle> VIEW_STORY(StoryEntity story) {
+  public final Pair<AnalyticsEvent, Bundle> VIEW_STORY(StoryEntity story) {
     Intrinsics.checkNotNullParameter(story, "story");
     AnalyticsEvent event = new AnalyticsEvent("Сторис: открыта");
-    return new StoreItem(event, FragmentObserver.bundleOf(new StoreItem[]{new StoreItem("id", story.getId()), new StoreItem("name", story.getName())}));
+    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 }

@@ -70,7 +70,7 @@ data class Story(
                 textColor = 0,
                 backgroundColor = 0,
                 backgroundImage = "",
-                pushData = PushData.none
+                pushData = (PushData.Companion as PushData.Companion).none
             ))
         )
 

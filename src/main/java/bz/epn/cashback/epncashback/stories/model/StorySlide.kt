@@ -27,6 +27,8 @@ data class StorySlide(
     val isFullScreen: Boolean
         get() = !hasDescription() && !hasHeader()
 
+    override fun isEqual(other: StorySlide): Boolean = this == other
+
     /**
      * Identity for list diffing is the slide id plus its story id, not the whole content.
      */

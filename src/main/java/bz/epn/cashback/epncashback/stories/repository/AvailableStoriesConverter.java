@@ -7,8 +7,8 @@ import bz.epn.cashback.epncashback.stories.network.data.StoriesConvert;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Lambda;
 
 /**
  * Maps the server response to domain stories for handleResponse.

@@ -5,9 +5,9 @@ import bz.epn.cashback.epncashback.stories.model.Story;
 
 import java.util.List;
 
-import observe.LiveData;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Observable;
 
-import rx.Observable;
 
 public interface IStoriesRepository {
 	/**

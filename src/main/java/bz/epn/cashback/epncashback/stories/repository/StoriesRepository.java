@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lambdas.Lambda;
 
-import observe.LiveData;
+import androidx.lifecycle.LiveData;
 
-import rx.Observable;
 
 import sources.SuccessResult;
 
-import types.Unit;
+import kotlin.Unit;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves stories from the local database, refreshing it from the network when asked or when the

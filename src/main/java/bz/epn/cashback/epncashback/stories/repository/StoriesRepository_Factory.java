@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.stories.database.IStoriesDatabase;
 import bz.epn.cashback.epncashback.stories.network.client.ApiStoriesService;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a StoriesRepository, fetching each dependency from its provider on every get call.

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.support.databinding;
 import android.view.View;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import bz.epn.cashback.epncashback.support.BR;
 import bz.epn.cashback.epncashback.support.R;
@@ -145,7 +145,7 @@ public class ItemFileBindingImpl extends ItemFileBinding implements bz.epn.cashb
             }
 
                 // read modelViewIsUserFile ? @drawable/ic_chat_attached_file_24dp : @drawable/ic_chat_attached_file_blue_24dp
-                mboundView1AndroidDrawableIcChatAttachedFileBlue24dpMboundView1AndroidDrawableIcChatAttachedFile24dp = DrawableResources.getDrawable(mboundView1.getContext(), modelViewIsUserFile ? R.drawable.ic_chat_attached_file_24dp : R.drawable.ic_chat_attached_file_blue_24dp);
+                mboundView1AndroidDrawableIcChatAttachedFileBlue24dpMboundView1AndroidDrawableIcChatAttachedFile24dp = AppCompatResources.getDrawable(mboundView1.getContext(), modelViewIsUserFile ? R.drawable.ic_chat_attached_file_24dp : R.drawable.ic_chat_attached_file_blue_24dp);
             // The user file gets white text and the other case gets black, matching the icon
             // choice above.
             if((dirtyFlags & 0x5L) != 0) {

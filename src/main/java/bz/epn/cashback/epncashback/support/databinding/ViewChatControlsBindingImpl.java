@@ -93,7 +93,7 @@ public class ViewChatControlsBindingImpl extends ViewChatControlsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelViewTypeMessageLiveData((androidx.lifecycle.j0_2<java.lang.String>) object, fieldId);
+                return onChangeModelViewTypeMessageLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeModelViewUploadProgress((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -101,7 +101,7 @@ public class ViewChatControlsBindingImpl extends ViewChatControlsBinding  {
         }
         return false;
     }
-    private boolean onChangeModelViewTypeMessageLiveData(androidx.lifecycle.j0_2<java.lang.String> ModelViewTypeMessageLiveData, int fieldId) {
+    private boolean onChangeModelViewTypeMessageLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ModelViewTypeMessageLiveData, int fieldId) {
         // Only whole-value changes (BR._all) mark the binding dirty. Any other field id is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -138,7 +138,7 @@ public class ViewChatControlsBindingImpl extends ViewChatControlsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.j0_2<java.lang.String> modelViewTypeMessageLiveData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelViewTypeMessageLiveData = null;
         java.lang.String modelViewTypeMessageLiveDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelViewUploadProgress = null;
         bz.epn.cashback.epncashback.support.ui.fragment.chat.SupportChatViewModel modelView = mModelView;

@@ -10,13 +10,13 @@ import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
 import bz.epn.cashback.epncashback.support.R;
 import bz.epn.cashback.epncashback.support.ui.activity.SupportActivity;
 
-import tuples.StoreItem;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import collections.MapsKt;
 
 import util.FragmentObserver;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies the support module's navigation targets and its rating form.
@@ -30,10 +30,10 @@ public final class SupportGuide implements IGuide, IRatingGuide {
     @NonNull
     public Map<Integer, IDeepLink> ways() {
         // Both destination ids open the same SupportActivity; the ids differ only as keys.
-        return MapsKt.mapOf(new StoreItem<Integer, IDeepLink>(
+        return MapsKt.mapOf(new Pair<Integer, IDeepLink>(
                 R.id.ac_support, new NavClassDeepLink(SupportActivity.class)
         ),
-                new StoreItem<Integer, IDeepLink>(
+                new Pair<Integer, IDeepLink>(
                         R.id.ac_support_create_question, new NavClassDeepLink(SupportActivity.class)
                 )
         );
@@ -45,7 +45,7 @@ public final class SupportGuide implements IGuide, IRatingGuide {
         // RATING_SUPPORT is the key callers use to look up this form; the form takes its title
         // from the support strings and its remaining texts from the shared main_rating_dialog
         // strings.
-        return FragmentObserver.mapOf(new StoreItem<String, RatingFormDescription>(RATING_SUPPORT,
+        return FragmentObserver.mapOf(new Pair<String, RatingFormDescription>(RATING_SUPPORT,
                 new RatingFormDescription(
                         R.string.app_support_review_title,
                         R.string.main_rating_dialog_content_hint,

@@ -26,7 +26,7 @@ import jg.PushMessage;
 
 import og.OrderNavigation;
 
-import o0.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Base activity that turns incoming intents (shared images, "backit" links, push extras) into

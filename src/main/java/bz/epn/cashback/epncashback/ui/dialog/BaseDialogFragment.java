@@ -18,10 +18,10 @@ import androidx.lifecycle.ViewModelProviders;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.model.AppDeclaredException;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.application.snack.ISnackManager;
-import bz.epn.cashback.epncashback.application.snack.SnackManager;
-import bz.epn.cashback.epncashback.application.snack.TypeMessage;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.snack.ISnackManager;
+import bz.epn.cashback.epncashback.core.application.snack.SnackManager;
+import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 

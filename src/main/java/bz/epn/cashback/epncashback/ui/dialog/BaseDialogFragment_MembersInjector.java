@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.ui.dialog;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 

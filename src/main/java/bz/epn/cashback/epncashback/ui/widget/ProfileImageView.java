@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.Logger;
-import bz.epn.cashback.epncashback.utils.ImagesUtils;
+import bz.epn.cashback.epncashback.core.utils.ImagesUtils;
 
 import com.squareup.picasso.Picasso;
 

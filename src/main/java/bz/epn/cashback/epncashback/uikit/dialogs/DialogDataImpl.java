@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import fragments.FragmentObserver;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class DialogDataImpl {
         bundle.putInt("RESULT_CODE", i);
         // The result is delivered under requestKey, so only a listener registered with the same
         // key receives it.
-        FragmentObserver.setFragmentResult(fragment, this.requestKey, bundle);
+        FragmentKt.setFragmentResult(fragment, this.requestKey, bundle);
     }
 
     public final void setPositiveBundle(Bundle bundle) {

@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.application.error.model;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
 /**
  * Message comes from the app_error_network resource.

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.model.ApiException;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
 /**
  * Maps the API error codes of the email sign-in call to localized messages. Unlisted codes throw

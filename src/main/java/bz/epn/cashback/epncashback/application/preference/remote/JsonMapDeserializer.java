@@ -1,20 +1,18 @@
 package bz.epn.cashback.epncashback.application.preference.remote;
 
-import base.StoreItem;
+import kotlin.Pair;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
-import collections.MapsKt;
-
-import json.JsonDeserializationContext;
-import json.JsonDeserializer;
-import json.JsonElement;
-import json.JsonPrimitive;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads a JSON object as a string-to-long map for remote config values.
@@ -38,10 +36,10 @@ public final class JsonMapDeserializer
 					primitiveEntries.add(jsonElementEntry);
 				}
 			}
-			Collection<StoreItem<String, Long>> pairs =
+			Collection<Pair<String, Long>> pairs =
 					new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primitiveEntries, 10));
 			for (Map.Entry<String, JsonElement> jsonElementEntry : primitiveEntries) {
-				pairs.add(new StoreItem<>(
+				pairs.add(new Pair<>(
 						jsonElementEntry.getKey(),
 						jsonElementEntry.getValue().getAsLong()
 				));
@@ -49,7 +47,7 @@ public final class JsonMapDeserializer
 			// If a key repeats in the entries, the later pair wins in the resulting map.
 			map = MapsKt.toMap(pairs);
 		} else {
-			map = EmptyMap.INSTANCE;
+			map = MapsKt.emptyMap();
 		}
 		return map;
 	}

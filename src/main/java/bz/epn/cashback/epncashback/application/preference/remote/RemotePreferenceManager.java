@@ -7,18 +7,16 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.preference.remote.IRemotePreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import confighandler.ChainInput;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import json.Gson;
-import json.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
-import reflection.TypeToken;
+import androidx.core.text.HtmlCompat;
 
-import text.HtmlCompat;
-
-import internal.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,39 +33,15 @@ public final class RemotePreferenceManager implements IRemotePreferenceManager {
     @Override
     public boolean getBoolean(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        // activated values are looked up first, then the defaults
-        ChainInput handler = RemoteConfig.get().parameterHandler;
-        String activatedValue = ChainInput.getStringFromCache(handler.activatedCache, key);
-        if (activatedValue != null) {
-            // Listeners are notified only when an activated value is used, never for a default or
-            // a missing key.
-            if (ChainInput.TRUE_PATTERN.matcher(activatedValue).matches()) {
-                handler.callListeners(key, ChainInput.getConfigsFromCache(handler.activatedCache));
-                return true;
-            }
-            if (ChainInput.FALSE_PATTERN.matcher(activatedValue).matches()) {
-                handler.callListeners(key, ChainInput.getConfigsFromCache(handler.activatedCache));
-                return false;
-            }
-        }
-        String defaultValue = ChainInput.getStringFromCache(handler.defaultsCache, key);
-        if (defaultValue != null) {
-            if (ChainInput.TRUE_PATTERN.matcher(defaultValue).matches()) {
-                return true;
-            }
-            if (ChainInput.FALSE_PATTERN.matcher(defaultValue).matches()) {
-                return false;
-            }
-        }
-        // A value matching neither pattern, or a missing key, is logged and read as false.
-        ChainInput.logMissingValue(key, "Boolean");
-        return false;
+        // activated values are looked up first, then the defaults; a value that reads as neither
+        // true nor false, or a missing key, gives false.
+        return FirebaseRemoteConfig.getInstance().getBoolean(key);
     }
 
     @Override
     public long getLong(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return RemoteConfig.get().getLong(key);
+        return FirebaseRemoteConfig.getInstance().getLong(key);
     }
 
     @Override
@@ -77,7 +51,7 @@ public final class RemotePreferenceManager implements IRemotePreferenceManager {
         // Any parse or lookup failure is logged and gives null, so callers must handle null as
         // well as a result.
         try {
-            String json = RemoteConfig.get().getString(key);
+            String json = FirebaseRemoteConfig.getInstance().getString(key);
             // An empty string means the key is not set and gives null without parsing.
             if (json.length() == 0) {
                 return null;
@@ -99,13 +73,13 @@ public final class RemotePreferenceManager implements IRemotePreferenceManager {
     @Override
     public String getString(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return RemoteConfig.get().getString(key);
+        return FirebaseRemoteConfig.getInstance().getString(key);
     }
 
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultArgsMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -134,6 +108,6 @@ public final class RemotePreferenceManager implements IRemotePreferenceManager {
     public int getInt(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Narrowing cast: a long outside the int range wraps instead of clamping.
-        return (int) RemoteConfig.get().getLong(key);
+        return (int) FirebaseRemoteConfig.getInstance().getLong(key);
     }
 }

@@ -5,10 +5,9 @@ import bz.epn.cashback.epncashback.auth.network.data.sign.SignInResponse;
 import bz.epn.cashback.epncashback.auth.network.data.token.RefreshTokenRequest;
 import bz.epn.cashback.epncashback.auth.network.data.token.RefreshTokenResponse;
 
-import gp.a_2;
-import gp.o_2;
-
-import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import io.reactivex.rxjava3.core.Single;
 
 public interface AuthService {
 
@@ -16,13 +15,13 @@ public interface AuthService {
      * The request object is serialized as the POST body; signing in and refreshing use separate
      * paths.
      */
-    @o_2("token")
-    Single<SignInResponse> signIn(@a_2 SignInRequest request);
+    @POST("token")
+    Single<SignInResponse> signIn(@Body SignInRequest request);
 
     /**
      * Same body-serialization rule as sign-in.
      */
-    @o_2("token/refresh")
-    Single<RefreshTokenResponse> refreshToken(@a_2 RefreshTokenRequest request);
+    @POST("token/refresh")
+    Single<RefreshTokenResponse> refreshToken(@Body RefreshTokenRequest request);
 
 }

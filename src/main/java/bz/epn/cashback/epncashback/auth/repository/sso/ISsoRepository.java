@@ -2,15 +2,15 @@ package bz.epn.cashback.epncashback.auth.repository.sso;
 
 import android.net.Uri;
 
-import reactive.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface ISsoRepository {
     /**
      * Emits a web link for the given alias.
      */
-    Observable2<String> getRedirectLink(String alias);
+    Single<String> getRedirectLink(String alias);
     /**
      * Emits a web link that redirects to the given uri.
      */
-    Observable2<Uri> getSsoLink(Uri uri);
+    Single<Uri> getSsoLink(Uri uri);
 }

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.auth.network.client.ApiSsoService;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
 
-import reactive.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,14 +23,14 @@ public final class SsoRepository implements ISsoRepository {
         this.resourceManager = resourceManager;
     }
 
-    private Observable2<String> ssoToken() {
+    private Single<String> ssoToken() {
         // Each call requests a fresh token; there is no caching between links.
         return RepositoryUtils.INSTANCE.handleResponse(mApi.getSsoToken("web-client", false),
             SsoTokenExtractor.INSTANCE);
     }
 
     @Override
-    public Observable2<String> getRedirectLink(String alias) {
+    public Single<String> getRedirectLink(String alias) {
         Intrinsics.checkNotNullParameter(alias, "alias");
         return ssoToken().map(token -> formRedirectLink(token, alias));
     }
@@ -51,7 +51,7 @@ public final class SsoRepository implements ISsoRepository {
     }
 
     @Override
-    public Observable2<Uri> getSsoLink(Uri uri) {
+    public Single<Uri> getSsoLink(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         return ssoToken().map(token -> formSsoLink(token, uri));
     }

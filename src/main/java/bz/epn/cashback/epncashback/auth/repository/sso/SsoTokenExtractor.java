@@ -5,9 +5,9 @@ import bz.epn.cashback.epncashback.core.application.error.model.ServerException;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the sso token from a response and fails when any level is missing.

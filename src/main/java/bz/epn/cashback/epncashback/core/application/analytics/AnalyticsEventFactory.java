@@ -16,6 +16,9 @@ public final class AnalyticsEventFactory {
     ) {
         // Rejects a null value before the event is built; valueName names it in the error.
         Intrinsics.checkNotNullParameter(value, valueName);
-        return new AnalyticsEvent(externalEventName, externalEventDescription, mask, marker);
+        // Bit 2 of the mask leaves the second argument at its default.
+        return (mask & 2) != 0
+                ? new AnalyticsEvent(externalEventName)
+                : new AnalyticsEvent(externalEventName, externalEventDescription);
     }
 }

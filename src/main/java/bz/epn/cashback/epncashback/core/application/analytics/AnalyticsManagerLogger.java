@@ -38,7 +38,7 @@ public final class AnalyticsManagerLogger implements IAnalyticsManager {
     @Override
     public void logEvent(Pair<AnalyticsEvent, Bundle> event) {
         // Unpacks the pair so both paths share one formatting rule.
-        logEvent(event.a, event.b);
+        logEvent(event.getFirst(), event.getSecond());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class BaseAnalyticsManager implements IAnalyticsManager {
     @Override
     public void logEvent(Pair<AnalyticsEvent, Bundle> event) {
         // Pair form maps to the same fan-out, with its second part as params.
-        logEvent(event.a, event.b);
+        logEvent(event.getFirst(), event.getSecond());
     }
 
     @Override

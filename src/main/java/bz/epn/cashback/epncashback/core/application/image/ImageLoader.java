@@ -13,14 +13,14 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.DataSource;
 
-import loading.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import util.ThreadUtil;
+import com.bumptech.glide.util.Util;
 
 /**
  * Runs every load through GlideApp for the stored context, logging each failure and passing
@@ -57,9 +57,9 @@ public final class ImageLoader implements IImageLoader {
                     // Wraps a null cause in a new exception naming the target, so the log always
                     // gets an exception; returning false lets the error drawable still be set.
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Logger.INSTANCE.exception(e == null ?
-                                new LoadException("Ошибка при загрузке изображения: " + target) : e);
+                                new GlideException("Ошибка при загрузке изображения: " + target) : e);
                         return false;
                     }
 
@@ -85,9 +85,9 @@ public final class ImageLoader implements IImageLoader {
                 .error(errorImage)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Logger.INSTANCE.exception(e == null ?
-                                new LoadException("Ошибка при загрузке изображения: " + target) : e);
+                                new GlideException("Ошибка при загрузке изображения: " + target) : e);
                         return false;
                     }
 
@@ -113,9 +113,9 @@ public final class ImageLoader implements IImageLoader {
                 .error(errorImage)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Logger.INSTANCE.exception(e == null ?
-                                new LoadException("Ошибка при загрузке изображения: " + target) : e);
+                                new GlideException("Ошибка при загрузке изображения: " + target) : e);
                         return false;
                     }
 
@@ -137,10 +137,10 @@ public final class ImageLoader implements IImageLoader {
                 .load(url)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // The listener hears false only after the failure has been logged.
                         Logger.INSTANCE.exception(e == null ?
-                                new LoadException("Ошибка при загрузке изображения: " + target) : e);
+                                new GlideException("Ошибка при загрузке изображения: " + target) : e);
                         // The listener runs once per outcome and must not be null, or this
                         // callback throws.
                         listener.onLoadComplete(false);
@@ -168,9 +168,9 @@ public final class ImageLoader implements IImageLoader {
                 .apply(RequestOptions.overrideOf(Integer.MIN_VALUE))
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         Logger.INSTANCE.exception(e == null ?
-                                new LoadException("Ошибка при загрузке изображения: " + target) : e);
+                                new GlideException("Ошибка при загрузке изображения: " + target) : e);
                         return false;
                     }
 
@@ -183,24 +183,16 @@ public final class ImageLoader implements IImageLoader {
     }
 
     /**
-     * Clears the caches and then the last store, which demands a background thread. The check just
-     * above asserts the main thread, so the call can only reach the final line if both checks pass
-     * on the same thread.
+     * Clears the memory caches, which demands the main thread, and then the disk cache, which
+     * demands a background thread, so on any thread one of the two calls throws.
      */
     @Override
     public void clear() {
         Glide glide = GlideApp.get(mContext);
-        // empties the image caches; the last step must run off the main thread
-        ThreadUtil.assertMainThread();
-        glide.c.b();
-        glide.b.b();
-        glide.f.b();
-        // Throws before the final clear when the caller is on the main thread, leaving the earlier
-        // caches emptied.
-        if (!ThreadUtil.isOnBackgroundThread()) {
-            throw new IllegalArgumentException("You must call this method on a background thread");
-        }
-        glide.a.f.a().clear();
+        glide.clearMemory();
+        // Throws before the disk cache is cleared when the caller is on the main thread, leaving
+        // the memory caches emptied.
+        glide.clearDiskCache();
     }
 
 }

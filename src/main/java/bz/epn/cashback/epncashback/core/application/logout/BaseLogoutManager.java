@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public class BaseLogoutManager implements ILogoutManager{
 
@@ -34,7 +34,7 @@ public class BaseLogoutManager implements ILogoutManager{
   @Override
   public Single<Boolean> logout() {
     // Actions run only when the returned Single is consumed.
-    return Single.just(true).k(it -> confirmLogout(this, it));
+    return Single.just(true).map(it -> confirmLogout(this, it));
   }
 
 }

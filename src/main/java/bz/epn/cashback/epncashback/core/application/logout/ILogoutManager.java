@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.core.application.logout;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface ILogoutManager {
 

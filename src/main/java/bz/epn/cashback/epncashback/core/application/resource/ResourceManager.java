@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import bz.epn.cashback.epncashback.core.R;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Wraps one Context; resources follow that Context's configuration, so a themed or localized
@@ -42,7 +42,7 @@ public final class ResourceManager implements IResourceManager {
     public Drawable getDrawable(int idResource) {
         Drawable createFromResourceStream;
         // Fails with a null check rather than returning null when no drawable is found.
-        createFromResourceStream = ContextCompat.Api21Impl.getDrawable(this.mContext, idResource);
+        createFromResourceStream = ContextCompat.getDrawable(this.mContext, idResource);
         Intrinsics.checkNotNull(createFromResourceStream);
         return createFromResourceStream;
     }
@@ -151,6 +151,18 @@ public final class ResourceManager implements IResourceManager {
         String string = this.mContext.getResources().getString(R.string.lang);
         Intrinsics.checkNotNullExpressionValue(string, "mContext.resources.getString(R.string.lang)");
         return string;
+    }
+
+    public static IResourceManager from(Context context) {
+        return Companion.from(context);
+    }
+
+    public static IResourceManager from(View view) {
+        return Companion.from(view);
+    }
+
+    public static IResourceManager from(Fragment fragment) {
+        return Companion.from(fragment);
     }
 
     public static final class Companion {

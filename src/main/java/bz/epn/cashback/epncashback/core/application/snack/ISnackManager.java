@@ -17,7 +17,7 @@ public interface ISnackManager {
         /**
          * Three seconds expressed in milliseconds, 3000, narrowed to int.
          */
-        private static final int LONG_DURATION = (int) TimeUnit.SECONDS.toMillis(3L);
+        public static final int LONG_DURATION = (int) TimeUnit.SECONDS.toMillis(3L);
 
         private Companion() {
         }

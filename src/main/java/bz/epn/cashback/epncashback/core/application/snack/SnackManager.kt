@@ -201,7 +201,7 @@ class SnackManager(private val mRootView: View) : ISnackManager {
         message: CharSequence,
         arguments: SnackArguments
     ) {
-        showSnack(type, message, arguments, ISnackManager.LONG_DURATION)
+        showSnack(type, message, arguments, ISnackManager.Companion.LONG_DURATION)
     }
 
     override fun showNotification(

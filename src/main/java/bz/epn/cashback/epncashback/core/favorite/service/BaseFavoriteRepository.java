@@ -11,9 +11,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import xj.f_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Caches one favorites list in the dao and tracks three timestamps under keys supplied by the
@@ -81,9 +81,9 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
      */
     private Single<Option<FavoriteSet<T>>> favoriteSetByValidity(Boolean valid) {
         if (valid) {
-            return favoriteSetFromDB().k(favorites -> Option.Companion.apply(favorites));
+            return favoriteSetFromDB().map(favorites -> Option.Companion.apply(favorites));
         } else {
-            return refreshFavoriteSet().o(None.INSTANCE).i(this::favoriteSetFromOption);
+            return refreshFavoriteSet().onErrorReturnItem((Option<FavoriteSet<T>>) None.INSTANCE).flatMap(this::favoriteSetFromOption);
         }
     }
 
@@ -96,14 +96,14 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
      */
     private Single<Option<FavoriteSet<T>>> favoriteSetFromOption(Option<FavoriteSet<T>> optFavorites) {
         if (optFavorites.isDefined()) {
-            return new f_2<>(optFavorites);
+            return new SingleJust<>(optFavorites);
         } else {
-            return favoriteSetFromDB().k(favorites -> Option.Companion.apply(favorites));
+            return favoriteSetFromDB().map(favorites -> Option.Companion.apply(favorites));
         }
     }
 
     private Single<FavoriteSet<T>> favoriteSetFromDB() {
-        return dao.getFavorites().k(entities -> new FavoriteSet<>(entities));
+        return dao.getFavorites().map(entities -> new FavoriteSet<>(entities));
     }
 
     /**
@@ -112,13 +112,13 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
      */
     private Single<Boolean> pushOffersToDB(FavoriteSet<T> newFavorite) {
         Objects.requireNonNull(newFavorite, "item is null");
-        return new f_2<>(newFavorite)
-                .k(favorites -> favorites.favorites())
-                .k(favorites -> {
+        return new SingleJust<>(newFavorite)
+                .map(favorites -> favorites.favorites())
+                .map(favorites -> {
                     dao.updateFavoriteList(CollectionsKt.toList(favorites));
                     return Unit.INSTANCE;
                 })
-                .k(it -> {
+                .map(it -> {
                     timeManager.updateTimeUpdate(getLAST_UPDATE_FAVORITES());
                     return Boolean.TRUE;
                 });
@@ -128,7 +128,7 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
     public Single<Option<FavoriteSet<T>>> favoriteSet() {
         // Validity is computed when favoriteSet is called, not when the result is subscribed.
         return Single.just(dbIsValid())
-                .i(this::favoriteSetByValidity);
+                .flatMap(this::favoriteSetByValidity);
     }
 
     @Override
@@ -136,15 +136,15 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
         // Recorded before the fetch so that a change made during the request lands inside the
         // start-load window and invalidates the result.
         timeManager.updateTimeUpdate(getLAST_START_LOAD_FAVORITES());
-        return new f_2<>(Unit.INSTANCE).i(it -> favoriteSetFromApi()
-                .i(newFavorite -> pushOffersToDB(newFavorite)
-                        .k(isPushed -> Option.Companion.apply(newFavorite))));
+        return new SingleJust<>(Unit.INSTANCE).flatMap(it -> favoriteSetFromApi()
+                .flatMap(newFavorite -> pushOffersToDB(newFavorite)
+                        .map(isPushed -> Option.Companion.apply(newFavorite))));
     }
 
     @Override
     public Single<Boolean> updateFavorite(T entity, boolean isAdd) {
         return updateFavoriteInApi(entity, isAdd)
-                .i(isUpdated -> {
+                .flatMap(isUpdated -> {
                     if (isUpdated) {
                         return updateFavoriteInDB(entity, isAdd);
                     } else {
@@ -155,7 +155,7 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
 
     private Single<Boolean> updateFavoriteInApi(T entity, boolean isAdd) {
         return (isAdd ? favoriteService.addToFavorites(entity) : favoriteService.removeFromFavorites(entity))
-                .k(response -> {
+                .map(response -> {
                     // error code 422027 is not treated as a failure
                     if (response.isError() && new ProcessApiException(response).errorCode() != 422027) {
                         throw new ProcessApiException(response);
@@ -166,8 +166,8 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
 
     private Single<Boolean> updateFavoriteInDB(T entity, boolean isAdd) {
         Objects.requireNonNull(entity, "item is null");
-        return new f_2<>(entity)
-                .k(item -> {
+        return new SingleJust<>(entity)
+                .map(item -> {
                     if (isAdd) {
                         dao.addToFavorites(item);
                     } else {
@@ -177,6 +177,6 @@ public abstract class BaseFavoriteRepository<T> implements IFavoriteRepository<T
                     timeManager.updateTimeUpdate(getLAST_CHANGE_FAVORITES());
                     return Unit.INSTANCE;
                 })
-                .k(it -> Boolean.TRUE);
+                .map(it -> Boolean.TRUE);
     }
 }

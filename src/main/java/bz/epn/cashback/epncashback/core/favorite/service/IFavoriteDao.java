@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.favorite.service;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Local store that holds the cached favorites list.

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.core.favorite.service;
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
 import bz.epn.cashback.epncashback.core.monads.Option;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Favorites access that serves the cached list while it is valid and otherwise reloads it from the

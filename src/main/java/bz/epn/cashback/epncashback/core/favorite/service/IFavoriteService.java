@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.favorite.service;
 
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Server side of favorites; its change responses report errors rather than throwing.

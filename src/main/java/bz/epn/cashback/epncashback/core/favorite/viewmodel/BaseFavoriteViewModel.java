@@ -16,13 +16,13 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xj.g_2;
-import xj.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 /**
  * Holds the current favorite set for observers and reloads it from the repository; loads and
@@ -59,14 +59,14 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      */
     private final Single<Boolean> updateCache(Single<Option<FavoriteSet<T>>> source) {
         Objects.requireNonNull(source);
-        return new j_2<>(source, new FavoriteFunction(this, 0));
+        return new SingleMap<>(source, new FavoriteFunction(this, 0));
     }
 
     /**
      * After a favorite change, reloads the cached set only when the repository reports an update;
      * otherwise completes with false without a reload.
      */
-    public static final o_2 applyFavoriteUpdate(BaseFavoriteViewModel viewModel, Boolean bool) {
+    public static final SingleSource applyFavoriteUpdate(BaseFavoriteViewModel viewModel, Boolean bool) {
         Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
         Intrinsics.checkNotNullParameter((Object) bool, "isUpdate");
         return bool.booleanValue() ? viewModel.updateCache(viewModel.favoriteRepository.favoriteSet()) : Single.just(Boolean.FALSE);
@@ -109,6 +109,6 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
         Intrinsics.checkNotNullParameter((Object) progress, "progress");
         Single<Boolean> update = this.favoriteRepository.updateFavorite(t, z);
         Objects.requireNonNull(update);
-        execute(new g_2(update, new FavoriteFunction(this, 1)), progress);
+        execute(new SingleFlatMap(update, new FavoriteFunction(this, 1)), progress);
     }
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.core.favorite.viewmodel;
 
 import bz.epn.cashback.epncashback.core.monads.Option;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One class serves two stream steps, chosen by kind, so the view model needs no separate classes.

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.core.favorite.viewmodel;
 import bz.epn.cashback.epncashback.core.application.progress.IProgressStatus;
 import bz.epn.cashback.epncashback.core.application.progress.ProgressState;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.core.network.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import jk.CollectionsKt;
 
 /**
  * Response whose data is a list of typed items.
@@ -26,7 +26,7 @@ public class BaseDataListResponse<T> extends BaseResponse {
 
         List<BaseItemData<T>> list = localList;
         if (localList == null) {
-            list = (List<BaseItemData<T>>) CollectionsKt.emptyList();
+            list = CollectionsKt.emptyList();
         }
 
         return list;

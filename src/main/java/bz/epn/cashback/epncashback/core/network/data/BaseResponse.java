@@ -4,9 +4,9 @@ import bz.epn.cashback.epncashback.core.application.error.IErrorInfo;
 
 import java.util.List;
 
-import jk.CollectionsKt;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Common response body with success flags and an error list; error code and message come from the

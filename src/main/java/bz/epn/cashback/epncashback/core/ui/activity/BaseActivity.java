@@ -225,9 +225,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             // The logout result is ignored on purpose; errors are swallowed so they cannot crash a
             // finishing activity.
             getLogoutManager().logout()
-                    .r(io.reactivex.schedulers.Schedulers.io())
-                    .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .b(new io.reactivex.observers.DisposableSingleObserver() {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.rxjava3.observers.DisposableSingleObserver() {
                         @Override
                         public void onError(Throwable e) {}
 

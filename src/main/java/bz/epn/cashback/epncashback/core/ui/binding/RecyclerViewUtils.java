@@ -106,7 +106,7 @@ public final class RecyclerViewUtils {
         }
         if (adapter != null) {
             // The reusable adapter replaces its whole data set, not a diff.
-            adapter.replaceDataSet(list);
+            adapter.replaceDataSet((List<T>) list);
         }
     }
 
@@ -227,7 +227,7 @@ public final class RecyclerViewUtils {
             view.setAdapter(adapter);
         }
         if (adapter != null) {
-            adapter.replaceDataSet(list);
+            adapter.replaceDataSet((List<T>) list);
         }
     }
 

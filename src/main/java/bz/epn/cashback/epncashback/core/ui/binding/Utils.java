@@ -8,7 +8,6 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.e_2;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -21,8 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.databinding.BindingAdapter;
-import androidx.lifecycle.i0_2;
 
 import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.application.image.IImageLoadListener;
@@ -35,16 +34,13 @@ import carbon.widget.FrameLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import fj.b_2;
-import fj.f_2;
-import fj.h_2;
-import fj.i_2;
-import fj.j_2;
-import fj.l_2;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.Markwon;
+import io.noties.markwon.MarkwonVisitor;
+import io.noties.markwon.core.CoreProps;
+import io.noties.markwon.core.MarkwonTheme;
 
-import gj.p_2;
-import gj.q_2;
-import gj.r_2;
+
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,15 +49,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import jj.c_2;
+import org.commonmark.node.Heading;
+import org.commonmark.node.Link;
 
-import pc.b4_2;
 
-import vo.g_2;
 
-import yo.n_2;
 
-import zo.d_2;
+
 
 /**
  * Binding adapters referenced by name from layout XML. Attribute names must stay as written,
@@ -73,7 +67,7 @@ public class Utils {
     public static void setSemibold(TextView textView, Boolean semibold) {
         // semibold is unboxed here, so it must be non-null. True picks the semi-bold font and
         // false the medium one.
-        Typeface typeface = d2.h_2.b(textView.getContext(), semibold ? R.font.montserrat_semi_bold : R.font.montserrat_medium);
+        Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(textView.getContext(), semibold ? R.font.montserrat_semi_bold : R.font.montserrat_medium);
         textView.setTypeface(typeface);
     }
 
@@ -266,15 +260,13 @@ public class Utils {
         // The parent must be a ConstraintLayout or this cast throws. The view needs an id, because
         // every edit below is keyed by getId().
         ConstraintLayout container = (ConstraintLayout) view.getParent();
-        androidx.constraintlayout.widget.b_2 set = new androidx.constraintlayout.widget.b_2();
-        set.e(container);
-        set.i(view.getId()).e.e0 = marginRight;
-        set.i(view.getId()).e.d0 = marginLeft;
-        set.i(view.getId()).e.w = widthPercent;
-        set.p(view.getId(), heightPercent);
-        set.c(container, true);
-        container.setConstraintSet(null);
-        container.requestLayout();
+        ConstraintSet set = new ConstraintSet();
+        set.clone(container);
+        set.getConstraint(view.getId()).layout.horizontalWeight = marginRight;
+        set.getConstraint(view.getId()).layout.horizontalBias = marginLeft;
+        set.getConstraint(view.getId()).layout.widthPercent = widthPercent;
+        set.constrainPercentHeight(view.getId(), heightPercent);
+        set.applyTo(container);
     }
 
     @BindingAdapter("carbon_marquee")
@@ -295,253 +287,56 @@ public class Utils {
         float zoom = view.getContext().getResources().getDisplayMetrics().density;
         Context context = view.getContext();
 
-        List<f_2> plugins = new ArrayList<>(3);
-        TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
-        plugins.add(new p_2());
-        plugins.add(new fj.a_2() {
-            @Override
-            public void configureTheme(r_2.a_2 builder) {
-                builder.c = markdownColor;
-                // 6 is scaled by screen density and truncated, e.g. 12 at density 2.0.
-                builder.e = (int) (zoom * 6.0F);
-                builder.g = 0;
-                builder.h = 0;
-                builder.i = new float[] {
-                        1.5384616f, 1.1538461f, 1.1538461f, 1.1538461f, 1.1538461f, 1.1538461f
-                };
-            }
-        });
-        plugins.add(new fj.a_2() {
-            @Override
-            public void configureVisitor(i_2.b_2 builder) {
-                // Handlers are stored in a map keyed by node class, so this one replaces any
-                // handler registered earlier for code nodes.
-                i_2.c_2<yo.i_2> codeHandler = new i_2.c_2<yo.i_2>() {
+        Markwon markwon = Markwon.builder(context)
+                .usePlugin(new AbstractMarkwonPlugin() {
                     @Override
-                    public void visit(i_2 visitor, yo.i_2 codeNode) {
-                        final j_2 renderVisitor = (j_2) visitor;
-                        Objects.requireNonNull((b_2) renderVisitor.e);
-                        renderVisitor.b();
-
-                        final int length = renderVisitor.c();
-                        renderVisitor.g(codeNode);
-                        q_2.d.b(renderVisitor.b, codeNode.f);
-                        renderVisitor.e(codeNode, length);
-
-                        renderVisitor.d(length, new ForegroundColorSpan(0xFF202020));
-
-                        renderVisitor.a(codeNode);
+                    public void configureTheme(MarkwonTheme.Builder builder) {
+                        builder.listItemColor(markdownColor);
+                        // 6 is scaled by screen density and truncated, e.g. 12 at density 2.0.
+                        builder.bulletWidth((int) (zoom * 6.0F));
+                        builder.headingBreakHeight(0);
+                        builder.headingBreakColor(0);
+                        builder.headingTextSizeMultipliers(new float[] {
+                                1.5384616f, 1.1538461f, 1.1538461f, 1.1538461f, 1.1538461f, 1.1538461f
+                        });
                     }
-                };
-                ((j_2.a_2) builder).a.put(yo.i_2.class, codeHandler);
-            }
-        });
-        plugins.add(new fj.a_2() {
-            @Override
-            public void configureVisitor(i_2.b_2 builder) {
-                i_2.c_2<n_2> linkHandler = new i_2.c_2<n_2>() {
+                })
+                .usePlugin(new AbstractMarkwonPlugin() {
                     @Override
-                    public void visit(i_2 visitor, n_2 linkNode) {
-                        final j_2 renderVisitor = (j_2) visitor;
-                        final int length = renderVisitor.c();
-                        renderVisitor.g(linkNode);
-                        final String destination = linkNode.f;
-                        q_2.e.b(renderVisitor.b, destination);
-                        // All three spans get the same captured length, so they cover the same
-                        // range and the link is clickable, bold and black at once.
-                        renderVisitor.d(length, new BackitUrlSpan(linkNode.f, bz.epn.cashback.epncashback.core.utils.Utils.uriListener));
-                        renderVisitor.d(length, new StyleSpan(Typeface.BOLD));
-                        renderVisitor.d(length, new ForegroundColorSpan(Color.rgb(0, 0, 0)));
+                    public void configureVisitor(MarkwonVisitor.Builder builder) {
+                        // Handlers are stored in a map keyed by node class, so this one replaces
+                        // any handler registered earlier for heading nodes.
+                        builder.on(Heading.class, (visitor, heading) -> {
+                            visitor.blockStart(heading);
+                            final int length = visitor.length();
+                            visitor.visitChildren(heading);
+                            CoreProps.HEADING_LEVEL.set(visitor.renderProps(), heading.getLevel());
+                            visitor.setSpansForNodeOptional(heading, length);
+                            visitor.setSpans(length, new ForegroundColorSpan(0xFF202020));
+                            visitor.blockEnd(heading);
+                        });
                     }
-                };
-                ((j_2.a_2) builder).a.put(n_2.class, linkHandler);
-            }
-        });
-        if (plugins.isEmpty()) {
-            throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
-        }
-
-        // Order the plugins, letting each one register its dependencies first
-        l_2 registry = new l_2(plugins);
-        Iterator<f_2> iterator = plugins.iterator();
-        int start;
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            // The loop leaves start at 0 when it ends. The line-splitting loop below reuses start
-            // as the offset of the next line.
-            start = 0;
-            if (!hasNext) {
-                break;
-            }
-            f_2 plugin = iterator.next();
-            // A plugin already in the ordered list is skipped. Set c holds plugins whose configure
-            // is still running, so meeting one of them again means the dependency chain loops.
-            if (!registry.b.contains(plugin)) {
-                if (registry.c.contains(plugin)) {
-                    throw new IllegalStateException(e_2.a("Cyclic dependency chain found: ").append(registry.c).toString());
-                }
-                registry.c.add(plugin);
-                plugin.configure(registry);
-                registry.c.remove(plugin);
-                // configure may already have placed this plugin in the list, so it is checked
-                // again to avoid a duplicate. Plugins of type p_2 go to the front and all others
-                // are appended.
-                if (!registry.b.contains(plugin)) {
-                    if (p_2.class.isAssignableFrom(plugin.getClass())) {
-                        registry.b.add(0, plugin);
-                        continue;
+                })
+                .usePlugin(new AbstractMarkwonPlugin() {
+                    @Override
+                    public void configureVisitor(MarkwonVisitor.Builder builder) {
+                        builder.on(Link.class, (visitor, linkNode) -> {
+                            final int length = visitor.length();
+                            visitor.visitChildren(linkNode);
+                            final String destination = linkNode.getDestination();
+                            CoreProps.LINK_DESTINATION.set(visitor.renderProps(), destination);
+                            // All three spans get the same captured length, so they cover the same
+                            // range and the link is clickable, bold and black at once.
+                            visitor.setSpans(length, new BackitUrlSpan(destination, bz.epn.cashback.epncashback.core.utils.Utils.uriListener));
+                            visitor.setSpans(length, new StyleSpan(Typeface.BOLD));
+                            visitor.setSpans(length, new ForegroundColorSpan(Color.rgb(0, 0, 0)));
+                        });
                     }
-                    registry.b.add(plugin);
-                }
-            }
-        }
-        List<f_2> orderedPlugins = registry.b;
-
-        d_2 parserBuilder = new d_2();
-        float density = context.getResources().getDisplayMetrics().density;
-        r_2.a_2 themeBuilder = new r_2.a_2();
-        // Adding 0.5 before truncating rounds to the nearest pixel. At density 1.5 this gives 12,
-        // 36, 6 and 2.
-        themeBuilder.f = (int) (8 * density + 0.5F);
-        themeBuilder.a = (int) (24 * density + 0.5F);
-        int smallSpacing = themeBuilder.b = (int) (4 * density + 0.5F);
-        themeBuilder.g = themeBuilder.d = (int) (1 * density + 0.5F);
-        themeBuilder.j = smallSpacing;
-        fj.e_2.b_2 configurationBuilder = new fj.e_2.b_2();
-        j_2.a_2 visitorBuilder = new j_2.a_2();
-        h_2.a_2 spansBuilder = new h_2.a_2();
-        // Plugins run after the defaults above, in the resolved order. Theme values a plugin sets,
-        // such as the zeros written by the second plugin, replace those defaults, and a later
-        // plugin wins over an earlier one.
-        for (f_2 plugin : orderedPlugins) {
-            plugin.configureParser(parserBuilder);
-            plugin.configureTheme(themeBuilder);
-            plugin.configureConfiguration(configurationBuilder);
-            plugin.configureVisitor(visitorBuilder);
-            plugin.configureSpansFactory(spansBuilder);
-        }
-        r_2 theme = new r_2(themeBuilder);
-        h_2 spans = new h_2(Collections.unmodifiableMap(spansBuilder.a));
-        configurationBuilder.a = theme;
-        configurationBuilder.g = spans;
-        // Defaults fill only the fields no plugin set, so anything a plugin supplied is kept.
-        if (configurationBuilder.b == null) {
-            configurationBuilder.b = new jj.a_2();
-        }
-        if (configurationBuilder.c == null) {
-            configurationBuilder.c = new kotlin.jvm.internal.Intrinsics(25);
-        }
-        if (configurationBuilder.d == null) {
-            configurationBuilder.d = new fj.d_2();
-        }
-        if (configurationBuilder.e == null) {
-            configurationBuilder.e = new kj.a_2.b_2(null);
-        }
-        if (configurationBuilder.f == null) {
-            configurationBuilder.f = new c_2();
-        }
-        fj.e_2 configuration = new fj.e_2(configurationBuilder, null);
-
-        List<ap.d_2> blockParserFactories = parserBuilder.a;
-        Set enabledBlockTypes = parserBuilder.d;
-        Set coreBlockTypes = g_2.p;
-        ArrayList factories = new ArrayList<>();
-        // Factories contributed by plugins are listed before the ones for the enabled block types.
-        factories.addAll(blockParserFactories);
-        for (Class blockType : (Set<Class>) enabledBlockTypes) {
-            factories.add(g_2.q.get(blockType));
-        }
-        zo.c_2 inlineParserFactory = new zo.c_2(parserBuilder);
-        List<zo.e_2> postProcessors = parserBuilder.c;
-        List<bp.a_2> delimiterProcessors = parserBuilder.b;
-        b4_2 inlineContext = new b4_2(delimiterProcessors, Collections.emptyMap());
-        new vo.l_2(inlineContext);
-
-        List pluginList = Collections.unmodifiableList(orderedPlugins);
-        Iterator pluginIterator = pluginList.iterator();
-        String markdown = markdownText;
-        // Each plugin gets the previous plugin's output, so their order decides the final
-        // markdown. A plugin returning null makes the check below throw.
-        while (pluginIterator.hasNext()) {
-            markdown = ((f_2) pluginIterator.next()).processMarkdown(markdown);
-        }
-        Objects.requireNonNull(markdown, "input must not be null");
-        g_2 documentParser = new g_2(factories, inlineParserFactory, delimiterProcessors);
-
-        // Feed the parser line by line, treating \n, \r and \r\n as line breaks
-        while (true) {
-            int length = markdown.length();
-            int lineEnd = start;
-            while (true) {
-                if (lineEnd >= length) {
-                    lineEnd = -1;
-                    break;
-                }
-                char c = markdown.charAt(lineEnd);
-                if (c == '\n' || c == '\r') {
-                    break;
-                }
-                lineEnd++;
-            }
-            if (lineEnd == -1) {
-                // This feeds the text after the last line break. For "a\nb", "a" was fed in the
-                // loop and "b" is fed here. For "a\n" or empty input nothing more is fed.
-                if (markdown.length() > 0 && (start == 0 || start < markdown.length())) {
-                    documentParser.i(markdown.substring(start));
-                }
-                documentParser.f(documentParser.n);
-                b4_2 parserContext = new b4_2(documentParser.k, documentParser.m);
-                Objects.requireNonNull((zo.c_2) documentParser.j);
-                vo.l_2 inlineParser = new vo.l_2(parserContext);
-                for (ap.c_2 blockParser : documentParser.o) {
-                    blockParser.e(inlineParser);
-                }
-                yo.r_2 document = documentParser.l.a;
-                // Each post-processor gets the document the previous one returned and may replace
-                // it.
-                for (zo.e_2 postProcessor : postProcessors) {
-                    document = postProcessor.a(document);
-                }
-                for (f_2 plugin : (List<f_2>) pluginList) {
-                    plugin.beforeRender(document);
-                }
-                i0_2 renderProps = new i0_2(1);
-                Objects.requireNonNull(visitorBuilder);
-                b_2 blockHandler = new b_2();
-                j_2 renderVisitor = new j_2(configuration, renderProps, new fj.n_2(), Collections.unmodifiableMap(visitorBuilder.a), blockHandler);
-                document.a(renderVisitor);
-                for (f_2 plugin : (List<f_2>) pluginList) {
-                    plugin.afterRender(document, renderVisitor);
-                }
-                fj.n_2 spannableBuilder = renderVisitor.c;
-                Objects.requireNonNull(spannableBuilder);
-                SpannableStringBuilder text = new fj.n_2.b_2(spannableBuilder.a);
-                for (fj.n_2.a_2 span : spannableBuilder.b) {
-                    text.setSpan(span.a, span.b, span.c, span.d);
-                }
-                // If rendering produced no text from non-empty input, the raw markdown is shown so
-                // the content is not lost.
-                if (TextUtils.isEmpty(text) && !TextUtils.isEmpty(markdownText)) {
-                    text = new SpannableStringBuilder(markdownText);
-                }
-                for (f_2 plugin : (List<f_2>) pluginList) {
-                    plugin.beforeSetText(view, text);
-                }
-                view.setText(text, bufferType);
-                for (f_2 plugin : (List<f_2>) pluginList) {
-                    plugin.afterSetText(view);
-                }
-                return;
-            }
-            documentParser.i(markdown.substring(start, lineEnd));
-            start = lineEnd + 1;
-            // A "\r\n" pair counts as one break. For "a\r\nb", "a" is fed, then both characters
-            // are skipped and the next line starts at "b" with offset 3.
-            if (start < markdown.length() && markdown.charAt(lineEnd) == '\r' && markdown.charAt(start) == '\n') {
-                lineEnd += 2;
-                start = lineEnd;
-            }
-        }
+                })
+                .build();
+        // If rendering produces no text from non-empty input, Markwon shows the raw markdown so
+        // the content is not lost.
+        markwon.setMarkdown(view, markdownText);
     }
 
     @BindingAdapter(value = "gravity")

@@ -191,7 +191,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel> :
                 message?.let {
                     showSuccessMessage(
                         it.headerString(context),
-                        it.getMessage().get(context) ?: ""
+                        it.message.get(context) ?: ""
                     )
                 }
             }

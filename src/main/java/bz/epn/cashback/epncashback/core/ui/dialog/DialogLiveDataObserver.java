@@ -18,13 +18,29 @@ public final class DialogLiveDataObserver implements Observer {
 
         if (type == 0) {
             baseDialogFragment = fragment;
-            BaseDialogFragment.dispatchProgress(baseDialogFragment, (Boolean)value);
+            // A null value counts as hidden, so progress only shows on an explicit true.
+            Boolean isShowProgress = (Boolean) value;
+            if (isShowProgress == null || !isShowProgress) {
+                baseDialogFragment.onHideProgressView();
+            } else {
+                baseDialogFragment.onShowProgressView();
+            }
         } else if (type == 1) {
             baseDialogFragment = fragment;
-            BaseDialogFragment.dispatchError(baseDialogFragment, (Throwable)value);
+            Throwable error = (Throwable) value;
+            if (error != null) {
+                baseDialogFragment.clearError();
+                baseDialogFragment.showErrorMessage(baseDialogFragment.processError(error));
+            }
         } else {
             baseDialogFragment = fragment;
-            BaseDialogFragment.dispatchSuccess(baseDialogFragment, (SuccessMessage)value);
+            SuccessMessage message = (SuccessMessage) value;
+            if (message != null) {
+                if (baseDialogFragment.getViewModel() != null) {
+                    baseDialogFragment.getViewModel().clearSuccess();
+                }
+                baseDialogFragment.showSuccessMessage(message);
+            }
         }
     }
 

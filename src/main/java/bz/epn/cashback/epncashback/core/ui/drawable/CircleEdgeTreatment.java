@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.core.ui.drawable;
 
-import be.e_2;
-import be.n_2;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Edge that cuts a circular notch of the given radius into the middle of the edge, with optional
  * rounded corners where the notch meets the edge.
  */
-public class CircleEdgeTreatment extends e_2 {
+public class CircleEdgeTreatment extends EdgeTreatment {
     private final float radius;
     private final float cradleRoundedCornerRadius;
 
@@ -18,13 +18,13 @@ public class CircleEdgeTreatment extends e_2 {
     }
 
     @Override
-    public void getEdgePath(float length, float center, float interpolation, n_2 shapePath) {
+    public void getEdgePath(float length, float center, float interpolation, ShapePath shapePath) {
         float roundedCornerRadius = cradleRoundedCornerRadius * interpolation;
         float castleEdgeRadius = this.radius * (1f - interpolation);
         // With interpolation 0 the ratio is exactly 1, so the edge is drawn as a straight line and
         // no cutout appears; larger interpolation shrinks the cutout.
         if (castleEdgeRadius / this.radius >= 1f) {
-            shapePath.d(length, 0f);
+            shapePath.lineTo(length, 0f);
             return;
         }
         float verticalOffset = castleEdgeRadius + roundedCornerRadius;
@@ -43,10 +43,10 @@ public class CircleEdgeTreatment extends e_2 {
         float outsideBounds;
         outsideBounds = 270f;
 
-        shapePath.d(
+        shapePath.lineTo(
                 cutoffForDegreesInCircle - roundedCornerRadius,
                 0f);
-        shapePath.a(
+        shapePath.addArc(
                 cutoffForDegreesInCircle - roundedCornerRadius,
                 0f,
                 cutoffForDegreesInCircle + roundedCornerRadius,
@@ -55,14 +55,14 @@ public class CircleEdgeTreatment extends e_2 {
                 edgeLeftRiseDegrees);
         // Arc of the main circle, centred on the middle of the edge and shifted up by
         // castleEdgeRadius.
-        shapePath.a(
+        shapePath.addArc(
                 length / 2f - this.radius,
                 -this.radius - castleEdgeRadius,
                 length / 2f + this.radius,
                 this.radius - castleEdgeRadius,
                 180f - edgeRightRiseDegrees,
                 2f * edgeRightRiseDegrees - 180f);
-        shapePath.a(
+        shapePath.addArc(
                 cutoffForDegreesOutOfCircle - roundedCornerRadius,
                 0f,
                 cutoffForDegreesOutOfCircle + roundedCornerRadius,
@@ -70,6 +70,6 @@ public class CircleEdgeTreatment extends e_2 {
                 outsideBounds - edgeLeftRiseDegrees,
                 edgeLeftRiseDegrees);
         // Finishes at the full edge length so the next edge starts at the right corner.
-        shapePath.d(length, 0f);
+        shapePath.lineTo(length, 0f);
     }
 }

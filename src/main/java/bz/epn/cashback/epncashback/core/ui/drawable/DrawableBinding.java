@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
-import be.g_2;
-import be.k_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import bz.epn.cashback.epncashback.core.R;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -24,16 +24,16 @@ public final class DrawableBinding {
     public static final Drawable bannerBackground(Context context, int colorRes) {
         Resources res = context.getResources();
 
-        k_2.b_2 shapeBuilder = new k_2.b_2();
+        ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
         // 0: rounded corners
-        shapeBuilder.d(0, res.getDimension(R.dimen.m1));
+        shapeBuilder.setAllCorners(0, res.getDimension(R.dimen.m1));
         // Triangle near the right end of the top edge, sized and offset by the same dimension.
-        shapeBuilder.i = new RightTriangleEdgeTreatment(
+        shapeBuilder.setTopEdge(new RightTriangleEdgeTreatment(
                 res.getDimension(R.dimen.m1),
                 res.getDimension(R.dimen.m1),
-                false);
-        k_2 shape = shapeBuilder.a();
-        g_2 backgroundDrawable = new g_2(shape);
+                false));
+        ShapeAppearanceModel shape = shapeBuilder.build();
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(shape);
         // setTint takes a colour value, so colorRes must already be a resolved colour despite its
         // name.
         backgroundDrawable.setTint(colorRes);
@@ -43,15 +43,15 @@ public final class DrawableBinding {
     public static final Drawable helpDialogBackground(Context context, int colorRes) {
         Resources res = context.getResources();
 
-        k_2.b_2 shapeBuilder = new k_2.b_2();
-        shapeBuilder.d(0, res.getDimension(R.dimen.m1));
+        ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
+        shapeBuilder.setAllCorners(0, res.getDimension(R.dimen.m1));
         // Triangle near the left of the top edge, offset from the corner by dimension m35.
-        shapeBuilder.i = new LeftTriangleEdgeTreatment(
+        shapeBuilder.setTopEdge(new LeftTriangleEdgeTreatment(
                 res.getDimension(R.dimen.m1),
                 res.getDimension(R.dimen.m35),
-                false);
-        k_2 shape = shapeBuilder.a();
-        g_2 backgroundDrawable = new g_2(shape);
+                false));
+        ShapeAppearanceModel shape = shapeBuilder.build();
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(shape);
         backgroundDrawable.setTint(colorRes);
         return backgroundDrawable;
     }
@@ -61,21 +61,21 @@ public final class DrawableBinding {
 
         CircleEdgeTreatment circle = new CircleEdgeTreatment(
                 res.getDimension(R.dimen.ticketCircleRadius), 0f);
-        k_2.b_2 shapeBuilder = new k_2.b_2();
+        ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
         // The same notch on two opposite edges gives the ticket its punched-side look; a corner
         // radius of 0 keeps the notch corners sharp.
-        shapeBuilder.j = circle;
-        shapeBuilder.l = circle;
-        k_2 shape = shapeBuilder.a();
-        g_2 backgroundDrawable = new g_2(shape);
+        shapeBuilder.setRightEdge(circle);
+        shapeBuilder.setLeftEdge(circle);
+        ShapeAppearanceModel shape = shapeBuilder.build();
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(shape);
         backgroundDrawable.setTint(colorRes);
-        backgroundDrawable.v(Paint.Style.FILL);
+        backgroundDrawable.setPaintStyle(Paint.Style.FILL);
         return backgroundDrawable;
     }
 
     public static final Drawable toastBackground(IResourceManager resources, float offset, boolean clockwise) {
-        k_2.b_2 shapeBuilder = new k_2.b_2();
-        shapeBuilder.d(0, resources.getDimension(R.dimen.m1));
+        ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
+        shapeBuilder.setAllCorners(0, resources.getDimension(R.dimen.m1));
 
         bz.epn.cashback.epncashback.uikit.drawable.RightTriangleEdgeTreatment edgeTreatment =
                 new bz.epn.cashback.epncashback.uikit.drawable.RightTriangleEdgeTreatment(
@@ -87,16 +87,16 @@ public final class DrawableBinding {
         // Clockwise places the pointer on one edge and counter-clockwise on the opposite one, so
         // the triangle points the right way.
         if (clockwise) {
-            shapeBuilder.k = edgeTreatment;
+            shapeBuilder.setBottomEdge(edgeTreatment);
         } else {
-            shapeBuilder.i = edgeTreatment;
+            shapeBuilder.setTopEdge(edgeTreatment);
         }
 
-        k_2 shape = shapeBuilder.a();
-        g_2 backgroundDrawable = new g_2(shape);
+        ShapeAppearanceModel shape = shapeBuilder.build();
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(shape);
         int color = resources.getColor(R.color.moscow90);
         backgroundDrawable.setTint(color);
-        backgroundDrawable.v(Paint.Style.FILL);
+        backgroundDrawable.setPaintStyle(Paint.Style.FILL);
         return backgroundDrawable;
     }
 }

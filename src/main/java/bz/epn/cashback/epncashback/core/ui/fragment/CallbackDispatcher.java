@@ -41,14 +41,14 @@ import java.util.Objects;
 import p5.g_2;
 import p5.l_2;
 
-import un.z_2;
+import okhttp3.MultipartBody;
 
 /**
  * Shared implementation of several callback interfaces; {@link #type} selects
  * which behaviour each constant performs.
  */
-public final class CallbackDispatcher implements OnApplyWindowInsetsListener, qj.c_2, qj.f_2, cd.f_2,
-        qj.b_2, cd.e_2, qj.d_2, g_2.e_2, p6.a_2 {
+public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate, cd.f_2,
+        io.reactivex.rxjava3.functions.BiFunction, cd.e_2, io.reactivex.rxjava3.functions.Function3, g_2.e_2, p6.a_2 {
     /**
      * Each constant's type picks which callback runs in every interface method. The constants are
      * stateless and may be shared.
@@ -93,7 +93,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, qj
     }
 
     @Override
-    public boolean e(Object object) {
+    public boolean test(Object object) {
         // Every type not listed here, including 13, goes to the payment method filter.
         switch (this.type) {
             default: {
@@ -140,7 +140,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, qj
     }
 
     @Override
-    public void b(Object object) {
+    public void accept(Object object) {
         switch (this.type) {
             // Default and case 27 only check that the value is non-null; null throws
             // NullPointerException and nothing else happens.
@@ -189,12 +189,12 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, qj
     }
 
     @Override
-    public Object d(Object user, Object location, Object email) {
+    public Object apply(Object user, Object location, Object email) {
         return ProfileRepository.buildSettings((User) user, (UserLocation) location, (Email) email);
     }
 
     @Override
-    public Object c(Object object, Object object2) {
+    public Object apply(Object object, Object object2) {
         switch (this.type) {
             // The default branch, which includes type 21, is the phone confirmation flag combiner.
             default: {
@@ -207,7 +207,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, qj
                 return ProfileLogoutViewModel.selectSecondFlag((Boolean) object, (Boolean) object2);
             }
             case 18: {
-                return ProfileRepository.createUploadPhotoRequest((UploadUrl) object, (z_2.c_2) object2);
+                return ProfileRepository.createUploadPhotoRequest((UploadUrl) object, (MultipartBody.Part) object2);
             }
             case 20: {
                 return ProfileViewModel.combineFlags((Boolean) object, (Boolean) object2);

@@ -2,6 +2,8 @@ package bz.epn.cashback.epncashback.core.ui.fragment;
 
 import android.view.View;
 
+import bz.epn.cashback.epncashback.core.R;
+
 /**
  * One click listener class shared by two actions: type 0 is the illegal state action, and any
  * other value is the SSL error action.
@@ -20,10 +22,10 @@ public final class CommonFragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                CommonFragment.onIllegalStateActionClick(this.fragment, view);
+                this.fragment.deepNavigate(R.id.ac_clear_db);
                 break;
             default:
-                CommonFragment.onSslErrorActionClick(this.fragment, view);
+                this.fragment.deepNavigate(R.id.ac_certificate);
                 break;
         }
     }

@@ -121,7 +121,7 @@ public abstract class FragmentBase<T extends ViewDataBinding, V extends BaseView
         return show -> handleProgress(this, show);
     }
 
-    private static void handleProgress(@NonNull FragmentBase<?, ?> fragment, Boolean show) {
+    static void handleProgress(@NonNull FragmentBase<?, ?> fragment, Boolean show) {
         // A null value is treated as hide.
         if (show != null && show) {
             fragment.onShowProgressView();
@@ -130,7 +130,7 @@ public abstract class FragmentBase<T extends ViewDataBinding, V extends BaseView
         }
     }
 
-    private static void handleSuccess(@NonNull FragmentBase<?, ?> fragment, SuccessMessage msg) {
+    static void handleSuccess(@NonNull FragmentBase<?, ?> fragment, SuccessMessage msg) {
         if(msg != null) {
             fragment.showSuccessMessage(msg);
             // Cleared after showing, so the last value is not shown again when LiveData redelivers

@@ -22,10 +22,10 @@ public final class FragmentObserver implements Observer {
     public final void onChanged(Object object) {
         switch (this.type) {
             case 0:
-                FragmentBase.showSuccessMessage(this.fragment, (SuccessMessage) object);
+                FragmentBase.handleSuccess(this.fragment, (SuccessMessage) object);
                 break;
             default:
-                FragmentBase.setProgressVisible(this.fragment, (Boolean) object);
+                FragmentBase.handleProgress(this.fragment, (Boolean) object);
                 break;
         }
     }

@@ -44,8 +44,8 @@ public final class MainFragmentImpl {
     }
 
     public void setupTransition(CommonFragment fragment) {
-        fragment.setExitTransition(new ke.b_2());
-        fragment.setEnterTransition(new ke.b_2());
+        fragment.setExitTransition(new com.google.android.material.transition.MaterialFadeThrough());
+        fragment.setEnterTransition(new com.google.android.material.transition.MaterialFadeThrough());
     }
 
     public void setupForInsets(View headerView) {
@@ -82,7 +82,7 @@ public final class MainFragmentImpl {
     }
 
     public void disableInsets(View rootView) {
-        ViewCompat.setOnApplyWindowInsetsListener(rootView, CallbackDispatcher.DISABLE_INSETS);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, MainFragmentImpl::consumeDisabledInsetsBody);
     }
 
     /**

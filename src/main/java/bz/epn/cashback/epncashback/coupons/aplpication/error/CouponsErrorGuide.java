@@ -13,7 +13,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each comment response type to the user-facing error string shown when that request fails.
@@ -24,7 +24,7 @@ public final class CouponsErrorGuide implements IErrorGuide {
     public Map<? extends Class<? extends IErrorInfo>, IApiError> errorWay() {
         // One entry per create, edit and delete response; a response type not listed here gets no
         // entry from this guide.
-        return e0_2.D(
+        return MapsKt.mapOf(
                 new Pair(
                         CreateCouponCommentResponse.class,
                         new OneVariantApiError(

@@ -8,9 +8,9 @@ import bz.epn.cashback.epncashback.coupons.model.CouponInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.p_2;
+import kotlin.collections.CollectionsKt;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Coupon cache split over three tables: coupon rows, per-category ordering rows, and per-category
@@ -50,7 +50,7 @@ public abstract class CouponInfoDAO {
         if (list == null || list.isEmpty()) return;
 
         // Capacity hint only; the list size is taken from the input list.
-        List<CouponInfo> couponsList = new ArrayList<>(p_2.F(list, 10));
+        List<CouponInfo> couponsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CouponCard newsCard : list) {
             couponsList.add(newsCard.getInfo());
         }
@@ -58,7 +58,7 @@ public abstract class CouponInfoDAO {
         // Coupon rows go in before group rows that reference them by id.
         addCoupons(couponsList);
 
-        List<CouponsGroupEntity> groupEntityList = new ArrayList<>(p_2.F(list, 10));
+        List<CouponsGroupEntity> groupEntityList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (CouponCard card : list) {
             // Priority is the list position offset by startPriority, so the third card with

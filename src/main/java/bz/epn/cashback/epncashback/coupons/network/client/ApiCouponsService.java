@@ -19,19 +19,19 @@ import bz.epn.cashback.epncashback.coupons.network.data.comments.EditCouponComme
 import bz.epn.cashback.epncashback.coupons.network.data.comments.LikeCouponCommentRequest;
 import bz.epn.cashback.epncashback.coupons.network.data.profile.CouponProfileResponse;
 
-import gp.Body;
-import gp.DELETE;
-import gp.GET;
-import gp.HTTP;
-import gp.Headers;
-import gp.POST;
-import gp.PUT;
-import gp.Path;
-import gp.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import lj.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import mk.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coupons HTTP endpoints. Methods that take a Continuation deliver their response through that

@@ -18,16 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
-import lists.ListBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class CouponCommentsAdapter extends ListAdapter<ICouponComment, CouponCommentsAdapter.ViewHolder> {
 
@@ -156,13 +154,13 @@ public final class CouponCommentsAdapter extends ListAdapter<ICouponComment, Cou
             // Comments without answers still expand, but then produce only the header row.
             if (this.expandedSet.contains(Long.valueOf(commentModel.getId()))) {
                 // An expanded comment is flattened together with its answers
-                CouponCommentModel lastAnswer = CollectionUtilsKt.firstOrNull(commentModel.getAnswers());
+                CouponCommentModel lastAnswer = CollectionsKt.firstOrNull(commentModel.getAnswers());
                 LastAnswerCouponCommentModel lastAnswerModel = lastAnswer != null ? new LastAnswerCouponCommentModel(lastAnswer) : null;
-                couponCommentModels = CollectionUtilsKt.plus(CollectionUtilsKt.plus(ListBuilders.listOf(new ExpandedCouponCommentModel(commentModel)), CollectionUtilsKt.drop(commentModel.getAnswers(), 1)), ListBuilders.listOfNotNull(lastAnswerModel));
+                couponCommentModels = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new ExpandedCouponCommentModel(commentModel)), CollectionsKt.drop(commentModel.getAnswers(), 1)), CollectionsKt.listOfNotNull(lastAnswerModel));
             } else {
-                couponCommentModels = ListBuilders.listOf(commentModel);
+                couponCommentModels = CollectionsKt.listOf(commentModel);
             }
-            CollectionsKt.addAll(comments, couponCommentModels);
+            kotlin.collections.CollectionsKt.addAll(comments, couponCommentModels);
         }
         // Each call builds a fresh list, so the diff runs against the previous submission.
         submitList(comments);

@@ -8,14 +8,13 @@ import bz.epn.cashback.epncashback.coupons.model.CouponCard;
 import bz.epn.cashback.epncashback.coupons.model.CouponCardOne;
 import bz.epn.cashback.epncashback.coupons.ui.state.CouponsStateContainer;
 
-import tuples.StoreItem;
+import kotlin.Pair;
 
 import java.util.List;
 
-import collections.CollectionUtilsKt;
-import collections.MapBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import lists.ListBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class CouponsMultiAdapter extends LandingMultiItemAdapter<CouponCar
 
     public CouponsMultiAdapter(CouponsStateContainer stateContainer, OnCouponsAdapterListener mListener) {
         // Item view types mapped to their layouts
-        super(MapBuilders.mapOf(new StoreItem[]{new StoreItem(2, R.layout.item_coupon_similar), new StoreItem(1, R.layout.item_coupon_similar_one), new StoreItem(3, R.layout.item_coupon_similar), new StoreItem(4, R.layout.item_coupon_view_all)}), R.layout.item_coupon, mListener, null, 8, null);
+        super(MapsKt.mapOf(new Pair[]{new Pair(2, R.layout.item_coupon_similar), new Pair(1, R.layout.item_coupon_similar_one), new Pair(3, R.layout.item_coupon_similar), new Pair(4, R.layout.item_coupon_view_all)}), R.layout.item_coupon, mListener, null, 8, null);
         Intrinsics.checkNotNullParameter(stateContainer, "stateContainer");
         Intrinsics.checkNotNullParameter(mListener, "mListener");
         this.stateContainer = stateContainer;
@@ -42,13 +41,13 @@ public final class CouponsMultiAdapter extends LandingMultiItemAdapter<CouponCar
     public void submitList(List<CouponCard> list) {
         // singleOrNull yields null for an empty list or more than one card, and those lists are
         // passed through unchanged.
-        CouponCard card = list != null ? CollectionUtilsKt.singleOrNull(list) : null;
+        CouponCard card = list != null ? CollectionsKt.singleOrNull(list) : null;
         // A null list is forwarded as is to the base adapter.
         if (card == null || card.itemType() != 2) {
             super.submitList(list);
         } else {
             // A lone card of type 2 is shown as a CouponCardOne
-            super.submitList(ListBuilders.listOf(new CouponCardOne(card)));
+            super.submitList(CollectionsKt.listOf(new CouponCardOne(card)));
         }
     }
 }

@@ -65,7 +65,7 @@ class CouponsDetailViewModel(
 
         // load the coupon's store and combine both into a card
         add(defaultSubscribe(
-            xj.f_2(couponInfo)
+            io.reactivex.rxjava3.internal.operators.single.SingleJust(couponInfo)
                 .i { info ->
                     storeRepository.getStore(info.offerId, false)
                         .k { store -> CouponCard(info, store.toCard()) }

@@ -12,6 +12,7 @@ import bz.epn.cashback.epncashback.coupons.model.CouponInfo;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 public class CouponsListFragmentDirections {
   private CouponsListFragmentDirections() {
@@ -33,7 +34,7 @@ public class CouponsListFragmentDirections {
    * Arguments live in a raw map keyed "id" and "coupon"; the constructor always fills both keys,
    * so the containsKey checks below always pass for instances built here.
    */
-  public static class ActionCouponsListFragmentToCouponsDetailFragment implements androidx.navigation.NavDirections {
+  public static class ActionCouponsListFragmentToCouponsDetailFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -48,8 +48,8 @@ class CouponsListViewModel(
     }
 
     val filterContainer = CouponsFilterContainer()
-    private var compilationDisposable: oj.b_2? = null
-    private var couponTypesDisposable: oj.b_2? = null
+    private var compilationDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
+    private var couponTypesDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
     private var mCouponsFilter = CouponFilter(-1)
     private var pagerAction = CouponsPagerAction(CouponPageFilter())
     private val mOffers = MutableLiveData<List<ShopCard>>()
@@ -227,7 +227,7 @@ class CouponsListViewModel(
 
     fun usedFilter() = filterContainer.usedFilter()
 
-    fun bindSearchValue(): qj.c_2<String> = qj.c_2 { query: String ->
+    fun bindSearchValue(): io.reactivex.rxjava3.functions.Consumer<String> = io.reactivex.rxjava3.functions.Consumer { query: String ->
         filterContainer.searchQuery(query) {
             getEmptyState()
             refreshData()
@@ -297,7 +297,7 @@ class CouponsListViewModel(
                                 } else {
                                     // No store matched the query, so an empty page is emitted
                                     // without asking the coupons repository.
-                                    xj.f_2(emptyList<CouponCard>())
+                                    io.reactivex.rxjava3.internal.operators.single.SingleJust(emptyList<CouponCard>())
                                 }
                             }
                     ) { on ->
@@ -340,7 +340,7 @@ class CouponsListViewModel(
                                     } else {
                                         // With no further page the first fresh batch alone
                                         // replaces the list.
-                                        io.reactivex.Single.just(on.list)
+                                        io.reactivex.rxjava3.core.Single.just(on.list)
                                     }
                                 }) { on ->
                             isShowProgressLiveData().value = false

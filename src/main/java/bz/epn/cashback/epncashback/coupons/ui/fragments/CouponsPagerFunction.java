@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.model.geo.UserLocation;
 import bz.epn.cashback.epncashback.good.repository.GoodsRepository;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileInfoViewModel;
 
-public final class CouponsPagerFunction implements io.reactivex.functions.Function {
+public final class CouponsPagerFunction implements io.reactivex.rxjava3.functions.Function {
 
     // Records which constructor filled the fields and so which call apply makes.
     public final int kind;
@@ -19,7 +19,7 @@ public final class CouponsPagerFunction implements io.reactivex.functions.Functi
     /**
      * Kind 2 passes the emitted value as a Boolean to the geo settings update.
      */
-    public CouponsPagerFunction(ProfileInfoViewModel profileInfoViewModel, UserLocation userLocation, io.reactivex.Single source) {
+    public CouponsPagerFunction(ProfileInfoViewModel profileInfoViewModel, UserLocation userLocation, io.reactivex.rxjava3.core.Single source) {
         this.kind = 2;
         this.target = profileInfoViewModel;
         this.firstArg = userLocation;
@@ -36,7 +36,7 @@ public final class CouponsPagerFunction implements io.reactivex.functions.Functi
             case 1:
                 return GoodsRepository.goodsFromFilter((GoodsRepository) this.target, (Pager) this.firstArg, (String) this.secondArg, (String) obj);
             default:
-                return ProfileInfoViewModel.updateGeoSettings((ProfileInfoViewModel) this.target, (UserLocation) this.firstArg, (io.reactivex.Single) this.secondArg, (Boolean) obj);
+                return ProfileInfoViewModel.updateGeoSettings((ProfileInfoViewModel) this.target, (UserLocation) this.firstArg, (io.reactivex.rxjava3.core.Single) this.secondArg, (Boolean) obj);
         }
     }
 

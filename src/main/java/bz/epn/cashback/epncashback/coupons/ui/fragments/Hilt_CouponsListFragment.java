@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import preconditions.Preconditions;
-import viewmodelfactory.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CouponsListFragment<T extends ViewDataBinding> extends BaseCouponsListFragment<T> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
@@ -76,7 +76,7 @@ public abstract class Hilt_CouponsListFragment<T extends ViewDataBinding> extend
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory is tried first and the parent default is used as fallback for view models
     // Hilt does not provide.
-    return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

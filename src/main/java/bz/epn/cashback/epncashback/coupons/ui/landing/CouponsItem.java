@@ -12,6 +12,7 @@ import bz.epn.cashback.epncashback.landing.model.MainItem;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 public class CouponsItem extends MainItem<CouponCard> {
 
@@ -34,7 +35,7 @@ public class CouponsItem extends MainItem<CouponCard> {
     }
 
     @Override
-    public androidx.navigation.NavDirections direction() {
+    public NavDirections direction() {
         // The coupons screen is opened with an empty argument bundle.
         Bundle args = new Bundle();
         return new SimpleDirection(R.id.menu_coupons, args);

@@ -4,14 +4,14 @@ import bz.epn.cashback.epncashback.coupons.model.CouponCard;
 import bz.epn.cashback.epncashback.profile.network.data.subscriptions.SubsriptionsRequest;
 import bz.epn.cashback.epncashback.profile.repository.profile.ProfileRepository;
 
-import cd.SuccessContinuation;
-import cd.Task;
-import cd.Tasks;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import ng.ConfigCacheClient;
 import ng.ConfigContainer;
 
-import qj.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Shared callback; kind selects which call site it serves
 public final class CouponsActionCallback implements Consumer, SuccessContinuation {

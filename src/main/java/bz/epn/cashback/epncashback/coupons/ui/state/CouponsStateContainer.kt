@@ -16,8 +16,7 @@ import bz.epn.cashback.epncashback.coupons.model.CouponsAttitudes
 import bz.epn.cashback.epncashback.coupons.network.data.ECouponAttribute
 import bz.epn.cashback.epncashback.coupons.repository.ICouponsStateRepository
 
-import oj.b_2
-
+import io.reactivex.rxjava3.disposables.Disposable
 class CouponsStateContainer(
     private val stateRepository: ICouponsStateRepository,
     val analyticsManager: IAnalyticsManager,
@@ -25,8 +24,8 @@ class CouponsStateContainer(
     schedulers: ISchedulerService
 ) : SubscribeViewModel(schedulers) {
 
-    private var couponBookmarkDisposable: b_2? = null
-    private var couponAttitudesDisposable: b_2? = null
+    private var couponBookmarkDisposable: Disposable? = null
+    private var couponAttitudesDisposable: Disposable? = null
 
     private val syncObject = Any()
 

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import bz.epn.cashback.epncashback.database.converter.CurrencyConverter;
+import bz.epn.cashback.epncashback.payment.database.converter.CurrencyConverter;
 import bz.epn.cashback.epncashback.database.entity.BalanceEntity;
 
 import java.util.List;

@@ -2,10 +2,10 @@ package bz.epn.cashback.epncashback.doodle.network.client;
 
 import bz.epn.cashback.epncashback.doodle.network.doodle.DoodlesResponse;
 
-import http.GET;
-import http.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import io.reactivex.Observable;
 
-import rx.Observable;
 
 public interface ApiDoodleService {
 

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.doodle.database.entity.DoodleEntity;
 import bz.epn.cashback.epncashback.doodle.database.entity.DoodleStyle;
 import bz.epn.cashback.epncashback.notification.model.PushData;
 
-import gson.JsonObject;
+import com.google.gson.JsonObject;
 
 public final class DoodleConvert {
 

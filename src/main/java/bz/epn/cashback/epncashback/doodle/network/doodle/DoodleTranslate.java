@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.doodle.network.doodle;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

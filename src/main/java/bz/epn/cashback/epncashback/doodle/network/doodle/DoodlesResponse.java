@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import java.util.List;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

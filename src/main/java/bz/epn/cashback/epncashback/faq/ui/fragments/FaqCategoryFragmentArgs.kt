@@ -2,8 +2,7 @@ package bz.epn.cashback.epncashback.faq.ui.fragments
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import j3.NavArgs
-
+import androidx.navigation.NavArgs
 data class FaqCategoryFragmentArgs(
   val categoryId: Int
 ) : NavArgs {
@@ -18,7 +17,7 @@ data class FaqCategoryFragmentArgs(
    */
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.d("categoryId", this.categoryId)
+    result.set("categoryId", this.categoryId)
     return result
   }
 
@@ -41,8 +40,8 @@ data class FaqCategoryFragmentArgs(
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): FaqCategoryFragmentArgs {
       val __categoryId : Int?
-      if (savedStateHandle.b("categoryId")) {
-        __categoryId = savedStateHandle.c("categoryId")
+      if (savedStateHandle.contains("categoryId")) {
+        __categoryId = savedStateHandle.get<Int>("categoryId")
         // The key can exist with a null value in a SavedStateHandle; an Int argument rejects that.
         if (__categoryId == null) {
           throw IllegalArgumentException("Argument \"categoryId\" of type integer does not support null values")

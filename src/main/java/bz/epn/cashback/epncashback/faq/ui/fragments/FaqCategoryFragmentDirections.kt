@@ -10,10 +10,9 @@ class FaqCategoryFragmentDirections private constructor() {
      * Shares the action id used by the other directions classes, so navigating from a category
      * into another category reuses the same action.
      */
-    public override val actionId: Int = R.ResourceIds.action_to_faqCategoryFragment
+    public override fun getActionId(): Int = R.id.action_to_faqCategoryFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same key as FaqCategoryFragmentArgs.fromBundle; renaming one side breaks argument
         // parsing.

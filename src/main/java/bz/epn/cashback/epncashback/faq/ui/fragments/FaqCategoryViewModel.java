@@ -2,9 +2,8 @@ package bz.epn.cashback.epncashback.faq.ui.fragments;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -25,28 +24,26 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.p_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import kn.r_2;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import io.reactivex.Single;
-import lj.o_2;
 
-
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import xj.f_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Shows one FAQ category and a paged question search, both published through one LiveData.
  */
 public final class FaqCategoryViewModel extends SubscribeViewModel {
 
-	public static final class Factory extends c1_2.c_2 {
+	public static final class Factory extends ViewModelProvider.NewInstanceFactory {
 
 		private final int categoryId;
 		private final IFaqRepository repository;
@@ -78,8 +75,8 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		 * Delegates the extras variant to the library's default handling.
 		 */
 		@Override
-		public <T extends ViewModel> T create(Class<T> modelClass, f3.a_2 extras) {
-			return (T) d1_2.b(this, modelClass, extras);
+		public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+			return (T) super.create(modelClass, extras);
 		}
 	}
 
@@ -96,8 +93,8 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 	private final int categoryId;
 	private final IFaqRepository repository;
 	private final IResourceManager resourceManager;
-	private final j0_2<List<FaqItem>> faqLiveData;
-	private oj.b_2 disposable;
+	private final MutableLiveData<List<FaqItem>> faqLiveData;
+	private io.reactivex.rxjava3.disposables.Disposable disposable;
 
 	/**
 	 * Shared "no search" state, with page -1 and an empty list.
@@ -110,7 +107,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		return faqLiveData;
 	}
 
-	public final c_2<String> bindSearchValue() {
+	public final Consumer<String> bindSearchValue() {
 		return query -> handleSearchValue(query);
 	}
 
@@ -154,18 +151,18 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		this.categoryId = categoryId;
 		this.repository = repository;
 		this.resourceManager = resourceManager;
-		faqLiveData = new j0_2<>(EmptyList.INSTANCE);
+		faqLiveData = new MutableLiveData<>(EmptyList.INSTANCE);
 		pagenator = EMPTY_PAGENATOR;
 	}
 
 	private final void loadCategoryFromApi() {
 		// Cancels any running search or load so that an older result cannot overwrite the newer
 		// one.
-		oj.b_2 disposable = this.disposable;
+		io.reactivex.rxjava3.disposables.Disposable disposable = this.disposable;
 		if (disposable != null) {
 			disposable.dispose();
 		}
-		io.reactivex.observers.DisposableSingleObserver subscribe = defaultSubscribe(repository.loadFaq(categoryId)
+		io.reactivex.rxjava3.observers.DisposableSingleObserver subscribe = defaultSubscribe(repository.loadFaq(categoryId)
 						.k(questions -> mapFaqQuestions(questions))
 						.i(faq -> loadCategoryItems(faq)),
 				new CategoryItemsHandler());
@@ -178,7 +175,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 	 * 0.
 	 */
 	private static final List mapFaqQuestions(List questions) {
-		ArrayList faqItems = new ArrayList(p_2.F(questions, 10));
+		ArrayList faqItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
 
 		for (FaqQuestionData data : (List<FaqQuestionData>) questions) {
 			String question = data.getQuestion();
@@ -193,7 +190,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			}
 
 			faqItems.add(new FaqItemCheckable(0, 8, false, question,
-					r_2.B0(answer).toString(), 0,
+					StringsKt.B0(answer).toString(), 0,
 					0, 96, null));
 		}
 
@@ -235,7 +232,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		}
 	}
 
-	private final o_2 searchPage(FaqSearchPagenator pager) {
+	private final SingleSource searchPage(FaqSearchPagenator pager) {
 		return repository.search(pager.getSearch(), pager.getNextPage())
 				.k(listData -> nextSearchPage(pager, listData));
 	}
@@ -284,7 +281,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			}
 
 			faqItems.add(new FaqItemCheckable(item.getQuestion_answer_id(), 8, false, question,
-					r_2.B0(answer).toString(), 0,
+					StringsKt.B0(answer).toString(), 0,
 					0, 96, null));
 
 			categoryId = item.getCategory_id();
@@ -297,14 +294,14 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 	 * The old request is always disposed, even when no new one starts because hasNext is false.
 	 */
 	public final void bindSearch(FaqSearchPagenator pagenator) {
-		oj.b_2 disposable = this.disposable;
+		io.reactivex.rxjava3.disposables.Disposable disposable = this.disposable;
 		if (disposable != null) {
 			disposable.dispose();
 		}
 
 		if (pagenator.hasNext()) {
-			io.reactivex.observers.DisposableSingleObserver subscribe =
-					defaultSubscribe(new f_2<>(pagenator).i(pager -> searchPage(pager)),
+			io.reactivex.rxjava3.observers.DisposableSingleObserver subscribe =
+					defaultSubscribe(new SingleJust<>(pagenator).i(pager -> searchPage(pager)),
 							new SearchResultHandler());
 			this.disposable = add(subscribe);
 		}
@@ -363,7 +360,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		return mylist2;
 	}
 
-	private final o_2 loadCategoryItems(final List<? extends FaqItem> faq) {
+	private final SingleSource loadCategoryItems(final List<? extends FaqItem> faq) {
 		Single source;
 
 		// Category 27 also lists the payment purses.
@@ -371,7 +368,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			source = repository.getPaymentTerms()
 					.k(purses -> PurseCard.Companion.unionCards(purses, resourceManager, false));
 		} else {
-			source = new f_2<>(EmptyList.INSTANCE);
+			source = new SingleJust<>(EmptyList.INSTANCE);
 		}
 
 		return source.k(purses -> mapItems(faq, (List<? extends PurseCard>) purses));

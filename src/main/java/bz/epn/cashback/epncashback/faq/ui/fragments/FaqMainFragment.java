@@ -12,8 +12,8 @@ import bz.epn.cashback.epncashback.faq.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import j3.b0_2;
-import j3.l0_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -69,11 +69,10 @@ public final class FaqMainFragment extends Hilt_FaqMainFragment {
 		sharedElements.put(searchBtn, "search_layout");
 
 		c_2.b_2 shared = new c_2.b_2(sharedElements);
-		b0_2 nav = new b0_2(false, false, -1, false, false,
-				-1, -1, -1, -1);
+		NavOptions nav = new NavOptions.Builder().build();
 
-		l0_2.a(view)
-				.k(R.id.action_faqMainFragment_to_faqSearchFragment, null, nav, shared);
+		Navigation.findNavController(view)
+				.navigate(R.id.action_faqMainFragment_to_faqSearchFragment, null, nav, shared);
 	}
 
 	@Override

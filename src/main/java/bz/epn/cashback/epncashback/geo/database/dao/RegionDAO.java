@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.geo.database.entity.RegionEntity;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Data access for the region table. The Single methods return a wrapped query that runs later; the

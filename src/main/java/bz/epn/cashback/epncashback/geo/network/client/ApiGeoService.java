@@ -5,11 +5,11 @@ import bz.epn.cashback.epncashback.geo.network.data.city.CityListResponse;
 import bz.epn.cashback.epncashback.geo.network.data.country.CountryListResponse;
 import bz.epn.cashback.epncashback.geo.network.data.region.RegionListResponse;
 
-import http.GET;
-import http.Path;
-import http.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
-import rx.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Retrofit-style endpoints for geo lookups; every call takes a GeoSearchRequest whose entries
@@ -18,19 +18,19 @@ import rx.Observable2;
 public interface ApiGeoService {
 
     @GET("/geo/countries")
-    Observable2<CountryListResponse> getCountries(@QueryMap GeoSearchRequest lang);
+    Observable<CountryListResponse> getCountries(@QueryMap GeoSearchRequest lang);
 
     @GET("/geo/countries/{country_code}/regions")
-    Observable2<RegionListResponse> getRegions(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
+    Observable<RegionListResponse> getRegions(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
 
     @GET("/geo/countries/{country_code}/cities")
-    Observable2<CityListResponse> getCities(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
+    Observable<CityListResponse> getCities(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
 
     /**
      * Overload narrowed to one region; the other getCities returns every city of the country.
      */
     @GET("/geo/countries/{country_code}/regions/{region_code}/cities")
-    Observable2<CityListResponse> getCities(@Path("country_code") String countryCode,
+    Observable<CityListResponse> getCities(@Path("country_code") String countryCode,
                                             @Path("region_code") String regionCode,
                                             @QueryMap GeoSearchRequest lang);
 

@@ -12,8 +12,8 @@ import bz.epn.cashback.epncashback.core.model.geo.Country
 import bz.epn.cashback.epncashback.core.model.geo.IUserLocationPart
 import bz.epn.cashback.epncashback.core.model.geo.UserLocation
 import bz.epn.cashback.epncashback.geo.repository.IGeoRepository
-import lj.e_2
-import oj.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import sj.a_2
 
 class GeoLocationViewModel(
@@ -52,13 +52,13 @@ class GeoLocationViewModel(
 
     val locationsListLiveData = GeoLocationLiveData()
 
-    private var disposable: b_2? = null
-    private var searchDisposable: b_2? = null
+    private var disposable: Disposable? = null
+    private var searchDisposable: Disposable? = null
 
     /*
     * Binds search from @param obs to search functions depend of @param clazz type
     * */
-    fun bindSearchView(obs: e_2<String>, clazz: Class<*>) {
+    fun bindSearchView(obs: Observable<String>, clazz: Class<*>) {
         add(
             obs.n({ query ->
                 val q = query?.trim()

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.good.database.entity.GoodsCategoryEntity;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Stores goods categories; rows are keyed by id and replaced on conflict.

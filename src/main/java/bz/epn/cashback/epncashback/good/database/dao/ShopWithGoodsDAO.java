@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.good.database.entity.ShopWithGoodsEntity;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Stores shops with goods; update swaps the whole set at once.

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.good.database.entity.GoodsFavoriteEntity;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Manages favourite goods; updateFavoriteList replaces the whole stored set.

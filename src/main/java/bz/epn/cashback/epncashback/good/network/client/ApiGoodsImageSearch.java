@@ -6,9 +6,9 @@ import bz.epn.cashback.epncashback.good.network.data.imagesearch.GoodsSimilarIma
 import bz.epn.cashback.epncashback.good.network.data.imagesearch.GoodsSimilarRequest;
 import bz.epn.cashback.epncashback.good.network.data.imagesearch.UploadSimilarImageResponse;
 
-import dp.y_2;
+import retrofit2.Response;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import okhttp3.MultipartBody;
 
@@ -28,7 +28,7 @@ public interface ApiGoodsImageSearch {
      */
     @Multipart
     @POST
-    Single<y_2<UploadSimilarImageResponse>> goodsUploadSimilarImage(@Url String url, @Header("X-ACCESS-TOKEN") String accessToken, @Part MultipartBody.Part file);
+    Single<Response<UploadSimilarImageResponse>> goodsUploadSimilarImage(@Url String url, @Header("X-ACCESS-TOKEN") String accessToken, @Part MultipartBody.Part file);
 
     @POST("/goods/similar")
     Single<GoodsBySimilarResponse> goodsSimilar(@Body GoodsSimilarRequest request);

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.good.network.data.search.GoodsSearchResponse;
 
 import kotlin.coroutines.Continuation;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

@@ -37,12 +37,12 @@ import bz.epn.cashback.epncashback.uikit.extend.IOnBackPress;
 import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout;
 import bz.epn.cashback.epncashback.uikit.widget.snack.IErrorLayout;
 
-import delegation.LazyValue;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.Objects;
 
-import lists.ArrayLists;
+import kotlin.collections.ArraysKt;
 
 import popup.SortMenuClickListener;
 
@@ -66,7 +66,7 @@ public abstract class GoodsBaseFragment<T extends ViewDataBinding, V extends Bas
      * The favorites view model is scoped to the activity store, so every goods fragment in the
      * same activity shares one favorites state.
      */
-    private final LazyValue goodsFavoriteViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.kotlinClass(GoodsFavoriteViewModel.class),
+    private final Lazy goodsFavoriteViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.kotlinClass(GoodsFavoriteViewModel.class),
             new ActivityViewModelStoreProducer(this),
             new ActivityCreationExtrasProducer(null, this),
             new ActivityViewModelFactoryProducer(this));
@@ -145,7 +145,7 @@ public abstract class GoodsBaseFragment<T extends ViewDataBinding, V extends Bas
      */
     private final SortedButton sortedButton =
             new SortedButton(
-                    ArrayLists.toList(new SortedButton.Item[]{
+                    ArraysKt.toList(new SortedButton.Item[]{
                             new SortedButton.Item("-date", R.id.menuSortDate, R.string.actions_filter_sort_new),
                             new SortedButton.Item("-cashback", R.id.menuSortPercent, R.string.actions_filter_sort_percent),
                             new SortedButton.Item("-orders", R.id.menuSortOrders, R.string.actions_filter_sort_orders),

@@ -18,17 +18,17 @@ import bz.epn.cashback.epncashback.good.ui.model.GoodsFilterContainer;
 
 import kotlin.Unit;
 
-import jk.EmptyList;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import oj.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Paged goods compilation with filter and sort; subclasses choose the data source via

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.filter.IFilterBuilder;
 
 import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds an applied filter plus an edit copy the user changes; edits take effect only through
@@ -84,7 +84,7 @@ public class FilterContainer<T extends IFilterBuilder> {
     /**
      * The base version runs the action on every call and ignores the text.
      */
-    public void searchQuery(String value, a_2<Unit> action) {
+    public void searchQuery(String value, Function0<Unit> action) {
         action.invoke();
     }
 

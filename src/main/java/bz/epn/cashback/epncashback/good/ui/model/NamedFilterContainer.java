@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.filter.NameFilterBuilder;
 
 import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public class NamedFilterContainer<T extends NameFilterBuilder> extends FilterCon
     }
 
     @Override
-    public void searchQuery(String value, a_2<Unit> action) {
+    public void searchQuery(String value, Function0<Unit> action) {
         // Nothing happens when the text is unchanged, so repeated input triggers no reload.
         if (!Intrinsics.areEqual(getFilter().getName().getValue(), value)) {
             getFilter().getName().setValue(value);

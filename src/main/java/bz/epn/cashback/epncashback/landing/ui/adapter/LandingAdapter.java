@@ -11,21 +11,18 @@ import bz.epn.cashback.epncashback.landing.model.IMainItem;
 import bz.epn.cashback.epncashback.landing.ui.adapter.creator.ILandingHolderCreator;
 import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
 
-import ik.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.CollectionsKt__IterablesKt;
-import jk.CollectionsKt___CollectionsKt;
-import jk.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import qc.CollectionsKt__CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapter for landing sections. fullList holds every known section in order, and items is the
@@ -74,13 +71,13 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
         }
 
         // The item is not shown yet; finding its slot needs fullList, which replaceDataSet sets.
-        Pair<Integer, Integer> pos = findInsertPos(itemId);
-        if (pos.first >= 0) {
+        kotlin.Pair<Integer, Integer> pos = findInsertPos(itemId);
+        if (pos.getFirst() >= 0) {
             // A new list is built instead of changing the old one in place.
-            items = (List<LandingItem<?>>) CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.take(items, pos.second),
-                    fullList.get(pos.first)), CollectionsKt___CollectionsKt.drop(items, pos.second));
+            items = (List<LandingItem<?>>) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(items, pos.getSecond()),
+                    fullList.get(pos.getFirst())), CollectionsKt.drop(items, pos.getSecond()));
 
-            notifyItemInserted(pos.second);
+            notifyItemInserted(pos.getSecond());
             return true;
         }
 
@@ -120,12 +117,12 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
         }
 
         // we need to search place to include new data
-        Pair<Integer, Integer> pos = findInsertPos(newData.id());
-        if (pos.first >= 0) {
-            items = (List<LandingItem<?>>) CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.take(items, pos.second),
-                    fullList.get(pos.first)), CollectionsKt___CollectionsKt.drop(items, pos.second));
-            ((LandingItem) items.get(pos.second)).changeData(newData);
-            notifyItemInserted(pos.second);
+        kotlin.Pair<Integer, Integer> pos = findInsertPos(newData.id());
+        if (pos.getFirst() >= 0) {
+            items = (List<LandingItem<?>>) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(items, pos.getSecond()),
+                    fullList.get(pos.getFirst())), CollectionsKt.drop(items, pos.getSecond()));
+            ((LandingItem) items.get(pos.getSecond())).changeData(newData);
+            notifyItemInserted(pos.getSecond());
             return true;
         }
 
@@ -136,7 +133,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
      * Returns a pair: first is the index in fullList, or -1 if absent; second is the insert index
      * in items.
      */
-    private Pair<Integer, Integer> findInsertPos(long itemId) {
+    private kotlin.Pair<Integer, Integer> findInsertPos(long itemId) {
         int insertPlaceFull = -1;
         // search position for insert item
         Iterator<?> iterator3 = (Iterator) fullList.iterator();
@@ -170,12 +167,12 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
                     insertPlaceCur++;
                 }
             }
-            return new Pair<>(insertPlaceFull, insertPlaceCur);
+            return new kotlin.Pair<>(insertPlaceFull, insertPlaceCur);
         }
 
         // no so just return
         // minus means we can't add element
-        return new Pair<>(insertPlaceFull, 0);
+        return new kotlin.Pair<>(insertPlaceFull, 0);
     }
 
     public LandingAdapter(Function1<? super Integer, LandingItemConfig> creators,
@@ -232,7 +229,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
     public final List<Long> getItemIds() {
         List<? extends LandingItem<?>> list = items;
         // Sized to the list, so no resizing happens while ids are added.
-        ArrayList<Long> partcel = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList<Long> partcel = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LandingItem item : list) {
             partcel.add(item.id());
         }
@@ -314,7 +311,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
             int i2 = index + 1;
             // Guards the index against int overflow.
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -336,7 +333,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
         for (Object next : items) {
             int i2 = index + 1;
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -369,7 +366,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
 
         if (i2 >= 0) {
             // Drops the first match only; fullList keeps the item, so showItem can bring it back.
-            items = (List<LandingItem<?>>) CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.take(items, i2), CollectionsKt___CollectionsKt.drop(items, i2 + 1));
+            items = (List<LandingItem<?>>) CollectionsKt.plus(CollectionsKt.take(items, i2), CollectionsKt.drop(items, i2 + 1));
             notifyItemRemoved(i2);
         }
     }

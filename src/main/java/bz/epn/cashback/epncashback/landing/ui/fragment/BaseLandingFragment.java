@@ -45,7 +45,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
-import uk.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base screen for landing lists: owns the adapter, the pull-to-refresh view and the list, and
@@ -470,7 +470,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
      * Handles only the rating dialog key. Any result code other than -1 is ignored, and a missing
      * "RATE" value defaults to 0.
      */
-    private final p_2<String, Bundle, Unit> fragmentListener = new p_2<String, Bundle, Unit>() {
+    private final Function2<String, Bundle, Unit> fragmentListener = new Function2<String, Bundle, Unit>() {
         @Override
         public Unit invoke(final String requestKey, final Bundle result) {
             if ("rating.ui.dialog.RatingDialog.REQUEST_CODE".equals(requestKey)) {

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.ui.base.scroll.OnRenderListener;
 /**
  * The int argument is ignored.
  */
-public final class BaseLandingRenderListener implements x3.e_2.j_2, OnRenderListener {
+public final class BaseLandingRenderListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnRenderListener {
     public final BaseLandingFragment fragment;
 
     public BaseLandingRenderListener(BaseLandingFragment baseLandingFragment, int i) {
@@ -15,8 +15,8 @@ public final class BaseLandingRenderListener implements x3.e_2.j_2, OnRenderList
     /**
      * Pull-to-refresh-style callback that resets and reloads the landing.
      */
-    @Override // x3.e_2.j_2
-    public void g() {
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public void onRefresh() {
         BaseLandingFragment.resetAndRefresh(this.fragment);
     }
 

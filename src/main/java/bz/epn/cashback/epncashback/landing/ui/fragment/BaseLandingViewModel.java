@@ -181,8 +181,8 @@ public class BaseLandingViewModel extends SubscribeViewModel {
 
     @NonNull
     @Override
-    public <T> io.reactivex.observers.DisposableSingleObserver<T> createObserver(@NonNull Function1<? super T, Unit> success) {
-        return new io.reactivex.observers.DisposableSingleObserver<T>() {
+    public <T> io.reactivex.rxjava3.observers.DisposableSingleObserver<T> createObserver(@NonNull Function1<? super T, Unit> success) {
+        return new io.reactivex.rxjava3.observers.DisposableSingleObserver<T>() {
 
             @Override
             public void onError(@NonNull Throwable throwable) {

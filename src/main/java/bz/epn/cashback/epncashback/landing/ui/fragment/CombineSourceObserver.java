@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import uk.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 marks the first source and any other value the second; the combined result reads both
@@ -12,12 +12,12 @@ import uk.p_2;
  */
 public final class CombineSourceObserver implements Observer {
     public final int kind;
-    public final p_2 block;
+    public final Function2 block;
     public final LiveData firstLiveData;
     public final LiveData secondLiveData;
     public final MediatorLiveData result;
 
-    public CombineSourceObserver(MediatorLiveData result, p_2 block, LiveData firstLiveData, LiveData secondLiveData, int i) {
+    public CombineSourceObserver(MediatorLiveData result, Function2 block, LiveData firstLiveData, LiveData secondLiveData, int i) {
         this.kind = i;
         this.result = result;
         this.block = block;

@@ -20,8 +20,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 
-import uk.p_2;
-import uk.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the store lists behind the landing quick-access panel and the tab selection; all setters
@@ -142,7 +142,7 @@ public final class LandingQuickAccessTabState {
     public final <T, K, L, R> LiveData<R> combine(LiveData<T> firstLiveData,
                                             LiveData<K> secondLveData,
                                             LiveData<L> thirdLveData,
-                                            q_2<? super T, ? super K,
+                                            Function3<? super T, ? super K,
                                                     ? super L, ? extends R> block) {
         final MediatorLiveData<R> result = new MediatorLiveData<>();
 
@@ -161,7 +161,7 @@ public final class LandingQuickAccessTabState {
      */
     public final <T, K, R> LiveData<R> combine(LiveData<T> firstLiveData,
                                          LiveData<K> secondLveData,
-                                         p_2<? super T, ? super K, ? extends R> block) {
+                                         Function2<? super T, ? super K, ? extends R> block) {
         final MediatorLiveData<R> result = new MediatorLiveData<>();
 
         result.addSource(firstLiveData, new CombineSourceObserver(result, block, firstLiveData,
@@ -172,13 +172,13 @@ public final class LandingQuickAccessTabState {
     }
 
     // Called by CombineSourceObserver when the first source changes
-    public static void invokeCombine2(MediatorLiveData result, p_2 block, LiveData firstLiveData,
+    public static void invokeCombine2(MediatorLiveData result, Function2 block, LiveData firstLiveData,
                                       LiveData secondLveData, Object value) {
         result.setValue(block.invoke(firstLiveData.getValue(), secondLveData.getValue()));
     }
 
     // Called by CombineSourceObserver when the second source changes
-    public static void invokeCombine3(MediatorLiveData result, p_2 block, LiveData firstLiveData,
+    public static void invokeCombine3(MediatorLiveData result, Function2 block, LiveData firstLiveData,
                                       LiveData secondLveData, Object value) {
         result.setValue(block.invoke(firstLiveData.getValue(), secondLveData.getValue()));
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.h0_2;
 
-import uk.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Observer shared by three combine paths; kind picks which LandingQuickAccessTabState handler
@@ -12,9 +12,9 @@ import uk.q_2;
  */
 public final class LandingStateObserver implements Observer {
     public final h0_2 owner;
-    public final q_2 state;
+    public final Function3 state;
 
-    public LandingStateObserver(h0_2 owner, q_2 state, LiveData firstSource, LiveData secondSource, LiveData thirdSource, int kind) {
+    public LandingStateObserver(h0_2 owner, Function3 state, LiveData firstSource, LiveData secondSource, LiveData thirdSource, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

@@ -5,14 +5,14 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData;
 
 import kotlin.jvm.functions.Function1;
 
-import vk.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that forwards a view type int to LandingData.getViewHolderCreator on the given
  * receiver.
  */
 final class LandingViewHolderCreatorReference
-        extends h_2
+        extends FunctionReferenceImpl
         implements Function1 {
 
     public LandingViewHolderCreatorReference(Object receiver) {

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each response type from this module to the parser that turns its server error codes into
@@ -23,7 +23,7 @@ public final class LinkErrorGuide implements IErrorGuide {
     @Override
     public Map<Class<? extends BaseResponse>, ApiError> errorWay() {
         // Each response class may appear only once, because the entries become keys of a map.
-        return e0_2.D(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair<>(CheckLinkResponse.class, new CheckLinkApiError()),
 
                 new Pair<>(PriceDynamicsResponse.class, new DynamicPriceApiError())

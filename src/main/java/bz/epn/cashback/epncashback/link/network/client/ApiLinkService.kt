@@ -4,35 +4,35 @@ import bz.epn.cashback.epncashback.link.network.data.link.CheckLinkResponse
 import bz.epn.cashback.epncashback.link.network.data.offers.OffersLinksRequest
 import bz.epn.cashback.epncashback.link.network.data.offers.OffersLinksResponse
 import bz.epn.cashback.epncashback.link.network.data.price.PriceDynamicsResponse
-import gp.f_2
-import gp.k_2
-import gp.t_2
-import gp.u_2
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 interface ApiLinkService {
 
-    @f_2("offers/links")
+    @GET("offers/links")
     fun getOffersLinks(
-        @u_2 offersLinks: OffersLinksRequest,
-        @t_2("materialId") materialId: String
-    ): io.reactivex.Single<OffersLinksResponse>
+        @QueryMap offersLinks: OffersLinksRequest,
+        @Query("materialId") materialId: String
+    ): io.reactivex.rxjava3.core.Single<OffersLinksResponse>
 
     /**
      * The leading slash on this path, unlike offers/links above, changes how it resolves against
      * the base URL.
      */
-    @f_2("/affiliate/checkLink")
-    @k_2("X-API-VERSION: 2.1")
+    @GET("/affiliate/checkLink")
+    @Headers("X-API-VERSION: 2.1")
     fun checkLink(
-        @t_2("link") link: String,
-        @t_2("materialId") materialId: String,
-        @t_2("material") offerName: String = "cb-appandroid"
-    ): io.reactivex.Single<CheckLinkResponse>
+        @Query("link") link: String,
+        @Query("materialId") materialId: String,
+        @Query("material") offerName: String = "cb-appandroid"
+    ): io.reactivex.rxjava3.core.Single<CheckLinkResponse>
 
-    @f_2("/price/dynamics/get")
-    @k_2("X-ACCESS-TOKEN: ")
+    @GET("/price/dynamics/get")
+    @Headers("X-ACCESS-TOKEN: ")
     fun getDynamicPrices(
-        @t_2("link") link: String,
-        @t_2("period") period: String
-    ): io.reactivex.Single<PriceDynamicsResponse>
+        @Query("link") link: String,
+        @Query("period") period: String
+    ): io.reactivex.rxjava3.core.Single<PriceDynamicsResponse>
 }

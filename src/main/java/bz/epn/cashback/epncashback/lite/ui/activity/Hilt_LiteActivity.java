@@ -9,9 +9,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class Hilt_LiteActivity extends g_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LiteActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     public Hilt_LiteActivity(int i) {
         super(i);
         _initHiltInternal();

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Tells the shared error handling which parser turns the API error codes of each marketplace
@@ -25,7 +25,7 @@ public final class MarketplaceErrorGuide implements IErrorGuide {
         // Maps each response class to its own parser. Response types not listed here get no
         // marketplace-specific messages, so a new response type with its own codes needs an entry
         // here.
-        return e0_2.D(new Pair[] {
+        return MapsKt.mapOf(new Pair[] {
                 new Pair<>(ReviewAddOrderResponse.class, new AddReviewApiError()),
                 new Pair<>(ReviewGoodsReserveResponse.class, new ReviewGoodsReserveApiError())
         });

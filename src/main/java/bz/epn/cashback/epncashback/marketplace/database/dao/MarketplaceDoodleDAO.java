@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.marketplace.database.entity.MarketplaceDoodle
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Access to the locally stored marketplace doodles, that is, the banner rows in the

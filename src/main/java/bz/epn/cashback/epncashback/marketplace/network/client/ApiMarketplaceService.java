@@ -8,15 +8,15 @@ import bz.epn.cashback.epncashback.marketplace.network.data.ReviewGoodsListRespo
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewGoodsReserveResponse;
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewOrdersListResponse;
 
-import http.Body;
-import http.GET;
-import http.POST;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import rx.Observable2;
+import io.reactivex.Observable;
 
 /**
- * HTTP API for product reviews, review orders and banners; each call returns an Observable2 of the
+ * HTTP API for product reviews, review orders and banners; each call returns an Observable of the
  * parsed response.
  */
 public interface ApiMarketplaceService {
@@ -26,7 +26,7 @@ public interface ApiMarketplaceService {
      * the other numeric parameters.
      */
     @GET("/reviews/goods")
-    Observable2<ReviewGoodsListResponse> reviewGoods(@Query("offerId") long offerId,
+    Observable<ReviewGoodsListResponse> reviewGoods(@Query("offerId") long offerId,
                                                      @Query("identities") String identities,
                                                      @Query("purchased") int purchased,
                                                      @Query("title") String title,
@@ -36,31 +36,31 @@ public interface ApiMarketplaceService {
                                                      @Query("sellerId") Long sellerId);
 
     @GET("/reviews/goods/reserved")
-    Observable2<ReviewGoodsListResponse> reviewGoodsReservedList();
+    Observable<ReviewGoodsListResponse> reviewGoodsReservedList();
 
     @GET("/reviews/goods/detail")
-    Observable2<ReviewGoodsListResponse> reviewGoodsDetail(@Query("link") String link);
+    Observable<ReviewGoodsListResponse> reviewGoodsDetail(@Query("link") String link);
 
     /**
      * The request body uses a response type; whatever object is passed is sent as the body.
      */
     @POST("/reviews/goods/reserve")
-    Observable2<ReviewGoodsReserveResponse> reviewGoodsReserve(@Body MarketplaceGoodsReservedResponse data);
+    Observable<ReviewGoodsReserveResponse> reviewGoodsReserve(@Body MarketplaceGoodsReservedResponse data);
 
     /**
      * These paths have no leading slash, unlike the review-goods paths, so they resolve against
      * the base URL differently. offerId and typeId are nullable.
      */
     @GET("reviews-orders")
-    Observable2<ReviewOrdersListResponse> reviewOrdersList(@Query("productId") String productId,
+    Observable<ReviewOrdersListResponse> reviewOrdersList(@Query("productId") String productId,
                                                            @Query("offerId") Long offerId,
                                                            @Query("typeId") Integer typeId,
                                                            @Query("statuses") String statuses);
 
     @POST("reviews-orders")
-    Observable2<ReviewAddOrderResponse> addReview(@Body MarketplaceAddReviewRequest reserveResponse);
+    Observable<ReviewAddOrderResponse> addReview(@Body MarketplaceAddReviewRequest reserveResponse);
 
     @GET("wildberries-banners/list")
-    Observable2<MarketplaceDoodleListResponse> doodles();
+    Observable<MarketplaceDoodleListResponse> doodles();
 
 }

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.IReviewH
 
 import java.util.List;
 
-import jk.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class MarketplaceDetailInfo {
      * Returns at most count items from the front of the marketplace list.
      */
     public final List<GoodsCard> takeMarketplaceGoods(int count) {
-        return CollectionUtilsKt.take(marketplace, count);
+        return CollectionsKt.take(marketplace, count);
     }
 
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jk.CollectionSizeKt;
-import jk.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class MarketplaceDoodleConvert {
 

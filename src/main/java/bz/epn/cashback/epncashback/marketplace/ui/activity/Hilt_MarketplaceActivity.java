@@ -31,7 +31,7 @@ public abstract class Hilt_MarketplaceActivity extends BaseActivityWithOnBack im
      * fields.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new c.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

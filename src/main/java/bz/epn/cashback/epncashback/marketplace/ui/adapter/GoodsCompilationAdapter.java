@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.marketplace.R;
 
 import kotlin.Pair;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class GoodsCompilationAdapter extends LandingMultiItemAdapter<Goods
     public GoodsCompilationAdapter(OnGoodsCompilationListener listener) {
         // createItems runs as a super argument and checks that the listener is non-null before the
         // base constructor sees it.
-        super(e0_2.D(createItems(listener)), R.layout.item_marketplace_details_reserved_goods, listener, null, 8, null);
+        super(MapsKt.mapOf(createItems(listener)), R.layout.item_marketplace_details_reserved_goods, listener, null, 8, null);
     }
 
     // Item type to layout pairs; also validates the listener before the super call

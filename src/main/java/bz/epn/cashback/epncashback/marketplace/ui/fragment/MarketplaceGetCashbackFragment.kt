@@ -18,8 +18,7 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
 
 import carbon.widget.FrameLayout
 
-import x3.e_2
-
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 abstract class MarketplaceGetCashbackFragment<VM : MarketplaceGetCashbackViewModel> :
     ViewModelFragment<VM>(),
     Toolbar.OnMenuItemClickListener,
@@ -38,7 +37,7 @@ abstract class MarketplaceGetCashbackFragment<VM : MarketplaceGetCashbackViewMod
     var goodsCard: GoodsCard? = null
 
     var sendBtn: Button? = null
-    var refreshView: e_2? = null
+    var refreshView: SwipeRefreshLayout? = null
 
     override fun fromDataBinding(): Boolean {
         return true

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.marketplace.repository.MarketplaceRepository;
 
 import kotlin.Unit;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,8 +39,8 @@ public abstract class MarketplaceGetCashbackViewModel extends SubscribeViewModel
 	}
 	private final MutableLiveData<GoodsCard> _goodCardLiveData;
 
-	private b_2 goodCardDisposable;
-	private b_2 sendCashbackDisposable;
+	private Disposable goodCardDisposable;
+	private Disposable sendCashbackDisposable;
 
 	public abstract MarketplaceGoodsKind getKind();
 
@@ -112,7 +112,7 @@ public abstract class MarketplaceGetCashbackViewModel extends SubscribeViewModel
 			}
 		}
 
-		io.reactivex.observers.DisposableSingleObserver dispos = defaultSubscribe(
+		io.reactivex.rxjava3.observers.DisposableSingleObserver dispos = defaultSubscribe(
 				repository.addReview(productId, price, type, notice, dateDelivery),
 				new SendForCashbackHandler());
 		Intrinsics.checkNotNullExpressionValue(dispos, "fun sendForCashback(\n\t\t\t\u2026a.value = it\n\t\t}.add()\n\t}");

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentCreationExtrasHelper;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the extras from the given producer when it yields non-null, and otherwise falls back to

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentViewModelFactory
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, so models come from the same factory the activity

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentViewModelStoreHe
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so models built through it live as long as the activity.

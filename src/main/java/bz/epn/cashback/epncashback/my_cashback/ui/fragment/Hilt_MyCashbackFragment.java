@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
@@ -17,9 +17,9 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import common.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_MyCashbackFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManager {
 
@@ -107,7 +107,7 @@ public abstract class Hilt_MyCashbackFragment<T extends ViewDataBinding, V exten
         ContextWrapper contextWrapper = componentContext;
         // A wrapper left from an earlier attach must belong to this same activity; a retained
         // fragment reattached to a new activity fails here.
-        ComparisonKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import view.ViewPropertyAnimatorCompat;
-import view.WindowInsetsCompat;
-import view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
@@ -24,16 +24,16 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.OrderListViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
-import base.Lazy;
-import base.StoreItem;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import java.util.WeakHashMap;
 
-import common.StoreFilters;
+import kotlin.collections.CollectionsKt;
 
-import jvm.ChainJoiner;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
      * The orders model is scoped to the activity's store, so it is shared with other fragments of
      * the same activity rather than owned by this one.
      */
-    private final Lazy ordersViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(MyCashbackFragment.this, ChainJoiner.kotlinClassOf(OrderListViewModel.class), new ActivityViewModelStoreProducer(MyCashbackFragment.this),
+    private final Lazy ordersViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(MyCashbackFragment.this, Reflection.getOrCreateKotlinClass(OrderListViewModel.class), new ActivityViewModelStoreProducer(MyCashbackFragment.this),
               new ActivityCreationExtrasProducer(null, MyCashbackFragment.this),
               new ActivityViewModelFactoryProducer(MyCashbackFragment.this));
 
@@ -64,7 +64,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
               Object obj = tab.tag;
               tag = obj;
           }
-        StoreItem<AnalyticsEvent, Bundle> event = null;
+        Pair<AnalyticsEvent, Bundle> event = null;
         if (Intrinsics.areEqual(tag, MyCashbackPageHistoryFragment.class.toString())) {
             logEvent(MyCashbackEvent.INSTANCE.getIN_PAGE_PAYMENT_HISTORY());
             event = IAnalyticsManager.PaymentsEvent.INSTANCE.clickOnMyCashback("Мой кэшбэк");
@@ -203,9 +203,8 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
         super.onViewCreated(view, bundle);
         initPager(view);
         View findViewById = view.findViewById(R.id.tabs);
-        WeakHashMap<View, ViewPropertyAnimatorCompat> viewTags = ViewCompat.sViewPropertyAnimatorMap;
-        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(findViewById, MyCashbackFragment::applySystemBarInsets);
-        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view.findViewById(R.id.pager), MyCashbackFragment::applyHorizontalInsets);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, MyCashbackFragment::applySystemBarInsets);
+        ViewCompat.setOnApplyWindowInsetsListener(view.findViewById(R.id.pager), MyCashbackFragment::applyHorizontalInsets);
     }
 
     public void setupTransition() {
@@ -253,7 +252,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
                       if (page != null) {
                           long orderBundleId = ((Number) page).longValue();
                           if (orderBundleId != 0) {
-                              myCashbackFragment.getOrdersViewModel().setSelectedStoreFilters(StoreFilters.ofOffer(orderBundleId));
+                              myCashbackFragment.getOrdersViewModel().setSelectedStoreFilters(CollectionsKt.listOf(orderBundleId));
                               myCashbackFragment.getOrdersViewModel().refreshOrders();
                               return;
                           }

@@ -20,13 +20,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the balance list shown on the My Cashback screen, a filtered view of it and the selected

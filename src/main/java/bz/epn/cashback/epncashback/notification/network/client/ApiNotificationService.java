@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.notification.network.data.notifications.Notif
 import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenRequest;
 import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenResponse;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;

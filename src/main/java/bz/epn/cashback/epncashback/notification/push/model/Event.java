@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import jg.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Wraps one received remote message; title and body from its notification part are read once here,
@@ -23,17 +23,17 @@ public abstract class Event {
         this.savePushDataListener = savePushDataListener;
 
         // A data-only message has no notification part, leaving title and body null.
-        RemoteMessage.Notification notification = remoteMessage.v0();
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         this.remoteTitle = notification == null
-                ? null : notification.a;
+                ? null : notification.getTitle();
 
-        notification = remoteMessage.v0();
+        notification = remoteMessage.getNotification();
         this.remoteBody = notification == null
-                ? null : notification.b;
+                ? null : notification.getBody();
     }
 
     public final Map<String, String> getData() {
-        Map<String, String> data = remoteMessage.k0();
+        Map<String, String> data = remoteMessage.getData();
         return data;
     }
 

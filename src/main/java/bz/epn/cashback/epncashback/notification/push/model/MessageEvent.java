@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.notification.push.model;
 
-import a2.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.notification.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.gson.Gson;
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.notification.repository.settings;
 
 import java.util.Set;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface INotificationSettingsRepository {
 

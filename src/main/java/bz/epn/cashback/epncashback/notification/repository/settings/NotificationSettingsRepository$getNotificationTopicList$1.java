@@ -5,11 +5,11 @@ import bz.epn.cashback.epncashback.notification.network.data.notifications.Notif
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import jk.x_2;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.functions.Function1;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a topics response to a set of topic names, and yields an empty set when the attributes or
@@ -31,6 +31,6 @@ extends Lambda<Set<? extends String>> implements Function1<NotificationTopicsLis
         // Duplicate topic names collapse into one entry because the result is a set.
         Set result = topicsList != null && (topics = topicsList.getTopics()) != null ? CollectionsKt.toSet(CollectionsKt.filterNotNull(topics)) : null;
         // Falls back to the shared empty set so callers never see null.
-        return result != null ? result : x_2.a;
+        return result != null ? result : EmptySet.INSTANCE;
     }
 }

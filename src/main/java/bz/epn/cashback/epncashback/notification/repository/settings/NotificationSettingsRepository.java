@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.notification.network.data.notifications.Chang
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public final class NotificationSettingsRepository implements INotificationSettingsRepository {
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Links a response type to the parser that turns its API error ids into message resources.
@@ -23,7 +23,7 @@ public final class OffersErrorGuide implements IErrorGuide {
     public Map<? extends Class<? extends IErrorInfo>, IApiError> errorWay() {
         // Only these two response types are mapped; a response type missing here gets no
         // offers-specific parser.
-        return e0_2.D(
+        return MapsKt.mapOf(
                 new Pair<Class<? extends IErrorInfo>, IApiError>(AddFavoriteResponse.class, new ShopFavouriteApiError()),
                 new Pair<Class<? extends IErrorInfo>, IApiError>(ShopResponse.class, new ShopApiError())
         );

@@ -4,8 +4,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.StoreRateEntity;
 
 import java.util.List;
 
-import og.j_2;
-
+import com.google.gson.Gson;
 /**
  * Turns a list of StoreRateEntity into one stored string and back, so the list fits in a single
  * column.
@@ -22,7 +21,7 @@ public final class StoreConverter {
      * objects and not as a raw list.
      */
     public final String fromRateList(List<StoreRateEntity> data) {
-        j_2 gson = new j_2();
+        Gson gson = new Gson();
         StoreConverter$fromRateList$tp$1 tp = new StoreConverter$fromRateList$tp$1();
         return gson.h(data, tp.getType());
     }
@@ -32,7 +31,7 @@ public final class StoreConverter {
      * both methods.
      */
     public final List<StoreRateEntity> toRateList(String data) {
-        j_2 gson = new j_2();
+        Gson gson = new Gson();
         StoreConverter$toRateList$tp$1 tp = new StoreConverter$toRateList$tp$1();
         return gson.c(data, tp.getType());
     }

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.CategoryEntity;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Read queries return a wrapped result that runs when used; writes run at once on the calling

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.OfferEntity;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface OfferDAO {
 

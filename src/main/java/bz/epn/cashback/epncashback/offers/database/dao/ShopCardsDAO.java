@@ -5,28 +5,28 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopKindEntity;
 
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 public abstract interface ShopCardsDAO
 {
 	/**
 	 * Emits the shops marked as favourite.
 	 */
-	public abstract Observable2<List<ShopCard>> getFavoriteShops();
+	public abstract Observable<List<ShopCard>> getFavoriteShops();
 
 	/**
 	 * Returns one page of shops, skipping offset and returning at most limit.
 	 */
-	public abstract Observable2<List<ShopCard>> getShops(long offset, long limit);
+	public abstract Observable<List<ShopCard>> getShops(long offset, long limit);
 
 	/**
 	 * Same paging as above, restricted to shops matching query.
 	 */
-	public abstract Observable2<List<ShopCard>> getShops(String query, long offset, long limit);
+	public abstract Observable<List<ShopCard>> getShops(String query, long offset, long limit);
 
-	public abstract Observable2<List<ShopCard>> getShopsByCategoryId(long categoryId);
+	public abstract Observable<List<ShopCard>> getShopsByCategoryId(long categoryId);
 
-	public abstract Observable2<List<ShopCard>> getShopsByKind(int kind);
+	public abstract Observable<List<ShopCard>> getShopsByKind(int kind);
 
 	public abstract ShopCard getShop(long id);
 

@@ -9,13 +9,13 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.StoreRateEntity;
 import java.util.Collections;
 import java.util.List;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import sqlite.SupportSQLiteStatement;
 

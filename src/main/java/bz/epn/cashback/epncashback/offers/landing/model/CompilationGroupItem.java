@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.offers.landing.model;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard;
@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -52,12 +52,12 @@ public class CompilationGroupItem extends MainItem<CompilationCard>{
             Intrinsics.checkNotNullParameter(title, "title");
             // The range is 1..countCompilation inclusive, so zero or a negative count yields an
             // empty list.
-            Iterable<Integer> range = new f_2(1, countCompilation);
-            List<CompilationCard> list = new ArrayList(p_2.F(range, 10));
+            Iterable<Integer> range = new IntRange(1, countCompilation);
+            List<CompilationCard> list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
 
             while(iterator.hasNext()) {
-                ((b0_2)iterator).b();
+                ((IntIterator)iterator).nextInt();
                 list.add(CompilationCard.Companion.skeleton("", 0));
             }
 

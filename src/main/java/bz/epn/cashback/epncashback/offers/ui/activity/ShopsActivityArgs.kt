@@ -4,11 +4,11 @@ import android.os.Bundle
 
 import androidx.lifecycle.SavedStateHandle
 
-import j3.f_2
+import androidx.navigation.NavArgs
 
 data class ShopsActivityArgs(
   val storeId: Long
-) : f_2 {
+) : NavArgs {
   /**
    * The generated bundle and handle both use the key "storeId", matching what fromBundle and
    * fromSavedStateHandle read back.

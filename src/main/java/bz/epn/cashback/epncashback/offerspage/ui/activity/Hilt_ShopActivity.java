@@ -30,7 +30,7 @@ public abstract class Hilt_ShopActivity extends BaseActivityWithOnBack implement
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_ShopActivity.this.inject();

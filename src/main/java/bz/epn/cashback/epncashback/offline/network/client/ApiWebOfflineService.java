@@ -2,16 +2,15 @@ package bz.epn.cashback.epncashback.offline.network.client;
 
 import bz.epn.cashback.epncashback.offline.network.data.WebOfflineTokenResponse;
 
-import gp.f_2;
-
-import io.reactivex.Single;
+import retrofit2.http.GET;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Endpoint that returns the token used to open the offline web page.
  */
 public interface ApiWebOfflineService {
 
-    @f_2("/brandlink/token")
+    @GET("/brandlink/token")
     Single<WebOfflineTokenResponse> getWebToken();
 
 }

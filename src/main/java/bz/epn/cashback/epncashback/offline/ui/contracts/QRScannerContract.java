@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.offline.ui.activity.InputCheckDataActivity;
 
-import resultcontract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Opens InputCheckDataActivity and turns its result intent into a result code plus QR text.

@@ -1,9 +1,9 @@
 package bz.epn.cashback.epncashback.order.base.filters;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import ln.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups the per-criterion filters and the shared state of the filter screen.
@@ -24,7 +24,7 @@ public interface IOrdersFilters {
      * Observation of filter changes is tied to the given scope and owner; pair each call with
      * unsubscribeOnFiltersUpdateState.
      */
-    void subscribeOnFiltersUpdateState(f0_2 scope, b0_2 owner);
+    void subscribeOnFiltersUpdateState(CoroutineScope scope, LifecycleOwner owner);
     void unsubscribeOnFiltersUpdateState();
 
     // elements state updaters

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.OnBottomScrollListener;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Both the refresh callback and bottom-scroll paging of one fragment are served by a single
  * instance.
  */
-final public class FragmentScrollListener implements e_2.j_2, OnBottomScrollListener {
+final public class FragmentScrollListener implements SwipeRefreshLayout.OnRefreshListener, OnBottomScrollListener {
     @NonNull
     final public BaseOrderListFragment fragment;
 
@@ -22,7 +22,7 @@ final public class FragmentScrollListener implements e_2.j_2, OnBottomScrollList
     }
 
     @Override
-    public void g() {
+    public void onRefresh() {
         // A refresh request triggers a reload rather than the next page.
         BaseOrderListFragment.onRefreshRequested(fragment);
     }

@@ -21,8 +21,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderWrapp
 import bz.epn.cashback.epncashback.order.ui.fragment.list.sort.OrderSorting
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import oj.b_2
-
+import io.reactivex.rxjava3.disposables.Disposable
 abstract class BaseOrderListViewModel(
     var ordersRepository: IOrdersRepository,
     val resourceManager: IResourceManager,
@@ -31,8 +30,8 @@ abstract class BaseOrderListViewModel(
     schedulers: ISchedulerService
 ) : SubscribeViewModel(schedulers), IOrdersViewModel {
 
-    private var offerDisposable: b_2? = null
-    private var orderListDisposable: b_2? = null
+    private var offerDisposable: Disposable? = null
+    private var orderListDisposable: Disposable? = null
 
     var pager: Pager = Pager(30)
     var isFirstPortionLoaded = false

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 // Maps a loaded order page to list items; kind selects the grouping.
 final public class OrderListMapper implements Function {

@@ -4,33 +4,33 @@ import bz.epn.cashback.epncashback.order.network.data.OrderListRequest
 import bz.epn.cashback.epncashback.order.network.data.offers.OffersResponse
 import bz.epn.cashback.epncashback.order.network.data.productLink.ProductLinkResponse
 import bz.epn.cashback.epncashback.order.network.data.transactions.TransactionsResponse
-import gp.f_2
-import gp.t_2
-import gp.u_2
-import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Each call returns a Single wrapping the parsed response; what the annotations do is defined by the
  * gp types.
  */
 interface ApiTransactionsService {
-    @f_2("transactions")
+    @GET("transactions")
     fun getTransactions(
-        @u_2 request: OrderListRequest
+        @QueryMap request: OrderListRequest
     ) : Single<TransactionsResponse>
 
-    @f_2("offers/transactions/list")
+    @GET("offers/transactions/list")
     fun getOffersWithTransactions(
-        @t_2("fields") fields: String,
-        @t_2("lang") lang: String
+        @Query("fields") fields: String,
+        @Query("lang") lang: String
     ) : Single<OffersResponse>
 
-    @f_2("offers/links")
+    @GET("offers/links")
     fun getProductLink(
-        @t_2("ids") ids: Long,
-        @t_2("urlTo") urlTo: String,
-        @t_2("materialid") materialId: String,
-        @t_2("material") material: String = "cb-appandroid"
+        @Query("ids") ids: Long,
+        @Query("urlTo") urlTo: String,
+        @Query("materialid") materialId: String,
+        @Query("material") material: String = "cb-appandroid"
     ) : Single<ProductLinkResponse>
 
     companion object {

@@ -13,11 +13,11 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.code.SendActivati
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.ConfirmationPayoutResponse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentOrderResponse;
 
-import types.StoreItem;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each payment response type to the parser that turns its server error codes into message
@@ -29,24 +29,24 @@ public final class PaymentErrorGuide implements IErrorGuide {
     public Map<? extends Class<? extends IErrorInfo>, IApiError> errorWay() {
         // The map is keyed by response class, so each class can appear only once. Adding a second
         // entry for an existing class would make that class's mapping ambiguous.
-        return MapFactory.of(
-                new StoreItem<>(
+        return MapsKt.mapOf(
+                new Pair<>(
                         AddPurseResponse.class,
                         new AddPursesApiError()
                 ),
-                new StoreItem<>(
+                new Pair<>(
                         ConfirmPurseResponse.class,
                         new ConfirmPurseApiError()
                 ),
-                new StoreItem<>(
+                new Pair<>(
                         PaymentOrderResponse.class,
                         new PaymentOrderApiError()
                 ),
-                new StoreItem<>(
+                new Pair<>(
                         SendActivationCodeResponse.class,
                         new SendActivationCodeApiError()
                 ),
-                new StoreItem<>(
+                new Pair<>(
                         ConfirmationPayoutResponse.class,
                         new SendActivationCodeApiError()
                 )

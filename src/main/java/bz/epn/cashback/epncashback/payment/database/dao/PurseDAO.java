@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.payment.database.entity.PurseEntity;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Purses are rows of the purse table keyed by id.

@@ -3,17 +3,17 @@ package bz.epn.cashback.epncashback.payment.network.client;
 import bz.epn.cashback.epncashback.payment.network.data.payment.PaymentsHistoryRequest;
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsHistoryResponse;
 
-import gp.f_2;
-import gp.u_2;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface ApiPaymentsService {
 
     /**
      * The request object is passed with the same annotation as confirmationPayout's body.
      */
-    @f_2("user/payments")
-    Single<PaymentsHistoryResponse> getPaymentHistory(@u_2 PaymentsHistoryRequest body);
+    @GET("user/payments")
+    Single<PaymentsHistoryResponse> getPaymentHistory(@QueryMap PaymentsHistoryRequest body);
 
 }

@@ -16,73 +16,73 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentO
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentOrderResponse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoResponse;
 
-import gp.a_2;
-import gp.b_2;
-import gp.f_2;
-import gp.o_2;
-import gp.s_2;
-import gp.t_2;
-import gp.u_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface ApiPursesService {
 
     /**
      * The header pins this call to API version 2.1; other calls carry no such header.
      */
-    @f_2("user/payment/init")
-    @gp.k_2("X-API-VERSION: 2.1")
+    @GET("user/payment/init")
+    @retrofit2.http.Headers("X-API-VERSION: 2.1")
     Single<PaymentsInfoResponse> getPaymentTerms();
 
-    @f_2("confirmation/payout")
+    @GET("confirmation/payout")
     Single<ConfirmationPayoutResponse> confirmationPayout(
-            @u_2 ConfirmationPayoutRequest body
+            @QueryMap ConfirmationPayoutRequest body
     );
 
-    @f_2("user/purses/list")
+    @GET("user/purses/list")
     Single<PursesListResponse> getPursesList();
 
-    @o_2("user/purses/add-charity")
-    Single<AddPurseResponse> addCharityPurse(@a_2 AddCharityPurse body);
+    @POST("user/purses/add-charity")
+    Single<AddPurseResponse> addCharityPurse(@Body AddCharityPurse body);
 
     /**
      * The body is typed as Object, so any serializable purse payload is accepted here.
      */
-    @o_2("user/purses")
-    Single<AddPurseResponse> addPurse(@a_2 Object body);
+    @POST("user/purses")
+    Single<AddPurseResponse> addPurse(@Body Object body);
 
     /**
      * The id is substituted into the purseId path segment.
      */
-    @b_2("user/purses/{purseId}")
-    Single<BaseResponse> removePurse(@s_2(value = "purseId") String id);
+    @DELETE("user/purses/{purseId}")
+    Single<BaseResponse> removePurse(@Path(value = "purseId") String id);
 
-    @o_2("user/purses/confirm")
-    Single<ConfirmPurseResponse> confirmPurse(@a_2 ConfirmCodeRequest body);
+    @POST("user/purses/confirm")
+    Single<ConfirmPurseResponse> confirmPurse(@Body ConfirmCodeRequest body);
 
     /**
      * The purse id and transport go as query parameters, not in a body.
      */
-    @f_2("purses/sendCode")
+    @GET("purses/sendCode")
     Single<SendActivationCodeResponse> getConfirmData(
-            @t_2(value = "purseId") long id,
-            @t_2(value = "transport") String transport
+            @Query(value = "purseId") long id,
+            @Query(value = "transport") String transport
     );
 
-    @o_2("user/payment/order")
-    Single<PaymentOrderResponse> requestPayment(@a_2 PaymentOrderRequest body);
+    @POST("user/payment/order")
+    Single<PaymentOrderResponse> requestPayment(@Body PaymentOrderRequest body);
 
-    @f_2("purses/balance")
+    @GET("purses/balance")
     Single<BalanceResponse> getBalance();
 
     /**
      * Also pinned to API version 2.1 by header; the country code goes as a query parameter.
      */
-    @f_2("cards/get-by-country")
-    @gp.k_2("X-API-VERSION: 2.1")
-    Single<CardsByCountryResponse> cardsByCountry(@t_2(value = "countryCode") String countryCode);
+    @GET("cards/get-by-country")
+    @retrofit2.http.Headers("X-API-VERSION: 2.1")
+    Single<CardsByCountryResponse> cardsByCountry(@Query(value = "countryCode") String countryCode);
 
-    @f_2("crypto-currency-price")
-    Single<CurrencyPriceResponse> currencyPrice(@t_2(value = "cryptoCurrency") String cryptoCurrency);
+    @GET("crypto-currency-price")
+    Single<CurrencyPriceResponse> currencyPrice(@Query(value = "cryptoCurrency") String cryptoCurrency);
 }

@@ -25,7 +25,7 @@ import ec.a_2;
 
 import kotlin.Pair;
 
-import vk.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds and shows the payment and purse dialogs. Each dialog's key from PurseDialogConstants is
@@ -74,7 +74,7 @@ public final class PaymentDialogs {
 
         // Each dialog is shown through the same helper; only the dialog class and builder change
         // between dialogs.
-        FragmentExtKt.showDialog(fragment, y_2.a(InfoSheetDialog.class), argumentedBuilder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(InfoSheetDialog.class), argumentedBuilder, true);
     }
 
     public final void showVerifyViaEmailDialog(Fragment fragment, ConfirmPurseState state) {
@@ -91,7 +91,7 @@ public final class PaymentDialogs {
         bundle.putParcelable(PurseDialogConstants.CONFIRM, state.getConfirm());
         SheetDialog.Builder argumentedBuilder = builder.positiveResult(bundle);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(InfoLinkSheetDialog.class), argumentedBuilder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(InfoLinkSheetDialog.class), argumentedBuilder, true);
     }
 
     public final void showSendEmailDialog(Fragment fragment) {
@@ -103,7 +103,7 @@ public final class PaymentDialogs {
                 .image(R.drawable.img_sigin_plane)
                 .positiveBtn(R.string.payment_ok_thank_btn);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(FullScreenDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(FullScreenDialog.class), builder, true);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class PaymentDialogs {
                         new Pair<>("PURSE", payment)
                 ));
 
-        FragmentExtKt.showDialog(fragment, y_2.a(WithdrawSuccessDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(WithdrawSuccessDialog.class), builder, true);
     }
 
     public final void showErrorWithdrawDialog(Fragment fragment) {
@@ -138,7 +138,7 @@ public final class PaymentDialogs {
                 .image(R.drawable.img_payment_withdraw_error)
                 .positiveBtn(R.string.payment_withdraw_error_dialog_btn);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(FullScreenDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(FullScreenDialog.class), builder, true);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class PaymentDialogs {
                 .image(R.drawable.img_payment_withdraw_blocked)
                 .positiveBtn(R.string.payment_ok_thank_btn);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(FullScreenDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(FullScreenDialog.class), builder, true);
     }
 
     /**
@@ -169,7 +169,7 @@ public final class PaymentDialogs {
                 .image(R.drawable.img_payment_withdraw_blocked)
                 .positiveBtn(R.string.payment_withdraw_blocked_dialog_actions_btn);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(FullScreenDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(FullScreenDialog.class), builder, true);
     }
 
     /**
@@ -194,7 +194,7 @@ public final class PaymentDialogs {
         bundle.putParcelable(PurseDialogConstants.PURSE, payment);
         SheetDialog.Builder argumentedBuilder = builder.positiveResult(bundle);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(AlertSheetDialog.class), argumentedBuilder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(AlertSheetDialog.class), argumentedBuilder, true);
     }
 
     public final void showDeletePurseDialog(Fragment fragment, Purse purse) {
@@ -210,7 +210,7 @@ public final class PaymentDialogs {
         bundle.putParcelable(PurseDialogConstants.PURSE, purse);
         SheetDialog.Builder argumentedBuilder = builder.positiveResult(bundle);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(AlertSheetDialog.class), argumentedBuilder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(AlertSheetDialog.class), argumentedBuilder, true);
     }
 
     public final void showPhoneConfirmDialog(Fragment fragment) {
@@ -221,7 +221,7 @@ public final class PaymentDialogs {
                 .contentText(R.string.balance_and_payments_charity_message_add_phone_description)
                 .positiveBtn(R.string.balance_and_payments_charity_message_add_phone_button);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(InfoSheetDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(InfoSheetDialog.class), builder, true);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class PaymentDialogs {
                 .title(R.string.payment_confirm_email_dialog_title)
                 .positiveBtn(R.string.balance_and_payments_charity_message_add_phone_button);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(InfoSheetDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(InfoSheetDialog.class), builder, true);
     }
 
     public final void showEmailAddDialog(Fragment fragment) {
@@ -245,6 +245,6 @@ public final class PaymentDialogs {
                 .contentText(R.string.payment_add_email_dialog_description)
                 .positiveBtn(R.string.balance_and_payments_charity_message_add_phone_button);
 
-        FragmentExtKt.showDialog(fragment, y_2.a(InfoSheetDialog.class), builder, true);
+        FragmentExtKt.showDialog(fragment, Reflection.getOrCreateKotlinClass(InfoSheetDialog.class), builder, true);
     }
 }

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_CropImageActivity extends BaseActivity implements GeneratedComponentManagerHolder {
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -23,7 +23,7 @@ public abstract class Hilt_CropImageActivity extends BaseActivity implements Gen
   private void _initHiltInternal() {
     // ComponentActivity dispatches this callback during its onCreate, so injected fields are set
     // before CropImageActivity.onCreate continues past super.
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -32,7 +32,7 @@ public abstract class Hilt_CropImageActivity extends BaseActivity implements Gen
   }
 
   @Override
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The field is volatile so the manager is fully visible to other
     // threads once it is published.
     if (componentManager == null) {
@@ -49,8 +49,8 @@ public abstract class Hilt_CropImageActivity extends BaseActivity implements Gen
    * Creates the ComponentManager that is used by {@link #componentManager()}. Subclasses can
    * override this method to provide custom semantics.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override

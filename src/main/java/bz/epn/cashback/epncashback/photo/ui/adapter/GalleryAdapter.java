@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.photo.ui.model.IGalleryItem;
 
 import kotlin.Pair;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 public final class GalleryAdapter extends LandingMultiItemAdapter<IGalleryItem> {
 
@@ -16,7 +16,7 @@ public final class GalleryAdapter extends LandingMultiItemAdapter<IGalleryItem> 
      * passed again on its own.
      */
     public GalleryAdapter(OnItemClick<IGalleryItem> listener) {
-        super(e0_2.D(
+        super(MapsKt.mapOf(
                 new Pair<>(1, R.layout.item_photo_gallery_btn),
                 new Pair<>(0, R.layout.item_photo_gallery),
                 new Pair<>(2, R.layout.item_photo_gallery_delete)

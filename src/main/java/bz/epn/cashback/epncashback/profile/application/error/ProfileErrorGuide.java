@@ -24,11 +24,11 @@ import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodePhon
 import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodePhoneChangingResponse;
 import bz.epn.cashback.epncashback.profile.network.data.profile.update.UpdateProfileResponse;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-import collections.MapsKt;
 
 /**
  * Maps each profile network response type to the parser that reads its API error, letting the

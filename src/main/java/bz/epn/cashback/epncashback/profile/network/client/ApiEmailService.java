@@ -13,12 +13,12 @@ import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodeLive
 import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodePhoneBindingResponse;
 import bz.epn.cashback.epncashback.profile.network.data.phone.sms.GetSmsCodePhoneChangingResponse;
 
-import gp.Body;
-import gp.GET;
-import gp.POST;
-import gp.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Endpoints for binding, changing and confirming the phone number and email of the current

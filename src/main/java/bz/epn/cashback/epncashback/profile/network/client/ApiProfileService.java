@@ -8,13 +8,13 @@ import bz.epn.cashback.epncashback.profile.network.data.profile.update.UpdatePro
 import bz.epn.cashback.epncashback.profile.network.data.profile.update.UpdateProfileResponse;
 import bz.epn.cashback.epncashback.profile.network.data.subscriptions.SubsriptionsRequest;
 
-import gp.Body;
-import gp.HTTP;
-import gp.POST;
-import gp.n_2;
-import gp.p_2;
+import retrofit2.http.Body;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Endpoints that edit or delete the current profile, all under /user/profile.
@@ -32,14 +32,14 @@ public interface ApiProfileService {
     );
 
     /**
-     * updateSubscriptions and updateProfile use the p_2 and n_2 verb annotations instead of POST.
+     * updateSubscriptions and updateProfile use the PUT and PATCH verb annotations instead of POST.
      */
-    @p_2("/user/profile/subscriptions")
+    @PUT("/user/profile/subscriptions")
     Single<BaseResponse> updateSubscriptions(
             @Body SubsriptionsRequest subsriptionsRequest
     );
 
-    @n_2("/user/profile/edit")
+    @PATCH("/user/profile/edit")
     Single<UpdateProfileResponse> updateProfile(
             @Body UpdateProfileRequest updateProfileRequest
     );

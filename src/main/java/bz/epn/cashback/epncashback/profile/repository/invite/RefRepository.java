@@ -20,8 +20,8 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.invite.referral.model.Com
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 public final class RefRepository implements IRefRepository {
 
@@ -52,7 +52,7 @@ public final class RefRepository implements IRefRepository {
      * A missing cashback URL becomes an empty string, so the shortening request still goes out
      * with an empty URL.
      */
-    private static o_2<ReducedLinkResponse.ReducedLinkData> offerToReducedLink(RefRepository refRepository, OffersLinksResponse.OfferLink offersLinksData) {
+    private static SingleSource<ReducedLinkResponse.ReducedLinkData> offerToReducedLink(RefRepository refRepository, OffersLinksResponse.OfferLink offersLinksData) {
         return refRepository.getReducedLink(offersLinksData.getCashbackDefaultUrl() != null ? offersLinksData.getCashbackDefaultUrl() : "");
     }
 

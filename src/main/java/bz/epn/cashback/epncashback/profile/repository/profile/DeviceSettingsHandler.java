@@ -4,13 +4,13 @@ import bz.epn.cashback.epncashback.core.application.preference.device.IDevicePre
 
 import ib.o_2;
 
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 import u9.y_2;
 
 /**
  * Applies a boolean device setting chosen by kind; also serves as a shuffle mode listener event.
  */
-public final class DeviceSettingsHandler implements qj.c_2, o_2.a_2 {
+public final class DeviceSettingsHandler implements io.reactivex.rxjava3.functions.Consumer, o_2.a_2 {
 
     public final boolean enabled;
     public final int kind;
@@ -30,7 +30,7 @@ public final class DeviceSettingsHandler implements qj.c_2, o_2.a_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void accept(Object o) {
         // Kind 0 sets opening links in stores; any other kind sets push notifications. The
         // argument must be an IDevicePreferenceManager.
         switch (kind){
@@ -46,7 +46,7 @@ public final class DeviceSettingsHandler implements qj.c_2, o_2.a_2 {
     @Override
     public void invoke(Object o) {
         boolean shuffleEnabled = this.enabled;
-        w0_2.c_2 listener = (w0_2.c_2) o;
+        Player.Listener listener = (Player.Listener) o;
         int i = y_2.H;
         listener.onShuffleModeEnabledChanged(shuffleEnabled);
     }

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.application.mode
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.model.SmsCode;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Settings;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.profile.repository.profile;
 import bz.epn.cashback.epncashback.profile.network.data.profile.ProfileResponse;
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a result through the repository function chosen by kind.

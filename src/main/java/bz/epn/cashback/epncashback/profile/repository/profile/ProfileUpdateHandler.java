@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.model.profile.User;
 /**
  * Forwards a loaded user or location to the repository callback chosen by kind.
  */
-public final class ProfileUpdateHandler implements qj.c_2 {
+public final class ProfileUpdateHandler implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ProfileUpdateHandler implements qj.c_2 {
     }
 
     @Override
-    public final void b(Object o){
+    public final void accept(Object o){
             // Kind 0 saves a user; every other kind treats the value as a UserLocation, so a wrong
             // kind fails with a ClassCastException at the cast.
             switch (kind){

@@ -9,11 +9,11 @@ import bz.epn.cashback.epncashback.promocode.network.data.promocode.ActivatedPro
 import bz.epn.cashback.epncashback.promocode.network.data.promocode.CheckPromoCodeResponse;
 import bz.epn.cashback.epncashback.promocode.network.data.promocode.PromoCodeInfoResponse;
 
-import pairs.StoreItem;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 public final class PromoCodeErrorGuide implements IErrorGuide {
 
@@ -22,11 +22,11 @@ public final class PromoCodeErrorGuide implements IErrorGuide {
         // Each promo code response class maps to its own PromocodeApiError, so errors from these
         // four requests resolve through the promo code message table. A response class missing
         // here gets no mapping from this guide.
-        return MapFactory.mapOf(
-                new StoreItem<>(ActivatePromoCodeResponse.class, new PromocodeApiError()),
-                new StoreItem<>(CheckPromoCodeResponse.class, new PromocodeApiError()),
-                new StoreItem<>(PromoCodeInfoResponse.class, new PromocodeApiError()),
-                new StoreItem<>(ActivatedPromoCodesResponse.class, new PromocodeApiError())
+        return MapsKt.mapOf(
+                new Pair<>(ActivatePromoCodeResponse.class, new PromocodeApiError()),
+                new Pair<>(CheckPromoCodeResponse.class, new PromocodeApiError()),
+                new Pair<>(PromoCodeInfoResponse.class, new PromocodeApiError()),
+                new Pair<>(ActivatedPromoCodesResponse.class, new PromocodeApiError())
         );
     }
 }

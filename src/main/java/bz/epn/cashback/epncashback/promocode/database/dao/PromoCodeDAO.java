@@ -4,11 +4,11 @@ import bz.epn.cashback.epncashback.promocode.data.model.PromoCode;
 
 import java.util.List;
 
-import on.ChainInput;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class PromoCodeDAO {
 
-    public abstract ChainInput<List<PromoCode>> promoCodesLiveData();
+    public abstract Flow<List<PromoCode>> promoCodesLiveData();
 
     public abstract List<PromoCode> promoCodes();
 

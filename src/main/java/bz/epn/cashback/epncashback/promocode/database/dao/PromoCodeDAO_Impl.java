@@ -11,19 +11,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import on.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import p3.CoroutinesRoom;
-import p3.EntityDeletionOrUpdateAdapter;
-import p3.EntityInsertionAdapter;
-import p3.RoomDatabase;
-import p3.RoomSQLiteQuery;
-import p3.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.CursorUtil;
-import r3.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps PromoCode entities, including the nested limitation and its three currency value groups, to

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.promocode.network.data.promocode.CheckPromoCo
 import bz.epn.cashback.epncashback.promocode.network.data.promocode.PromoCodeInfoResponse
 import bz.epn.cashback.epncashback.promocode.network.data.promocode.PromoCodeListResponse
 import bz.epn.cashback.epncashback.promocode.network.data.signup.CheckSignUpPromocodeRequest
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -33,7 +33,7 @@ public abstract class Hilt_PromoCodesActivity extends BaseActivityWithOnBack imp
   /* Hilt initialization, called from the constructor. */
   private void initHiltInternal() {
     // Register the listener to inject once the Activity has a context.
-    this.addOnContextAvailableListener(new c.b_2() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         // The injected flag makes repeated context callbacks inject at most once.

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import ec.a_2
 
-import j3.b0_2
+import androidx.navigation.NavOptions
 import androidx.navigation.NavDirections
 @AndroidEntryPoint
 class PromoCodesActivity : BaseNavigationActivity() {
@@ -53,12 +53,12 @@ class PromoCodesActivity : BaseNavigationActivity() {
             // Both branches pop back to the promocodes graph inclusively before navigating, so the
             // target page starts a fresh back stack.
             navigate(PromocodesNavigationDirections.actionToActivatePromo(promoCode),
-                b0_2(false, false, R.id.promocodes_navigation, true, false, -1, -1, -1, -1)
+                NavOptions.Builder().setPopUpTo(R.id.promocodes_navigation, true).build()
             )
         } else if (style == PROMO_STYLE_GO_TO_DETAIL) {
             val promoCode = intent?.extras?.getString(ARG_PROMO_CODE, "") ?: ""
             navigate(PromocodesNavigationDirections.actionToDetailPromo(promoCode, false),
-                b0_2(false, false, R.id.promocodes_navigation, true, false, -1, -1, -1, -1)
+                NavOptions.Builder().setPopUpTo(R.id.promocodes_navigation, true).build()
             )
         }
     }

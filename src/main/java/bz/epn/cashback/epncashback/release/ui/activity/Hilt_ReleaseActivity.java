@@ -25,7 +25,7 @@ public abstract class Hilt_ReleaseActivity extends BaseActivity implements Gener
     private void _initHiltInternal() {
         // Injection waits for the context listener because the component needs a live context,
         // which the constructor lacks.
-        addOnContextAvailableListener(new c.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_ReleaseActivity.this.inject();
@@ -46,7 +46,7 @@ public abstract class Hilt_ReleaseActivity extends BaseActivity implements Gener
         return componentManager;
     }
 
-    public GeneratedComponentManagerHolder componentManagerHolder() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManagerHolder() {
         return componentManager();
     }
 

@@ -52,7 +52,7 @@ public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment
         return componentManager;
     }
 
-    public GeneratedComponentManagerHolder componentManagerHolder() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManagerHolder() {
         return componentManager();
     }
 

@@ -51,7 +51,7 @@ public abstract class Hilt_ReleaseOfflineFragment extends BaseReleaseNotesFragme
         return componentManager;
     }
 
-    public GeneratedComponentManagerHolder componentManagerHolder() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManagerHolder() {
         return componentManager();
     }
 

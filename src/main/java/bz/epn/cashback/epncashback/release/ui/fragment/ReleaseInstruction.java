@@ -10,7 +10,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +35,7 @@ public final class ReleaseInstruction {
         pairs[2] = new Pair<Integer, Integer>(20, R.layout.landing_item_release);
         pairs[3] = new Pair<Integer, Integer>(21, R.layout.landing_item_release_footer);
         pairs[4] = new Pair<Integer, Integer>(22, R.layout.landing_item_release_one);
-        return e0_2.D(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     public final ReleaseList offlineRelease(OnItemClick<ReleaseItem> clickListener) {

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.sign.network.data.pass.ChangePassResponse;
 import bz.epn.cashback.epncashback.sign.network.data.pass.ChangePasswordResponse;
 import bz.epn.cashback.epncashback.sign.network.data.social.SocialResponse;
 
-import store.StoreItem;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -32,11 +32,11 @@ public final class SignErrorGuide implements IErrorGuide {
         // request. For example, 400015 is a password-change error here but a password-format error
         // on sign-in.
         return ErrorWays.toMap(
-                new StoreItem<>(AuthResponse.class, new SocialAuthApiError()),
-                new StoreItem<>(ChangePassResponse.class, new ChangePassApiError()),
-                new StoreItem<>(ChangePasswordResponse.class, new ChangePasswordApiError()),
-                new StoreItem<>(SignInResponse.class, new SignInApiError()),
-                new StoreItem<>(SocialResponse.class, new SocialApiError())
+                new Pair<>(AuthResponse.class, new SocialAuthApiError()),
+                new Pair<>(ChangePassResponse.class, new ChangePassApiError()),
+                new Pair<>(ChangePasswordResponse.class, new ChangePasswordApiError()),
+                new Pair<>(SignInResponse.class, new SignInApiError()),
+                new Pair<>(SocialResponse.class, new SocialApiError())
         );
     }
 }

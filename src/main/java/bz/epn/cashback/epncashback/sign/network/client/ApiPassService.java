@@ -10,10 +10,10 @@ import bz.epn.cashback.epncashback.sign.network.data.pass.SetNewPassRequest;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import reactive.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * Password recovery and change endpoints. Each call returns an Observable2 of the parsed response
+ * Password recovery and change endpoints. Each call returns a Single of the parsed response
  * body.
  */
 public interface ApiPassService {
@@ -21,15 +21,15 @@ public interface ApiPassService {
      * Relative path, so it resolves against the base URL's own path.
      */
     @POST("user/profile/password/recovery/email")
-    Observable2<BaseResponse> recoveryPass(@Body RecoveryPassRequest request);
+    Single<BaseResponse> recoveryPass(@Body RecoveryPassRequest request);
 
     @POST("user/profile/password")
-    Observable2<ChangePassResponse> setNewPass(@Body SetNewPassRequest request);
+    Single<ChangePassResponse> setNewPass(@Body SetNewPassRequest request);
 
     /**
      * The leading slash makes Retrofit resolve this from the host root, dropping any path in the
      * base URL.
      */
     @POST("/user/profile/change-password")
-    Observable2<ChangePasswordResponse> changePass(@Body ChangePassRequest request);
+    Single<ChangePasswordResponse> changePass(@Body ChangePassRequest request);
 }

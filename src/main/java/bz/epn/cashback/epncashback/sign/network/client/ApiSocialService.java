@@ -9,7 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.POST;
 
-import reactive.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Attaches and detaches social accounts on the profile. All paths start with a slash, so they
@@ -17,25 +17,25 @@ import reactive.Observable2;
  */
 public interface ApiSocialService {
     @POST("/user/profile/social/vk")
-    Observable2<SocialResponse> attachVk(@Body AttachVkRequest request);
+    Single<SocialResponse> attachVk(@Body AttachVkRequest request);
 
     @POST("/user/profile/social/fb")
-    Observable2<SocialResponse> attachFacebook(@Body AttachFacebookRequest request);
+    Single<SocialResponse> attachFacebook(@Body AttachFacebookRequest request);
 
     @POST("/user/profile/social/google")
-    Observable2<SocialResponse> attachGoogle(@Body AttachGoogleRequest request);
+    Single<SocialResponse> attachGoogle(@Body AttachGoogleRequest request);
 
     /**
      * The DELETE calls send no body; the provider is chosen by path alone.
      */
     @DELETE("/user/profile/social/vk")
-    Observable2<SocialResponse> dettachVk();
+    Single<SocialResponse> dettachVk();
 
     @DELETE("/user/profile/social/fb")
-    Observable2<SocialResponse> dettachFacebook();
+    Single<SocialResponse> dettachFacebook();
 
     @DELETE("/user/profile/social/google")
-    Observable2<SocialResponse> dettachGoogle();
+    Single<SocialResponse> dettachGoogle();
 
 
 }

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.sign.network.data.profile.ProfileInfoResponse
 
 import retrofit2.http.GET;
 
-import reactive.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Reads the short profile with a relative path under the base URL.
@@ -12,6 +12,6 @@ import reactive.Observable2;
 public interface IProfileInfoService {
 
     @GET("user/profile/short")
-    Observable2<ProfileInfoResponse> getProfileShort();
+    Single<ProfileInfoResponse> getProfileShort();
 
 }

@@ -11,21 +11,21 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import reactive.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Logout, sign-up and social sign-in calls. All paths are relative to the base URL.
  */
 public interface ISignService {
     @POST("logout/refresh-token")
-    Observable2<BaseResponse> logout(@Body LogoutRequest request);
+    Single<BaseResponse> logout(@Body LogoutRequest request);
 
     @POST("registration/cashback")
-    Observable2<SignInResponse> signUp(@Body SignUpRequest request);
+    Single<SignInResponse> signUp(@Body SignUpRequest request);
 
     /**
      * The social value is put into the path segment, and Retrofit URL-encodes it.
      */
     @POST("auth/social/token/{social}")
-    Observable2<AuthResponse> authBySocial(@Path("social") String social, @Body AuthBySocialRequest request);
+    Single<AuthResponse> authBySocial(@Path("social") String social, @Body AuthBySocialRequest request);
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.sign.ui.activity.auth.LoginActivity;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.text.StringsKt;
 
-public final class InterceptionForSetNewPass extends g_2 {
+public final class InterceptionForSetNewPass extends AppCompatActivity {
 
 
     @Override

@@ -5,9 +5,9 @@ import bz.epn.cashback.epncashback.core.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.ui.dialog.BaseDialogFragment_MembersInjector;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields; resource and error managers go through the base dialog

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
 import bz.epn.cashback.epncashback.stories.model.Story;
 import bz.epn.cashback.epncashback.stories.repository.IStoriesRepository;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import disposables.DisposableHandle;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.DefaultArgsMarker;
-import lambdas.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import rx.Observable;
 
-import subscriptions.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import types.Unit;
+import kotlin.Unit;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the story list, current index, volume and touch time for the stories screen.
@@ -113,7 +113,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
             value2 = 0;
         }
         // An index past the end gives null rather than an exception.
-        return (Story) CollectionUtilsKt.getOrNull(value, value2.intValue());
+        return (Story) CollectionsKt.getOrNull(value, value2.intValue());
     }
 
     public final LiveData<Integer> getCurrentStoryIndex() {
@@ -199,7 +199,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.stories.ui.fragment;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.stories.repository.IStoriesRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a StoriesViewModel with a new instance on every get call.

@@ -2,9 +2,9 @@ package bz.epn.cashback.epncashback.stories.ui.fragment;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Consumes the watch result and does nothing with it.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import bl.IntRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.landing.model.MainItem;
@@ -18,10 +18,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.CollectionsKt;
-import jk.IntIterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Landing row whose data items are StoryEntity; kind, data class and diff callback tell the shared
@@ -34,7 +35,7 @@ public class StoriesItem extends MainItem<StoryEntity> {
     }
 
     @Override
-    public androidx.navigation.NavDirections direction() {
+    public NavDirections direction() {
         // Opens the stories menu destination with an empty Bundle, so no arguments reach the
         // target screen.
         return new SimpleDirection(R.id.menu_stories, new Bundle());

@@ -8,11 +8,11 @@ import bz.epn.cashback.epncashback.support.application.error.parser.ReadMessageA
 import bz.epn.cashback.epncashback.support.network.data.chat.ReadMessageResponse;
 import bz.epn.cashback.epncashback.support.network.data.file.GetUrlSupportFileResponse;
 
-import kotlinstd.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import kotlincollections.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Registers the support module's error parsers, keyed by the response class whose failures each

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportAttachFileEnti
 
 import java.util.List;
 
-import rxjava.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Stores files attached to support messages, looked up by message id.

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportMessageEntity;
 
 import java.util.List;
 
-import rxjava.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Stores support chat messages, looked up by their ticket id.

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportThemeEntity;
 
 import java.util.List;
 
-import rxjava.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Caches the list of support themes locally.

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportTicketEntity;
 
 import java.util.List;
 
-import rxjava.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Stores support tickets and serves paged and searched lists of them.

@@ -7,7 +7,6 @@ import bz.epn.cashback.epncashback.support.ui.fragment.chat.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.p_2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,7 @@ public final class SupportMessageEntity {
             Iterable<GetTicketMessagesResponse.TicketMessageFile> nonNullFiles = CollectionsKt.filterNotNull(files);
             // Initial capacity is taken from the list size, falling back to 10 when the size is
             // unknown.
-            mAttachFiles = new ArrayList<>(p_2.F(nonNullFiles, 10));
+            mAttachFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullFiles, 10));
             for (GetTicketMessagesResponse.TicketMessageFile file : nonNullFiles) {
                 // id here is the field already set by the delegating constructor, so each file
                 // points to this message.

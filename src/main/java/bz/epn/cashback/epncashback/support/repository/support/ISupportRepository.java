@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.upload.network.data.files.SendFile;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Support data operations, each delivered through Single.

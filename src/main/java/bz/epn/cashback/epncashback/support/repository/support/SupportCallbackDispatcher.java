@@ -44,9 +44,9 @@ import u9.k0_2;
 import u9.m1_2;
 import u9.n1_2;
 import u9.s0_2;
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 
-import un.z_2;
+import okhttp3.MultipartBody;
 
 import z.c1_2;
 
@@ -57,7 +57,7 @@ import z9.m_2;
 import z9.n_2;
 
 // Shared implementation of several small callbacks; the behaviour is selected by kind.
-public final class SupportCallbackDispatcher implements qj.b_2, qj.c_2, g_2.e_2, p6.a_2,
+public final class SupportCallbackDispatcher implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Consumer, g_2.e_2, p6.a_2,
         DropDown.f_2, l_2.a_2, w_2.a_2, k_2.b_2, o_2.a_2, u9.g_2.a_2, ib.g_2, n_2, qa.g_2.a_2 {
     /**
      * One shared instance per kind. Kinds that have no constant here can still be created through
@@ -159,16 +159,16 @@ public final class SupportCallbackDispatcher implements qj.b_2, qj.c_2, g_2.e_2,
                 return rating == -1.0f ? new s0_2() : new s0_2(rating);
             }
             case 23: {
-                int windowIndex = bundle.getInt(w0_2.f_2.b(0), -1);
-                j0_2 mediaItem = ib.b_2.c(j0_2.g, bundle.getBundle(w0_2.f_2.b(1)));
-                int periodIndex = bundle.getInt(w0_2.f_2.b(2), -1);
+                int windowIndex = bundle.getInt(Player.PositionInfo.b(0), -1);
+                j0_2 mediaItem = ib.b_2.c(j0_2.g, bundle.getBundle(Player.PositionInfo.b(1)));
+                int periodIndex = bundle.getInt(Player.PositionInfo.b(2), -1);
                 // Missing positions default to -9223372036854775807, which is Long.MIN_VALUE + 1.
                 // Missing indexes default to -1.
-                long positionMs = bundle.getLong(w0_2.f_2.b(3), -9223372036854775807L);
-                long contentPositionMs = bundle.getLong(w0_2.f_2.b(4), -9223372036854775807L);
-                int groupIndex = bundle.getInt(w0_2.f_2.b(5), -1);
-                int indexInGroup = bundle.getInt(w0_2.f_2.b(6), -1);
-                return new w0_2.f_2(null, windowIndex, mediaItem, null, periodIndex, positionMs,
+                long positionMs = bundle.getLong(Player.PositionInfo.b(3), -9223372036854775807L);
+                long contentPositionMs = bundle.getLong(Player.PositionInfo.b(4), -9223372036854775807L);
+                int groupIndex = bundle.getInt(Player.PositionInfo.b(5), -1);
+                int indexInGroup = bundle.getInt(Player.PositionInfo.b(6), -1);
+                return new Player.PositionInfo(null, windowIndex, mediaItem, null, periodIndex, positionMs,
                         contentPositionMs, groupIndex, indexInGroup);
             }
             case 24: {
@@ -333,7 +333,7 @@ public final class SupportCallbackDispatcher implements qj.b_2, qj.c_2, g_2.e_2,
      * calls a() on it.
      */
     @Override
-    public void b(Object obj) {
+    public void accept(Object obj) {
         switch (this.kind) {
             case 1:
                 ReviewSupportViewModel.logError((Throwable) obj);
@@ -355,12 +355,12 @@ public final class SupportCallbackDispatcher implements qj.b_2, qj.c_2, g_2.e_2,
      * URL.
      */
     @Override
-    public Object c(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 return SupportRepository.combineMessageWithFiles((SupportMessageEntity) first, (List) second);
             default:
-                return UploadRepository.uploadToUrl((UploadUrl) first, (z_2.c_2) second);
+                return UploadRepository.uploadToUrl((UploadUrl) first, (MultipartBody.Part) second);
         }
     }
 
@@ -374,7 +374,7 @@ public final class SupportCallbackDispatcher implements qj.b_2, qj.c_2, g_2.e_2,
      */
     @Override
     public void invoke(Object obj) {
-        ((w0_2.c_2) obj).onSeekProcessed();
+        ((Player.Listener) obj).onSeekProcessed();
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
  * Routes each emitted value to the SupportRepository step chosen by kind. The value is cast to the
  * type that step expects, so a kind paired with the wrong value type throws ClassCastException.
  */
-public final class SupportEventConsumer implements qj.c_2 {
+public final class SupportEventConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final SupportRepository repository;
 
@@ -22,7 +22,7 @@ public final class SupportEventConsumer implements qj.c_2 {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void accept(Object o) {
         switch (this.kind) {
             case 1: {
                 SupportRepository.saveMessagesAndFiles(repository, (List)o);

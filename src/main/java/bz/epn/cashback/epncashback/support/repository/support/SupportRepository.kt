@@ -23,11 +23,11 @@ import bz.epn.cashback.epncashback.support.ui.fragment.chat.model.Message
 import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket
 import bz.epn.cashback.epncashback.support.ui.fragment.theme.model.Theme
 import bz.epn.cashback.epncashback.upload.network.data.files.SendFile
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.SingleSource
-import io.reactivex.functions.BiFunction
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Репозинто тикетов и сообщений
@@ -131,7 +131,7 @@ class SupportRepository(
                 .firstOrError()
                 .toObservable()
                 .flatMapIterable { it }
-                .map { Message.from(it, 0L, it.userId == mIPreferenceManager.userPreferences.user.id) }
+                .map { Message.from(it, 0L, it.userId == mIPreferenceManager.userPreferences.user!!.id) }
                 .toList()
                 .onErrorReturn {
                     if (it !is NoSuchElementException) {
@@ -145,8 +145,8 @@ class SupportRepository(
         val local = mISupportDatabase.supportThemeDAO.themes
         val server = getThemesFromApi()
 
-        return RepositoryUtils.emptyListIfNoElements(
-                RepositoryUtils.concat(local, server, { timeManager.isDataValid(SUPPORT_LAST_UPDATE_THEMES) }, grouping)
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+                RepositoryUtils.INSTANCE.concat(local, server, { timeManager.isDataValid(SUPPORT_LAST_UPDATE_THEMES) }, grouping)
                         .map { v -> v.map { Theme(it) } }
         )
     }
@@ -188,7 +188,7 @@ class SupportRepository(
     }
 
     override fun getUrlSupportFile(hashFile: String): Single<String> {
-        return RepositoryUtils
+        return RepositoryUtils.INSTANCE
                 .handleResponse(mApi.getUrlSupportFile(hashFile)) { it.data?.supportFile?.url ?: "" }
     }
 
@@ -213,7 +213,7 @@ class SupportRepository(
         return getMessagesFromApi(ticketId)
                 .toObservable()
                 .flatMapIterable { it }
-                .map { Message.from(it, ticketId, it.userId == mIPreferenceManager.userPreferences.user.id) }
+                .map { Message.from(it, ticketId, it.userId == mIPreferenceManager.userPreferences.user!!.id) }
                 .toList()
     }
 
@@ -234,7 +234,7 @@ class SupportRepository(
     }
 
     override fun reviewSupport(ticketId: Long, rate: Int, message: String): Single<Boolean> {
-        return RepositoryUtils
+        return RepositoryUtils.INSTANCE
                 .handleResponse(mApi.reviewSupport(ticketId.toString(), SupportReviewRequest(rate, message))) { true }
     }
 
@@ -242,7 +242,7 @@ class SupportRepository(
         val requestData = SendSupportMessageRequest(subject, message, ticketId)
 
         // Files are only attached when there are any, leaving the request's own default otherwise.
-        if (files.isNotEmpty()) requestData.files = files
+        if (files.isNotEmpty()) requestData.setFiles(files)
 
         return mApi
                 .sendSupportMessage(requestData)
@@ -267,17 +267,17 @@ class SupportRepository(
                             throw exception
                         }
                     }
-                    message.copy(isRead = true)
+                    message.copy(isReaded = true)
                 }
     }
 
     private fun getCountUnreadMessagesFromApi(): Single<Int> {
-        return RepositoryUtils
+        return RepositoryUtils.INSTANCE
                 .handleResponse(mApi.getCountUnreadMessages()) { response -> response.data?.attribute?.countUnReadMessages ?: 0 }
     }
 
     private fun getMessagesFromApi(ticketId: Long): Single<List<SupportMessageEntity>> {
-        return RepositoryUtils
+        return RepositoryUtils.INSTANCE
                 .handleResponse(mApi.getTicketMessages(ticketId)) { response ->
                     response.data?.tickets?.ticketMessage?.filterNotNull()?.map { SupportMessageEntity(ticketId, it) }
                 }
@@ -328,7 +328,7 @@ class SupportRepository(
     }
 
     private fun getThemesFromApi(): Single<List<SupportThemeEntity>> {
-        return RepositoryUtils
+        return RepositoryUtils.INSTANCE
                 .handleResponse(mApi.getTicketThemes()) { r -> r.data?.themes?.filterNotNull()?.map { SupportThemeEntity(it) } ?: emptyList() }
                 .doOnSuccess {
                     // The theme table is cleared before inserting, so themes removed on the server
@@ -341,7 +341,7 @@ class SupportRepository(
     }
 
     private fun getTicketsFromApi(search: String, pager: Pager): Single<List<SupportTicketEntity>> {
-        return RepositoryUtils
+        return RepositoryUtils.INSTANCE
                 .handleResponse(mApi.getSupportTickets(pager.page(), 1000L, search, "all")) { response ->
                     response.data?.tickets?.filterNotNull()?.map { SupportTicketEntity(it) } ?: emptyList()
                 }

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportTicketEntity;
 
 import java.util.List;
 
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One Function class serves several repository callbacks; the int kind picks which static helper

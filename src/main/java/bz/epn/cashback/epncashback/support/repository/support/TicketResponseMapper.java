@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket;
 
 import java.util.List;
 
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Kind selects the handler: 0 checks a close result, 1 opens a ticket, anything else pairs the

@@ -13,8 +13,8 @@ import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import hiltfactories.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import hiltcomponents.GeneratedComponentManager;
-import preconditions.ComparisonKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for SupportFragment: supplies a Hilt-aware context, layout inflater and ViewModel
@@ -103,7 +103,7 @@ public abstract class Hilt_SupportFragment<V extends BaseViewModel> extends Supp
         if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             isSameContext = false;
         }
-        ComparisonKt.checkState(isSameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isSameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

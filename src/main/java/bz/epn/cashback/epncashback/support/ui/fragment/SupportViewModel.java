@@ -40,7 +40,7 @@ public final class SupportViewModel extends BaseViewModel {
     private final ISupportRepository mISupportRepository;
     private final IResourceManager mIResourceManager;
     private final IPreferenceManager mIPreferenceManager;
-    private io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>> mTicketsDisposable;
+    private io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>> mTicketsDisposable;
     private final MutableLiveData<String> mQueryStringLiveData = new MutableLiveData<>("");
     private final MutableLiveData<Pager> mPager = new MutableLiveData<>();
     final MutableLiveData<List<TicketWrapp>> mSupportTicketWrappsLiveData = new MutableLiveData<>();
@@ -51,10 +51,10 @@ public final class SupportViewModel extends BaseViewModel {
      * main thread so LiveData setValue is legal; the subscription lives in the composite
      * disposable and is cleared with the view model.
      */
-    public void bindSearchView$support_release(lj.e_2<String> obs) {
-        oj.b_2 subscription = obs
-                .p(io.reactivex.schedulers.Schedulers.io())
-                .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+    public void bindSearchView$support_release(io.reactivex.rxjava3.core.Observable<String> obs) {
+        io.reactivex.rxjava3.disposables.Disposable subscription = obs
+                .p(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .n(query -> updateSearchQuery(this, query), SupportViewModel::logSearchError, sj.a_2.c, sj.a_2.d);
         getMCompositeDisposable().a(subscription);
     }
@@ -73,12 +73,12 @@ public final class SupportViewModel extends BaseViewModel {
         // newer one.
         if (mTicketsDisposable != null)
             getMCompositeDisposable().b(mTicketsDisposable);
-        io.reactivex.Single<List<Ticket>> tickets = mISupportRepository.getTickets(mQueryStringLiveData.getValue(), pager);
+        io.reactivex.rxjava3.core.Single<List<Ticket>> tickets = mISupportRepository.getTickets(mQueryStringLiveData.getValue(), pager);
         Objects.requireNonNull(tickets);
-        io.reactivex.Single<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapNextPageTickets(this, it))
-                .r(io.reactivex.schedulers.Schedulers.io())
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>>() {
+        io.reactivex.rxjava3.core.Single<List<TicketWrapp>> observable = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(tickets, it -> wrapNextPageTickets(this, it))
+                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>>() {
             @Override
             public void onSuccess(List<TicketWrapp> value) {
                 List<TicketWrapp> currentTickets = mSupportTicketWrappsLiveData.getValue();
@@ -110,10 +110,10 @@ public final class SupportViewModel extends BaseViewModel {
 
     public void closeTicket(final Ticket ticket) {
         isShowProgressLiveData().setValue(true);
-        io.reactivex.Single<Ticket> observable = mISupportRepository.closeTicket(ticket)
-                .r(io.reactivex.schedulers.Schedulers.io())
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        io.reactivex.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.observers.DisposableSingleObserver<Ticket>() {
+        io.reactivex.rxjava3.core.Single<Ticket> observable = mISupportRepository.closeTicket(ticket)
+                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket>() {
             @Override
             public void onSuccess(Ticket value) {
                 mClosedTicketLiveData.setValue(value);
@@ -136,10 +136,10 @@ public final class SupportViewModel extends BaseViewModel {
 
     public void openTicket$support_release(final Ticket ticket) {
         isShowProgressLiveData().setValue(true);
-        io.reactivex.Single<Ticket> observable = mISupportRepository.openTicket(ticket)
-                .r(io.reactivex.schedulers.Schedulers.io())
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        io.reactivex.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.observers.DisposableSingleObserver<Ticket>() {
+        io.reactivex.rxjava3.core.Single<Ticket> observable = mISupportRepository.openTicket(ticket)
+                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket>() {
 
             @Override
             public void onSuccess(Ticket value) {
@@ -172,12 +172,12 @@ public final class SupportViewModel extends BaseViewModel {
         mPager.setValue(pager);
         // Any page request still running is dropped so it cannot overwrite the refreshed list.
         getMCompositeDisposable().b(mTicketsDisposable);
-        io.reactivex.Single<List<Ticket>> tickets = mISupportRepository.refreshSupportTicket(mQueryStringLiveData.getValue(), pager);
+        io.reactivex.rxjava3.core.Single<List<Ticket>> tickets = mISupportRepository.refreshSupportTicket(mQueryStringLiveData.getValue(), pager);
         Objects.requireNonNull(tickets);
-        io.reactivex.Single<List<TicketWrapp>> observable = new xj.j_2<>(tickets, it -> wrapRefreshedTickets(this, it))
-                .r(io.reactivex.schedulers.Schedulers.io())
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.observers.DisposableSingleObserver<List<TicketWrapp>>() {
+        io.reactivex.rxjava3.core.Single<List<TicketWrapp>> observable = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(tickets, it -> wrapRefreshedTickets(this, it))
+                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>>() {
             @Override
             public void onSuccess(List<TicketWrapp> value) {
                 pager.incOffset();
@@ -195,7 +195,7 @@ public final class SupportViewModel extends BaseViewModel {
         getMCompositeDisposable().a(mTicketsDisposable);
     }
 
-    public qj.c_2<String> bindSearchValue() {
+    public io.reactivex.rxjava3.functions.Consumer<String> bindSearchValue() {
         return value -> applySearchValue(this, value);
     }
 

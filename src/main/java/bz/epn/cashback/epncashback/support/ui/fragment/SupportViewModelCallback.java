@@ -4,7 +4,7 @@ package bz.epn.cashback.epncashback.support.ui.fragment;
  * Search callback. Branch 0 updates the search query, and any other branch applies the value as
  * the search value. Both cast the input to String.
  */
-public final class SupportViewModelCallback implements qj.c_2 {
+public final class SupportViewModelCallback implements io.reactivex.rxjava3.functions.Consumer {
     public final int branch;
     public final SupportViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class SupportViewModelCallback implements qj.c_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         switch (branch) {
             case 0: 
                 SupportViewModel.updateSearchQuery(viewModel, (String)obj);

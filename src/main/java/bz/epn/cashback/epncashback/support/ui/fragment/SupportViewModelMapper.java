@@ -6,7 +6,7 @@ import java.util.List;
  * Mapper for ticket lists. Branch 0 wraps a next-page result, and any other branch wraps a
  * refreshed result.
  */
-public final class SupportViewModelMapper implements io.reactivex.functions.Function {
+public final class SupportViewModelMapper implements io.reactivex.rxjava3.functions.Function {
     public final int branch;
     public final SupportViewModel viewModel;
 

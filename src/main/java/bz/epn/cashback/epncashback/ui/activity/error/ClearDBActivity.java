@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelLazy;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.stories.ui.fragment.story.DispatchingObserver;
 
-import ik.d_2;
+import kotlin.Lazy;
 
-import vk.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Activity that clears the database on start and finishes once the view model reports completion.
  */
 public final class ClearDBActivity extends Hilt_ClearDBActivity {
 
-	private final d_2 viewModelLazy = new ViewModelLazy<>(y_2.a(ClearDBViewModel.class),
+	private final Lazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ClearDBViewModel.class),
 			new ClearDBActivityViewModelStoreProducer(this),
 			new ClearDBActivityViewModelFactoryProducer(this),
 			new ClearDBActivityCreationExtrasProducer(null,this));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default factory lazily, when the view model is first requested.
  */
 public final class ClearDBActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory>
-        implements uk.a_2<ViewModelProvider.Factory> {
+        implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 
     public ClearDBActivityViewModelFactoryProducer(ComponentActivity componentActivity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's store lazily, so the view model survives configuration changes.
  */
-public final class ClearDBActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements uk.a_2<ViewModelStore> {
+public final class ClearDBActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ClearDBActivityViewModelStoreProducer(ComponentActivity componentActivity) {

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.ui.activity.error;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One function class serves both chain steps; selector 0 rebuilds the database, any other value

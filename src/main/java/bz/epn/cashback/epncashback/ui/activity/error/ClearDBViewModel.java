@@ -11,11 +11,11 @@ import bz.epn.cashback.epncashback.offers.database.IOfferDatabase;
 
 import kotlin.Unit;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
 
-import xj.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 public final class ClearDBViewModel extends SubscribeViewModel {
 
@@ -37,8 +37,8 @@ public final class ClearDBViewModel extends SubscribeViewModel {
 	// Rebuilds the database, clears the offers, then reports completion.
 	public final void clearDb(){
 		Single single = Single.just(1);
-		j_2 destroyed = new j_2<>(single, new ClearDBStepFunction(this,0));
-		io.reactivex.observers.DisposableSingleObserver d = defaultSubscribe(new j_2(destroyed, new ClearDBStepFunction(this,1)), new StateSetter());
+		SingleMap destroyed = new SingleMap<>(single, new ClearDBStepFunction(this,0));
+		io.reactivex.rxjava3.observers.DisposableSingleObserver d = defaultSubscribe(new SingleMap(destroyed, new ClearDBStepFunction(this,1)), new StateSetter());
 		// Added so the subscription is tracked by SubscribeViewModel rather than left running
 		// alone.
 		add(d);

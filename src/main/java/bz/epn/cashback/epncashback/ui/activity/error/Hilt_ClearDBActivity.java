@@ -27,7 +27,7 @@ public abstract class Hilt_ClearDBActivity extends BaseActivity implements Gener
   private void _initHiltInternal() {
     // Injection runs once the context is available, before onCreate, so subclasses see injected
     // fields.
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

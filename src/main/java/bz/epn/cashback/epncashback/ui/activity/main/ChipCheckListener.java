@@ -46,7 +46,7 @@ import kf.q0_2;
 
 import l9.i_2;
 
-import navigationbar.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import p6.b_2;
 
@@ -59,7 +59,7 @@ import ta.z_2;
 
 import u9.j0_2;
 import u9.k0_2;
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 import u9.y_2;
 
 import x9.h_2;
@@ -287,11 +287,11 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
 
     @Override
     public void c(Object listener, ib.k_2 flags) {
-        w0_2 player = (w0_2) target;
-        w0_2.c_2 playerListener = (w0_2.c_2) listener;
+        Player player = (Player) target;
+        Player.Listener playerListener = (Player.Listener) listener;
         int ignored = y_2.H;
         // The raw flags are wrapped in an events object for the listener.
-        playerListener.onEvents(player, new w0_2.d_2(flags));
+        playerListener.onEvents(player, new Player.Events(flags));
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
                     // warning and returns false.
                     if (successful) {
                         b0_2 report = (b0_2) task.n();
-                        String message = android.support.v4.media.e_2.a("Crashlytics report successfully enqueued to DataTransport: ")
+                        String message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ")
                                 .append(report.b()).toString();
                         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                             Log.d("FirebaseCrashlytics", message, null);
@@ -392,7 +392,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
             case 10:
                 {
                     k0_2 metadata = (k0_2) target;
-                    w0_2.c_2 playerListener = (w0_2.c_2) listener;
+                    Player.Listener playerListener = (Player.Listener) listener;
                     int ignored = y_2.H;
                     playerListener.onMediaMetadataChanged(metadata);
                     return;
@@ -400,7 +400,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
             default:
                 {
                     fb.l_2 parameters = (fb.l_2) target;
-                    w0_2.c_2 playerListener = (w0_2.c_2) listener;
+                    Player.Listener playerListener = (Player.Listener) listener;
                     int ignored = y_2.H;
                     playerListener.onTrackSelectionParametersChanged(parameters);
                     return;
@@ -491,7 +491,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
         this.target = target;
     }
 
-    public ChipCheckListener(w0_2 target) {
+    public ChipCheckListener(Player target) {
         this.type = 11;
         this.target = target;
     }

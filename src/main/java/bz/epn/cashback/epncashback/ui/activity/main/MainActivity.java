@@ -22,22 +22,18 @@ import bz.epn.cashback.epncashback.uikit.help.IHelp;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import coreview.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import m3.c_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import markers.DefaultConstructorMarker;
+import androidx.navigation.ui.NavigationUI;
 
-import navigation.NavController;
-import navigation.NavDestination;
-
-import app.capture.n_2;
-
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class MainActivity extends Hilt_MainActivity implements IHelp {
     private static final boolean MIGHT_SHOW_RELEASE_NOTES = false;
@@ -53,10 +49,9 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
             NavController mNavController = this.getNavController();
             // Throws if a bottom bar exists but no nav controller is available yet.
             Intrinsics.checkNotNull(mNavController);
-            bottomNav.setOnItemSelectedListener(new n_2(mNavController));
-            // The bar is held weakly so the destination listener doesn't keep the view alive after
-            // the activity is gone.
-            mNavController.addOnDestinationChangedListener(new c_2(new WeakReference(bottomNav), mNavController));
+            // The bar is held weakly by the destination listener, so it doesn't keep the view alive
+            // after the activity is gone.
+            NavigationUI.setupWithNavController(bottomNav, mNavController);
             // Replaces the listener set above; taps end up in onMenuItemSelected$lambda$0.
             bottomNav.setOnItemSelectedListener(new ChipCheckListener(this));
         }

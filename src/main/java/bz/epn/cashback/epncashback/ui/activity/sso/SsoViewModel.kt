@@ -30,11 +30,11 @@ import bz.epn.cashback.epncashback.sso.utils.SsoUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
-import xj.f_2
-import xj.g_2
-import xj.j_2
+import io.reactivex.rxjava3.internal.operators.single.SingleJust
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
 
 class SsoViewModel(
     private val apiLinkService: ApiLinkService,
@@ -73,7 +73,7 @@ class SsoViewModel(
     }
 
     private fun getCashbackLink(uri: Uri, flag: Boolean): Single<ShareBackitUri> {
-        val linkInfo = j_2(apiLinkService.checkLink(uri.toString(), Utils.appVersion(context))) { response: CheckLinkResponse ->
+        val linkInfo = SingleMap(apiLinkService.checkLink(uri.toString(), Utils.appVersion(context))) { response: CheckLinkResponse ->
             if (response.isResult) {
                 // A successful response without attributes is treated as a failure, so the error
                 // handler chosen by the caller is the one that applies.
@@ -82,10 +82,10 @@ class SsoViewModel(
                 throw ProcessApiException(response)
             }
         }
-        val backitLinkInfo = j_2(linkInfo) { info: LinkInfo ->
+        val backitLinkInfo = SingleMap(linkInfo) { info: LinkInfo ->
             BackitLinkInfoCreator.from(info, flag)
         }
-        return g_2(backitLinkInfo) { info: BackitLinkInfo -> getStoreAffiliateLink(info) }
+        return SingleFlatMap(backitLinkInfo) { info: BackitLinkInfo -> getStoreAffiliateLink(info) }
     }
 
     private fun getStoreLink(offerId: Long, uri: Uri, flag: Boolean): Single<ShareBackitUri> {
@@ -94,7 +94,7 @@ class SsoViewModel(
         val request = OffersLinksRequest(preferenceManager.userPreferences.lang)
         request.ids = offerId.toString()
         request.urlTo = uri.toString()
-        val offerLink = j_2(apiLinkService.getOffersLinks(request, Utils.appVersion(context))) { response: OffersLinksResponse ->
+        val offerLink = SingleMap(apiLinkService.getOffersLinks(request, Utils.appVersion(context))) { response: OffersLinksResponse ->
             if (response.isResult) {
                 // Only the first offer link is used, because the request carries a single offer
                 // id. An empty list counts as a failure.
@@ -105,14 +105,14 @@ class SsoViewModel(
                 throw ProcessApiException(response)
             }
         }
-        val backitLinkInfo = j_2(offerLink) { link: OffersLinksResponse.OfferLink ->
+        val backitLinkInfo = SingleMap(offerLink) { link: OffersLinksResponse.OfferLink ->
             BackitLinkInfoCreator.from(link, flag)
         }
-        return g_2(backitLinkInfo) { info: BackitLinkInfo -> getStoreAffiliateLink(info) }
+        return SingleFlatMap(backitLinkInfo) { info: BackitLinkInfo -> getStoreAffiliateLink(info) }
     }
 
     private fun getStoreAffiliateLink(info: BackitLinkInfo): Single<ShareBackitUri> {
-        return SsoUtils.getStoreAffiliateLink(info, preferenceManager, deviceInfo, context)
+        return SsoUtils.INSTANCE.getStoreAffiliateLink(info, preferenceManager, deviceInfo, context)
     }
 
     /**
@@ -139,7 +139,7 @@ class SsoViewModel(
      */
     private suspend fun checkGeo(uri: Uri): Boolean {
         return withContext(schedulers.ioFlow()) {
-            if (SsoUtils.checkAliexpressLink(uri)) {
+            if (SsoUtils.INSTANCE.checkAliexpressLink(uri)) {
                 geoRepository.checkGeoSettings()
             } else {
                 true
@@ -156,7 +156,7 @@ class SsoViewModel(
         add(
             defaultSubscribe(
                 // any failure is delivered as an error link
-                o.n { ShareBackitUri(Uri.EMPTY, BackitUri.BackitUriKind.error) }
+                o.onErrorReturn { ShareBackitUri(Uri.EMPTY, BackitUri.BackitUriKind.error, null, false) }
             ) {
                 mRedirectLinkLiveData.postValue(it)
             }
@@ -171,23 +171,23 @@ class SsoViewModel(
     fun selectUri(backitUri: BackitUri) {
         val observable: Single<ShareBackitUri> = when (backitUri.kind) {
             BackitUri.BackitUriKind.application, BackitUri.BackitUriKind.error -> {
-                Single.just(ShareBackitUri.from(backitUri))
+                Single.just(ShareBackitUri.Companion.from(backitUri))
             }
             BackitUri.BackitUriKind.browser -> {
-                val uri = ShareBackitUri(backitUri.uri, BackitUri.BackitUriKind.browser, openInBrowser = backitUri.openInBrowser)
-                f_2(uri)
+                val uri = ShareBackitUri(backitUri.uri, BackitUri.BackitUriKind.browser, null, backitUri.openInBrowser)
+                SingleJust(uri)
             }
             BackitUri.BackitUriKind.product -> {
                 getStoreLink(backitUri.offerId, backitUri.uri, backitUri.share)
-                    .n { ShareBackitUri(Uri.EMPTY, BackitUri.BackitUriKind.error) }
+                    .onErrorReturn { ShareBackitUri(Uri.EMPTY, BackitUri.BackitUriKind.error, null, false) }
             }
             BackitUri.BackitUriKind.cashback -> {
                 // on failure fall back to the source link in the browser
                 getCashbackLink(backitUri.uri, backitUri.share)
-                    .n { ShareBackitUri.browse(backitUri.srcUri) }
+                    .onErrorReturn { ShareBackitUri.Companion.browse(backitUri.srcUri) }
             }
             BackitUri.BackitUriKind.sso -> {
-                j_2(getSsoLink(backitUri.uri)) { uri: Uri -> buildSsoShareUri(backitUri, uri) }
+                SingleMap(getSsoLink(backitUri.uri)) { uri: Uri -> buildSsoShareUri(backitUri, uri) }
             }
         }
         execute(observable)
@@ -244,6 +244,6 @@ class SsoViewModel(
 
     companion object {
         private fun buildSsoShareUri(itemUri: BackitUri, it: Uri): ShareBackitUri =
-            ShareBackitUri(it, BackitUri.BackitUriKind.sso, openInBrowser = itemUri.openInBrowser)
+            ShareBackitUri(it, BackitUri.BackitUriKind.sso, null, itemUri.openInBrowser)
     }
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.ui.dialog.promocode;
 
 import androidx.fragment.app.Fragment;
 
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.ui.fragment.account.models.QuestionAnswer;
 

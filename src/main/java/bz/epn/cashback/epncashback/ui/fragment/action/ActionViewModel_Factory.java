@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.ui.fragment.action;
 
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.repository.actions.IActionsRepository;
 import bz.epn.cashback.epncashback.repository.stores.IStoresRepository;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import bz.epn.cashback.epncashback.application.Logger;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.error.parser.CheckLinkErrorParse;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.LinkInfo;

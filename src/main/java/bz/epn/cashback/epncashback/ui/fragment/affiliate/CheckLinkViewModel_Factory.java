@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.ui.fragment.affiliate;
 
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 
 import dagger.internal.Factory;

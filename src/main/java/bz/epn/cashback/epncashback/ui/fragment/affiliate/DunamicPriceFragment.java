@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.application.error.parser.DunamicPriceErrorParse;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.FrCheckLinkResultBinding;
 import bz.epn.cashback.epncashback.models.Currency;
 import bz.epn.cashback.epncashback.ui.dialog.price.DunamicPriceDialog;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.Logger;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.repository.support.ISupportRepository;
 import bz.epn.cashback.epncashback.ui.fragment.support.model.Ticket;

@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.ui.fragment.support;
 
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.repository.support.ISupportRepository;
 
 import dagger.internal.Factory;

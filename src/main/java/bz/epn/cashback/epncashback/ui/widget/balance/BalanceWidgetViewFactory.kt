@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.min
 
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class BalanceWidgetViewFactory(private val mContext: Context,
                                private val mWidgetId: Int,
@@ -68,15 +68,15 @@ class BalanceWidgetViewFactory(private val mContext: Context,
         val balanceSingle = mIProfileRepository
                 .getBalance()
                 .map(BalanceWrap::getBalance)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         // Both callbacks stamp mLastUpdate and call initBalance, so an error still redraws the
         // list, empty and flagged.
-        val disposable = object : io.reactivex.observers.DisposableSingleObserver<FullBalance>() {
+        val disposable = object : io.reactivex.rxjava3.observers.DisposableSingleObserver<FullBalance>() {
             override fun onError(e: Throwable) {
                 mLastUpdate = System.currentTimeMillis()
                 initBalance(FullBalance(ArrayList(), true))
-                Logger.INSTANCE.exception(e)
+                Logger.exception(e)
             }
 
             override fun onSuccess(fullBalance: FullBalance) {

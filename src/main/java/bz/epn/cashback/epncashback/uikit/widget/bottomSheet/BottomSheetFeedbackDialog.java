@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import ranges.SymbolCountRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.uikit.R;
 
@@ -147,7 +147,7 @@ public class BottomSheetFeedbackDialog extends BottomSheetDialog {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // The positive button is enabled only while the text length is within the allowed range
-                    SymbolCountRange symbolCountRange = new SymbolCountRange(getMinSymbolsCount(), getMaxSymbolsCount());
+                    IntRange symbolCountRange = new IntRange(getMinSymbolsCount(), getMaxSymbolsCount());
                     // A null length, from a missing edit text or text, disables the positive
                     // button.
                     Integer textLength = feedbackEditText != null && feedbackEditText.getText() != null

@@ -19,9 +19,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import shape.ShapeModel;
-import shape.ShapePathProvider;
-import shape.ShapedView;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+import com.google.android.material.shape.Shapeable;
 
 import bz.epn.cashback.epncashback.uikit.R;
 
@@ -90,7 +90,7 @@ public class ShimmerLayout extends FrameLayout {
      */
     private ViewTreeObserver.OnPreDrawListener startAnimationPreDrawListener;
 
-    private ShapePathProvider pathProvider = new ShapePathProvider();
+    private ShapeAppearancePathProvider pathProvider = new ShapeAppearancePathProvider();
 
     /**
      * Creates a ShimmerLayout from code.
@@ -342,19 +342,22 @@ public class ShimmerLayout extends FrameLayout {
         skeletonPath.addRoundRect(layoutRect, rad, rad, Path.Direction.CW);
     }
 
-    private void appendSkeletonForView(@NonNull final View view, final int offsetX, final int offsetY, @NonNull ShapeModel shapeModel) {
+    private void appendSkeletonForView(@NonNull final View view, final int offsetX, final int offsetY, @NonNull ShapeAppearanceModel shapeModel) {
         layoutRect.left = view.getLeft() + offsetX;
         layoutRect.top = view.getTop() + offsetY;
         layoutRect.right = view.getRight() + offsetX;
         layoutRect.bottom = view.getBottom() + offsetY;
 
-        pathProvider.appendPath(shapeModel, 1f, layoutRect, skeletonPath);
+        // calculatePath starts its path afresh, so the shape goes through its own path.
+        Path shapePath = new Path();
+        pathProvider.calculatePath(shapeModel, 1f, layoutRect, shapePath);
+        skeletonPath.addPath(shapePath);
     }
 
 
     /**
      * Invisible or gone children are skipped along with their subtree. Precedence:
-     * ShimmerChildView, then ShapedView, then any view with a background or any ImageView as one
+     * ShimmerChildView, then Shapeable, then any view with a background or any ImageView as one
      * block. Only groups matching none of these are descended into. Other views contribute
      * nothing.
      */
@@ -369,11 +372,11 @@ public class ShimmerLayout extends FrameLayout {
             if (childView instanceof ShimmerChildView) {
                 final ShimmerChildView shimmerChildView = (ShimmerChildView) childView;
                 appendSkeletonForView(childView, offsetX, offsetY, shimmerChildView.getCornerRadius());
-            } else if(childView instanceof ShapedView) {
-                ShapedView shapedView = (ShapedView)childView ;
+            } else if(childView instanceof Shapeable) {
+                Shapeable shapedView = (Shapeable)childView ;
 
                 shapedView.getShapeAppearanceModel();
-                appendSkeletonForView(childView, offsetX, offsetY, ((ShapedView) childView).getShapeAppearanceModel());
+                appendSkeletonForView(childView, offsetX, offsetY, ((Shapeable) childView).getShapeAppearanceModel());
             } else if(childView.getBackground() != null || (childView instanceof ImageView) ) {
                 appendSkeletonForView(childView, offsetX, offsetY, shimmerCornerRadius);
             } else if(childView instanceof ViewGroup) {

@@ -20,7 +20,7 @@ public final class TextSource implements Parcelable {
 	
 	public static final Parcelable.Creator<TextSource> CREATOR = new Creator();
 	
-	private static final TextSource none = new TextSource( 0, null );
+	public static final TextSource none = new TextSource( 0, null );
 	
 	private final CharSequence text;
 	

@@ -167,8 +167,7 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 		MenuItem findItem = findItem(menuItemId);
 		if (findItem != null) {
 			Resources resources = this.rootView.getResources();
-			ThreadLocal<TypedValue> tempTypedValue = ResourcesCompat.sTempTypedValue;
-			findItem.setIcon(ResourcesCompat.Api21Impl.getDrawable(resources, drawableId, null));
+			findItem.setIcon(ResourcesCompat.getDrawable(resources, drawableId, null));
 		}
 	}
 	

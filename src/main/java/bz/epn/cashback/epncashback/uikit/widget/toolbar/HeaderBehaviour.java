@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.uikit.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import math.Interpolation;
+import com.google.android.material.math.MathUtils;
 
 /**
  * Tracks the AppBarLayout to shrink the header title and widen its right margin as the bar
@@ -48,7 +48,7 @@ public class HeaderBehaviour extends CoordinatorLayout.Behavior<HeaderView> {
     private float getTranslationOffset(float expandedOffset, float collapsedOffset, float ratio) {
         // Blends between the expanded and collapsed sizes by ratio; progress 0 keeps the expanded
         // size.
-        return Interpolation.interpolate(collapsedOffset, expandedOffset, ratio, expandedOffset);
+        return MathUtils.lerp(expandedOffset, collapsedOffset, ratio);
     }
 
     private void initDimensions() {

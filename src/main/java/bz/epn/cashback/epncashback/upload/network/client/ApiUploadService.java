@@ -7,19 +7,19 @@ import bz.epn.cashback.epncashback.upload.network.data.UploadAvatarRequest;
 import bz.epn.cashback.epncashback.upload.network.data.UploadAvatarResponse;
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse;
 
-import gp.a_2;
-import gp.b_2;
-import gp.f_2;
-import gp.l_2;
-import gp.o_2;
-import gp.p_2;
-import gp.q_2;
-import gp.u_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.QueryMap;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import un.f0_2;
-import un.z_2;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 /**
  * Upload and avatar endpoints, where each call returns a Single wrapping the response body.
@@ -29,27 +29,27 @@ public interface ApiUploadService {
     /**
      * Multipart upload that sends the file part together with a part named "token".
      */
-    @l_2
-    @o_2("/upload")
-    Single<UploadPhotoResponse> uploadPhoto(@q_2 z_2.c_2 fileRequestBody,
-                                         @q_2("token") f0_2 token);
+    @Multipart
+    @POST("/upload")
+    Single<UploadPhotoResponse> uploadPhoto(@Part MultipartBody.Part fileRequestBody,
+                                         @Part("token") RequestBody token);
 
     /**
      * The fields of the request map are sent as query parameters.
      */
-    @f_2("/cdn/upload/url")
-    Single<GetUrlResponse> getUploadUrl(@u_2 GetUrlRequest requestData);
+    @GET("/cdn/upload/url")
+    Single<GetUrlResponse> getUploadUrl(@QueryMap GetUrlRequest requestData);
 
     /**
      * The request object goes in the body and is serialized with its "url" field.
      */
-    @p_2("/user/profile/avatar")
-    Single<UploadAvatarResponse> setPhotoUrl(@a_2 UploadAvatarRequest imageRequestData);
+    @PUT("/user/profile/avatar")
+    Single<UploadAvatarResponse> setPhotoUrl(@Body UploadAvatarRequest imageRequestData);
 
     /**
      * Takes no arguments and removes the current avatar.
      */
-    @b_2("/user/profile/avatar")
+    @DELETE("/user/profile/avatar")
     Single<BaseResponse> deletePhoto();
 
 }

@@ -4,9 +4,9 @@ import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity mapping handed to handleResponse: the upload response passes through unchanged.

@@ -6,9 +6,9 @@ import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the upload response into a SendFile made from the returned file id, the attachment's name

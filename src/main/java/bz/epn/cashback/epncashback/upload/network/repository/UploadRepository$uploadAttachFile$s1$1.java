@@ -5,9 +5,9 @@ import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pulls the UploadUrl out of the URL response.

@@ -15,14 +15,14 @@ import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
 
 import java.io.IOException;
 
-import rx.Observable2;
+import io.reactivex.Observable;
 import rx.Publisher;
 
-import http.ByteArrayRequestBody;
-import http.MediaType;
-import http.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import internal.Util;
+import okhttp3.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class UploadRepository implements IUploadRepository {
     }
 
     @Override
-    public Observable2<SendFile> uploadAttachFile(SendAttachFile file) {
+    public Observable<SendFile> uploadAttachFile(SendAttachFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
         GetUrlRequest request = new GetUrlRequest();
         // Only IMAGE maps to an image URL; VIDEO and FILE are both requested as FILE, and
@@ -62,8 +62,8 @@ public final class UploadRepository implements IUploadRepository {
         RepositoryUtils utils = RepositoryUtils.INSTANCE;
         // The upload URL and the mapped file are zipped, then flatMapped into the actual upload,
         // and the response is mapped to a SendFile.
-        return utils.handleResponse(Observable2.zip(utils.handleResponse(mApi.getUploadUrl(request),
-                UploadRepository$uploadAttachFile$s1$1.INSTANCE), Observable2.just(file.getSelectFile()).map(DispatchingMapper.fileMapper), SupportCallbackDispatcher.KIND_2)
+        return utils.handleResponse(Observable.zip(utils.handleResponse(mApi.getUploadUrl(request),
+                UploadRepository$uploadAttachFile$s1$1.INSTANCE), Observable.just(file.getSelectFile()).map(DispatchingMapper.fileMapper), SupportCallbackDispatcher.KIND_2)
                 .flatMap(new SignInResultMapper(this)), new UploadRepository$uploadAttachFile$3(file));
     }
 
@@ -84,7 +84,7 @@ public final class UploadRepository implements IUploadRepository {
         }
         Intrinsics.checkNotNullParameter(convertToBytes, "$this$toRequestBody");
         Util.checkOffsetAndCount(convertToBytes.length, 0, length);
-        final ByteArrayRequestBody body = new ByteArrayRequestBody(convertToBytes, mediaType, length, 0);
+        final RequestBody body = RequestBody.Companion.create(convertToBytes, mediaType, 0, length);
         // The form field is always named "file" and carries the selected file's name.
         return MultipartBody.Part.createFormData("file", selectFile.getName(), body);
     }

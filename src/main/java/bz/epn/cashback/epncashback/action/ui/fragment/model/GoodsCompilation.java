@@ -2,20 +2,18 @@ package bz.epn.cashback.epncashback.action.ui.fragment.model;
 
 import androidx.core.view.ViewCompat;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.core.model.ISkeleton;
 import bz.epn.cashback.epncashback.core.ui.binding.IMultiItem;
 import bz.epn.cashback.epncashback.core.ui.binding.ItemType;
 
-import j3.u_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -183,11 +181,11 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
      */
     public int hashCode() {
         int result = (Long.valueOf(this.id).hashCode() * 31 + this.kind) * 31;
-        result = u_2.a(this.title, result, 31);
+        result = (this.title.hashCode() + result) * 31;
         result = (((this.goods.hashCode() + result) * 31 + this.backgroundColor) * 31 + this.textColor) * 31;
-        result = u_2.a(this.backImage, result, 31);
-        result = u_2.a(this.storeImage, result, 31);
-        result = u_2.a(this.filter, result, 31);
+        result = (this.backImage.hashCode() + result) * 31;
+        result = (this.storeImage.hashCode() + result) * 31;
+        result = (this.filter.hashCode() + result) * 31;
         return this.description.hashCode() + result;
     }
 
@@ -258,12 +256,12 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
 
         public final List<GoodsCompilation> skeletonList(int size) {
             // The size argument is not used; the count comes only from the range built here.
-            Iterable<Integer> range = new f_2(1, 2);
-            ArrayList<GoodsCompilation> list = new ArrayList<>(p_2.F(range, 10));
+            Iterable<Integer> range = new IntRange(1, 2);
+            ArrayList<GoodsCompilation> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
 
             while (iterator.hasNext()) {
-                ((b0_2) iterator).b();
+                ((IntIterator) iterator).nextInt();
                 list.add(Companion.skeleton(""));
             }
 

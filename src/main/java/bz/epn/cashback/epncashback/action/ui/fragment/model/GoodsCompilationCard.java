@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.action.ui.fragment.model;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -54,12 +54,12 @@ public final class GoodsCompilationCard {
          */
         public final GoodsCompilationCard skeleton(String title, int count) {
             GoodsCompilation compilation = GoodsCompilation.skeleton(title);
-            Iterable<Integer> range = new f_2(0, count);
-            ArrayList<GoodsCompilation> list = new ArrayList<>(p_2.F(range, 10));
+            Iterable<Integer> range = new IntRange(0, count);
+            ArrayList<GoodsCompilation> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
 
             while(iterator.hasNext()) {
-                ((b0_2) iterator).b();
+                ((IntIterator) iterator).nextInt();
                 list.add(compilation);
             }
 

@@ -2,13 +2,13 @@ package bz.epn.cashback.epncashback.action.ui.fragment.search;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.OnBottomScrollListener;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One object serves both as the bottom-scroll listener and as the search text consumer; the int
  * argument is ignored.
  */
-public final class ActionsScrollListener implements OnBottomScrollListener, c_2 {
+public final class ActionsScrollListener implements OnBottomScrollListener, Consumer {
     public final FragmentActionsSearch actions;
 
     public ActionsScrollListener(FragmentActionsSearch fragmentActions, int i) {
@@ -16,7 +16,7 @@ public final class ActionsScrollListener implements OnBottomScrollListener, c_2 
     }
 
     @Override
-    public void b(Object obj) {
+    public void accept(Object obj) {
         // The value is cast to String, so the consumer must only ever get query strings.
         FragmentActionsSearch.forwardSearchQuery(this.actions, (String)obj);
     }

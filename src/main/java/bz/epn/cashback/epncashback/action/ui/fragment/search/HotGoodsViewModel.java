@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 	private final MutableLiveData<Boolean> mVisibleSearchLiveData;
 	
 	private int mSelectedPercentFilter;
-	private b_2 compilationDisposable;
+	private Disposable compilationDisposable;
 
 	public HotGoodsViewModel(
 			IGoodsRepository goodsRepository,
@@ -329,7 +329,7 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 	}
 
 	
-	public final qj.c_2<String> bindSearchValue() {
+	public final io.reactivex.rxjava3.functions.Consumer<String> bindSearchValue() {
 		return query -> onSearchQuery(this, query);
 	}
 	
@@ -339,7 +339,7 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 	private static void applySearchQuery(final HotGoodsViewModel model, String query) {
 		model.filterContainer.searchQuery(
 				query,
-				new uk.a_2<Unit>() {
+				new kotlin.jvm.functions.Function0<Unit>() {
 					@Override
 					public Unit invoke() {
 						model.fetchRepos();

@@ -38,19 +38,19 @@ public final class SignInRequest {
     private boolean isCheckIp;
 
     public SignInRequest(String refreshToken) {
-        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         // Refresh grant: grant type "refresh_token", with email and password left null.
         this((GrantType.REFRESH_TOKEN.name().toLowerCase(Locale.ROOT)),
                 refreshToken, null, null);
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
     }
 
     public SignInRequest(String email, String pass) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(pass, "pass");
         // Password grant: grant type "password"; the email is encoded by the utility before it is
         // stored, and the refresh token is left null.
         this((GrantType.PASSWORD.name().toLowerCase(Locale.ROOT)),
                 null, AuthUtil.INSTANCE.encodeEmail(email), pass);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(pass, "pass");
     }
 
     private SignInRequest(String grantType,

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.auth.network.data.token;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * refresh_token and client_id keys.
  */
 public final class RefreshTokenRequest {
-    @JsonField("grant_type")
+    @SerializedName("grant_type")
     private final String grant;
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     private final String refreshToken;
-    @JsonField("client_id")
+    @SerializedName("client_id")
     private final String clientId;
 
     public RefreshTokenRequest(String grant, String refreshToken) {

@@ -6,7 +6,7 @@ import android.graphics.drawable.PictureDrawable;
 import bz.epn.cashback.epncashback.core.application.image.svg.SvgDecoder;
 import bz.epn.cashback.epncashback.core.application.image.svg.SvgDrawableTranscoder;
 
-import cache.LruMemoryCache;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
@@ -14,14 +14,14 @@ import com.bumptech.glide.Registry;
 
 import java.io.InputStream;
 
-import modules.AppModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import svg.SvgDocument;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Sets the shared memory cache size and registers SVG decoding for every image load.
  */
-public final class BaseGlideModule extends AppModule {
+public final class BaseGlideModule extends AppGlideModule {
 
     /**
      * Значение 100mb
@@ -31,20 +31,20 @@ public final class BaseGlideModule extends AppModule {
     @Override
     public void applyOptions(Context context,
                              GlideBuilder builder) {
-        builder.f = new LruMemoryCache(MEMORY_CACHE_SIZE);
+        builder.setMemoryCache(new LruResourceCache(MEMORY_CACHE_SIZE));
     }
 
     @Override
     public void registerComponents(Context context,
                                    Glide glide,
                                    Registry registry) {
-        // Turns a decoded SvgDocument into a PictureDrawable so that views can draw it.
-        registry.h(SvgDocument.class,
+        // Turns a decoded SVG into a PictureDrawable so that views can draw it.
+        registry.register(SVG.class,
                 PictureDrawable.class,
                 new SvgDrawableTranscoder());
-        // Appends the decoder for InputStream to SvgDocument after the decoders already
+        // Appends the decoder for InputStream to SVG after the decoders already
         // registered, so it does not replace them.
-        registry.d("legacy_append", InputStream.class, SvgDocument.class, new SvgDecoder());
+        registry.append("legacy_append", InputStream.class, SVG.class, new SvgDecoder());
     }
 
     @Override

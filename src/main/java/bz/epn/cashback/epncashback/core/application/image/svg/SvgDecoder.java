@@ -7,7 +7,6 @@ import java.io.InputStream;
 
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
-import com.caverock.androidsvg.SVGParser;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
@@ -25,23 +24,12 @@ public class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
         try {
             // A parse failure raises SVGParseException, which is rethrown below as IOException so
             // Glide treats it as a load failure.
-            SVG svg = new SVGParser().g(source, true);
-            // A requested size replaces the document's own width and height
+            SVG svg = SVG.getFromInputStream(source);
             if (width != Integer.MIN_VALUE) {
-                SVG.Svg root = svg.a;
-                // A document with no root cannot be resized, so decoding fails instead of
-                // returning an empty image.
-                if (root == null) {
-                    throw new IllegalArgumentException("SVG document is empty");
-                }
-                root.s = new SVG.Length((float) width);
+                svg.setDocumentWidth(width);
             }
             if (height != Integer.MIN_VALUE) {
-                SVG.Svg root = svg.a;
-                if (root == null) {
-                    throw new IllegalArgumentException("SVG document is empty");
-                }
-                root.t = new SVG.Length((float) height);
+                svg.setDocumentHeight(height);
             }
 
             return new SimpleResource<>(svg);

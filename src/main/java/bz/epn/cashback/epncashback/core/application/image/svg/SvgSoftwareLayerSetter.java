@@ -8,7 +8,7 @@ import com.bumptech.glide.load.DataSource;
 
 import com.bumptech.glide.request.RequestListener;
 
-import n7.f_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.load.engine.GlideException;
@@ -23,7 +23,7 @@ public class SvgSoftwareLayerSetter implements RequestListener<PictureDrawable> 
     public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
         // Assumes the target is an f_2 whose field a holds an ImageView. Any other target fails
         // with ClassCastException.
-        final ImageView view = (ImageView) ((f_2) target).a;
+        final ImageView view = ((ImageViewTarget<?>) target).getView();
         view.setLayerType(View.LAYER_TYPE_NONE, null);
         // Returning false lets Glide go on with its normal failure handling.
         return false;
@@ -32,7 +32,7 @@ public class SvgSoftwareLayerSetter implements RequestListener<PictureDrawable> 
     @Override
     public boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource,
                                    boolean isFirstResource) {
-        final ImageView view = (ImageView) ((f_2) target).a;
+        final ImageView view = ((ImageViewTarget<?>) target).getView();
         view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // Returning false lets Glide still set the drawable on the view.
         return false;

@@ -14,10 +14,16 @@ import java.util.Set;
  */
 public abstract class BasePrefsManager implements IBasePrefsManager {
 
+    private final Context mContext;
     private final SharedPreferences mSharedPreferences;
 
     public BasePrefsManager(@NonNull Context context, @NonNull String name) {
+        mContext = context;
         mSharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    public final Context getMContext() {
+        return mContext;
     }
 
     public final SharedPreferences getMSharedPreferences() {

@@ -8,7 +8,7 @@ object ErrorResponseCreator {
     @JvmStatic
     operator fun <R: BaseResponse> invoke(response: R, code: Int, errorMessage: String = ""): R {
         response.setError(true)
-        response.addErrorForTests(ErrorsResponse(code, errorMessage))
+        response.addErrorForTests(ErrorsResponse(code, errorMessage, null))
         return response
     }
 

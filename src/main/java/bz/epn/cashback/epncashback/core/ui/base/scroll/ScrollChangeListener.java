@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.utils.NestedScrollingUtilsKt;
 public final class ScrollChangeListener implements NestedScrollView.OnScrollChangeListener {
 
     /**
-     * 0 forwards to a BaseNestedScrollView, 1 to a uk.a_2; target is cast on that value, so the
+     * 0 forwards to a BaseNestedScrollView, 1 to a kotlin.jvm.functions.Function0; target is cast on that value, so the
      * two fields must match.
      */
     public final int kind;
@@ -18,7 +18,7 @@ public final class ScrollChangeListener implements NestedScrollView.OnScrollChan
         this.target = scrollView;
     }
 
-    public ScrollChangeListener(uk.a_2 listener) {
+    public ScrollChangeListener(kotlin.jvm.functions.Function0 listener) {
         this.kind = 1;
         this.target = listener;
     }
@@ -31,7 +31,7 @@ public final class ScrollChangeListener implements NestedScrollView.OnScrollChan
                 return;
             // Any kind other than 0 goes to NestedScrollingUtilsKt.
             default:
-                NestedScrollingUtilsKt.forwardScrollChange((uk.a_2) this.target, sv, scrollX, scrollY, oldScrollX, oldScrollY);
+                NestedScrollingUtilsKt.onBottomScrollChange((kotlin.jvm.functions.Function0) this.target, sv, scrollX, scrollY, oldScrollX, oldScrollY);
         }
     }
 

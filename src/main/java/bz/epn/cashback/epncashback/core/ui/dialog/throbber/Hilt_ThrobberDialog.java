@@ -43,7 +43,7 @@ public abstract class Hilt_ThrobberDialog<T extends ViewDataBinding, V extends B
     private void initializeComponentContext() {
         if (componentContext == null) {
             // Wraps the host context so lookups resolve through the fragment component.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_ThrobberDialog<T extends ViewDataBinding, V extends B
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment that is reattached to another activity fails here instead of keeping
         // stale bindings.
-        Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -110,7 +110,7 @@ public abstract class Hilt_ThrobberDialog<T extends ViewDataBinding, V extends B
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so view injection can find it.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

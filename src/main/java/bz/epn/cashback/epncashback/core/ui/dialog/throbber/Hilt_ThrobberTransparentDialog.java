@@ -43,7 +43,7 @@ public abstract class Hilt_ThrobberTransparentDialog<T extends ViewDataBinding, 
     private void initializeComponentContext() {
         if (componentContext == null) {
             // Wraps the host context so dependency lookups go through the fragment component.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_ThrobberTransparentDialog<T extends ViewDataBinding, 
         ContextWrapper componentContext = this.componentContext;
         // Reattaching to a different activity fails, because retained Hilt fragments would keep
         // stale bindings.
-        Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -113,7 +113,7 @@ public abstract class Hilt_ThrobberTransparentDialog<T extends ViewDataBinding, 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflation uses a fragment-aware context so injected views can locate this
         // fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bz.epn.cashback.epncashback.core.R
+import bz.epn.cashback.epncashback.core.architecture.NoneViewModel
+import bz.epn.cashback.epncashback.core.databinding.DialogThrobberBinding
 
 /**
  * Hilt_ThrobberDialog is the Hilt-generated base class. Its tag, used to find and dismiss the
  * dialog, is this class's simple name, so renaming the class changes the tag.
  */
-class ThrobberDialog : Hilt_ThrobberDialog() {
+class ThrobberDialog : Hilt_ThrobberDialog<DialogThrobberBinding, NoneViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_throbber
 

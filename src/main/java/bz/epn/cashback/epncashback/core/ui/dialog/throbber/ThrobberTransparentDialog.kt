@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bz.epn.cashback.epncashback.core.R
+import bz.epn.cashback.epncashback.core.architecture.NoneViewModel
+import bz.epn.cashback.epncashback.core.databinding.DialogThrobberBinding
 
 /**
  * This dialog uses the same layout as ThrobberDialog. Because its tag is its own simple name, both
  * dialogs can be open at once and each is hidden separately.
  */
-class ThrobberTransparentDialog : Hilt_ThrobberTransparentDialog() {
+class ThrobberTransparentDialog : Hilt_ThrobberTransparentDialog<DialogThrobberBinding, NoneViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_throbber
 

@@ -20,7 +20,7 @@ public final class TooltipDismissListener implements PopupWindow.OnDismissListen
     public final void onDismiss() {
         switch (this.kind) {
             case 0:
-                TooltipKit.invokeDismissCallback((Function0) this.target);
+                ((Function0) this.target).invoke();
                 return;
             // Any kind other than 0 is treated as a DropDown.
             default:

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.coupons.ui.fragments.pager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import jk.CollectionsKt;
 
 public final class PagerListInfo<T> {
 

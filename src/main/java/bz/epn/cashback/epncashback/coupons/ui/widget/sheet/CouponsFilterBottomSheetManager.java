@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import jk.EmptyList;
 
-import kn.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Bottom sheet for coupon filters: a searchable list of category options, plus apply and reset
@@ -82,7 +82,7 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
                 // query.
                 lowerCase2 = "";
             }
-            if (StringsKt.contains$default(lowerCase2, obj2, false, 2)) {
+            if (StringsKt.contains(lowerCase2, obj2, false)) {
                 arrayList.add(iFilterItem);
             }
         }

@@ -12,9 +12,9 @@ import bz.epn.cashback.epncashback.geo.adapter.GeoLocationRecyclerAdapter
 import bz.epn.cashback.epncashback.geo.model.GeoOption
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
-import lj.Observable
-import nj.AndroidSchedulers
-import th.TextViewTextChangesObservable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding4.widget.TextViewTextChangesObservable
 import java.util.concurrent.TimeUnit
 
 /**

@@ -4,8 +4,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import bz.epn.cashback.epncashback.core.model.geo.Country
 import bz.epn.cashback.epncashback.geo.model.GeoOption
 import bz.epn.cashback.epncashback.geo.ui.base.GeoLocationViewModel
-import lj.Observable
-
+import io.reactivex.rxjava3.core.Observable
 /**
  * Country step of the geo picker, wired to the country calls of the shared view model.
  */

@@ -8,9 +8,9 @@ import bz.epn.cashback.epncashback.good.network.data.GoodsData;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.EmptyList;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.collections.EmptyList;
 
 /**
  * Search result: a list of items that carry only attributes, plus paging meta. Either field may be

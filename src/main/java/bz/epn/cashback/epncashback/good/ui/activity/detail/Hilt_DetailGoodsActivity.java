@@ -6,9 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithOnBack;
 
-import c.b_2;
-
-import dagger.hilt.android.internal.managers.a_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base class that injects the activity's dependencies once its context becomes available.
@@ -18,7 +17,7 @@ public abstract class Hilt_DetailGoodsActivity extends BaseActivityWithOnBack im
    * Volatile so the double-checked lazy creation below publishes a fully built manager to other
    * threads.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,7 +32,7 @@ public abstract class Hilt_DetailGoodsActivity extends BaseActivityWithOnBack im
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         // Injection happens when the context is ready, before subclass onCreate code can use
@@ -44,7 +43,7 @@ public abstract class Hilt_DetailGoodsActivity extends BaseActivityWithOnBack im
   }
 
   @Override
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the unlocked read skips the lock once the manager exists; the second
     // check stops two threads creating two.
     if (componentManager == null) {
@@ -57,8 +56,8 @@ public abstract class Hilt_DetailGoodsActivity extends BaseActivityWithOnBack im
     return componentManager;
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.offers.repository.CategoryInfoData;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.ICategoryListViewModel;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,14 +11,14 @@ import bz.epn.cashback.epncashback.good.network.data.GoodsConvert;
 import bz.epn.cashback.epncashback.good.repository.IGoodsRepository;
 import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseViewModel;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * View model for one compilation of goods; the compilation kind decides which repository query

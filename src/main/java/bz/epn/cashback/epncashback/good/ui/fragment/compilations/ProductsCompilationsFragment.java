@@ -36,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.collections.CollectionsKt;
 
-import jk.CollectionsKt;
 
 /**
  * Screen listing one goods compilation. The kind, id, sort and filter all come from the hosting

@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.good.ui.fragment.compilations;
 
 import bz.epn.cashback.epncashback.good.ProductsCompilationNavigationDirections;
+import androidx.navigation.NavDirections;
 
 
 /**
@@ -20,7 +21,7 @@ public final class ProductsCompilationsFragmentDirections {
     /**
      * Same action as the graph-wide search one, reached through this screen's entry point.
      */
-    public final androidx.navigation.NavDirections menuGoodsSearch() {
+    public final NavDirections menuGoodsSearch() {
       return ProductsCompilationNavigationDirections.Companion.menuGoodsSearch();
     }
   }

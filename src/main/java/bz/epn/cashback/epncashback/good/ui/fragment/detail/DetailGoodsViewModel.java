@@ -29,9 +29,9 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import reactive.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Detail screen model that loads one product, its store and a two-month price chart, and satisfies
@@ -48,9 +48,9 @@ public final class DetailGoodsViewModel extends SubscribeViewModel implements IG
 	@NonNull
 	private final IStoresRepository storesRepository;
 
-	private Subscription goodsDisposable;
-	private Subscription storesDisposable;
-	private Subscription dynamicPriceDisposable;
+	private Disposable goodsDisposable;
+	private Disposable storesDisposable;
+	private Disposable dynamicPriceDisposable;
 
 	@NonNull
 	private final MutableLiveData<Store> mShopLiveData = new MutableLiveData<>();

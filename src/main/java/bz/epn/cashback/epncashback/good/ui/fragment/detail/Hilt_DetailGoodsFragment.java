@@ -17,9 +17,9 @@ import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import preconditions.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_DetailGoodsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends GoodsBaseFragment<T, V> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
@@ -86,7 +86,7 @@ public abstract class Hilt_DetailGoodsFragment<T extends ViewDataBinding, V exte
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        ComparisonKt.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

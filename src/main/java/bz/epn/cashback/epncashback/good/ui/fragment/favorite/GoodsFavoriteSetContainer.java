@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
-import collections.EmptyList;
 
 /**
  * Holds the current favorite set plus a per-item map of in-flight progress statuses, and tells

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Search screen model: results load only when a name query or an id set from image search is
@@ -44,7 +44,7 @@ public final class ProductsSearchViewModel extends GoodsBaseViewModel {
      * Each new query cancels any pending image search and drops its image before refetching, so
      * text and image search never filter together.
      */
-    public final qj.c_2<String> bindSearchValue() {
+    public final io.reactivex.rxjava3.functions.Consumer<String> bindSearchValue() {
         return (s) -> {
             getFilterContainer().searchQuery(s, () -> {
                 removeSearchImage();
@@ -98,7 +98,7 @@ public final class ProductsSearchViewModel extends GoodsBaseViewModel {
        return getMPager().hasNext() && getFilterContainer().getFilter().getName().getSetup();
     }
 
-    oj.b_2 searchImageDisposable;
+    io.reactivex.rxjava3.disposables.Disposable searchImageDisposable;
 
     /**
      * Disposes the running load first so a late response cannot overwrite the empty compilation
@@ -145,7 +145,7 @@ public final class ProductsSearchViewModel extends GoodsBaseViewModel {
     /**
      * Manual factory; it creates only ProductsSearchViewModel and throws for any other class.
      */
-    public static final class Factory extends c1_2.c_2 {
+    public static final class Factory extends ViewModelProvider.NewInstanceFactory {
         private final Context context;
         private final IGoodsRepository goodsRepository;
         private final IPreferenceManager preferenceManager;

@@ -13,14 +13,14 @@ import bz.epn.cashback.epncashback.offers.network.data.style.IStoreStyleContaine
 import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel;
 import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns goods offers into shop cards for the generic stores list and drives the progress flag
@@ -82,7 +82,7 @@ public final class GoodsShopListViewModel
             List<GoodsOffersInfo> list
     ) {
         // Presized from the input list; an empty offer list yields an empty card list.
-        List<ShopCard> cards = new ArrayList<>(p_2.F(list, 10));
+        List<ShopCard> cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GoodsOffersInfo item : list) {
             cards.add(new ShopCard(
                     item.getId(),

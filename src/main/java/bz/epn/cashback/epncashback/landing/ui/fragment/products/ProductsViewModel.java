@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.BaseLandingViewModel;
 import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,15 +52,15 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 
 	private Pager goodsPager;
 
-	private b_2 categoriesDisposable;
+	private Disposable categoriesDisposable;
 
-	private b_2 goodsDisposable;
+	private Disposable goodsDisposable;
 
-	private b_2 goodsIncreaseDisposable;
+	private Disposable goodsIncreaseDisposable;
 
-	private b_2 goodsCompilationDisposable;
+	private Disposable goodsCompilationDisposable;
 
-	private b_2 goodsStoresCompilationDisposable;
+	private Disposable goodsStoresCompilationDisposable;
 
 	private final MutableLiveData<List<Category>> categoriesLiveData;
 

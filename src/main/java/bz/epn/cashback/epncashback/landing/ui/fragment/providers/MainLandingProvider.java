@@ -15,15 +15,15 @@ import bz.epn.cashback.epncashback.stories.repository.IStoriesRepository;
 
 import java.util.List;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.LandingMappers;
 
 import live.LiveSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.Observable;
 
-import reactive.Observable;
 
 /**
  * Supplies the landing screen's coupons, stories and promo codes by delegating to the
@@ -82,11 +82,11 @@ public final class MainLandingProvider {
     // The first four coupons, followed by a "view all" card when a full page came back.
     private static final List takeLandingCoupons(CouponsCardList it) {
         // With 7 coupons this keeps 4; with 3 it keeps all 3.
-        List list = CollectionUtilsKt.take(it.getList(), 4);
+        List list = CollectionsKt.take(it.getList(), 4);
         // A list of 5 or more gives 4 coupons plus the "view all" card, 5 items in all; a list of
         // 4 or fewer gets no extra card. Raising COUPONS_LIMIT without changing these numbers
         // keeps the same output.
-        return it.getList().size() >= 5 ? CollectionUtilsKt.plus(list, new CouponCardViewAll()) : list;
+        return it.getList().size() >= 5 ? CollectionsKt.plus(list, new CouponCardViewAll()) : list;
     }
 
     public final CouponsStateContainer getCouponsStateContainer() {

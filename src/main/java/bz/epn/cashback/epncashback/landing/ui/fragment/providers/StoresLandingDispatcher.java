@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.landing.ui.fragment.providers;
 import java.util.List;
 import java.util.Set;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * One Function that picks the StoresLandingProvider mapping by dispatchId: 0 popular, 1 store ids,

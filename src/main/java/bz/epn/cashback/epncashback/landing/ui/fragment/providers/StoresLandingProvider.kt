@@ -8,10 +8,10 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository
 import kotlinx.coroutines.withContext
-import io.reactivex.Single
-import lj.o_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
 import sj.a_2
-import xj.f_2
+import io.reactivex.rxjava3.internal.operators.single.SingleJust
 import java.util.NoSuchElementException
 
 class StoresLandingProvider(
@@ -41,9 +41,9 @@ class StoresLandingProvider(
             }
     }
 
-    private fun List<ShopCard>.buildCompilation(): o_2<CompilationCard> {
+    private fun List<ShopCard>.buildCompilation(): SingleSource<CompilationCard> {
         return if (isNotEmpty()) {
-            f_2(
+            SingleJust(
                 CompilationCard(
                     0L,
                     resourceManager.getString(R.string.landing_new_shops_compilation),
@@ -54,7 +54,7 @@ class StoresLandingProvider(
         } else {
             // An empty list becomes an error stream carrying NoSuchElementException, which
             // flowCompilations catches to drop the new-shops card.
-            f_2(a_2.i_2(NoSuchElementException()))
+            SingleJust(a_2.i_2(NoSuchElementException()))
         }
     }
 
@@ -100,7 +100,7 @@ class StoresLandingProvider(
             ) { list: List<CompilationCard>, store: CompilationCard -> list sortCompilations store }
                 // Without new shops the plain compilations are shown
                 .m { throwable ->
-                    if (throwable is NoSuchElementException) compilations else f_2(a_2.i_2(throwable))
+                    if (throwable is NoSuchElementException) compilations else SingleJust(a_2.i_2(throwable))
                 }
         }
 
@@ -113,7 +113,7 @@ class StoresLandingProvider(
         storesRepository.getIncreaseStoreList(INCREASE_STORES_LIMIT, cache).k { it.increaseCardOf() }
 
     fun flowFavoriteStores(favoriteIds: Set<Long>) =
-        f_2(favoriteIds)
+        SingleJust(favoriteIds)
             .i { it.loadFavoriteStores() }
             .k { it.limitStores() }
             .k { it.favoriteCardOf() }

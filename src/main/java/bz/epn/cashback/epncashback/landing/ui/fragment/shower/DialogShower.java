@@ -13,9 +13,9 @@ import bz.epn.cashback.epncashback.landing.R;
 import bz.epn.cashback.epncashback.profile.about.AboutConfig;
 import bz.epn.cashback.epncashback.uikit.dialogs.SheetDialog;
 
-import appupdate.AppUpdateInfo;
-import appupdate.AppUpdateManager;
-import appupdate.AppUpdateType;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import debriefing.DebriefingDialog;
 
@@ -29,10 +29,10 @@ import app.rating.handlers.RatingSheetDialog;
 
 import researches.ResearchesResponse;
 
-import tasks.TaskExecutors;
-import tasks.UpdateTask;
+import com.google.android.play.core.tasks.TaskExecutors;
+import com.google.android.play.core.tasks.Task;
 
-import updatefactory.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import v4.UpdateCompletionListener;
 
@@ -77,31 +77,31 @@ public final class DialogShower {
         // the info request fails.
         preferenceManager.getDevicePreferences().updateShowUpdateAppTime(System.currentTimeMillis());
         AppUpdateManager create = AppUpdateManagerFactory.create(fragment.requireContext());
-        UpdateTask appUpdateInfo = create.appUpdateInfo();
-        appUpdateInfo.addOnSuccessListener(TaskExecutors.EXECUTOR, new UpdateSuccessListener(preferenceManager, create, fragment));
-        appUpdateInfo.addOnFailureListener(TaskExecutors.EXECUTOR, ActionDispatcher.UPDATE_INFO_FAILURE);
+        Task appUpdateInfo = create.getAppUpdateInfo();
+        appUpdateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateSuccessListener(preferenceManager, create, fragment));
+        appUpdateInfo.addOnFailureListener(TaskExecutors.MAIN_THREAD, ActionDispatcher.UPDATE_INFO_FAILURE);
     }
 
     private static final void startUpdateIfAvailable(IPreferenceManager iPreferenceManager, AppUpdateManager appUpdateManager, Fragment fragment, AppUpdateInfo appUpdateInfo) {
         // Starts the flow only when availability is 2, the version code is non-negative and an
         // intent exists for the requested update type.
-        if (appUpdateInfo.updateAvailability == 2 && appUpdateInfo.availableVersionCode >= 0 && appUpdateInfo.updateIntentFor(AppUpdateType.typeOf(1)) != null) {
+        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.availableVersionCode() >= 0 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             // Remembers the app start number at which the update was offered.
             iPreferenceManager.getDevicePreferences().setBannerId("BANNER_UPDATE_APP", iPreferenceManager.getDevicePreferences().getStartAppNumber());
-            appUpdateManager.startUpdateFlow(appUpdateInfo, 0, fragment.requireActivity(), 6009);
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, fragment.requireActivity(), 6009);
         }
     }
 
     private static final void completeIfDownloaded(AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {
         // Completes only when install status is 11; any other status leaves the update as it is.
-        if (appUpdateInfo.installStatus == 11) {
+        if (appUpdateInfo.installStatus() == 11) {
             appUpdateManager.completeUpdate();
         }
     }
 
     public final void completeUpdateAppIfNeed(Context context) {
         AppUpdateManager create = AppUpdateManagerFactory.create(context);
-        create.appUpdateInfo().addOnSuccessListener(TaskExecutors.EXECUTOR, new UpdateCompletionListener(create, 0));
+        create.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateCompletionListener(create, 0));
     }
 
     public static void onCompletionInfo(AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {

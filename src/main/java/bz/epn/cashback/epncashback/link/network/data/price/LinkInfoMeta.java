@@ -1,6 +1,5 @@
 package bz.epn.cashback.epncashback.link.network.data.price;
 
-import json.SerializedName;
 
 /**
  * Fields stay at null or 0.0 when the response omits them, so a zero price cannot be told apart
@@ -8,13 +7,13 @@ import json.SerializedName;
  */
 public final class LinkInfoMeta {
 
-    @SerializedName("currency")
+    @com.google.gson.annotations.SerializedName("currency")
     private String currency;
-    @SerializedName("maxPrice")
+    @com.google.gson.annotations.SerializedName("maxPrice")
     private float maxPrice;
-    @SerializedName("minPrice")
+    @com.google.gson.annotations.SerializedName("minPrice")
     private float minPrice;
-    @SerializedName("priceChange")
+    @com.google.gson.annotations.SerializedName("priceChange")
     private float priceChange;
 
     public String getCurrency() {

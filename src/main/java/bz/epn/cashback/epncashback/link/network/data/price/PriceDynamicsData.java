@@ -1,15 +1,14 @@
 package bz.epn.cashback.epncashback.link.network.data.price;
 
-import json.SerializedName;
 
 /**
  * date stays a raw string; price is 0.0 when absent.
  */
 public final class PriceDynamicsData {
 
-    @SerializedName("date")
+    @com.google.gson.annotations.SerializedName("date")
     private String date;
-    @SerializedName("price")
+    @com.google.gson.annotations.SerializedName("price")
     private double price;
 
     public String getDate() {

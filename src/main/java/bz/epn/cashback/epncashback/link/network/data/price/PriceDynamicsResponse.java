@@ -2,14 +2,13 @@ package bz.epn.cashback.epncashback.link.network.data.price;
 
 import bz.epn.cashback.epncashback.core.network.data.BaseDataListResponse;
 
-import json.SerializedName;
 
 /**
  * Price points come from the inherited list; meta carries the summary and may be null.
  */
 public final class PriceDynamicsResponse extends BaseDataListResponse<PriceDynamicsData> {
 
-    @SerializedName("meta")
+    @com.google.gson.annotations.SerializedName("meta")
     private LinkInfoMeta meta;
 
     public LinkInfoMeta getMeta() {

@@ -3,16 +3,15 @@ package bz.epn.cashback.epncashback.link.network.data.ref;
 import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes;
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
-import json.SerializedName;
 
-import jvm.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * refStatsData is null when the server sends no data block.
  */
 public final class RefStatsResponse extends BaseResponse {
 
-    @SerializedName("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final BaseItemDataOnlyAttributes<RefStatsAttrs> refStatsData;
 
     public RefStatsResponse() {
@@ -24,7 +23,7 @@ public final class RefStatsResponse extends BaseResponse {
     }
 
     // Bit 0 of mask set means "use the default value" for attributes
-    public RefStatsResponse(BaseItemDataOnlyAttributes attributes, int mask, DefaultArgsMarker marker) {
+    public RefStatsResponse(BaseItemDataOnlyAttributes attributes, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : attributes);
     }
 
@@ -38,11 +37,11 @@ public final class RefStatsResponse extends BaseResponse {
      */
     public static final class RefStatsAttrs {
 
-        @SerializedName("referralsCount")
+        @com.google.gson.annotations.SerializedName("referralsCount")
         private final int referralsCount;
-        @SerializedName("amountTotal")
+        @com.google.gson.annotations.SerializedName("amountTotal")
         private final float amountTotal;
-        @SerializedName("amountHoldTotal")
+        @com.google.gson.annotations.SerializedName("amountHoldTotal")
         private final float amountHoldTotal;
 
         public RefStatsAttrs() {
@@ -58,7 +57,7 @@ public final class RefStatsResponse extends BaseResponse {
 
         // Each set bit of mask selects the default value for the matching argument
         public RefStatsAttrs(int referralsCount, float amountTotal, float amountHoldTotal, int mask,
-                DefaultArgsMarker marker) {
+                DefaultConstructorMarker marker) {
             // Example: mask 2 keeps referralsCount and amountHoldTotal but forces amountTotal to
             // 0.0.
             this((mask & 1) != 0 ? 0 : referralsCount, (mask & 2) != 0 ? 0.0F : amountTotal,

@@ -13,7 +13,7 @@ import java.io.IOException;
  * One function class serves several streams, chosen by type; each case casts the input to the type
  * its stream emits, so a mismatched type fails with ClassCastException.
  */
-public final class CheckLinkSwitchFunction implements io.reactivex.functions.Function {
+public final class CheckLinkSwitchFunction implements io.reactivex.rxjava3.functions.Function {
 
     public final int type;
 

@@ -20,10 +20,8 @@ import bz.epn.cashback.epncashback.link.network.client.ApiLinkService
 import bz.epn.cashback.epncashback.link.network.data.link.CheckLinkResponse
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.model.AffiliateDescription
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.model.LinkInfo
-import lj.e_2
-import sj.a_2
-import xj.f_2
-
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.single.SingleJust
 class CheckLinkViewModel(
     private val resourceManager: IResourceManager,
     private val preferenceManager: IPreferenceManager,
@@ -63,13 +61,11 @@ class CheckLinkViewModel(
         return mLinkInfoLiveData
     }
 
-    fun bindTypeField(obs: e_2<String>) {
-        obs.n(
+    fun bindTypeField(obs: Observable<String>) {
+        add(obs.subscribe(
             { s: String -> mTypeLinkLiveData.value = s },
-            { obj: Throwable -> Logger.exception(obj) },
-            a_2.c,
-            a_2.d
-        ).add()
+            { obj: Throwable -> Logger.exception(obj) }
+        ))
     }
 
     fun checkLink() {
@@ -78,9 +74,9 @@ class CheckLinkViewModel(
         isShowProgressLiveData.value = true
         // A type never bound yet becomes "", which the validation below rejects with error 422001.
         val typeValue = mTypeLinkLiveData.value ?: ""
-        RepositoryUtils.handleResponse(
-            f_2(typeValue)
-                .k { u: String ->
+        add(defaultSubscribe(RepositoryUtils.INSTANCE.handleResponse(
+            SingleJust(typeValue)
+                .map { u: String ->
                     // Only non-empty links starting with "http" are sent for checking
                     if (u.isEmpty() || !u.startsWith("http")) {
                         // Raised inside the chain so it reaches the error path of defaultSubscribe
@@ -91,17 +87,17 @@ class CheckLinkViewModel(
                     // keeps the raw text for LinkInfo.
                     Utils.clearAdditionalText(u)
                 }
-                .i { u: String ->
+                .flatMap { u: String ->
                     val version = Utils.appVersion(context)
                     mApiService.checkLink(u, version)
                 }
         ) { r: CheckLinkResponse -> r.data?.attributes ?: throw ProcessApiException(r) }
-            .k { model -> LinkInfo(typeValue, model) }
-            .defaultSubscribe { info: LinkInfo ->
+            .map { model -> LinkInfo(typeValue, model) }
+        ) { info: LinkInfo ->
                 mLinkInfoLiveData.value = info
                 // Set after the link info so observers of this flag can read the new info.
                 haveResultCheckLinkLiveData.value = true
-            }.add()
+            })
     }
 
     private fun linkOrderTime(): CharSequence {

@@ -99,9 +99,9 @@ public final class FragmentCheckLink extends Hilt_FragmentCheckLink {
         deleteButton.setOnClickListener(v -> link.setText(""));
 
         // The check button is enabled only while the link field is not empty
-        lj.e_2<String> linkTextChanges = new th.b_2(link)
+        io.reactivex.rxjava3.core.Observable<String> linkTextChanges = com.jakewharton.rxbinding4.widget.RxTextView.textChanges(link)
                 .i(CharSequence::toString)
-                .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .e(it -> {
                     // The error is also cleared on each keystroke, so a message disappears as soon
                     // as the user edits the link.

@@ -32,7 +32,7 @@ import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import java.util.List;
 import java.util.Objects;
 
-import vk.ChainJoiner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen showing price history for the link held by the activity-scoped CheckLinkViewModel, with
@@ -86,7 +86,7 @@ public final class DynamicPriceFragment extends Hilt_DynamicPriceFragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result;
         if (item.getItemId() == R.id.fr_dynamic_help) {
-            FragmentExtKt.showDialog(this, ChainJoiner.getOrCreateKotlinClass(DynamicPriceDialog.class));
+            FragmentExtKt.showDialog(this, Reflection.getOrCreateKotlinClass(DynamicPriceDialog.class));
             result = true;
         } else {
             result = super.onOptionsItemSelected(item);

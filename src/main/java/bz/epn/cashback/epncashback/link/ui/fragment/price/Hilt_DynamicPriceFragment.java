@@ -14,6 +14,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 
 public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -88,7 +89,7 @@ public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V ext
         ContextWrapper contextWrapper = componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so that case fails here.
-        qc.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
             +"Hilt Fragments should not be retained." );
         initializeComponentContext();
@@ -105,7 +106,7 @@ public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V ext
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory is consulted first, with the default factory as the fallback for view
         // models it does not provide.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     private boolean injected = false;
 }

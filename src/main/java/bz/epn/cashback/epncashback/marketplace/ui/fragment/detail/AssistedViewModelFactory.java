@@ -2,7 +2,6 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +25,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
 	}
 
 	@Override
-	public <T extends ViewModel> T create(Class<T> modelClass, f3.a_2 extras) {
-		return (T) d1_2.b(this, modelClass, extras);
+	public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+		return (T) ViewModelProvider.Factory.super.create(modelClass, extras);
 	}
 }

@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
 import bz.epn.cashback.epncashback.core.ui.base.scroll.OnBottomScrollListener;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Combines the pull-to-refresh callback with bottom-of-list paging for the detail screen.
  */
-public final class DetailScrollListener implements e_2.j_2, OnBottomScrollListener {
+public final class DetailScrollListener implements SwipeRefreshLayout.OnRefreshListener, OnBottomScrollListener {
     public final MarketplaceDetailFragment fragment;
 
     // The id argument is accepted but not used.
@@ -16,7 +16,7 @@ public final class DetailScrollListener implements e_2.j_2, OnBottomScrollListen
     }
 
     @Override
-    public void g() {
+    public void onRefresh() {
         MarketplaceDetailFragment.onSwipeRefresh(this.fragment);
     }
 

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
@@ -69,7 +69,7 @@ public final class MarketplaceDetailSkeletonFactory {
         List<GoodsCard> skeletonItems = new ArrayList<>();
         // Range 1..pageSize is inclusive; a pageSize below 1 gives no cards but still the three
         // section skeletons.
-        for (int i : new f_2(1, pageSize)) {
+        for (int i : new IntRange(1, pageSize)) {
             skeletonItems.add(SkeletonGoodsCard.INSTANCE);
         }
         return CollectionsKt.plus(

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.core.application.Logger;
@@ -44,13 +43,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jk.r_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 
 import kotlin.jvm.functions.Function1;
@@ -86,13 +84,13 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 	private final int countInOnePartition;
 	private final GoodsFilterContainer filterContainer;
 	private int rowInOnePartitionInGoodsList;
-	private b_2 goodsDisposable;
-	private b_2 shopDisposable;
-	private b_2 doodleDisposable;
-	private b_2 reservedDisposable;
+	private Disposable goodsDisposable;
+	private Disposable shopDisposable;
+	private Disposable doodleDisposable;
+	private Disposable reservedDisposable;
 	private final LiveData<ShopCard> mShopCardLiveData;
 	private final MutableLiveData<MarketplaceDetailInfo> mInfoLiveData;
-	private b_2 infoDisposable;
+	private Disposable infoDisposable;
 	private final MarketplaceGoodsKind kind;
 	private final MutableLiveData<List<MarketplaceDoodle>> _doodleList;
 	private final MutableLiveData<MarketplaceReservedGoods> _reservedGoods;
@@ -211,8 +209,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		}
 
 		@Override
-		public <T extends ViewModel> T create(Class<T> modelClass, f3.a_2 extras) {
-			return (T) d1_2.b(this, modelClass, extras);
+		public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+			return (T) super.create(modelClass, extras);
 		}
 
 	}
@@ -246,19 +244,19 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		rowInOnePartitionInGoodsList = i;
 	}
 
-	public final b_2 getGoodsDisposable() {
+	public final Disposable getGoodsDisposable() {
 		return goodsDisposable;
 	}
 
-	public final void setGoodsDisposable(b_2 goodsDisposable) {
+	public final void setGoodsDisposable(Disposable goodsDisposable) {
 		this.goodsDisposable = goodsDisposable;
 	}
 
-	public final b_2 getDoodleDisposable() {
+	public final Disposable getDoodleDisposable() {
 		return doodleDisposable;
 	}
 
-	public final void setDoodleDisposable(b_2 doodleDisposable) {
+	public final void setDoodleDisposable(Disposable doodleDisposable) {
 		this.doodleDisposable = doodleDisposable;
 	}
 
@@ -306,7 +304,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this.setFirstPortionLoaded(true);
 			}
 		}
-		io.reactivex.observers.DisposableSingleObserver ob = defaultSubscribe(this.marketplaceRepository.marketplaceGoods(this.getOfferId(), pager, s, null), new NextPageConsumer(pager));
+		io.reactivex.rxjava3.observers.DisposableSingleObserver ob = defaultSubscribe(this.marketplaceRepository.marketplaceGoods(this.getOfferId(), pager, s, null), new NextPageConsumer(pager));
 		Intrinsics.checkNotNullExpressionValue(ob, "private fun nextPage() {…aded = true\n\t\t\t}.add()\n\t}");
 		this.goodsDisposable = add(ob);
 	}
@@ -402,7 +400,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		List<GoodsCard> currentList = mGoods.getValue();
 		List<GoodsCard> mutable = currentList != null ? CollectionsKt.toMutableList(currentList) : null;
 		if (mutable != null) {
-			r_2.L(mutable, RatingBannerFilter.INSTANCE);
+			CollectionsKt.removeAll(mutable, RatingBannerFilter.INSTANCE);
 		}
 		mGoods.setValue(mutable);
 		mVisibleRatingBanner.postValue(Boolean.FALSE);
@@ -468,7 +466,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this._doodleList.setValue(CollectionsKt.sortedWith(list, new DoodlePriorityComparator<>()));
 			}
 		}
-		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceDoodles(z), new DoodlesConsumer());
+		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceDoodles(z), new DoodlesConsumer());
 		Intrinsics.checkNotNullExpressionValue(disposable, "fun getDoodles(refresh: …ority }\n\t\t\t}\n\t\t\t.add()\n\t}");
 		doodleDisposable = add(disposable);
 	}
@@ -493,7 +491,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this._reservedGoods.setValue(it);
 			}
 		}
-		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceReservedGoods(getOfferId()),
+		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceReservedGoods(getOfferId()),
 				new ReservedGoodsConsumer());
 		Intrinsics.checkNotNullExpressionValue(disposable, "fun getReservedGoods(ref….value = it\n\t\t\t}.add()\n\t}");
 		reservedDisposable = add(disposable);
@@ -591,7 +589,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this.showSuccess(new SuccessMessage(msgTitle, msgText));
 			}
 		}
-		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.addMarketplaceFeedback(str), new FeedbackConsumer());
+		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.addMarketplaceFeedback(str), new FeedbackConsumer());
 		Intrinsics.checkNotNullExpressionValue(disposable, "fun sendFeedback(text: S…e, msgText))\n\t\t}.add()\n\t}");
 		add(disposable);
 	}
@@ -604,7 +602,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		Intrinsics.checkNotNullParameter(goodsCard, "card");
 		this.reserveState.startReservedCard();
 		Single observable = defaultSchedule(marketplaceRepository.reserveGoods(goodsCard.getOfferId(), goodsCard.getProductId()));
-		io.reactivex.observers.DisposableSingleObserver disposable = new io.reactivex.observers.DisposableSingleObserver() {
+		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = new io.reactivex.rxjava3.observers.DisposableSingleObserver() {
 			@Override
 			public void onError(Throwable th) {
 				Intrinsics.checkNotNullParameter(th, "e");

@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -33,9 +33,9 @@ public final class OwnerCreationExtrasProducer extends Lambda<CreationExtras> im
             return creationExtras;
         }
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
-        HasDefaultViewModelCreationExtras hasDefaultViewModelCreationExtras = null;
-        if (owner instanceof HasDefaultViewModelCreationExtras) {
-            hasDefaultViewModelCreationExtras = (HasDefaultViewModelCreationExtras) owner;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelCreationExtras = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;
         }
         if (hasDefaultViewModelCreationExtras != null) {
             creationExtras = hasDefaultViewModelCreationExtras.getDefaultViewModelCreationExtras();

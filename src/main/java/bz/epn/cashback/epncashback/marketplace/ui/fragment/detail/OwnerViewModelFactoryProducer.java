@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -31,9 +31,9 @@ public final class OwnerViewModelFactoryProducer extends Lambda<ViewModelProvide
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory;
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
-        HasDefaultViewModelCreationExtras hasDefaultViewModelCreationExtras = null;
-        if (owner instanceof HasDefaultViewModelCreationExtras) {
-            hasDefaultViewModelCreationExtras = (HasDefaultViewModelCreationExtras) owner;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelCreationExtras = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;
         }
         if (hasDefaultViewModelCreationExtras == null || (factory = hasDefaultViewModelCreationExtras.getDefaultViewModelProviderFactory()) == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.uikit.widget.snack.IErrorLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 @AndroidEntryPoint
 public class MarketplaceGoodsSearchFragment extends Hilt_MarketplaceGoodsSearchFragment {
@@ -193,7 +193,7 @@ public class MarketplaceGoodsSearchFragment extends Hilt_MarketplaceGoodsSearchF
 		mainViewModel = getMainViewModel();
 		// mainViewModel is used here without a null check, so setupViewModel must have run before
 		// initViews or this throws.
-		c_2<String> searchValue = mainViewModel.bindSearchValue();
+		Consumer<String> searchValue = mainViewModel.bindSearchValue();
 		SearchBar searchBar = new SearchBar(searchLayout, hintRes, searchValue, (query) -> {
 			// Any new query hides the connection error layout.
 			IErrorLayout internetLayout = getInternetLayout();

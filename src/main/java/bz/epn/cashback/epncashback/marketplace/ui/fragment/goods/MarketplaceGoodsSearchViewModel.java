@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.BundleKeyChecker;
 
-import j3.f_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Arguments of the review goods screen. Only offerId is read here; a missing offerId is an error,
  * because there is no default value.
  */
-public class MarketplaceReviewGoodsFragmentArgs implements f_2 {
+public class MarketplaceReviewGoodsFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private MarketplaceReviewGoodsFragmentArgs() {

@@ -9,9 +9,9 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.network.data.MarketplaceGoodsKind;
 
-import j3.g_2;
+import androidx.navigation.NavArgsLazy;
 
-import vk.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 	 * Reads the args lazily from the fragment arguments; reading them throws if the fragment has
 	 * no arguments.
 	 */
-	private final g_2 sellerArgs$delegate = new g_2(y_2.a(MarketplaceSellerGoodsFragmentArgs.class),
+	private final NavArgsLazy sellerArgs$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MarketplaceSellerGoodsFragmentArgs.class),
 			new MarketplaceSellerGoodsFragment$special$$inlined$navArgs$1(this));
 
 	@Override

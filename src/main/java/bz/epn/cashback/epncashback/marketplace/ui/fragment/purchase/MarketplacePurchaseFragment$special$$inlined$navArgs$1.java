@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to the nav-args delegate on demand.
  */
-public final class MarketplacePurchaseFragment$special$$inlined$navArgs$1 extends Lambda<Bundle> implements a_2<Bundle> {
+public final class MarketplacePurchaseFragment$special$$inlined$navArgs$1 extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment $this_navArgs;
 
     public MarketplacePurchaseFragment$special$$inlined$navArgs$1(Fragment fragment) {

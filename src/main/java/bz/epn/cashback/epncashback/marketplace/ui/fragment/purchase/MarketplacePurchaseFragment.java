@@ -10,10 +10,10 @@ import android.widget.TextView;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import j3.g_2;
+import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavDirections;
 
-import vk.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
      * Arguments are read lazily from the fragment bundle; reading them without a bundle throws
      * IllegalStateException.
      */
-    private final g_2 argsDelegate = new g_2(y_2.a(MarketplacePurchaseFragmentArgs.class), new MarketplacePurchaseFragment$special$$inlined$navArgs$1(this));
+    private final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MarketplacePurchaseFragmentArgs.class), new MarketplacePurchaseFragment$special$$inlined$navArgs$1(this));
     private EditText checkNumberEditText;
     private final int layoutId = R.layout.fr_marketplace_purchase;
     private final int pageTitleRes = R.string.marketplace_purchase_title;

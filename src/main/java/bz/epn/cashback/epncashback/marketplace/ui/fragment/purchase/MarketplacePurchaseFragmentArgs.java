@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -2,7 +2,8 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.purchase;
 
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import navigation.ActionOnly;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the navigation actions available from the purchase screen.
@@ -12,9 +13,9 @@ public class MarketplacePurchaseFragmentDirections {
   }
 
   @SuppressWarnings("unchecked")
-  public static androidx.navigation.NavDirections actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment(
+  public static NavDirections actionMarketplacePurchaseFragmentToMarketplacePurchaseCompleteFragment(
       ) {
     // The action takes no arguments, so nothing is passed to the completion screen.
-    return new ActionOnly(R.id.action_marketplacePurchaseFragment_to_marketplacePurchaseCompleteFragment);
+    return new ActionOnlyNavDirections(R.id.action_marketplacePurchaseFragment_to_marketplacePurchaseCompleteFragment);
   }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 
-import j3.f_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * Typed view of the four required arguments; every one must be present, and productId and
  * productUrl must be non-null.
  */
-public class MarketplaceReservedCompleteFragmentArgs implements f_2 {
+public class MarketplaceReservedCompleteFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private MarketplaceReservedCompleteFragmentArgs() {

@@ -6,14 +6,14 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.BundleKeyChecker;
 
-import j3.f_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
 /**
  * Navigation arguments for the review-complete screen. It holds one required, non-null productUrl.
  */
-public class MarketplaceReviewCompleteFragmentArgs implements f_2 {
+public class MarketplaceReviewCompleteFragmentArgs implements NavArgs {
   /**
    * Presence of a key matters: toBundle, toSavedStateHandle and equals all test containsKey, not
    * just the value.

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.coupons.ClassNameFormatter;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.BundleKeyChecker;
 
-import j3.f_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 /**
  * Navigation arguments for the review screen: a non-null goodId, an offerId and a GoodsCard.
  */
-public class MarketplaceReviewFragmentArgs implements f_2 {
+public class MarketplaceReviewFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private MarketplaceReviewFragmentArgs() {

@@ -6,6 +6,7 @@ import bz.epn.cashback.epncashback.marketplace.R;
 
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 public class MarketplaceReviewFragmentDirections {
   private MarketplaceReviewFragmentDirections() {
@@ -20,7 +21,7 @@ public class MarketplaceReviewFragmentDirections {
     return new ActionMarketplaceReviewFragmentToMarketplaceReviewCompleteFragment(productUrl);
   }
 
-  public static class ActionMarketplaceReviewFragmentToMarketplaceReviewCompleteFragment implements androidx.navigation.NavDirections {
+  public static class ActionMarketplaceReviewFragmentToMarketplaceReviewCompleteFragment implements NavDirections {
     /**
      * Holds the single "productUrl" argument; it is always present because both the constructor
      * and the setter reject null.

@@ -13,9 +13,9 @@ import bz.epn.cashback.epncashback.my_cashback.databinding.FrMyCashbackBalanceBi
 import bz.epn.cashback.epncashback.my_cashback.ui.fragment.MyCashbackViewModel;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.Balance;
 
-import bundle.BundleKt;
+import androidx.core.os.BundleKt;
 
-import store.StoreItem;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class MyCashbackBalanceFragment extends Hilt_MyCashbackBalanceFragm
                         MyCashbackBalanceFragment.this.logEvent(IAnalyticsManager.PaymentsEvent.INSTANCE.clickOnMyCashback("Мой кэшбэк"));
                         // The payment screen reads the preselected currency from the
                         // "ARG_SELECT_CURRENCY" argument, so that key must match on both sides.
-                        MyCashbackBalanceFragment.this.deepNavigate(new SimpleDirection(bz.epn.cashback.epncashback.my_cashback.R.id.ac_payment, BundleKt.bundleOf(new StoreItem[]{new StoreItem("ARG_SELECT_CURRENCY", item.getCurrencyValue())})));
+                        MyCashbackBalanceFragment.this.deepNavigate(new SimpleDirection(bz.epn.cashback.epncashback.my_cashback.R.id.ac_payment, BundleKt.bundleOf(new Pair[]{new Pair("ARG_SELECT_CURRENCY", item.getCurrencyValue())})));
                     }
 
                 }

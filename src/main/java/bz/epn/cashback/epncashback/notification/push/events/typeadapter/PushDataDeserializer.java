@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kn.NumberUtils;
+import kotlin.text.StringsKt;
 
 import com.google.gson.Gson;
-import og.GsonBuilder;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import og.JsonPrimitive;
+import com.google.gson.JsonPrimitive;
 
-import jk.CollectionUtilsKt;
-import jk.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import ve.FragmentObserver;
+
+import com.google.gson.JsonParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,8 +52,8 @@ public final class PushDataDeserializer implements JsonDeserializer<PushDataMode
      */
     private JsonObject getAsObject(JsonElement jsonElement) {
         return (jsonElement instanceof JsonPrimitive)
-                ? convertToJsonObject(jsonElement.k())
-                : (jsonElement instanceof JsonObject) ? jsonElement.j() : null;
+                ? convertToJsonObject(jsonElement.getAsJsonPrimitive())
+                : (jsonElement instanceof JsonObject) ? jsonElement.getAsJsonObject() : null;
     }
 
     /**
@@ -64,21 +64,21 @@ public final class PushDataDeserializer implements JsonDeserializer<PushDataMode
             return null;
         }
         List<Map.Entry<String, JsonElement>> entries = new ArrayList<>();
-        for (Map.Entry<String, JsonElement> entry : jsonObject.s()) {
+        for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
             if (Intrinsics.areEqual(entry.getKey(), "data")) {
                 entries.add(entry);
             }
         }
-        List<JsonElement> values = new ArrayList<>(ListUtilsKt.F(entries, 10));
+        List<JsonElement> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry<String, JsonElement> entry : entries) {
             values.add(entry.getValue());
         }
-        return (JsonElement) CollectionUtilsKt.W(values);
+        return (JsonElement) CollectionsKt.firstOrNull(values);
     }
 
     private JsonObject convertToJsonObject(JsonPrimitive jsonPrimitive) {
         // Only string primitives are parsed; numbers and booleans give null.
-        return jsonPrimitive != null && jsonPrimitive.a instanceof String ? FragmentObserver.l(jsonPrimitive.n()).j() : null;
+        return jsonPrimitive != null && jsonPrimitive.isString() ? JsonParser.parseString(jsonPrimitive.getAsString()).getAsJsonObject() : null;
     }
 
     private PushDataModel deserializePushData(JsonObject jsonObject) {
@@ -89,7 +89,7 @@ public final class PushDataDeserializer implements JsonDeserializer<PushDataMode
         String orderNumber = null;
         String url = null;
         if (jsonObject != null) {
-            for (Map.Entry<String, JsonElement> entry : jsonObject.s()) {
+            for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
                 // Nested objects and arrays are ignored even under a known key; unknown keys are
                 // skipped.
                 if (entry.getValue() instanceof JsonPrimitive && entry.getKey() != null) {
@@ -97,22 +97,22 @@ public final class PushDataDeserializer implements JsonDeserializer<PushDataMode
                         case "offerId":
                             // Numeric ids arrive as text, so a quoted "42" and a bare 42 both
                             // parse.
-                            offerId = NumberUtils.M(entry.getValue().n());
+                            offerId = StringsKt.toLongOrNull(entry.getValue().getAsString());
                             break;
                         case "compilationId":
-                            compilationId = NumberUtils.M(entry.getValue().n());
+                            compilationId = StringsKt.toLongOrNull(entry.getValue().getAsString());
                             break;
                         case "storyId":
-                            storyId = NumberUtils.M(entry.getValue().n());
+                            storyId = StringsKt.toLongOrNull(entry.getValue().getAsString());
                             break;
                         case "orderId":
-                            orderId = NumberUtils.M(entry.getValue().n());
+                            orderId = StringsKt.toLongOrNull(entry.getValue().getAsString());
                             break;
                         case "orderNumber":
-                            orderNumber = entry.getValue().n();
+                            orderNumber = entry.getValue().getAsString();
                             break;
                         case "url":
-                            url = entry.getValue().n();
+                            url = entry.getValue().getAsString();
                             break;
                     }
                 }
@@ -132,11 +132,11 @@ public final class PushDataDeserializer implements JsonDeserializer<PushDataMode
          */
         public final PushDataModel getPushData(String pushData) {
             GsonBuilder builder = new GsonBuilder();
-            builder.b(PushDataModel.class, new PushDataDeserializer());
-            Gson gson = builder.a();
+            builder.registerTypeAdapter(PushDataModel.class, new PushDataDeserializer());
+            Gson gson = builder.create();
             PushDataModel model = null;
             try {
-                model = gson.b(pushData, PushDataModel.class);
+                model = gson.fromJson(pushData, PushDataModel.class);
             } catch (Exception e) {
                 Logger.INSTANCE.exception(e);
             }

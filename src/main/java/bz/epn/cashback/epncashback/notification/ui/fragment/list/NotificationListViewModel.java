@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.notification.ui.fragment.list;
 
-import a2.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -23,13 +23,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lj.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import oj.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import qj.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import uj.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the paged, searchable notification list. A new query or a refresh resets paging to the

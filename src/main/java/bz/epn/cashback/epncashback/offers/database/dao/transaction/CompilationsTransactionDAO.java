@@ -18,7 +18,7 @@ import java.util.Map;
 
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt__MutableCollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds compilation objects from the entity table and the shop cross-ref table, and rewrites both

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p3.EntityInsertionAdapter;
-import p3.RoomDatabase;
-import p3.RoomSQLiteQuery;
-import p3.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.CursorUtil;
-import r3.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import t3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO over the compilations and shop_compilation tables. Every write runs in its own
@@ -121,7 +121,7 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
     __db.beginTransaction();
     try {
       // The statement takes no arguments, so every row in the table is removed.
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction runs even after an exception. Without setTransactionSuccessful having been
@@ -137,7 +137,7 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearCompilationsRefs.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -213,13 +213,13 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfPriority = CursorUtil.b(_cursor, "priority");
-      final int _cursorIndexOfHasBanner = CursorUtil.b(_cursor, "hasBanner");
-      final int _cursorIndexOfBannerTitle = CursorUtil.b(_cursor, "bannerTitle");
-      final int _cursorIndexOfBannerImage = CursorUtil.b(_cursor, "bannerImage");
-      final int _cursorIndexOfBannerBackground = CursorUtil.b(_cursor, "bannerBackground");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+      final int _cursorIndexOfHasBanner = CursorUtil.getColumnIndexOrThrow(_cursor, "hasBanner");
+      final int _cursorIndexOfBannerTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerTitle");
+      final int _cursorIndexOfBannerImage = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerImage");
+      final int _cursorIndexOfBannerBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerBackground");
       final CompilationEntity _result;
       // Only the first matching row is read. When nothing matches, the method returns null rather
       // than throwing.
@@ -261,7 +261,7 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
       _cursor.close();
       // This returns the pooled query object to its pool. It must come after the cursor is closed
       // and must not be used afterwards.
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -272,13 +272,13 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfPriority = CursorUtil.b(_cursor, "priority");
-      final int _cursorIndexOfHasBanner = CursorUtil.b(_cursor, "hasBanner");
-      final int _cursorIndexOfBannerTitle = CursorUtil.b(_cursor, "bannerTitle");
-      final int _cursorIndexOfBannerImage = CursorUtil.b(_cursor, "bannerImage");
-      final int _cursorIndexOfBannerBackground = CursorUtil.b(_cursor, "bannerBackground");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+      final int _cursorIndexOfHasBanner = CursorUtil.getColumnIndexOrThrow(_cursor, "hasBanner");
+      final int _cursorIndexOfBannerTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerTitle");
+      final int _cursorIndexOfBannerImage = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerImage");
+      final int _cursorIndexOfBannerBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerBackground");
       // The list is presized to the row count. An empty table yields an empty list, never null.
       final List<CompilationEntity> _result = new ArrayList<CompilationEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -317,7 +317,7 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -332,8 +332,8 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOfferId = CursorUtil.b(_cursor, "offerId");
-      final int _cursorIndexOfCompilationId = CursorUtil.b(_cursor, "compilationId");
+      final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offerId");
+      final int _cursorIndexOfCompilationId = CursorUtil.getColumnIndexOrThrow(_cursor, "compilationId");
       final List<ShopCompilationCrossRef> _result = new ArrayList<ShopCompilationCrossRef>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ShopCompilationCrossRef _item;
@@ -347,7 +347,7 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -358,8 +358,8 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOfferId = CursorUtil.b(_cursor, "offerId");
-      final int _cursorIndexOfCompilationId = CursorUtil.b(_cursor, "compilationId");
+      final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offerId");
+      final int _cursorIndexOfCompilationId = CursorUtil.getColumnIndexOrThrow(_cursor, "compilationId");
       final List<ShopCompilationCrossRef> _result = new ArrayList<ShopCompilationCrossRef>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ShopCompilationCrossRef _item;
@@ -373,7 +373,7 @@ public final class CompilationsTransactionDAO_Impl extends CompilationsTransacti
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 

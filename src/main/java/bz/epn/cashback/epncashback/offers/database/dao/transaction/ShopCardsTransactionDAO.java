@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.p_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -23,7 +22,7 @@ public abstract class ShopCardsTransactionDAO implements ShopCardsDAO, ShopCateg
         // Clearing first drops shops that are no longer in the list. The call leaves exactly the
         // given shops tagged with this kind, and an empty list leaves the kind empty.
         clearShopKind(kind);
-        ArrayList arrayList = new ArrayList(p_2.F(shops, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
         Iterator<? extends ShopCard> it = shops.iterator();
         while (it.hasNext()) {
             arrayList.add(new ShopKindEntity(it.next().getId(), kind));
@@ -32,7 +31,7 @@ public abstract class ShopCardsTransactionDAO implements ShopCardsDAO, ShopCateg
     }
 
     public void updateCategory(long categoryId, Iterable<? extends ShopCard> shops) {
-        ArrayList arrayList = new ArrayList(p_2.F(shops, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
         Iterator<? extends ShopCard> it = shops.iterator();
         while (it.hasNext()) {
             arrayList.add(new ShopCategoryCrossRef(it.next().getId(), categoryId));
@@ -44,7 +43,7 @@ public abstract class ShopCardsTransactionDAO implements ShopCardsDAO, ShopCateg
     }
 
     public List<ShopCard> getShops(Iterable<Long> ids) {
-        ArrayList arrayList = new ArrayList(p_2.F(ids, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         Iterator<Long> it = ids.iterator();
         while (it.hasNext()) {
             // getShop is called once per id, in the order the ids are given.
@@ -55,7 +54,7 @@ public abstract class ShopCardsTransactionDAO implements ShopCardsDAO, ShopCateg
 
     public void updateShopKindForIds(int kind, List<Long> shops) {
         clearShopKind(kind);
-        ArrayList arrayList = new ArrayList(p_2.F(shops, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
         Iterator<Long> it = shops.iterator();
         while (it.hasNext()) {
             arrayList.add(new ShopKindEntity(it.next().longValue(), kind));

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCategoryCrossRef;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopKindEntity;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;

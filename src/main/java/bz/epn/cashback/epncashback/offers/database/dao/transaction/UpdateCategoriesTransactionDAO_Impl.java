@@ -9,19 +9,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lj.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import p3.EntityInsertionAdapter;
-import p3.RoomDatabase;
-import p3.RoomSQLiteQuery;
-import p3.RxRoom;
-import p3.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import r3.CursorUtil;
-import r3.DBUtil;
-import r3.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import t3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for the category table. Reads are returned as Single and run when subscribed.
@@ -82,7 +82,7 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearCategories.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -96,7 +96,7 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearCategories.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -127,11 +127,11 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
       public List<CategoryEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfIcon = CursorUtil.b(_cursor, "icon");
-          final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-          final int _cursorIndexOfTopCategoryId = CursorUtil.b(_cursor, "topCategoryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfTopCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "topCategoryId");
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CategoryEntity _item;
@@ -169,7 +169,7 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -186,11 +186,11 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
       public List<CategoryEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfIcon = CursorUtil.b(_cursor, "icon");
-          final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-          final int _cursorIndexOfTopCategoryId = CursorUtil.b(_cursor, "topCategoryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfTopCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "topCategoryId");
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CategoryEntity _item;
@@ -227,7 +227,7 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -254,11 +254,11 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
       public List<CategoryEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfIcon = CursorUtil.b(_cursor, "icon");
-          final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-          final int _cursorIndexOfTopCategoryId = CursorUtil.b(_cursor, "topCategoryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfTopCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "topCategoryId");
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CategoryEntity _item_1;
@@ -295,7 +295,7 @@ public final class UpdateCategoriesTransactionDAO_Impl extends UpdateCategoriesT
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

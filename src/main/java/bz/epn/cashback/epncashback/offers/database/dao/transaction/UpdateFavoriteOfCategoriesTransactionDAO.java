@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.CategoriesFavoriteEnti
 
 import java.util.List;
 
-import lj.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Contract for the favourite-category store.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.offers.network.data.shops
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable because the server may omit any of them.

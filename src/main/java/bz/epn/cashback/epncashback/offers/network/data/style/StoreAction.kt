@@ -11,14 +11,18 @@ data class StoreAction(
     var compilationId: Long = 0L,
 
     @SerializedName("background")
-    override var background: ActionImageInfo? = null,
+    @JvmField var background: ActionImageInfo? = null,
 
     @SerializedName("foreground")
-    override var foreground: ActionImageInfo? = null,
+    @JvmField var foreground: ActionImageInfo? = null,
 
     @SerializedName("startTime")
     var startTime: Long = 0L,
 
     @SerializedName("endTime")
     var endTime: Long = 0L
-) : IStoreStyle
+) : IStoreStyle {
+    override fun getBackground(): ActionImageInfo? = background
+
+    override fun getForeground(): ActionImageInfo? = foreground
+}

@@ -2,8 +2,7 @@ package bz.epn.cashback.epncashback.offers.network.data.style;
 
 import java.util.Map;
 
-import jk.EmptyMap;
-
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ public final class StoreStyleContainer implements IStoreStyleContainer {
     /**
      * Starts empty, so every lookup before the first update yields the none style.
      */
-    private Map<Long, ? extends IStoreStyle> items = EmptyMap.INSTANCE;
+    private Map<Long, ? extends IStoreStyle> items = MapsKt.emptyMap();
 
     @Override
     public IStoreStyle get(long id) {

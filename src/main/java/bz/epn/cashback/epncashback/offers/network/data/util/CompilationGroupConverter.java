@@ -7,10 +7,10 @@ import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationGr
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.CollectionsKt;
-import jk.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns compilation groups into cards that carry no items, keeping only the name and the banner

@@ -25,7 +25,7 @@ public abstract class Hilt_CategoryActivity extends BaseActivityWithTitle implem
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new c.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,14 +23,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holds the store list shown on screen and at most one running list request at a time.
  */
 public class BaseStoresViewModel extends SubscribeViewModel implements IStoresViewModel
 {
-  private b_2 storeListDisposable;
+  private Disposable storeListDisposable;
 
   private final MutableLiveData<List<ShopCard>> mStoresLiveData;
 
@@ -63,7 +63,7 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
     return this.mStoresLiveData;
   }
 
-  public final b_2 getStoreListDisposable()
+  public final Disposable getStoreListDisposable()
   {
     return this.storeListDisposable;
   }
@@ -95,7 +95,7 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
   {
     // Drops any earlier list request first, so a slow older response cannot overwrite newer
     // results.
-    b_2 subscription = this.storeListDisposable;
+    Disposable subscription = this.storeListDisposable;
     if (subscription != null)
     {
       this.removeDisposable(subscription);
@@ -164,7 +164,7 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
    */
   public final void refreshStores(String s, Pager pager)
   {
-    b_2 subscription = this.storeListDisposable;
+    Disposable subscription = this.storeListDisposable;
     if (subscription != null)
     {
       this.removeDisposable(subscription);
@@ -185,7 +185,7 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
     isShowProgressLiveData().setValue(b);
   }
 
-  public final void setStoreListDisposable(b_2 subscription)
+  public final void setStoreListDisposable(Disposable subscription)
   {
     this.storeListDisposable = subscription;
   }

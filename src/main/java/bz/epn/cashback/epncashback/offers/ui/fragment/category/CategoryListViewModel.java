@@ -21,9 +21,9 @@ import lambdas.CombineFunction;
 
 import observers.ReservedCardObserver;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 		/**
 		 * Запрашиваем данные
 		 */
-		Observable2<List<Category>> listSingle = (Observable2<List<Category>>) mIStoresRepository.getCategories().toObservable()
+		Observable<List<Category>> listSingle = (Observable<List<Category>>) mIStoresRepository.getCategories().toObservable()
 			.flatMapIterable(ResultMapper.flattenCategories)
 			.filter(CombineFunction.flatten)
 			.toList()
@@ -80,7 +80,7 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 			@Override
 			public Object invoke(Object value) {
 				mCategoryLiveData.setValue((List<Category>) value);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}));
 	}
@@ -97,7 +97,7 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 		/**
 		 * Запрашиваем обновленные данные
 		 */
-		Observable2<List<Category>> listSingle = (Observable2<List<Category>>) mIStoresRepository.refreshCategories().toObservable()
+		Observable<List<Category>> listSingle = (Observable<List<Category>>) mIStoresRepository.refreshCategories().toObservable()
 			.flatMapIterable(ResponseConverter.categoryListConverter)
 			.filter(ActionDispatcher.validCategoryFilter)
 			.toList()
@@ -108,14 +108,14 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 			@Override
 			public Object invoke(Object value) {
 				mCategoryLiveData.setValue((List<Category>) value);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}));
 	}
 
 	/* Точки входа для лямбда-классов */
 
-	public static Observable2 selectCategoryList(Observable2 listSingle) {
+	public static Observable selectCategoryList(Observable listSingle) {
 		return bindCategoryRepoSelectList(listSingle);
 	}
 
@@ -135,7 +135,7 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 		onCategoriesChanged(viewModel, list);
 	}
 
-	public static Observable2 selectRefreshedList(Observable2 listSingle) {
+	public static Observable selectRefreshedList(Observable listSingle) {
 		return refreshSelectList(listSingle);
 	}
 
@@ -153,7 +153,7 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 		return c.getId() > 0L;
 	}
 
-	private static Observable2 bindCategoryRepoSelectList(Observable2 listSingle) {
+	private static Observable bindCategoryRepoSelectList(Observable listSingle) {
 		return listSingle;
 	}
 
@@ -166,7 +166,7 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 		return c.getId() > 0L;
 	}
 
-	private static Observable2 refreshSelectList(Observable2 listSingle) {
+	private static Observable refreshSelectList(Observable listSingle) {
 		return listSingle;
 	}
 

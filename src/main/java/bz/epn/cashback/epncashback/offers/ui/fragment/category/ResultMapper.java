@@ -28,7 +28,7 @@ import java.util.List;
 
 import functions.MapFunction;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import signin.SignInResponse;
 
@@ -111,7 +111,7 @@ public final class ResultMapper implements MapFunction {
             case 3:
                 return OrderRepository.mapOrderItems((List) obj);
             case 4:
-                return BalanceRepository.selectBalanceSingle((Observable2) obj);
+                return BalanceRepository.selectBalanceSingle((Observable) obj);
             case 5:
                 return BalanceRepository.mapBalanceList((List) obj);
             case 6:

@@ -21,9 +21,9 @@ import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-import lj.o_2;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -42,7 +42,7 @@ public final class CompilationStoresViewModel
     private final LiveData<List<ShopCard>> mStores;
     private final StoreStyleViewModel storeStyleViewModel;
 
-    private b_2 compilationStoresDisposable;
+    private Disposable compilationStoresDisposable;
 
     public CompilationStoresViewModel(
         long compilationId,
@@ -125,7 +125,7 @@ public final class CompilationStoresViewModel
         }
         // On refresh, all stores are refreshed first and compilations are read only after that
         // succeeds.
-        o_2<List<CompilationCard>> compilations = isRefreshed
+        SingleSource<List<CompilationCard>> compilations = isRefreshed
             ? storesRepository.refreshAllStores(true).i(
                    success -> storesRepository.getCompilations(isRefreshed))
             : storesRepository.getCompilations(isRefreshed);
@@ -172,7 +172,7 @@ public final class CompilationStoresViewModel
             return;
         }
         // Up to 100 stores, wrapped as a synthetic compilation with ID -3 and no banner.
-        o_2<CompilationCard> increaseStores = storesRepository.getIncreaseStoreList(100,
+        SingleSource<CompilationCard> increaseStores = storesRepository.getIncreaseStoreList(100,
                 isRefreshed)
                 .k(shops -> new CompilationCard(-3L,
                         resourceManager.getString(R.string.landing_card_increase), shops, null));

@@ -32,7 +32,7 @@ public abstract class Hilt_CompilationStoresActivity extends BaseActivity implem
     // Injection waits for a context because the component cannot be built before one exists;
     // registering in the constructor guarantees it runs before the subclass's code needs its
     // fields.
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.offers.network.data.style.StoreStyleViewModel
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 
-import observers.Disposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,20 +24,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import collections.ListUtils;
-import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import singles.Observable2;
-import singles.Publisher;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import disposables.Cancellable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import units.Unit;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Store list for one category or label; the list shown is the priority stores followed by the
@@ -54,8 +53,8 @@ public final class ConcreteCategoryStoresViewModel
 	private final StoreStyleViewModel storeStyleViewModel;
 	private final MutableLiveData<String> queryLiveData;
 	private final MutableLiveData<Pager> pagerLiveData;
-	private Cancellable storeListDisposable;
-	private Cancellable priorityListDisposable;
+	private Disposable storeListDisposable;
+	private Disposable priorityListDisposable;
 	private final MutableLiveData<CompareKey> sortKeyLiveData;
 	private final MutableLiveData<List<ShopCard>> priorityStoresLiveData;
 	private final MutableLiveData<List<ShopCard>> storesLiveData;
@@ -63,7 +62,7 @@ public final class ConcreteCategoryStoresViewModel
 
 	public static final Companion Companion = new Companion();
 
-	private Observable2<List<ShopCard>> getSimilarStores() {
+	private Single<List<ShopCard>> getSimilarStores() {
 		return storesRepository.getSimilarStoreList(categoryId)
 				.flatMap(similarStores -> loadSimilarStoreList(this, similarStores));
 	}
@@ -71,10 +70,10 @@ public final class ConcreteCategoryStoresViewModel
 	/**
 	 * Takes the ids of the similar stores and loads their full store cards in a second request.
 	 */
-	private static final Publisher loadSimilarStoreList(ConcreteCategoryStoresViewModel this$0, List similarStores) {
+	private static final SingleSource loadSimilarStoreList(ConcreteCategoryStoresViewModel this$0, List similarStores) {
 		IStoresRepository storesRepository = this$0.storesRepository;
 		// Capacity is the list size, or 10 when the size is not known.
-		Collection<Long> ids = new ArrayList<>(ListUtils.collectionSizeOrDefault(similarStores, 10));
+		Collection<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(similarStores, 10));
 		Iterator iterator = similarStores.iterator();
 		while (iterator.hasNext()) {
 			ids.add(((ShopCard) iterator.next()).getId());
@@ -97,7 +96,7 @@ public final class ConcreteCategoryStoresViewModel
 			return;
 		}
 		// -1: similar stores, 1: favorite stores, 2: all stores, otherwise stores of the category
-		Observable2<List<ShopCard>> list;
+		Single<List<ShopCard>> list;
 		if (labelId == -1L) {
 			list = getSimilarStores();
 		} else if (labelId == 1L){
@@ -110,14 +109,14 @@ public final class ConcreteCategoryStoresViewModel
 
 		// The previous page request is removed before the new one is added, so a slower earlier
 		// response cannot land after a newer one.
-		Cancellable disposable = storeListDisposable;
+		Disposable disposable = storeListDisposable;
 		if (disposable != null) {
 			getMCompositeDisposable().remove(disposable);
 		}
 
 		list = defaultSchedule(list);
 
-		Disposable<List<? extends ShopCard>> observer = new Disposable<List<? extends ShopCard>>() {
+		DisposableSingleObserver<List<? extends ShopCard>> observer = new DisposableSingleObserver<List<? extends ShopCard>>() {
 			@Override
 			public void onError(Throwable e) {
 				ConcreteCategoryStoresViewModel.this.showError(e);
@@ -135,7 +134,7 @@ public final class ConcreteCategoryStoresViewModel
 				// Offset 0 means a fresh load, so the list is replaced; any later page is appended
 				// to what is already shown.
 				if (currentList != null && pager.getOffset() > 0) {
-					storesLiveData.setValue(CollectionUtilsKt.plus(currentList, value));
+					storesLiveData.setValue(CollectionsKt.plus(currentList, value));
 				} else {
 					storesLiveData.setValue((List<ShopCard>) value);
 				}
@@ -287,7 +286,7 @@ public final class ConcreteCategoryStoresViewModel
 				}
 			}
 
-			Disposable disposable = defaultSubscribe(
+			DisposableSingleObserver disposable = defaultSubscribe(
 					storesRepository.getFavoriteStoreList("", sortKey, pager),
 					new PriorityStoresCallback());
 			priorityListDisposable = add(disposable);
@@ -335,7 +334,7 @@ public final class ConcreteCategoryStoresViewModel
 				destination.add(item);
 			}
 		}
-		storesMediator.setValue(CollectionUtilsKt.plus(
+		storesMediator.setValue(CollectionsKt.plus(
 				priority,
 				(Iterable) destination
 		));

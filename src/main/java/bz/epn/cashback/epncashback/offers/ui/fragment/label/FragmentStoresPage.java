@@ -34,9 +34,9 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.ISimpleToolbarController
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import ik.StoreItem;
+import kotlin.Pair;
 
-import j3.NavigationDirections;
+import androidx.navigation.NavDirections;
 
 import javax.inject.Inject;
 
@@ -57,10 +57,10 @@ public final class FragmentStoresPage extends Hilt_FragmentStoresPage {
         final long categoryId;
         // Both ids fall back to 0 when the activity, its intent or the extras are missing, so the
         // view model is still built, keyed on (0, 0).
-        final StoreItem<Long, Long> argument = initArgs();
+        final Pair<Long, Long> argument = initArgs();
 
-        categoryId = argument.first;
-        labelId = argument.second;
+        categoryId = argument.getFirst();
+        labelId = argument.getSecond();
 
         // The view model has to exist before analyticsStartPage, because the page-type checks read
         // the label id from it. If it were null, every check would be false and the generic label
@@ -322,7 +322,7 @@ public final class FragmentStoresPage extends Hilt_FragmentStoresPage {
                 ? extras.getInt("destination")
                 : null;
 
-        final NavigationDirections directions = StoreNavigationHelper.INSTANCE.goToShopsAbout(
+        final NavDirections directions = StoreNavigationHelper.INSTANCE.goToShopsAbout(
                 store,
                 currentDestination);
 
@@ -332,7 +332,7 @@ public final class FragmentStoresPage extends Hilt_FragmentStoresPage {
         deepNavigate(directions);
     }
 
-    private StoreItem<Long, Long> initArgs() {
+    private Pair<Long, Long> initArgs() {
         Bundle args = null;
         final Intent intent;
         final Activity activity;
@@ -351,7 +351,7 @@ public final class FragmentStoresPage extends Hilt_FragmentStoresPage {
             labelName = name == null ? "" : name;
             categoryId = args.getLong("CategoryId", 0);
         }
-        return new StoreItem<>(categoryId, labelId);
+        return new Pair<>(categoryId, labelId);
     }
 
     private boolean isSimilarPage() {

@@ -1,9 +1,9 @@
 package bz.epn.cashback.epncashback.offers.ui.fragment.search;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 // Forwards query values and refresh requests to the fragment
-public final class SearchCallback implements qj.c_2, e_2.j_2 {
+public final class SearchCallback implements io.reactivex.rxjava3.functions.Consumer, SwipeRefreshLayout.OnRefreshListener {
 	public final FragmentStoresSearch fragment;
 
 	/**
@@ -14,12 +14,12 @@ public final class SearchCallback implements qj.c_2, e_2.j_2 {
 	}
 
 	@Override
-	public void b(Object query) {
+	public void accept(Object query) {
 		FragmentStoresSearch.onToolbarQueryChanged(fragment, (String)query);
 	}
 
 	@Override
-	public void g() {
+	public void onRefresh() {
 		FragmentStoresSearch.onRefreshRequested(fragment);
 	}
 }

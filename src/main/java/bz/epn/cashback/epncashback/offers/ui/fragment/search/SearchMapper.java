@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.offers.ui.fragment.search;
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 // Routes a value to the view model mapping selected by index
 public final class SearchMapper implements Function {

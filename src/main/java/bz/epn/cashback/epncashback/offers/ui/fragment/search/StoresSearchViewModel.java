@@ -23,13 +23,13 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.jvm.functions.Function1;
 
-import xj.f_2;
-import xj.g_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import xj.n_2;
 
 /**
@@ -44,7 +44,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 	private final MutableLiveData<String> mDisabledStoreMatching;
 	private Pager mPager;
 
-	private oj.b_2 storeSuggestionDisposable;
+	private io.reactivex.rxjava3.disposables.Disposable storeSuggestionDisposable;
 	private final MutableLiveData<BaseResponse> _storeSuggestionLiveData = new MutableLiveData<>();
 
 	public StoresSearchViewModel(final IStoresRepository iStoresRepository,
@@ -72,7 +72,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 						list -> isShowProgressLiveData().setValue(!CollectionUtils.isEmpty(list)));
 	}
 
-	public qj.c_2<String> bindSearchValue() {
+	public io.reactivex.rxjava3.functions.Consumer<String> bindSearchValue() {
 		return query -> {
 			mQueryString.setValue(query);
 			// Queries shorter than three characters clear the list instead of hitting the
@@ -117,7 +117,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 								final Pager pager) {
 		// Only one list request runs at a time; a pending page is dropped before the next one is
 		// issued.
-		final oj.b_2 dispose = getStoreListDisposable();
+		final io.reactivex.rxjava3.disposables.Disposable dispose = getStoreListDisposable();
 		if (dispose != null) {
 			removeDisposable(dispose);
 		}
@@ -146,16 +146,16 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 		));
 	}
 
-	private oj.b_2 getStores(final String query,
+	private io.reactivex.rxjava3.disposables.Disposable getStores(final String query,
 							 final Pager pager,
 							 final Function1<? super List<? extends ShopCard>, kotlin.Unit> doOnSuccess) {
 
-		final io.reactivex.observers.DisposableSingleObserver subscribe = defaultSubscribe(
+		final io.reactivex.rxjava3.observers.DisposableSingleObserver subscribe = defaultSubscribe(
 				getStoresRepository().getStoreList(query, pager)
 						// No active stores found: fall back to stores similar to a matching disabled one
 						.i(activeShops -> activeShops.isEmpty()
 								? getSimilarStoresForDisabled(query)
-								: new f_2<>(activeShops)),
+								: new SingleJust<>(activeShops)),
 				it -> {
 					doOnSuccess.invoke(it);
 					// Offset advances only after a successful load, so a failed page is requested
@@ -172,7 +172,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 		mPager = new Pager(60);
 		isShowProgressLiveData().setValue(true);
 		final String query = mQueryString.getValue();
-		final oj.b_2 dispose = getStoreListDisposable();
+		final io.reactivex.rxjava3.disposables.Disposable dispose = getStoreListDisposable();
 		if (dispose != null) {
 			removeDisposable(dispose);
 		}
@@ -237,10 +237,10 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 		Single disabledStores = getStoresRepository().findDisabledStore(value);
 		SearchMapper mapper = new SearchMapper(this, 1);
 		Objects.requireNonNull(disabledStores);
-		return new g_2<>(disabledStores, mapper);
+		return new SingleFlatMap<>(disabledStores, mapper);
 	}
 
-	public static o_2 mapDisabledShops(StoresSearchViewModel viewModel, List disabledShops) {
+	public static SingleSource mapDisabledShops(StoresSearchViewModel viewModel, List disabledShops) {
 		Single result;
 		// Only the first disabled match is used: its title is published and its similar stores are
 		// loaded.
@@ -254,21 +254,21 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 		} else {
 			viewModel.mDisabledStoreMatching.postValue("");
 			// With no disabled match the fallback yields an empty list.
-			result = new f_2<>(EmptyList.INSTANCE);
+			result = new SingleJust<>(EmptyList.INSTANCE);
 		}
 		return result;
 	}
 
-	public static o_2 handleDisabledStoreError(StoresSearchViewModel viewModel, Throwable throwable) {
+	public static SingleSource handleDisabledStoreError(StoresSearchViewModel viewModel, Throwable throwable) {
 		if (throwable instanceof ProcessApiException) {
 			ProcessApiException exception = (ProcessApiException)throwable;
 			// Error code 422001 is treated as "no similar stores" and yields an empty list instead
 			// of an error.
 			if (exception.errorCode() == 422001) {
 				viewModel.mDisabledStoreMatching.postValue("");
-				return new f_2<>(EmptyList.INSTANCE);
+				return new SingleJust<>(EmptyList.INSTANCE);
 			} else {
-				return new f_2<>(new sj.a_2.i_2<>(throwable));
+				return new SingleJust<>(new sj.a_2.i_2<>(throwable));
 			}
 		} else {
 			// Non-API errors return null from the mapper.

@@ -16,15 +16,15 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.Store;
 import bz.epn.cashback.epncashback.offers.ui.fragment.favorite.IToggleFavorite;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import kotlin.Unit;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen model for one shop: loads the store for offerId, holds favorite state locally and keeps
@@ -50,7 +50,7 @@ public class ConcreteShopViewModel extends SubscribeViewModel {
 	 * Handle of the current store load, kept so a later load can drop it from the composite before
 	 * starting another.
 	 */
-	private b_2 shopDisposable;
+	private Disposable shopDisposable;
 
 	public final LiveData<Store> getShopLiveData() {
 		return mShopLiveData;

@@ -27,9 +27,9 @@ import bz.epn.cashback.epncashback.ui.activity.sso.SsoViewModel;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import t7.z_2;
 

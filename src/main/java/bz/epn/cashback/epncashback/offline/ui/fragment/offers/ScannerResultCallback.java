@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.offline.ui.contracts.QRScannerContract;
 /**
  * Serves as both an activity result callback and a refresh callback for the same fragment.
  */
-public final class ScannerResultCallback implements x3.e_2.j_2, androidx.activity.result.b_2 {
+public final class ScannerResultCallback implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, androidx.activity.result.b_2 {
     public final OfflineCashbackFragment fragment;
 
     // The mode argument is not used; both callbacks always go to the same fragment.
@@ -21,7 +21,7 @@ public final class ScannerResultCallback implements x3.e_2.j_2, androidx.activit
     }
 
     @Override
-    public void g() {
+    public void onRefresh() {
         OfflineCashbackFragment.onRefreshRequested(this.fragment);
     }
 }

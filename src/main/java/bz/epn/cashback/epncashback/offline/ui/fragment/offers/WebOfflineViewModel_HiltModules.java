@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.offline.ui.fragment.offers;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 public final class WebOfflineViewModel_HiltModules {
   private WebOfflineViewModel_HiltModules() {}
@@ -9,9 +9,9 @@ public final class WebOfflineViewModel_HiltModules {
     private BindsModule() {}
 
     /**
-     * Binds the view model under the a1_2 type so it can be looked up by the key below.
+     * Binds the view model under the ViewModel type so it can be looked up by the key below.
      */
-    public abstract a1_2 binds(WebOfflineViewModel vm);
+    public abstract ViewModel binds(WebOfflineViewModel vm);
   }
 
   public static final class KeyModule {

@@ -3,14 +3,13 @@ package bz.epn.cashback.epncashback.offline.ui.fragment.offers;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.lifecycle.k0_2;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.AddPurseWebViewFragment;
 
 /**
  * Observer that passes each emitted Uri to the web view of one of two screens.
  */
-public final class WebViewUriObserver implements k0_2 {
+public final class WebViewUriObserver implements androidx.lifecycle.Observer {
     public final int mode;
     public final WebView webView;
 
@@ -20,7 +19,7 @@ public final class WebViewUriObserver implements k0_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (mode) {
             case 0:
                 // The emitted value is cast to Uri; any other type throws ClassCastException.

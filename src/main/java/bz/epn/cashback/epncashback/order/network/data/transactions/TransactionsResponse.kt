@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.order.network.data.transactions
 
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response body for a transactions request: the list sits under "data" and paging info under
@@ -10,22 +10,22 @@ import serialization.JsonKey
  */
 data class TransactionsResponse(
 
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null,
 
-    @field:JsonKey("meta")
+    @field:SerializedName("meta")
     val meta: Meta? = null
 ) : BaseResponse() {
 
     data class Data(
 
-        @field:JsonKey("type")
+        @field:SerializedName("type")
         val type: String? = null,
 
-        @field:JsonKey("id")
+        @field:SerializedName("id")
         val id: Long? = null,
 
-        @field:JsonKey("attributes")
+        @field:SerializedName("attributes")
         val attributes: Attributes? = null
     ) {
 
@@ -33,77 +33,77 @@ data class TransactionsResponse(
          * Every attribute is nullable with a null default, so any key missing from one record
          * leaves only that field null. Some JSON keys differ from the property names ("revenue" is
          * read into price, "stats_ts" into statisticsDate), so renaming a property must keep its
-         * JsonKey.
+         * SerializedName.
          */
         data class Attributes(
 
-            @field:JsonKey("stats_ts")
+            @field:SerializedName("stats_ts")
             val statisticsDate: String? = null,
 
-            @field:JsonKey("order_number")
+            @field:SerializedName("order_number")
             val orderNumber: String? = null,
 
-            @field:JsonKey("order_time")
+            @field:SerializedName("order_time")
             val orderTime: String? = null,
 
-            @field:JsonKey("order_status")
+            @field:SerializedName("order_status")
             val orderStatus: String? = null,
 
-            @field:JsonKey("transaction_time")
+            @field:SerializedName("transaction_time")
             val transactionTime: String? = null,
 
-            @field:JsonKey("revenue")
+            @field:SerializedName("revenue")
             val price: Float? = null,
 
-            @field:JsonKey("commission_user")
+            @field:SerializedName("commission_user")
             val commissionUser: Float? = null,
 
-            @field:JsonKey("user_click_id")
+            @field:SerializedName("user_click_id")
             val userClickId: String? = null,
 
-            @field:JsonKey("offer_type")
+            @field:SerializedName("offer_type")
             val offerType: String? = null,
 
-            @field:JsonKey("offer_id")
+            @field:SerializedName("offer_id")
             val offerId: Long? = null,
 
-            @field:JsonKey("currency")
+            @field:SerializedName("currency")
             val currency: String? = null,
 
-            @field:JsonKey("transactionId")
+            @field:SerializedName("transactionId")
             val transactionId: String? = null,
 
-            @field:JsonKey("product_link")
+            @field:SerializedName("product_link")
             val productLink: String? = null,
 
-            @field:JsonKey("product")
+            @field:SerializedName("product")
             val product: String? = null,
 
-            @field:JsonKey("productsIds")
+            @field:SerializedName("productsIds")
             val productIds: List<String>? = null,
 
-            @field:JsonKey("productsImages")
+            @field:SerializedName("productsImages")
             val productsImages: List<ProductImages>? = null,
 
-            @field:JsonKey("type_id")
+            @field:SerializedName("type_id")
             val typeId: Long? = null,
 
-            @field:JsonKey("date")
+            @field:SerializedName("date")
             val date: String? = null,
 
-            @field:JsonKey("link")
+            @field:SerializedName("link")
             val link: String? = null,
 
-            @field:JsonKey("isAff")
+            @field:SerializedName("isAff")
             val isAff: Boolean? = null
         )
 
         data class ProductImages(
 
-            @field:JsonKey("productId")
+            @field:SerializedName("productId")
             val productId: String?,
 
-            @field:JsonKey("image")
+            @field:SerializedName("image")
             val image: String?,
         )
     }
@@ -113,10 +113,10 @@ data class TransactionsResponse(
      */
     data class Meta(
 
-        @field:JsonKey("totalFound")
+        @field:SerializedName("totalFound")
         val totalFound: Int? = null,
 
-        @field:JsonKey("hasNext")
+        @field:SerializedName("hasNext")
         val hasNext: Int? = null
     )
 }

@@ -15,14 +15,13 @@ import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.DateFil
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StatusFilterItem;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StoreFilterItem;
 
-import ik.Pair;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
-import ud.a_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,14 +41,14 @@ public final class OrderLandingData {
     public static final OrderLandingData INSTANCE = new OrderLandingData();
 
     // view type -> holder creator and layouts
-    private static final Map<Integer, LandingItemConfig> creators = e0_2.D(
-            new Pair<>(52,
+    private static final Map<Integer, LandingItemConfig> creators = MapsKt.mapOf(
+            new kotlin.Pair<>(52,
                     new LandingItemConfig(INSTANCE.defaultCreator(), R.layout.landing_item_filter_date,
                             R.layout.landing_item_filter_by_date)),
-            new Pair<>(53,
+            new kotlin.Pair<>(53,
                     new LandingItemConfig(INSTANCE.defaultCreator(), R.layout.landing_item_filter_status,
                             R.layout.landing_item_filter_by_status)),
-            new Pair<>(54,
+            new kotlin.Pair<>(54,
                     new LandingItemConfig(INSTANCE.defaultCreator(), R.layout.landing_item_filter_store,
                             R.layout.landing_item_filter_by_store)));
 
@@ -90,20 +89,20 @@ public final class OrderLandingData {
      */
     public ILayoutInfo createLayoutInfo(Class<?> itemModelType) {
 
-        Pair<Integer, Integer> item;
+        kotlin.Pair<Integer, Integer> item;
 
         if (Intrinsics.areEqual(itemModelType, DateFilterItem.class)) {
-            item = new Pair<>(1, R.layout.landing_item_filter_by_date);
+            item = new kotlin.Pair<>(1, R.layout.landing_item_filter_by_date);
         } else if (Intrinsics.areEqual(itemModelType, StatusFilterItem.class)) {
-            item = new Pair<>(2, R.layout.landing_item_filter_by_status);
+            item = new kotlin.Pair<>(2, R.layout.landing_item_filter_by_status);
         } else if (Intrinsics.areEqual(itemModelType, StoreFilterItem.class)) {
-            item = new Pair<>(3, R.layout.landing_item_filter_by_store);
+            item = new kotlin.Pair<>(3, R.layout.landing_item_filter_by_store);
         } else {
             throw new NoSuchElementException();
         }
         return ILayoutInfo.Companion.from(
                 R.layout.landing_item_none,
-                a_2.o(item));
+                MapsKt.mapOf(item));
     }
 
     public LandingItemConfig getViewHolderCreator(int type) {

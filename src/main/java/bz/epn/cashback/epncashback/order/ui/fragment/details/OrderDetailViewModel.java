@@ -17,9 +17,9 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 
 import kotlin.Unit;
 
-import jk.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the order and store shown on the order detail screen. Each value is exposed read-only
@@ -63,10 +63,10 @@ public final class OrderDetailViewModel extends SubscribeViewModel {
         add(defaultSubscribe(orderRepository.getOrder(orderId, offerId),
                 orders -> {
                     setLoadingProgress(false);
-                    // CollectionsKt.W is used here for the first element of the result, and the
+                    // CollectionsKt.firstOrNull is used here for the first element of the result, and the
                     // null check below treats an empty result as no order. The null is still
                     // published, so observers must accept a null order.
-                    Order order = CollectionsKt.W(orders);
+                    Order order = CollectionsKt.firstOrNull(orders);
                     _orderLiveData.setValue(order);
 
                     if (order != null) {

@@ -15,9 +15,10 @@ import bz.epn.cashback.epncashback.order.base.viewModels.BaseOrderListViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import dj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import qc.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Gives the order list fragment a Hilt component context and performs member injection once per
@@ -62,7 +63,7 @@ public abstract class Hilt_OrderListFragment<VM extends BaseOrderListViewModel> 
         return new FragmentComponentManager(this);
     }
 
-    @Override // dj.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -80,7 +81,7 @@ public abstract class Hilt_OrderListFragment<VM extends BaseOrderListViewModel> 
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -103,7 +104,7 @@ public abstract class Hilt_OrderListFragment<VM extends BaseOrderListViewModel> 
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Preconditions.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -26,8 +26,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jk.p_2;
-import jk.r_2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -172,7 +170,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
                                 // Removal works on this list rather than on the emitted value.
                                 List<StoreFilter> shopList = CollectionsKt.toMutableList((List<StoreFilter>) o1);
                                 // Drop the store that stands for the multi-item filter entry
-                                r_2.L(
+                                CollectionsKt.removeAll(
                                         shopList,
                                         new Function1<StoreFilter, Boolean>() {
                                             @Override
@@ -190,7 +188,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
                                 // Chips are numbered 0, 1, 2 in list order after the removal, so a
                                 // chip id is its position. Example: stores [A, multi, B] become
                                 // chips 0 to A and 1 to B.
-                                Collection<StoreChip> chips = new ArrayList<>(p_2.F(shopList, 10));
+                                Collection<StoreChip> chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shopList, 10));
                                 int currentIndex = 0;
                                 for (StoreFilter storeFilter : shopList) {
                                     chips.add(new StoreChip(

@@ -17,20 +17,18 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderWrapper;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import e2.b_2;
+import androidx.core.graphics.Insets;
 
 import kotlin.Unit;
 
 import androidx.navigation.NavDirections;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
-import app.dispatch.c0_2;
-import app.dispatch.h0_2;
-import app.dispatch.x_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
-import uk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,11 +49,11 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
     private final boolean showFilters = false;
     private final boolean showOrderListIsEmptyInfo = false;
     private final boolean showMigrationBanner = false;
-    private final p_2<Integer, OrderWrapper, Unit> onOrderItemClicked;
+    private final Function2<Integer, OrderWrapper, Unit> onOrderItemClicked;
 
     public OrderListSearchFragment() {
         // Opens the order details, passing the order's offer when it is already loaded
-        final class OrderItemClickHandler extends Lambda implements p_2 {
+        final class OrderItemClickHandler extends Lambda implements Function2 {
             OrderItemClickHandler() {
                 super(2);
             }
@@ -128,7 +126,7 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
     }
 
     @Override
-    public p_2<Integer, OrderWrapper, Unit> getOnOrderItemClicked() {
+    public Function2<Integer, OrderWrapper, Unit> getOnOrderItemClicked() {
         return onOrderItemClicked;
     }
 
@@ -137,9 +135,7 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
         super.onViewCreated(view, savedInstanceState);
         Intrinsics.checkNotNullParameter(view, "view");
         View content = view.findViewById(R.id.content);
-        // touches ViewCompat's static state before the listener is set
-        WeakHashMap<View, c0_2> viewAnimators = x_2.a;
-        x_2.g_2.u(content, OrderListSearchFragment::applyInsetsPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(content, OrderListSearchFragment::applyInsetsPadding);
     }
 
     @Override
@@ -202,15 +198,15 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
         this.requireActivity().onBackPressed();
     }
 
-    private static final h0_2 applyInsetsPadding(View v, h0_2 windowInsets) {
+    private static final WindowInsetsCompat applyInsetsPadding(View v, WindowInsetsCompat windowInsets) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         // Pads the content by the system bar insets so it does not sit under the status or
         // navigation bars.
-        b_2 insets = windowInsets.b(7);
+        Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         Intrinsics.checkNotNullExpressionValue(insets, "windowInsets.getInsets(W\u2026Compat.Type.systemBars())");
-        v.setPadding(insets.a, insets.b, insets.c, insets.d);
+        v.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // Returns the consumed insets so child views do not apply the same padding again.
-        return h0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 }

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.OrdersFilters;
 
 import java.util.List;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class OrderListSearchListViewModel extends BaseOrderListViewModel {
         getOrdersLiveData().observe(lifecycleOwner, items -> updateProgressVisibility(this, items));
     }
 
-    public final c_2<String> bindSearchValue() {
+    public final Consumer<String> bindSearchValue() {
         // Each query sets the order number filter before the search reads it; the order matters.
         return query -> setQueryAndSearch(this, query);
     }

@@ -5,17 +5,17 @@ import bz.epn.cashback.epncashback.core.network.data.Meta;
 
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
-import defaults.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Balance payload of the API response; both fields may be null when the body lacks them.
  */
 public final class BalanceResponse extends BaseResponse {
-    @ApiField("data")
+    @SerializedName("data")
     private final List<BalanceResponseData> balances;
-    @ApiField("meta")
+    @SerializedName("meta")
     private final Meta meta;
 
     public BalanceResponse() {
@@ -31,7 +31,7 @@ public final class BalanceResponse extends BaseResponse {
     /**
      * Each set mask bit replaces its argument with null: bit 1 for balances, bit 2 for meta.
      */
-    public BalanceResponse(List balances, Meta meta, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public BalanceResponse(List balances, Meta meta, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? null : balances, (mask & 2) != 0 ? null : meta);
     }
 

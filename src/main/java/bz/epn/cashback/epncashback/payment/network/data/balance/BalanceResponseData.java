@@ -1,16 +1,16 @@
 package bz.epn.cashback.epncashback.payment.network.data.balance;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
-import defaults.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One balance entry; its "attributes" object holds the amounts.
  */
 public final class BalanceResponseData {
-    @ApiField("id")
+    @SerializedName("id")
     private final String id;
-    @ApiField("attributes")
+    @SerializedName("attributes")
     private final BalanceValues values;
 
     public BalanceResponseData() {
@@ -26,7 +26,7 @@ public final class BalanceResponseData {
     /**
      * Bit 1 drops id, bit 2 drops balanceValues, each to null.
      */
-    public BalanceResponseData(String id, BalanceValues balanceValues, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public BalanceResponseData(String id, BalanceValues balanceValues, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : balanceValues);
     }
 

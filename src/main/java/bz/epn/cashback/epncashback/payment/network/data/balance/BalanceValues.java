@@ -1,27 +1,27 @@
 package bz.epn.cashback.epncashback.payment.network.data.balance;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
-import defaults.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Monetary amounts as doubles, so sums and comparisons carry floating-point rounding.
  */
 public final class BalanceValues {
-    @ApiField("availableAmount")
+    @SerializedName("availableAmount")
     private final double availableAmount;
-    @ApiField("holdAmount")
+    @SerializedName("holdAmount")
     private final double holdAmount;
-    @ApiField("allMoney")
+    @SerializedName("allMoney")
     private final double allMoney;
-    @ApiField("existBalance")
+    @SerializedName("existBalance")
     private final double existBalance;
-    @ApiField("summaryPayments")
+    @SerializedName("summaryPayments")
     private final double summaryPayments;
     /**
      * The JSON key is "minPaymentAmount" though the field is read as the minimum withdrawal.
      */
-    @ApiField("minPaymentAmount")
+    @SerializedName("minPaymentAmount")
     private final double minWithdrawAmount;
 
     public BalanceValues() {
@@ -42,7 +42,7 @@ public final class BalanceValues {
      * Bits 1, 2, 4, 8, 16 and 32 zero the arguments in declaration order; for example mask 5
      * zeroes availableAmount and allMoney.
      */
-    public BalanceValues(double availableAmount, double holdAmount, double allMoney, double existBalance, double summaryPayments, double minWithdrawAmount, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public BalanceValues(double availableAmount, double holdAmount, double allMoney, double existBalance, double summaryPayments, double minWithdrawAmount, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? 0.0d : availableAmount, (mask & 2) != 0 ? 0.0d : holdAmount, (mask & 4) != 0 ? 0.0d : allMoney, (mask & 8) != 0 ? 0.0d : existBalance, (mask & 16) != 0 ? 0.0d : summaryPayments, (mask & 32) == 0 ? minWithdrawAmount : 0.0d);
     }
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.network.data.purses;
 
 import java.util.Locale;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for purse creation requests; purseType is always sent lower-cased.
  */
 public abstract class AddBasePurseRequest {
-    @ApiField("purseType")
+    @SerializedName("purseType")
     private final String purseType;
 
     public AddBasePurseRequest(String purseType) {

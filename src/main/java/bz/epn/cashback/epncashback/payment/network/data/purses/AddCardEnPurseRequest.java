@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.add.CardEnPurse;
 
 import java.util.Locale;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request to add an English card purse, sent under "purseValue".
  */
 public final class AddCardEnPurseRequest extends AddBasePurseRequest {
-    @ApiField("purseValue")
+    @SerializedName("purseValue")
     private final CardEnPurse purse;
 
     public AddCardEnPurseRequest(Purse.Type type, CardEnPurse cardEnPurse) {

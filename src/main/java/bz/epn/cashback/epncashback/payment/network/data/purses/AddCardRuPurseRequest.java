@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.add.CardRuPurse;
 
 import java.util.Locale;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request to add a Russian card purse, sent under "purseValue".
  */
 public final class AddCardRuPurseRequest extends AddBasePurseRequest {
-    @ApiField("purseValue")
+    @SerializedName("purseValue")
     private final CardRuPurse purse;
 
     public AddCardRuPurseRequest(Purse.Type type, CardRuPurse cardRuPurse) {

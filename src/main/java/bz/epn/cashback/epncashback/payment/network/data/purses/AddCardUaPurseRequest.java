@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.add.CardRuPurse;
 
 import java.util.Locale;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ukrainian card request; it reuses CardRuPurse as its payload type.
  */
 public final class AddCardUaPurseRequest extends AddBasePurseRequest {
-    @ApiField("purseValue")
+    @SerializedName("purseValue")
     private final CardRuPurse purse;
 
     public AddCardUaPurseRequest(Purse.Type type, CardRuPurse cardRuPurse) {

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Charity purse payload; the id must be non-null.
  */
 public final class AddCharityPurse {
-    @ApiField("charityId")
+    @SerializedName("charityId")
     private final String charityId;
 
     public AddCharityPurse(String charityId) {

@@ -3,15 +3,15 @@ package bz.epn.cashback.epncashback.payment.network.data.purses;
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.add.AddPursesData;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
-import defaults.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The "data" field stays null when the response omits it.
  */
 public final class AddPurseResponse extends BaseResponse {
-    @ApiField("data")
+    @SerializedName("data")
     private final AddPursesData addPursesData;
 
     public AddPurseResponse() {
@@ -23,7 +23,7 @@ public final class AddPurseResponse extends BaseResponse {
         this.addPursesData = addPursesData;
     }
 
-    public AddPurseResponse(AddPursesData addPursesData, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public AddPurseResponse(AddPursesData addPursesData, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? null : addPursesData);
     }
 

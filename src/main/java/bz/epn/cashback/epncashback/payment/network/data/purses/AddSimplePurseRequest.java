@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.payment.model.Purse;
 
 import java.util.Locale;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Purse given as a plain string value, sent under "purseValue".
  */
 public final class AddSimplePurseRequest extends AddBasePurseRequest {
-    @ApiField("purseValue")
+    @SerializedName("purseValue")
     private final String purse;
 
     public AddSimplePurseRequest(Purse.Type type, String purse) {

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.add.WebMoneyPurse
 
 import java.util.Locale;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * WebMoney purse request; the purse object is sent under "purseValue".
  */
 public final class AddWebMoneyPurseRequest extends AddBasePurseRequest {
-    @ApiField("purseValue")
+    @SerializedName("purseValue")
     private final WebMoneyPurse purse;
 
     public AddWebMoneyPurseRequest(Purse.Type type, WebMoneyPurse webMoneyPurse) {

@@ -2,14 +2,14 @@ package bz.epn.cashback.epncashback.payment.network.data.purses
 
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
 
-import pg.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response to a request for cards by country; each entry has a nullable id and attributes, and
  * data is null when the body has no "data" field.
  */
 class CardsByCountryResponse(
-    @FieldName("data")
+    @SerializedName("data")
     val data: List<CardByCountryData>?,
 ) : BaseResponse() {
     data class CardByCountryData(

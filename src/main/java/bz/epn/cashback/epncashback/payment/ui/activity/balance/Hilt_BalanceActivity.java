@@ -28,7 +28,7 @@ public abstract class Hilt_BalanceActivity extends BaseActivityWithTitle impleme
   private void _initHiltInternal() {
     // Injection waits for the context-available callback because the component needs the
     // activity's context, which the constructor does not yet have.
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

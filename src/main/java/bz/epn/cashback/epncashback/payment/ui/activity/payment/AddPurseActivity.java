@@ -14,7 +14,7 @@ public final class AddPurseActivity extends Hilt_AddPurseActivity {
 
     @Override
     public int getNavGraph() {
-        return R.navigation.add_purse_navigation;
+        return R.xml.add_purse_navigation;
     }
 
     @Override

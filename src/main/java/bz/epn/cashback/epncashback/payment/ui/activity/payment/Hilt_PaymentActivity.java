@@ -28,7 +28,7 @@ public abstract class Hilt_PaymentActivity extends BaseActivityWithTitle impleme
   private void _initHiltInternal() {
     // Injection waits until a context exists, which is after construction and before the activity
     // is created.
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -63,7 +63,7 @@ public final class PaymentHistoryViewModel extends SubscribeViewModel {
 
     public final void bind() {
         isShowProgressLiveData().setValue(true);
-        io.reactivex.observers.DisposableSingleObserver balanceObs = defaultSubscribe(iPaymentRepository.getPayments()
+        io.reactivex.rxjava3.observers.DisposableSingleObserver balanceObs = defaultSubscribe(iPaymentRepository.getPayments()
                         .map(this::wrappPayments),
                 balanceWithTransactions -> {
                     getPaymentsLiveData$payment_prodRelease().setValue(balanceWithTransactions);
@@ -79,7 +79,7 @@ public final class PaymentHistoryViewModel extends SubscribeViewModel {
         // Shows the placeholder rows until refreshed data arrives; this also runs applyPayments,
         // whose null-payment filter leaves no rating candidates.
         paymentsLiveData.setValue(emptyStub);
-        io.reactivex.observers.DisposableSingleObserver balanceRefreshObs = defaultSubscribe(iPaymentRepository.refreshPayments()
+        io.reactivex.rxjava3.observers.DisposableSingleObserver balanceRefreshObs = defaultSubscribe(iPaymentRepository.refreshPayments()
                         .map(this::wrappPayments),
                 balanceWithTransactions -> {
                     getPaymentsLiveData$payment_prodRelease().setValue(balanceWithTransactions);

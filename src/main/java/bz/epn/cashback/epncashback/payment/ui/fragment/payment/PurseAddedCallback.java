@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.A
 /**
  * Serves both as the activity-result callback for an added purse and as the refresh listener.
  */
-public final class PurseAddedCallback implements x3.e_2.j_2, ActivityResultCallback {
+public final class PurseAddedCallback implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
     public final RequestPaymentFragment fragment;
 
     /**
@@ -22,8 +22,8 @@ public final class PurseAddedCallback implements x3.e_2.j_2, ActivityResultCallb
         RequestPaymentFragment.onNewPurseAdded(fragment, (AddedPurse) obj);
     }
 
-    @Override // x3.e_2.j_2
-    public void g() {
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public void onRefresh() {
         RequestPaymentFragment.onRefreshRequested(fragment);
     }
 }

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.ExchangeVal
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Actions 1 and 2 both take a FullBalance but apply different mappings. Any code of 3 or higher
@@ -21,7 +21,7 @@ public final class RequestPaymentMapper implements Function {
         this.viewModel = viewModel;
     }
 
-    @Override // io.reactivex.functions.Function
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         switch (action) {
             case 0:

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.about;
 
 import bz.epn.cashback.epncashback.profile.SettingsNavigationDirections;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -28,11 +28,11 @@ public final class AboutFragmentDirections {
       this();
     }
 
-    public final NavigationAction actionGlobalAcApplicationSettings() {
+    public final NavDirections actionGlobalAcApplicationSettings() {
       return SettingsNavigationDirections.Companion.actionGlobalAcApplicationSettings();
     }
 
-    public final NavigationAction actionGlobalFrAboutApp() {
+    public final NavDirections actionGlobalFrAboutApp() {
       return SettingsNavigationDirections.Companion.actionGlobalFrAboutApp();
     }
   }

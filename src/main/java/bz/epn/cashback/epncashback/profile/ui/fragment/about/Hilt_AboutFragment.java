@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import components.ComponentSource;
 
-import preconditions.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that injects AboutFragment from its fragment component when it attaches, and supplies
@@ -107,7 +107,7 @@ public abstract class Hilt_AboutFragment<T extends ViewDataBinding, V extends Ba
     ContextWrapper wrapper = componentContext;
     // A retained instance reattached to another activity would keep a wrapper bound to the old
     // one, so this check fails fast.
-    ComparisonKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -23,17 +23,17 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Se
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import kotlin.Unit;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.collections.CollectionsKt;
 
-import xj.f_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +52,10 @@ public final class ProfileViewModel extends SubscribeViewModel {
 	private final IAnalyticsManager analyticManager;
 	private final IAuthController authController;
 
-	private b_2 userDisposable;
-	private b_2 logoutDisposable;
-	private b_2 balanceDisposable;
-	private b_2 countUnreadMessageDisposable;
+	private Disposable userDisposable;
+	private Disposable logoutDisposable;
+	private Disposable balanceDisposable;
+	private Disposable countUnreadMessageDisposable;
 
 	private final MutableLiveData<User> _userLiveData;
 	private final MutableLiveData<FullBalance> _balanceLiveData;
@@ -87,7 +87,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 		this.isShowProgressLiveData().setValue(true);
 		// Any earlier user subscription is dropped first so two responses cannot race to set the
 		// user; the same pattern guards balance and support counts below.
-		b_2 userDisposable = this.userDisposable;
+		Disposable userDisposable = this.userDisposable;
 		if (userDisposable != null)
 			this.removeDisposable(userDisposable);
 		// Unlike the balance and support paths, this callback never sets progress back to false;
@@ -102,7 +102,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 	private final void refreshUserData() {
 		this.isShowProgressLiveData().setValue(true);
-		b_2 userDisposable = this.userDisposable;
+		Disposable userDisposable = this.userDisposable;
 		if (userDisposable != null)
 			this.removeDisposable(userDisposable);
 
@@ -114,7 +114,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 	private final void bindBalanceRepo() {
 		this.isShowProgressLiveData().setValue(true);
-		b_2 balanceDisposable = this.balanceDisposable;
+		Disposable balanceDisposable = this.balanceDisposable;
 		if (balanceDisposable != null)
 			this.removeDisposable(balanceDisposable);
 
@@ -131,7 +131,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 	private final void bindSupportRepo() {
 		this.isShowProgressLiveData().setValue(true);
-		b_2 countUnreadMessageDisposable = this.countUnreadMessageDisposable;
+		Disposable countUnreadMessageDisposable = this.countUnreadMessageDisposable;
 		if (countUnreadMessageDisposable != null)
 			this.removeDisposable(countUnreadMessageDisposable);
 
@@ -149,7 +149,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 	private final void refreshSupportRepo() {
 		this.isShowProgressLiveData().setValue(true);
-		b_2 countUnreadMessageDisposable = this.countUnreadMessageDisposable;
+		Disposable countUnreadMessageDisposable = this.countUnreadMessageDisposable;
 		if (countUnreadMessageDisposable != null)
 			this.removeDisposable(countUnreadMessageDisposable);
 
@@ -208,7 +208,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 	public final void refreshBalanceData() {
 		this.isShowProgressLiveData().setValue(true);
-		b_2 balanceDisposable = this.balanceDisposable;
+		Disposable balanceDisposable = this.balanceDisposable;
 		if (balanceDisposable != null)
 			this.removeDisposable(balanceDisposable);
 
@@ -222,7 +222,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 	private final void bindActionRepo() {
 		// The menu order here is the display order; only the logout entry carries true as its last
 		// argument.
-		f_2<List<Action>> actionSingle = new f_2<>(CollectionsKt.listOf(new Action[]{
+		SingleJust<List<Action>> actionSingle = new SingleJust<>(CollectionsKt.listOf(new Action[]{
 				new Action(R.id.ac_history_payment, R.drawable.ic_history_of_payments, resourceManager.getString(R.string.menu_main_title_history_payments), false),
 				new Action(R.id.ac_cashback_link, R.drawable.ic_cb_link, resourceManager.getString(R.string.menu_main_title_cashback_price_dynamics), false),
 				new Action(R.id.ac_promo, R.drawable.ic_promocodes, resourceManager.getString(R.string.app_promocodes_title), false),

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.SavedStateHandle
 
-import j3.f_2
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for this screen. promoCode is required and non-null, and isPush defaults to
@@ -13,7 +13,7 @@ import j3.f_2
 data class PromocodeIsActivatedFragmentArgs(
       val promoCode: String
     , val isPush: Boolean = false
-) : f_2 {
+) : NavArgs {
     
     fun toBundle(): Bundle {
         val result = Bundle()

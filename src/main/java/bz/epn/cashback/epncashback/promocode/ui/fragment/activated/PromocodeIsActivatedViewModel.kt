@@ -11,10 +11,9 @@ import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository
 import bz.epn.cashback.epncashback.promocode.utils.PromoCodeExpireUtils
 import bz.epn.cashback.epncashback.promocode.utils.PromoCodeLimitationsUtils
 
-import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
 
-import oj.b_2
-
+import io.reactivex.rxjava3.disposables.Disposable
 class PromocodeIsActivatedViewModel(
     private val promoCodesRepository: IPromoCodesRepository,
     private val resourceManager: IResourceManager
@@ -24,7 +23,7 @@ class PromocodeIsActivatedViewModel(
     val promoCodeInfoLiveData: LiveData<PromoCodeInfo>
         get() = _promoCodeInfoLiveData
 
-    private var promoCodeInfoDisposable : b_2? = null
+    private var promoCodeInfoDisposable : Disposable? = null
 
     fun loadPromoCodeDetail(code: String){
         isShowProgressLiveData.value = true
@@ -34,8 +33,8 @@ class PromocodeIsActivatedViewModel(
 
         val observable = promoCodesRepository
             .getPromoCodeInfo(code)
-            .r(io.reactivex.schedulers.Schedulers.io())
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
 
         // On success the info is reformatted before it is published. On failure showError reports
         // it. Progress is cleared only by the observer set up in subscribeToLiveData.

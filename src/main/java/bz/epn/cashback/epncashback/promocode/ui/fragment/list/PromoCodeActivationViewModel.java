@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public final class PromoCodeActivationViewModel extends SubscribeViewModel {
     private final IAnalyticsManager analyticsManager;
     private final SingleLiveEvent<PromoCodeActivated> activationOfPromocodeSingleLiveEvent = new SingleLiveEvent<>();
-    private oj.b_2 activationOfPromocodeDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable activationOfPromocodeDisposable;
     private final IPromoCodesRepository promoCodesRepository;
 
     public PromoCodeActivationViewModel(IPromoCodesRepository promoCodesRepository, IAnalyticsManager analyticsManager, ISchedulerService iSchedulerService) {
@@ -54,7 +54,7 @@ public final class PromoCodeActivationViewModel extends SubscribeViewModel {
         isShowProgressLiveData().setValue(Boolean.TRUE);
         // Only one activation is tracked: the previous subscription is removed before a new one is
         // stored, so results from a superseded request are dropped.
-        oj.b_2 previousDisposable = this.activationOfPromocodeDisposable;
+        io.reactivex.rxjava3.disposables.Disposable previousDisposable = this.activationOfPromocodeDisposable;
         if (previousDisposable != null) {
             removeDisposable(previousDisposable);
         }

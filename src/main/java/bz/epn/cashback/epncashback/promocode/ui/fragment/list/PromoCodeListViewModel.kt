@@ -14,16 +14,15 @@ import bz.epn.cashback.epncashback.promocode.ui.model.PromoCodeChipGroupItem
 import bz.epn.cashback.epncashback.promocode.utils.PromoCodeExpireUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import oj.b_2
-
+import io.reactivex.rxjava3.disposables.Disposable
 class PromoCodeListViewModel(
     private val repository: IPromoCodesRepository,
     private var resourceManager: IResourceManager,
     schedulers: ISchedulerService
 ): SubscribeViewModel(schedulers) {
 
-    private var promoCodesDisposable: b_2? = null
-    private var promocodesListDisposable: b_2? = null
+    private var promoCodesDisposable: Disposable? = null
+    private var promocodesListDisposable: Disposable? = null
     val promocodesLiveData = MutableLiveData<List<PromoCode>>()
 
     private fun preparePromocodeAfterGet(code: PromoCode): PromoCode {

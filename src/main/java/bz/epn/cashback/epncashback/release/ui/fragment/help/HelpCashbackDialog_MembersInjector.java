@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
 import javax.inject.Provider;
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the three manager fields of HelpCashbackDialog directly, so those fields must stay

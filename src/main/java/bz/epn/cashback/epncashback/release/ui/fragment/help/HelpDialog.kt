@@ -28,10 +28,8 @@ import colors.ColorAlpha
 
 import bundles.FragmentObserver
 
-import pairs.StoreItem
+import kotlin.Pair
 
-import lists.listOfItems
-import lists.listOfSingle
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -62,9 +60,9 @@ class HelpDialog : Hilt_HelpDialog() {
 
         fun createBundle(helpId: Int, viewPosition1: Rect, viewPosition2: Rect): Bundle {
             return FragmentObserver.bundleOf(
-                StoreItem<String, Int>(ARG_HELP_ID, helpId),
-                StoreItem<String, Rect>(ARG_RECT_1, viewPosition1),
-                StoreItem<String, Rect>(ARG_RECT_2, viewPosition2)
+                Pair<String, Int>(ARG_HELP_ID, helpId),
+                Pair<String, Rect>(ARG_RECT_1, viewPosition1),
+                Pair<String, Rect>(ARG_RECT_2, viewPosition2)
             )
         }
 
@@ -310,7 +308,7 @@ class HelpDialog : Hilt_HelpDialog() {
 
                         showRect.addListener(object : Animator.AnimatorListener {
                             override fun onAnimationStart(animator: Animator) {
-                                backgroundView.setList(listOfSingle(RectF(rect2)))
+                                backgroundView.setList(listOf(RectF(rect2)))
                             }
 
                             override fun onAnimationEnd(animator: Animator) {
@@ -358,7 +356,7 @@ class HelpDialog : Hilt_HelpDialog() {
 
                         highlightFirstRect.addListener(object : Animator.AnimatorListener {
                             override fun onAnimationStart(animator: Animator) {
-                                backgroundView.setList(listOfSingle(RectF(rect1)))
+                                backgroundView.setList(listOf(RectF(rect1)))
                             }
 
                             override fun onAnimationEnd(animator: Animator) {
@@ -394,7 +392,7 @@ class HelpDialog : Hilt_HelpDialog() {
 
                             addListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {
-                                    val toOpen = listOfItems(RectF(rect1), RectF(rect2))
+                                    val toOpen = listOf(RectF(rect1), RectF(rect2))
                                     backgroundView.setList(toOpen)
                                 }
 

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 
 import javax.inject.Provider;
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the resource, analytic and navigation manager fields of HelpDialog directly, so those

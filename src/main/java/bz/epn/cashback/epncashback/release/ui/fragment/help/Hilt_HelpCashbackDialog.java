@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of HelpCashbackDialog that builds its dependency component lazily and injects the dialog's
  * fields on attach.
  */
-public abstract class Hilt_HelpCashbackDialog extends n_2 implements GeneratedComponentManager {
+public abstract class Hilt_HelpCashbackDialog extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -68,7 +68,7 @@ public abstract class Hilt_HelpCashbackDialog extends n_2 implements GeneratedCo
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -87,14 +87,14 @@ public abstract class Hilt_HelpCashbackDialog extends n_2 implements GeneratedCo
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory can create injected view models for this fragment and falls back to the
     // default factory for the rest.
-    return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment, so they can reach its component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class Hilt_HelpCashbackDialog extends n_2 implements GeneratedCo
     ContextWrapper wrapper = componentContext;
     // A fragment reattached to a different activity would keep the wrapper, and thus the
     // dependencies, of the old one, so the check fails instead.
-    ComparisonKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of HelpDialog that creates its dependency component on first use and fills the dialog's
  * fields when it attaches.
  */
-public abstract class Hilt_HelpDialog extends n_2 implements GeneratedComponentManager {
+public abstract class Hilt_HelpDialog extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -68,7 +68,7 @@ public abstract class Hilt_HelpDialog extends n_2 implements GeneratedComponentM
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -87,14 +87,14 @@ public abstract class Hilt_HelpDialog extends n_2 implements GeneratedComponentM
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt-injected view models are created by this factory, and other view models go through the
     // default one.
-    return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context so views inflated by this fragment can reach its component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class Hilt_HelpDialog extends n_2 implements GeneratedComponentM
     ContextWrapper wrapper = componentContext;
     // Rejects a reattach to a different activity, because the cached wrapper would still point at
     // the first one.
-    ComparisonKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithOnBack;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -24,7 +25,7 @@ public abstract class Hilt_LoginActivity extends BaseActivityWithOnBack implemen
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new c.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_LoginActivity.this.inject();
@@ -45,7 +46,7 @@ public abstract class Hilt_LoginActivity extends BaseActivityWithOnBack implemen
         return this.componentManager;
     }
 
-    public GeneratedComponentManagerHolder componentManagerInterface() {
+    public GeneratedComponentManager<?> componentManagerInterface() {
         return componentManager();
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -23,7 +24,7 @@ public abstract class Hilt_CertificateActivity extends BaseActivity implements G
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new c.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_CertificateActivity.this.inject();
@@ -44,7 +45,7 @@ public abstract class Hilt_CertificateActivity extends BaseActivity implements G
         return this.componentManager;
     }
 
-    public GeneratedComponentManagerHolder componentManagerInterface() {
+    public GeneratedComponentManager<?> componentManagerInterface() {
         return componentManager();
     }
 

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.core.ui.widget.sheet.BaseBottomSheetManager;
 
 import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hiding bottom sheet triggers fragment's ui closing
@@ -14,9 +14,9 @@ public final class CertificateBottomSheet extends BaseBottomSheetManager {
     /**
      * Called whenever the sheet hides.
      */
-    private final a_2<Unit> sheetHide;
+    private final Function0<Unit> sheetHide;
 
-    public CertificateBottomSheet(a_2<Unit> sheetHide) {
+    public CertificateBottomSheet(Function0<Unit> sheetHide) {
         this.sheetHide = sheetHide;
     }
 

@@ -16,14 +16,14 @@ import bz.epn.cashback.epncashback.sign.databinding.SignCertificateFragmentBindi
 
 import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class CertificateFragment extends Hilt_CertificateFragment<SignCertificateFragmentBinding, NoneViewModel> implements View.OnClickListener {
 
     /**
      * Hiding the sheet finishes the hosting activity through dismiss().
      */
-    private final CertificateBottomSheet infoBottomSheet = new CertificateBottomSheet(new a_2<Unit>() {
+    private final CertificateBottomSheet infoBottomSheet = new CertificateBottomSheet(new Function0<Unit>() {
         void hide() {
             dismiss();
         }

@@ -14,6 +14,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -29,7 +30,7 @@ public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V exte
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // Built once from the host context; later calls keep the first wrapper.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -37,7 +38,7 @@ public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V exte
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a fragment-bound context so they can reach the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final FragmentComponentManager componentManager() {
@@ -51,7 +52,7 @@ public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V exte
         return this.componentManager;
     }
 
-    public GeneratedComponentManagerHolder componentManagerInterface() {
+    public GeneratedComponentManager<?> componentManagerInterface() {
         return componentManager();
     }
 

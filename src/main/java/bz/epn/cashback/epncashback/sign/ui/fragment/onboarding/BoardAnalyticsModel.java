@@ -93,7 +93,7 @@ public final class BoardAnalyticsModel {
     }
 
     public void analyticsClosePage(int activePosition) {
-        analyticsManager.logEvent(AnalyticsBoardEvent.Companion.boardClosePage(analyticsPageName(activePosition)));
+        analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.boardClosePage(analyticsPageName(activePosition)));
         analyticsSendSelectCount(activePosition);
     }
 
@@ -104,19 +104,19 @@ public final class BoardAnalyticsModel {
     public void logEventFavoritesCategoriesCount() {
         // An empty set sends nothing; each event carries both the size and the set itself.
         if (this.analyticsSelectCategoriesFavorites.size() > 0)
-            analyticsManager.logEvent(AnalyticsBoardEvent.Companion
+            analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION
                     .boardSelectCategoriesCount(this.analyticsSelectCategoriesFavorites.size(), this.analyticsSelectCategoriesFavorites));
         if (this.analyticsUnselectCategoriesFavorites.size() > 0)
-            analyticsManager.logEvent(AnalyticsBoardEvent.Companion
+            analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION
                     .boardUnselectCategoriesCount(this.analyticsUnselectCategoriesFavorites.size(), this.analyticsUnselectCategoriesFavorites));
     }
 
     public void logEventFavoritesCount() {
         if (this.analyticsSelectFavorites.size() > 0)
-            analyticsManager.logEvent(AnalyticsBoardEvent.Companion
+            analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION
                     .boardSelectStoresCount(this.analyticsSelectFavorites.size(), this.analyticsSelectFavorites));
         if (this.analyticsUnselectFavorites.size() > 0)
-            analyticsManager.logEvent(AnalyticsBoardEvent.Companion
+            analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION
                     .boardUnselectStoresCount(this.analyticsUnselectFavorites.size(), this.analyticsUnselectFavorites));
     }
 
@@ -125,7 +125,7 @@ public final class BoardAnalyticsModel {
         if (!previousSelectCategoriesFavorites.isEmpty()) {
             Set<Category> intersectCategories = g0_2.Y(this.analyticsSelectCategoriesFavorites, this.previousSelectCategoriesFavorites);
             if (!intersectCategories.isEmpty())
-                analyticsManager.logEvent(AnalyticsBoardEvent.Companion.boardReselectCategoriesCount(intersectCategories.size(), intersectCategories));
+                analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.boardReselectCategoriesCount(intersectCategories.size(), intersectCategories));
         }
         // Saved even when no event was sent, so each call compares only with the call before it.
         this.previousSelectCategoriesFavorites = this.analyticsSelectCategoriesFavorites;
@@ -135,7 +135,7 @@ public final class BoardAnalyticsModel {
         if (!this.previousSelectFavorites.isEmpty()) {
             Set<? extends ShopCard> intersect = g0_2.Y(this.analyticsSelectFavorites, this.previousSelectFavorites);
             if (!intersect.isEmpty())
-                analyticsManager.logEvent(AnalyticsBoardEvent.Companion.boardReselectStoresCount(intersect.size(), intersect));
+                analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.boardReselectStoresCount(intersect.size(), intersect));
         }
         this.previousSelectFavorites = this.analyticsSelectFavorites;
     }
@@ -147,13 +147,13 @@ public final class BoardAnalyticsModel {
      */
     public void logEventSelectPage(int selectPosition, int oldSelectPosition) {
         if (selectPosition == 1 && oldSelectPosition == 0 && this.maxScrollPage >= 1)
-            analyticsManager.logEvent(AnalyticsBoardEvent.Companion.getBoardRetryCategoriesPage());
+            analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.getBoardRetryCategoriesPage());
 
         // Pages at or below the highest reached count as returns, others as first opens.
         if (selectPosition <= maxScrollPage)
-            analyticsManager.logEvent(AnalyticsBoardEvent.Companion.boardReturnPage(analyticsPageName(selectPosition)));
+            analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.boardReturnPage(analyticsPageName(selectPosition)));
         else
-            analyticsManager.logEvent(AnalyticsBoardEvent.Companion.boardOpenPage(analyticsPageName(selectPosition)));
+            analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.boardOpenPage(analyticsPageName(selectPosition)));
 
         maxScrollPage = Math.max(selectPosition, maxScrollPage);
         logEventReselectFavorites();

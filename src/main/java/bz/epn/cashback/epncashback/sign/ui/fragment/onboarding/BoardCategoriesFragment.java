@@ -42,7 +42,7 @@ public final class BoardCategoriesFragment extends BoardPagerFragment<SignBoardC
             new BoardCategoriesFragment$special$$inlined$activityViewModels$default$3(this));
 
     private final void analyticsAddToFavorite(Category category, boolean isFavorite) {
-        getMIAnalyticsManager().logEvent(AnalyticsBoardEvent.Companion.boardClickOnAddCategoriesToStore(isFavorite, category.getId(), category.getName()));
+        getMIAnalyticsManager().logEvent(AnalyticsBoardEvent.COMPANION.boardClickOnAddCategoriesToStore(isFavorite, category.getId(), category.getName()));
     }
 
     private final CategoriesAdapter createAdapter() {

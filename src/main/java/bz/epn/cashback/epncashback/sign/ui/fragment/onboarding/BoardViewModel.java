@@ -19,15 +19,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import io.reactivex.Single;
-import lj.o_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import xj.f_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import xj.n_2;
 
 public final class BoardViewModel extends SubscribeViewModel {
@@ -53,7 +53,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 	private final int pageCount;
 
 	@Nullable
-	private b_2 storeListDisposable;
+	private Disposable storeListDisposable;
 
 	/**
 	 * The constructor calls refresh, so the first store page and the category list are requested
@@ -117,7 +117,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 		mVisibleHeaderLiveData.setValue(isVisible);
 	}
 
-	public c_2<String> bindSearchValue() {
+	public Consumer<String> bindSearchValue() {
 		return query -> applySearchValue(query);
 	}
 
@@ -212,8 +212,8 @@ public final class BoardViewModel extends SubscribeViewModel {
 	/**
 	 * An empty active list switches to the disabled-store lookup instead of showing nothing.
 	 */
-	private static o_2 chooseStoresOrSimilar(BoardViewModel model, String query, List<ShopCard> activeShops) {
-		return activeShops.isEmpty() ? model.getSimilarStoresForDisabled(query) : new f_2<>(activeShops);
+	private static SingleSource chooseStoresOrSimilar(BoardViewModel model, String query, List<ShopCard> activeShops) {
+		return activeShops.isEmpty() ? model.getSimilarStoresForDisabled(query) : new SingleJust<>(activeShops);
 	}
 
 	private Single<List<ShopCard>> getSimilarStoresForDisabled(String query) {
@@ -226,7 +226,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 	 * Error code 422001 from the similar-store call becomes an empty list and clears the match.
 	 * Other process errors are wrapped and passed on, and any other throwable yields null.
 	 */
-	private static o_2 mapDisabledStoreError(
+	private static SingleSource mapDisabledStoreError(
 		BoardViewModel model,
 		Throwable throwable
 	) {
@@ -239,9 +239,9 @@ public final class BoardViewModel extends SubscribeViewModel {
 			// Error 422001 clears the match and continues with an empty list
 			if (processError.errorCode() == 422001) {
 				model.mDisabledStoreMatching.postValue("");
-				return new f_2<>(EmptyList.INSTANCE);
+				return new SingleJust<>(EmptyList.INSTANCE);
 			} else {
-				return new f_2<>(new sj.a_2.i_2<>(throwable));
+				return Single.error(throwable);
 			}
 		}
 
@@ -253,8 +253,8 @@ public final class BoardViewModel extends SubscribeViewModel {
 	 * similar stores are loaded. With no disabled store, the match is cleared and the result is
 	 * empty.
 	 */
-	private static o_2 findSimilarOrDisabled(BoardViewModel model, List<ShopCard> shopCards) {
-		o_2 list;
+	private static SingleSource findSimilarOrDisabled(BoardViewModel model, List<ShopCard> shopCards) {
+		SingleSource list;
 		if (!shopCards.isEmpty()) {
 			ShopCard shopCard = CollectionsKt.first(shopCards);
 			model.mDisabledStoreMatching.postValue(shopCard.getTitle());
@@ -262,7 +262,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 				throwable -> mapDisabledStoreError(model, throwable));
 		} else {
 			model.mDisabledStoreMatching.postValue("");
-			list = new f_2<>(EmptyList.INSTANCE);
+			list = new SingleJust<>(EmptyList.INSTANCE);
 		}
 
 		return list;

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
 
 import java.util.List;
 
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One function type serving two view model handlers; kind 0 routes an error and any other kind

@@ -34,14 +34,14 @@ public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> exte
 	private void initializeComponentContext() {
 		if (componentContext == null) {
 			Context context = super.getContext();
-			componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+			componentContext = FragmentComponentManager.createContextWrapper(context, this);
 		}
 	}
 
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
-		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(li, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(li, this));
 	}
 
 	/**
@@ -59,7 +59,7 @@ public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> exte
 		return componentManager;
 	}
 
-	public GeneratedComponentManagerHolder generatedComponentManager() {
+	public dagger.hilt.internal.GeneratedComponentManager<?> generatedComponentManager() {
 		return componentManager();
 	}
 

@@ -33,7 +33,7 @@ public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V exte
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters handed out by the fragment carry a wrapper too, so views they inflate can
         // resolve the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V exte
         return this.componentManager;
     }
 
-    public GeneratedComponentManagerHolder generatedComponentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> generatedComponentManager() {
         return componentManager();
     }
 

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.onboarding;
 
 import bz.epn.cashback.epncashback.sign.R;
 
-import j3.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 public class SignupBoardFragmentDirections {
@@ -13,6 +13,6 @@ public class SignupBoardFragmentDirections {
      * Navigation from the board to the main activity.
      */
     public static NavDirections actionFrSignupBoardToAcMain() {
-        return new a_2(R.id.action_fr_signup_board_to_ac_main);
+        return new ActionOnlyNavDirections(R.id.action_fr_signup_board_to_ac_main);
     }
 }

@@ -45,14 +45,14 @@ public abstract class Hilt_FragmentNewPassword <T extends ViewDataBinding,V exte
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created once; a wrapper built earlier keeps pointing at the first context it was given.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

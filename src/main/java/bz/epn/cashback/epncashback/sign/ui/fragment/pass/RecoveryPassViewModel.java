@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 
 import kotlin.Unit;
 
-import lj.e_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,12 +41,11 @@ public final class RecoveryPassViewModel extends SubscribeViewModel {
      * Emails arrive on the io scheduler and are pushed on the ui one, because setValue must run on
      * the main thread.
      */
-    public final void bindEmailView$sign_prodRelease(e_2<String> obs) {
-        add(obs.p(getSchedulers().io())
-                .j(getSchedulers().ui())
-                .n(this::updateEmail,
-                        RecoveryPassViewModel::logBindEmailError,
-                        sj.a_2.c, sj.a_2.d)
+    public final void bindEmailView$sign_prodRelease(Observable<String> obs) {
+        add(obs.subscribeOn(getSchedulers().io())
+                .observeOn(getSchedulers().ui())
+                .subscribe(this::updateEmail,
+                        RecoveryPassViewModel::logBindEmailError)
         );
     }
 

@@ -8,10 +8,9 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpState
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
-import xj.f_2
-
+import io.reactivex.rxjava3.internal.operators.single.SingleJust
 open class BaseSignInViewModel(
         private val storesRepository: IStoresRepository,
         val iSignRepository: ISignRepository,
@@ -22,11 +21,11 @@ open class BaseSignInViewModel(
             authInfoSingle: Single<AuthInfo>): Single<SignUpResult> {
 
         // Already authorized users skip the onboarding refresh and complete directly.
-        return authInfoSingle.i { model ->
+        return authInfoSingle.flatMap { model ->
             if (!model.isAuth) {
-                loadOnboardingData().k { value -> SignUpResult(model, value) }
+                loadOnboardingData().map { value -> SignUpResult(model, value) }
             } else {
-                f_2(SignUpResult(model, SignUpState.COMPLETE))
+                SingleJust(SignUpResult(model, SignUpState.COMPLETE))
             }
         }
     }
@@ -39,7 +38,7 @@ open class BaseSignInViewModel(
             iSignRepository.profileId()
         ) { signResult, profileId ->
             if (!signResult.authInfo.isAuth) {
-                signResult.copy(authInfo = signResult.authInfo.copy(profileId = profileId))
+                signResult.copy(authInfo = signResult.authInfo.copy(userId = profileId))
             } else {
                 signResult
             }
@@ -52,6 +51,6 @@ open class BaseSignInViewModel(
         return Single.zip(
             storesRepository.refreshCategories(),
             storesRepository.refreshAllStores(true)
-        ) { _, _ -> SignUpState.BOARD_COMPLETE }.o(SignUpState.COMPLETE)
+        ) { _, _ -> SignUpState.BOARD_COMPLETE }.onErrorReturnItem(SignUpState.COMPLETE)
     }
 }

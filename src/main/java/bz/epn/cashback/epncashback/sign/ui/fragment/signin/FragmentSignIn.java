@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.sign.ui.fragment.signin;
 
-import ai.VKAccessToken;
-import ai.VKAuthCallback;
-import ai.VKScope;
+import com.vk.api.sdk.auth.VKAccessToken;
+import com.vk.api.sdk.auth.VKAuthCallback;
+import com.vk.api.sdk.auth.VKScope;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -34,31 +34,28 @@ import bz.epn.cashback.epncashback.uikit.dialogs.AlertSheetDialog;
 import bz.epn.cashback.epncashback.uikit.dialogs.SheetDialog;
 import bz.epn.cashback.epncashback.uikit.extend.FragmentKit;
 
-import ci.VKAuthException;
 
-import h8.CallbackManagerImpl;
+import com.facebook.internal.CallbackManagerImpl;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q8.LoginManager;
-import q8.LoginResult;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 
 import kotlin.collections.CollectionsKt;
 
-import t7.AccessToken;
-import t7.CallbackManager;
-import t7.FacebookCallback;
-import t7.FacebookException;
-import t7.g0_2;
-import t7.h_2;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
-import tb.AccountPicker;
+import com.google.android.gms.common.AccountPicker;
 
-import uk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zh.VK;
+import com.vk.api.sdk.VK;
 
 public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.OnClickListener {
 
@@ -95,8 +92,8 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		this.analyticsGotoScreen();
 		// The key strings must match the constants above and the keys passed to the dialog
 		// builders, or the listener never fires.
-		ec.a_2.x(this, "sign.ui.fragment.signin.FragmentSignIn.SIGN_IN_ALERT", this.fragmentListener);
-		ec.a_2.x(this, "sign.ui.fragment.signin.FragmentSignIn.REQUEST_CODE_SUCCESS_DIALOG", this.fragmentListener);
+		androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "sign.ui.fragment.signin.FragmentSignIn.SIGN_IN_ALERT", this.fragmentListener);
+		androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "sign.ui.fragment.signin.FragmentSignIn.REQUEST_CODE_SUCCESS_DIALOG", this.fragmentListener);
 
 	}
 
@@ -126,7 +123,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		// The launcher is registered in the constructor because activity-result registration has
 		// to happen before the fragment reaches the started state; registering later in the
 		// lifecycle would throw.
-		ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new d.StartActivityForResult(), result -> onGoogleAccountResult(this, result));
+		ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> onGoogleAccountResult(this, result));
 		this.getGoogleAccount = launcher;
 	}
 
@@ -154,17 +151,17 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 	}
 
 	private final void analyticsGotoScreen() {
-		AnalyticsEvent event = SignEvent.Companion.getRegAuthStart();
+		AnalyticsEvent event = SignEvent.COMPANION.getRegAuthStart();
 		this.getMIAnalyticsManager().logEvent(event);
 	}
 
 	private final void analyticsNavigateToLogin() {
-		AnalyticsEvent event = SignEvent.Companion.getRegLogin();
+		AnalyticsEvent event = SignEvent.COMPANION.getRegLogin();
 		this.getMIAnalyticsManager().logEvent(event);
 	}
 
 	private final void analyticsNavigateToRegistration() {
-		AnalyticsEvent event = SignEvent.Companion.getRegEmailOpen();
+		AnalyticsEvent event = SignEvent.COMPANION.getRegEmailOpen();
 		this.getMIAnalyticsManager().logEvent(event);
 	}
 
@@ -172,17 +169,17 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		AnalyticsEvent eventName;
 		switch (info.getSocialType()) {
 			case FB:
-				eventName = SignEvent.Companion.getRegFBOpen();
+				eventName = SignEvent.COMPANION.getRegFBOpen();
 				break;
 			case VK:
-				eventName = SignEvent.Companion.getRegVKOpen();
+				eventName = SignEvent.COMPANION.getRegVKOpen();
 				break;
 			case GOOGLE:
-				eventName = SignEvent.Companion.getRegGoogleOpen();
+				eventName = SignEvent.COMPANION.getRegGoogleOpen();
 				break;
 			// An unknown social type throws rather than logging an event. Every new type needs its
 			// own case here.
-			default: throw new v3.c_2(5);
+			default: throw new kotlin.NoWhenBranchMatchedException();
 		}
 		AnalyticsEvent event = eventName;
 		this.getMIAnalyticsManager().logEvent(event);
@@ -278,16 +275,11 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 			} else {
 				LoginManager loginManager = fragment.mFaceBookLoginManager;
 				FragmentActivity activity = fragment.requireActivity();
-				loginManager.b(activity, CollectionsKt.listOf("email"));
+				loginManager.logInWithReadPermissions(activity, CollectionsKt.listOf("email"));
 			}
 			// Reset the stored Facebook session state
 			LoginManager currentLoginManager = LoginManager.Companion.getInstance();
-			tokens.setCurrentAccessToken(null);
-			h_2.a(null);
-			g0_2.b(null);
-			SharedPreferences.Editor editor = currentLoginManager.a.edit();
-			editor.putBoolean("express_login_allowed", false);
-			editor.apply();
+			currentLoginManager.logOut();
 		} else {
 			fragment.showBrowserErrorMessage();
 		}
@@ -326,8 +318,8 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		if (fragment.isWebViewInstalled()) {
 			// Any existing VK session is handled first, then login is started with only the email
 			// scope.
-			if (VK.d()) {
-				VK.f();
+			if (VK.isLoggedIn()) {
+				VK.logout();
 			}
 			ArrayList scopes = CollectionsKt.arrayListOf(new VKScope[]{VKScope.EMAIL});
 			FragmentActivity activity = fragment.requireActivity();
@@ -342,7 +334,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 	 * context.
 	 */
 	private final boolean isWebViewInstalled() {
-		return e4.b_2.a(this.requireContext()) != null;
+		return androidx.webkit.WebViewCompat.getCurrentWebViewPackage(this.requireContext()) != null;
 	}
 
 	private final void setupUI(View view) {
@@ -435,15 +427,15 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		CallbackManager callbackManager = this.mFaceBookCallbackManager;
 		callbackManager.onActivityResult(requestCode, resultCode, data);
 
-		VK.g(requestCode, resultCode, data, new VKAuthCallback() {
+		VK.onActivityResult(requestCode, resultCode, data, new VKAuthCallback() {
 			public void onLogin(VKAccessToken vkAccessToken) {
 				((SignInViewModel)FragmentSignIn.this.getViewModel()).singInByVk$sign_prodRelease(vkAccessToken);
 			}
 
-			public void onLoginFailed(VKAuthException authException) {
-				((SignInViewModel)FragmentSignIn.this.getViewModel()).postError(authException);
+			public void onLoginFailed(int errorCode) {
+				((SignInViewModel)FragmentSignIn.this.getViewModel()).postError(new IllegalStateException("VK login failed: " + errorCode));
 			}
-		}, false, 16);
+		});
 	}
 
 	@Override
@@ -451,8 +443,8 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		// Each error type is routed to its own recovery. A Google exception that carries an intent
 		// relaunches the account picker with it. A role error opens the FAQ. A social-auth API
 		// error offers to attach the social account. Everything else uses the default handling.
-		if (throwable instanceof ob.d_2) {
-            Intent intent = ((ob.d_2) throwable).a == null ? null : new Intent(((ob.d_2) throwable).a);
+		if (throwable instanceof com.google.android.gms.auth.UserRecoverableAuthException) {
+            Intent intent = ((com.google.android.gms.auth.UserRecoverableAuthException) throwable).getIntent();
 			this.getGoogleAccount.launch(intent, null);
 		} else if (throwable instanceof UserRoleException) {
 			deepNavigate(R.id.ac_faq ,50);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.sign.R;
 
-import j3.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
@@ -31,11 +31,11 @@ public class FragmentSignInDirections {
   }
 
   /**
-   * This action takes no arguments, so a plain a_2 holding only the resource id is enough.
+   * This action takes no arguments, so a plain ActionOnlyNavDirections holding only the resource id is enough.
    */
   @NonNull
   public static NavDirections actionToFrSignupBoard() {
-    return new a_2(R.id.action_to_fr_signup_board);
+    return new ActionOnlyNavDirections(R.id.action_to_fr_signup_board);
   }
 
   @NonNull

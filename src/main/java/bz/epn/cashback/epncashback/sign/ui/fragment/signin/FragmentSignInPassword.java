@@ -28,10 +28,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import javax.inject.Inject;
 
-import lj.e_2;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import th.b_2;
-import wj.m_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding4.widget.RxTextView;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.net.UnknownHostException;
 import java.util.Objects;
@@ -116,18 +116,18 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword im
         mEmailEditText = view.findViewById(R.id.email);
 
         // Text changes of the password field, mapped to strings and handled on the main thread
-        e_2<String> passObservable = new m_2<>(new b_2(mPasswordEditText), FragmentSignInPassword::passwordTextToString)
-                .j(AndroidSchedulers.mainThread())
-                .e(password -> updatePasswordState(this, password));
+        Observable<String> passObservable = new ObservableMap<>(RxTextView.textChanges(mPasswordEditText), FragmentSignInPassword::passwordTextToString)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(password -> updatePasswordState(this, password));
         getViewModel().bindPassView$sign_prodRelease(passObservable);
 
         if (mEmailEditText != null) {
             final EditText emailEditText = mEmailEditText;
             emailEditText.setOnFocusChangeListener((focusView, hasFocus) ->
                     handleEmailFocus(emailEditText, this, focusView, hasFocus));
-            e_2<String> emailObservable = new m_2<>(new b_2(emailEditText), FragmentSignInPassword::emailTextOf)
-                    .j(AndroidSchedulers.mainThread())
-                    .e(email -> updateEmailState(this, email));
+            Observable<String> emailObservable = new ObservableMap<>(RxTextView.textChanges(emailEditText), FragmentSignInPassword::emailTextOf)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(email -> updateEmailState(this, email));
             getViewModel().bindEmailView$sign_prodRelease(emailObservable);
             // The saved login pre-fills the field. A navigation argument, if there is one,
             // overwrites it just below.

@@ -4,9 +4,10 @@ import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.sign.R;
 
-import navigation.ActionOnly;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the navigation actions leaving the sign-in password screen; only the static factories
@@ -37,11 +38,11 @@ public class FragmentSignInPasswordDirections {
   /**
    * Leaving for the main screen takes no arguments, so a plain action id is enough.
    */
-  public static androidx.navigation.NavDirections actionFrSigninPasswordToAcMain() {
-    return new ActionOnly(R.SignViewIds.action_fr_signin_password_to_ac_main);
+  public static NavDirections actionFrSigninPasswordToAcMain() {
+    return new ActionOnlyNavDirections(R.SignViewIds.action_fr_signin_password_to_ac_main);
   }
 
-  public static class ActionFrSigninPasswordToFrSigninRestorePass implements androidx.navigation.NavDirections {
+  public static class ActionFrSigninPasswordToFrSigninRestorePass implements NavDirections {
     /**
      * Arguments live in a map, so the setter can replace a value and getArguments only copies the
      * keys that are present.
@@ -128,7 +129,7 @@ public class FragmentSignInPasswordDirections {
     }
   }
 
-  public static class ActionFrSigninPasswordToFrNewpassword implements androidx.navigation.NavDirections {
+  public static class ActionFrSigninPasswordToFrNewpassword implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment_MembersInjector
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields a FragmentSignInPassword inherits from its base fragments and its own field,

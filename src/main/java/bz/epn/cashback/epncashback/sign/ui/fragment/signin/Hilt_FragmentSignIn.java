@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of FragmentSignIn. It owns the fragment's component and context wrapper and injects once,
@@ -42,7 +42,7 @@ public abstract class Hilt_FragmentSignIn<T extends ViewDataBinding, V extends B
    */
   private void initializeComponentContext() {
       if (componentContext == null) {
-          componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_FragmentSignIn<T extends ViewDataBinding, V extends B
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by this fragment get a wrapped context, so they can reach its component.
-      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_FragmentSignIn<T extends ViewDataBinding, V extends B
       ContextWrapper wrappedContext = componentContext;
       // The fragment must not be reattached to a different activity, because the wrapper still
       // refers to the first one.
-      ComparisonKt.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
   }
@@ -108,6 +108,6 @@ public abstract class Hilt_FragmentSignIn<T extends ViewDataBinding, V extends B
   }
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

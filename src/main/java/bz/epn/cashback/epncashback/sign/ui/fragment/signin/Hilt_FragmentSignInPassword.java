@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of FragmentSignInPassword. It owns the fragment's component and context wrapper and injects
@@ -39,7 +39,7 @@ public abstract class Hilt_FragmentSignInPassword<T extends ViewDataBinding, V e
 
   private void initializeComponentContext() {
       if (componentContext == null) {
-          componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_FragmentSignInPassword<T extends ViewDataBinding, V e
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a wrapped context so they can reach this fragment's component.
-      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_FragmentSignInPassword<T extends ViewDataBinding, V e
       ContextWrapper wrappedContext = componentContext;
       // Fails if the fragment is attached again to another activity; the cached wrapper would
       // still point at the first one.
-      ComparisonKt.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
   }
@@ -105,6 +105,6 @@ public abstract class Hilt_FragmentSignInPassword<T extends ViewDataBinding, V e
   }
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -44,7 +44,7 @@ public abstract class SignFragmentBase<T extends ViewDataBinding, V extends Base
     public final void showOnboardingPage() {
         // The event is logged before navigating, so analytics records it even if the navigation
         // fails.
-        getMIAnalyticsManager().logEvent(AnalyticsBoardEvent.Companion.getBoardStart());
+        getMIAnalyticsManager().logEvent(AnalyticsBoardEvent.COMPANION.getBoardStart());
         navigate(R.SignViewIds.action_to_fr_signup_board);
     }
 }

@@ -11,13 +11,11 @@ import bz.epn.cashback.epncashback.sign.analytics.AnalyticUserId;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import units.Unit;
+import kotlin.Unit;
 
-import reactive.Observable;
-
-import functions.ErrorResults;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the email and password typed in the fields and runs sign-in with them. The result is
@@ -38,17 +36,14 @@ public final class SignInPassViewModel extends SubscribeViewModel {
 		add(defaultSchedule(obs)
 			.subscribe(
 				this::applyEmail,
-				this::logEmailException,
-				ErrorResults.EMPTY_ACTION,
-				ErrorResults.EMPTY_CONSUMER));
+				this::logEmailException));
 	}
 
 	public final void bindPassView$sign_prodRelease(Observable<String> obs) {
 		add(defaultSchedule(obs)
 			.subscribe(
 				this::applyPass,
-				this::logPassException,
-				ErrorResults.EMPTY_ACTION, ErrorResults.EMPTY_CONSUMER));
+				this::logPassException));
 	}
 
 	private final void applyEmail(String mail) {

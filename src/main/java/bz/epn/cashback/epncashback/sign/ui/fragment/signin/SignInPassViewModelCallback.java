@@ -3,14 +3,14 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.signin;
 /**
  * Forwards text into the view model. Selector 0 sets email and any other value sets password.
  */
-public final class SignInPassViewModelCallback implements qj.c_2 {
+public final class SignInPassViewModelCallback implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int selector;
 
     public final SignInPassViewModel viewModel;
 
     @Override
-    public final void b(final Object obj) {
+    public final void accept(final Object obj) {
         switch (selector) {
             case 0:
                 // A non-String value fails here with ClassCastException.

@@ -21,7 +21,7 @@ import java.util.List;
  * Shared mapping function for unrelated features. Each constructor fixes the selector, and the
  * selector fixes which cast of target is used.
  */
-public final class SignInResultMapper implements io.reactivex.functions.Function {
+public final class SignInResultMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final int selector;
 

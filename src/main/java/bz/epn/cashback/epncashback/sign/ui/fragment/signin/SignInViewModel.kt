@@ -1,9 +1,8 @@
 package bz.epn.cashback.epncashback.sign.ui.fragment.signin
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.j0_2
-
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager
@@ -14,10 +13,9 @@ import bz.epn.cashback.epncashback.sign.repository.ISignRepository
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.SocialInfo
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
-import xj.f_2
-
+import io.reactivex.rxjava3.internal.operators.single.SingleJust
 class SignInViewModel(
     signRepository: ISignRepository,
     schedulers: ISchedulerService,
@@ -26,30 +24,33 @@ class SignInViewModel(
     private val preferenceManager: IPreferenceManager,
 ) : BaseSignInViewModel(storesRepository, signRepository, schedulers) {
 
-    private val socialInfoLiveData = j0_2<SocialInfo>()
-    private val authResultLiveData = j0_2<SignUpResult>()
+    private val socialInfoLiveData = MutableLiveData<SocialInfo>()
+    private val authResultLiveData = MutableLiveData<SignUpResult>()
 
 
     init {
         isShowProgressLiveData().value = false
     }
 
+    @JvmName("singInByGoogle\$sign_prodRelease")
     internal fun singInByGoogle(accountType: String, accountName: String) {
         signBySocial(
             iSignRepository.requestGoogleToken(accountName, accountType)
-                .k { token -> SocialInfo(Social.GOOGLE, token, accountName) }
+                .map { token -> SocialInfo(Social.GOOGLE, token, accountName) }
         )
     }
 
-    internal fun singInByFb(token: t7.a_2) {
+    @JvmName("singInByFb\$sign_prodRelease")
+    internal fun singInByFb(token: com.facebook.AccessToken) {
         signBySocial(
             iSignRepository.requestFacebookEmail(token)
-                .k { email -> SocialInfo(Social.FB, token.e, email) }
+                .map { email -> SocialInfo(Social.FB, token.token, email) }
         )
     }
 
-    internal fun singInByVk(token: ai.a_2) {
-        signBySocial(f_2(SocialInfo(Social.VK, token.b, token.e)))
+    @JvmName("singInByVk\$sign_prodRelease")
+    internal fun singInByVk(token: com.vk.api.sdk.auth.VKAccessToken) {
+        signBySocial(SingleJust(SocialInfo(Social.VK, token.accessToken, token.email)))
     }
 
     private fun signBySocial(socialInfoSingle: Single<SocialInfo>) {
@@ -60,22 +61,22 @@ class SignInViewModel(
         }
         isShowProgressLiveData().value = true
 
-        defaultSubscribe(
+        add(defaultSubscribe(
             requestProfileId(
                 loadOnboardingData(
-                    socialInfoSingle.i { social ->
+                    socialInfoSingle.flatMap { social ->
                         socialInfoLiveData.postValue(social)
                         iSignRepository.authBySocial(social)
                     }
                 )
             )
         ) { model ->
-            AnalyticUserId.invoke(model.authInfo, analyticsManager, preferenceManager.userPreferences)
+            AnalyticUserId.INSTANCE.invoke(model.authInfo, analyticsManager, preferenceManager.userPreferences)
             authResultLiveData.value = model
-        }.add()
+        })
     }
 
-    override fun subscribeToLiveData(owner: b0_2) {
+    override fun subscribeToLiveData(owner: LifecycleOwner) {
         super.subscribeToLiveData(owner)
         // Any auth result hides the progress indicator, tying its reset to the result observer.
         authResultLiveData.observe(owner) { isShowProgressLiveData().value = false }
@@ -94,26 +95,26 @@ class SignInViewModel(
         // Any social type other than Google or Facebook is treated as VK.
         val socialAuth = when (socialInfo.socialType) {
             Social.GOOGLE ->
-                iSignRepository.requestGoogleToken(email, "com.google").i { token ->
+                iSignRepository.requestGoogleToken(email, "com.google").flatMap { token ->
                     iSignRepository.attachGoogle(token)
                 }
             Social.FB -> iSignRepository.attachFacebook(socialInfo.token)
             else -> iSignRepository.attachVk(socialInfo.token)
         }
 
-        defaultSubscribe(
+        add(defaultSubscribe(
             loadOnboardingData(
                 Single.zip(
                     iSignRepository.signIn(email, password),
                     socialAuth
-                ) { authInfo, _ -> authInfo.copy(isAuth = true, socialType = socialInfo.socialType) }
+                ) { authInfo, _ -> authInfo.copy(isAuth = true, social = socialInfo.socialType) }
             )
         ) { model ->
-            AnalyticUserId.invoke(model.authInfo, analyticsManager, preferenceManager.userPreferences)
+            AnalyticUserId.INSTANCE.invoke(model.authInfo, analyticsManager, preferenceManager.userPreferences)
             // Unlike social sign-in, binding also attaches the user id to analytics.
-            AnalyticUserId.attach(model.authInfo, analyticsManager)
+            AnalyticUserId.INSTANCE.attach(model.authInfo, analyticsManager)
             authResultLiveData.value = model
-        }.add()
+        })
     }
 
     fun getSocialInfo(): LiveData<SocialInfo> {

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.SocialInfo;
  * Stream mapping step. Selector 0 attaches a Google token, and any other value posts social info
  * and signs in.
  */
-public final class SignInViewModelFunction implements io.reactivex.functions.Function {
+public final class SignInViewModelFunction implements io.reactivex.rxjava3.functions.Function {
 
     public final int selector;
 

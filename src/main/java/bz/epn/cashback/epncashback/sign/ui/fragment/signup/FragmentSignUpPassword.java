@@ -48,7 +48,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.Unit;
 
-import uk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,7 +122,7 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
         // The listener is registered in onCreate, before any dialog can be shown. The key must
         // match the one passed to the success dialog in showDoneDialog, or confirming that dialog
         // will not navigate.
-        ec.a_2.x(this, FRAGMENT_LISTENER_KEY, fragmentListener);
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, FRAGMENT_LISTENER_KEY, fragmentListener);
     }
 
     @Override
@@ -200,10 +200,10 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
             });
 
             // text changes mapped to strings and validated on the main thread
-            lj.e_2<String> passwordChanges = new wj.m_2<>(new th.b_2(mPasswordEditText), charSequence -> {
+            io.reactivex.rxjava3.core.Observable<String> passwordChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(com.jakewharton.rxbinding4.widget.RxTextView.textChanges(mPasswordEditText), charSequence -> {
                         return charSequence.toString();
-            }).j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .e(s -> {
+            }).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnNext(s -> {
                         boolean valid = false;
                         boolean isEmpty = TextUtils.isEmpty(s);
                         if (!isEmpty) {
@@ -259,11 +259,11 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
                 }
             });
 
-            lj.e_2<String> emailChanges = new wj.m_2<>(new th.b_2(mEmailEditText), charSequence -> {
+            io.reactivex.rxjava3.core.Observable<String> emailChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(com.jakewharton.rxbinding4.widget.RxTextView.textChanges(mEmailEditText), charSequence -> {
 
                         return charSequence.toString();
-            }).j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .e(s -> {
+            }).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnNext(s -> {
                         boolean valid = false;
                         valid = AuthUtil.INSTANCE.checkEmail(s);
 
@@ -310,7 +310,7 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
             return Unit.INSTANCE;
         });
 
-        Utils.setClickableSubstring(getResourceManager(), R.string.auth_accept_rules, view.findViewById(R.id.privacyPolicy), action1, action2);
+        Utils.setClickableSubstring(getResourceManager(), R.string.auth_accept_rules, view.findViewById(R.id.privacyPolicy), new ClickableSubstringAction[]{action1, action2});
         //</editor-fold>
 
         getViewModel().getPromoCodeLiveData().observe(getViewLifecycleOwner(), this::updatePromocodeButton);
@@ -445,7 +445,7 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
                 errorData = "Unknown";
             }
         }
-        logEvent(SignEvent.Companion.RegViaEmailComplete(false, errorData));
+        logEvent(SignEvent.COMPANION.RegViaEmailComplete(false, errorData));
 
         if (throwable instanceof UserEmailException) {
             showWarningMessage(String.valueOf(throwable.getMessage()));
@@ -557,33 +557,33 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
     }
 
     private void analyticsShowPromocodeDialog() {
-        getMIAnalyticsManager().logEvent(SignEvent.Companion.getRegPromocode());
+        getMIAnalyticsManager().logEvent(SignEvent.COMPANION.getRegPromocode());
     }
 
     private void analyticsInputBadEmail() {
-        getMIAnalyticsManager().logEvent(SignEvent.Companion.getRegEmailBadEmail());
+        getMIAnalyticsManager().logEvent(SignEvent.COMPANION.getRegEmailBadEmail());
     }
 
     private void analyticsInputEmail() {
-        getMIAnalyticsManager().logEvent(SignEvent.Companion.getRegEmailAddEmail());
+        getMIAnalyticsManager().logEvent(SignEvent.COMPANION.getRegEmailAddEmail());
     }
 
     private void analyticsInputPassword() {
-        getMIAnalyticsManager().logEvent(SignEvent.Companion.getRegEmailAddPassword());
+        getMIAnalyticsManager().logEvent(SignEvent.COMPANION.getRegEmailAddPassword());
     }
 
     private void analyticsInputBackitNews(boolean isChecked) {
         if (!isChecked) {
-            getMIAnalyticsManager().logEvent(SignEvent.Companion.getRegCancelNews());
+            getMIAnalyticsManager().logEvent(SignEvent.COMPANION.getRegCancelNews());
         }
     }
 
     private void analyticsPrivacyPolicy() {
-        getMIAnalyticsManager().logEvent(SignEvent.Companion.getRegOpenPrivacy());
+        getMIAnalyticsManager().logEvent(SignEvent.COMPANION.getRegOpenPrivacy());
     }
 
     private void analyticsTermsOfService() {
-        getMIAnalyticsManager().logEvent(SignEvent.Companion.getRegOpenRules());
+        getMIAnalyticsManager().logEvent(SignEvent.COMPANION.getRegOpenRules());
     }
 
     //region PromocodeDialog

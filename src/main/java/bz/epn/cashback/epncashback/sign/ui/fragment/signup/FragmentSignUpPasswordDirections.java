@@ -4,9 +4,10 @@ import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.sign.R;
 
-import j3.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the sign-up password screen; only the static factories below create
@@ -17,12 +18,12 @@ public class FragmentSignUpPasswordDirections {
   }
 
   @androidx.annotation.NonNull
-  public static androidx.navigation.NavDirections actionToFrSignupBoard() {
+  public static NavDirections actionToFrSignupBoard() {
     return new ActionOnlyNavDirections(R.id.action_to_fr_signup_board);
   }
 
   @androidx.annotation.NonNull
-  public static androidx.navigation.NavDirections actionFrSignupPasswordToAcMain() {
+  public static NavDirections actionFrSignupPasswordToAcMain() {
     return new ActionOnlyNavDirections(R.id.action_fr_signup_password_to_ac_main);
   }
 
@@ -38,7 +39,7 @@ public class FragmentSignUpPasswordDirections {
   /**
    * Directions carrying a single "url" string argument to the terms screen.
    */
-  public static class ActionFrSignupEmailToFrTerms implements androidx.navigation.NavDirections {
+  public static class ActionFrSignupEmailToFrTerms implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFrSignupEmailToFrTerms(@androidx.annotation.NonNull String url) {

@@ -20,11 +20,11 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpState;
 
 import kotlin.Unit;
 
-import lj.e_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds sign-up form state and runs the sign-up and promo code requests.
@@ -76,37 +76,31 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
      * Each text stream writes into its form field, and errors are only logged so the stream does
      * not crash the screen.
      */
-    public final void bindEmailView$sign_prodRelease(e_2<String> obs) {
-        final oj.b_2 disposable = defaultSchedule(obs)
-                .n(
+    public final void bindEmailView$sign_prodRelease(Observable<String> obs) {
+        final io.reactivex.rxjava3.disposables.Disposable disposable = defaultSchedule(obs)
+                .subscribe(
                         new SignUpViewModelConsumer(this, 1),
-                        SignUpPassViewModel::logEmailError,
-                        sj.a_2.c,
-                        sj.a_2.d
+                        SignUpPassViewModel::logEmailError
                 );
-        getMCompositeDisposable().a(disposable);
+        getMCompositeDisposable().add(disposable);
     }
 
-    public final void bindPassView$sign_prodRelease(e_2<String> obs) {
-        final oj.b_2 disposable = defaultSchedule(obs)
-                .n(
+    public final void bindPassView$sign_prodRelease(Observable<String> obs) {
+        final io.reactivex.rxjava3.disposables.Disposable disposable = defaultSchedule(obs)
+                .subscribe(
                         new SignUpViewModelConsumer(this, 2),
-                        SignUpPassViewModel::logPassError,
-                        sj.a_2.c,
-                        sj.a_2.d
+                        SignUpPassViewModel::logPassError
                 );
-        getMCompositeDisposable().a(disposable);
+        getMCompositeDisposable().add(disposable);
     }
 
-    public final void bindPromocodeView(e_2<String> obs) {
-        final oj.b_2 disposable = defaultSchedule(obs)
-                .n(
+    public final void bindPromocodeView(Observable<String> obs) {
+        final io.reactivex.rxjava3.disposables.Disposable disposable = defaultSchedule(obs)
+                .subscribe(
                         new SignUpViewModelConsumer(this, 0),
-                        SignUpPassViewModel::logPromocodeError,
-                        sj.a_2.c,
-                        sj.a_2.d
+                        SignUpPassViewModel::logPromocodeError
                 );
-        getMCompositeDisposable().a(disposable);
+        getMCompositeDisposable().add(disposable);
     }
 
     public static final void setEmailValue(SignUpPassViewModel viewModel, String s) {
@@ -184,7 +178,7 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
             str = "";
         }
         isShowProgressLiveData().setValue(true);
-        final io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(
+        final io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(
                 this.promoCodesRepository.checkSignUpPromoCode(str),
                 new Function1() {
                     @Override
@@ -219,7 +213,7 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
             return;
         }
         // Publishes a LOAD state at once, which also acts as the guard above.
-        authResultLiveData.setValue(new SignUpResult(new AuthInfo(false, null, null, 4, null), SignUpState.LOAD));
+        authResultLiveData.setValue(new SignUpResult(new AuthInfo(false, null, null), SignUpState.LOAD));
         String str3 = mPassLiveData.getValue();
         if (str3 == null) {
             str3 = "";
@@ -240,7 +234,7 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         } else {
             str2 = str3;
         }
-        final io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(
+        final io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(
                 requestProfileId(loadOnboardingData(getISignRepository().signUp(str, str2, str5, bool.booleanValue()))),
                 new SignUpCallback(this)
         );

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.signup;
 /**
  * Variant 0 forwards password text and any other value forwards email text to the fragment.
  */
-public final class SignUpTextConsumer implements qj.Consumer {
+public final class SignUpTextConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int variant;
     public final FragmentSignUpPassword fragment;
 
@@ -12,7 +12,7 @@ public final class SignUpTextConsumer implements qj.Consumer {
         this.fragment = fragmentSignUpPassword;
     }
 
-    @Override // qj.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         switch (this.variant) {
             case 0:

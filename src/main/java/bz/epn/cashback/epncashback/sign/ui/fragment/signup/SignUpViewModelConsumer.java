@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.sign.ui.fragment.signup;
 /**
  * Routes text into the view model: 0 for promo code, 1 for email, and anything else for password.
  */
-public final class SignUpViewModelConsumer implements qj.Consumer {
+public final class SignUpViewModelConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int variant;
     public final SignUpPassViewModel viewModel;
 
@@ -12,7 +12,7 @@ public final class SignUpViewModelConsumer implements qj.Consumer {
         this.viewModel = signUpPassViewModel;
     }
 
-    @Override // qj.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         switch (this.variant) {
             case 0:

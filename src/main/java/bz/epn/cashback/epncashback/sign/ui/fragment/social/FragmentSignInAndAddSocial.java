@@ -25,7 +25,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Objects;
 
-import j3.l0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -142,9 +141,9 @@ public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddS
 
         // Each text change clears the error and re-checks the button before the text reaches the
         // data view model.
-        lj.e_2 passwordTextObservable = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(this.passwordEditText)
+        io.reactivex.rxjava3.core.Observable passwordTextObservable = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(this.passwordEditText)
                 .i(FragmentSignInAndAddSocial::toText)
-                .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .e(it1 ->
                         bindPasswordChange(this, view, it1)
                 );
@@ -215,7 +214,7 @@ public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddS
             // Without social info there is nothing to bind, so the screen navigates away instead
             // of sending the password.
             if (socialInfo == null) {
-                l0_2.a(requireView()).n();
+                androidx.navigation.Navigation.findNavController(requireView()).popBackStack();
                 return;
             }
             ((SignInViewModel) getViewModel())

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.BundleKeyChecker;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 

@@ -8,6 +8,7 @@ import bz.epn.cashback.epncashback.sign.R;
 
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 public class FragmentSignInAndAddSocialDirections {
 
@@ -15,7 +16,7 @@ public class FragmentSignInAndAddSocialDirections {
      * The navigation action to the new-password screen. It carries a single required "Hash" string
      * argument.
      */
-    public static class ActionFrSigninSocialToFrNewpassword implements androidx.navigation.NavDirections {
+    public static class ActionFrSigninSocialToFrNewpassword implements NavDirections {
         private final HashMap arguments;
 
         /**
@@ -105,7 +106,7 @@ public class FragmentSignInAndAddSocialDirections {
      * The action to the completion screen. It carries the required "jsonObj" and "socialName"
      * arguments.
      */
-    public static class ActionFrSigninSocialToFrSigninSocialDone implements androidx.navigation.NavDirections {
+    public static class ActionFrSigninSocialToFrSigninSocialDone implements NavDirections {
         private final HashMap arguments;
 
         /**

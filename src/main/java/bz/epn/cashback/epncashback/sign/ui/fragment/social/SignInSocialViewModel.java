@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 
-import lj.e_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SignInSocialViewModel extends SubscribeViewModel {
 
@@ -28,12 +28,10 @@ public final class SignInSocialViewModel extends SubscribeViewModel {
      * Each emission updates passLiveData. Errors are logged and not rethrown, and the subscription
      * is registered through add.
      */
-    public final void bindPassView$sign_prodRelease(e_2<String> obs) {
-        add(defaultSchedule(obs).n(
+    public final void bindPassView$sign_prodRelease(Observable<String> obs) {
+        add(defaultSchedule(obs).subscribe(
                 password -> postPassword(this, password),
-                SignInSocialViewModel::logBindPassError,
-                sj.a_2.c,
-                sj.a_2.d
+                SignInSocialViewModel::logBindPassError
         ));
     }
 

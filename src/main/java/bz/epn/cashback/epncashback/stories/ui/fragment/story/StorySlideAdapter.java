@@ -30,7 +30,7 @@ import u9.n1_2;
 import u9.t0_2;
 import u9.t_2;
 import u9.v0_2;
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 
 import w9.d_2;
 
@@ -73,7 +73,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                         // Nothing is created when no slide is bound, for example after a non-slide
                         // item cleared the data.
                         if (data != null) {
-                            final w0_2 p = createPlayer(player.getContext());
+                            final Player p = createPlayer(player.getContext());
                             Logger.INSTANCE.debug(TAG + " " + data.getId() + " onViewAttachedToWindow " + p.hashCode());
                             player.setPlayer(p);
                             // The player is registered before loading so that a later volume,
@@ -100,13 +100,13 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
             }
         }
 
-        final w0_2 createPlayer(final Context context) {
+        final Player createPlayer(final Context context) {
             final t_2 builder = new t_2(context);
             // a builder may build only one player
             ib.a_2.d(!builder.r);
             builder.r = true;
             final i1_2 p = new i1_2(builder);
-            p.w(new w0_2.e_2() {
+            p.w(new Player.Listener() {
                 @Override
                 public void onIsLoadingChanged(boolean isLoading) {
 
@@ -207,7 +207,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onPositionDiscontinuity(w0_2.f_2 oldPosition, w0_2.f_2 newPosition, int reason) {
+                public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
 
                 }
 
@@ -217,7 +217,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onAvailableCommandsChanged(w0_2.b_2 availableCommands) {
+                public void onAvailableCommandsChanged(Player.Commands availableCommands) {
 
                 }
 
@@ -280,7 +280,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
             return p;
         }
 
-        final void loadData(final w0_2 p, final StorySlide data) {
+        final void loadData(final Player p, final StorySlide data) {
             // The loading state is reported first so the listener knows about the slide before a
             // failure from the calls below can follow it.
             listener.onCardLOAD(data, 0, false);
@@ -288,8 +288,8 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 // The mute button stays hidden until the track info shows audio.
                 if (muteBtn != null)
                     muteBtn.setVisibility(View.GONE);
-                p.D(j0_2.c(data.getVideoUrl()));
-                p.d();
+                p.setMediaItem(j0_2.c(data.getVideoUrl()));
+                p.prepare();
             } catch (final Exception e) {
                 Logger.INSTANCE.exception(e);
                 listener.onCardLOAD(data, 2, false);

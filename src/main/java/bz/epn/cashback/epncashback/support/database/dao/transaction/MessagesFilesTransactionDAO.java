@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportMessageEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.r_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public abstract class MessagesFilesTransactionDAO implements SupportAttachFileDA
             if (attachFiles == null) {
                 attachFiles = EmptyList.INSTANCE;
             }
-            r_2.J(files, attachFiles);
+            CollectionsKt.addAll(files, attachFiles);
         }
         addFiles(files);
     }

@@ -8,9 +8,9 @@ import bz.epn.cashback.epncashback.core.auth.IAuthController;
 import bz.epn.cashback.epncashback.core.navigation.INavigationManager;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity_MembersInjector;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's injected fields; two separate IResourceManager providers feed the base

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.support.ui.dialog.preview;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from fresh provider values on each get.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.dialog.BaseDialogFragment;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -125,6 +125,6 @@ public abstract class Hilt_ReviewSupportDialog<T extends ViewDataBinding, V exte
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models declared for Hilt are created with their
     // dependencies, falling back to the default otherwise.
-    return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

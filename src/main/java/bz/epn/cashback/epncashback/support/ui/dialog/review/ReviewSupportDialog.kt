@@ -10,8 +10,7 @@ import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage
 import bz.epn.cashback.epncashback.support.R
 import bz.epn.cashback.epncashback.support.ui.fragment.SupportViewModel
 import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket
-import lj.e_2
-
+import io.reactivex.rxjava3.core.Observable
 /**
  * Dialog that rates a support ticket; the ticket id arrives in the arguments and the result goes
  * through ReviewSupportViewModel.
@@ -61,17 +60,17 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog() {
         }
 
         val commentView = requireView().findViewById<TextView>(R.id.commentView)
-        val typeField: e_2<String> = wj.m_2(th.b_2(commentView)) { text: CharSequence -> toText(text) }
-            .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val typeField: Observable<String> = io.reactivex.rxjava3.internal.operators.observable.ObservableMap(com.jakewharton.rxbinding4.widget.RxTextView.textChanges(commentView)) { text: CharSequence -> toText(text) }
+            .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindTypeField(typeField)
         }
 
         val ratingView = requireView().findViewById<RadioGroup>(R.id.ratingView)
         // Only the first rating selection passes (k(1L)), so the comment layout is revealed once.
-        val selectRating: e_2<Int> = th.a_2(ratingView).k(1L)
+        val selectRating: Observable<Int> = th.a_2(ratingView).k(1L)
             .e { rating -> showCommentLayout(this, rating) }
-            .j(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindSelectRating(selectRating)
         }

@@ -9,15 +9,15 @@ import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.ResultMapper;
 import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
 import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Observable;
 
 import callbacks.ErrorResults;
 
 import kotlin.jvm.functions.Function1;
 
 import operators.MappedObservable;
+import io.reactivex.Observable;
 
 /**
  * Holds the state of a support-dialog review (dialog id, rating, message text) and sends it to the

@@ -12,8 +12,7 @@ import android.text.TextUtils;
 
 import bz.epn.cashback.epncashback.upload.network.data.files.SelectFile;
 
-import kn.r_2;
-
+import kotlin.text.StringsKt;
 /**
  * Reads the display name, size, type and a file path for a picked content Uri.
  */
@@ -131,9 +130,9 @@ public final class FileManager {
         }
 
         // Matches the MIME type by its image or video prefix. Anything else counts as FILE.
-        return r_2.b0(mimeType, "image", false, 2)
+        return StringsKt.b0(mimeType, "image", false, 2)
                 ? SelectFile.Type.IMAGE
-                : r_2.b0(mimeType, "video", false, 2)
+                : StringsKt.b0(mimeType, "video", false, 2)
                 ? SelectFile.Type.VIDEO
                 : SelectFile.Type.FILE;
     }
@@ -146,7 +145,7 @@ public final class FileManager {
         // Empty or null authorities are never treated as media documents.
         return TextUtils.isEmpty(authority)
                 ? false
-                : r_2.b0(authority, "media", false, 2);
+                : StringsKt.b0(authority, "media", false, 2);
     }
 
     public static final int ACTION = 500;

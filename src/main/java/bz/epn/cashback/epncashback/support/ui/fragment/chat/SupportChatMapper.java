@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.ui.activity.sso.SsoViewModel;
  * Shared mapping function whose behaviour is fixed by kind. Use the two static instances instead
  * of new ones.
  */
-public final class SupportChatMapper implements io.reactivex.functions.Function {
+public final class SupportChatMapper implements io.reactivex.rxjava3.functions.Function {
     public static final SupportChatMapper textMapper = new SupportChatMapper(0);
     public static final SupportChatMapper errorMapper = new SupportChatMapper(1);
     // selects which mapping this shared instance applies

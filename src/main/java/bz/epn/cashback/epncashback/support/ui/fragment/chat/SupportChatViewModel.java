@@ -45,8 +45,8 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     private final MutableLiveData<List<SendAttachFile>> mAttachFilesLiveData;
     private final MutableLiveData<Boolean> mUploadProgress;
 
-    private oj.b_2 mMessagesDisposable;
-    private oj.b_2 mSendMessageDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable mMessagesDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable mSendMessageDisposable;
 
     public SupportChatViewModel(ISupportRepository mISupportRepository,
                                 IUploadRepository mIUploadRepository,
@@ -122,11 +122,11 @@ public final class SupportChatViewModel extends SubscribeViewModel {
 
         // Uploads all attached files, pairs the message info with the uploaded files,
         // sends the message and wraps the returned messages
-        io.reactivex.Single<List<MessageWrapp>> sendMessageWithFiles = new xj.j_2<>(
-                new xj.g_2<>(
-                        io.reactivex.Single.zip(
-                                new xj.f_2<>(info),
-                                new xj.j_2<>(
+        io.reactivex.rxjava3.core.Single<List<MessageWrapp>> sendMessageWithFiles = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
+                new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(
+                        io.reactivex.rxjava3.core.Single.zip(
+                                new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(info),
+                                new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
                                         new vj.x_2<>(new vj.p_2<>(info)
                                                 .d(model -> uploadMessageFiles(SupportChatViewModel.this, model))),
                                         uploaded -> kotlin.collections.CollectionsKt.toList(uploaded)),
@@ -175,7 +175,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             }
         }
 
-        io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(sendMessageWithFiles,
+        io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(sendMessageWithFiles,
                 new SendSuccessFunction(),
                 new SendErrorFunction()
         );
@@ -199,7 +199,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     /**
      * The pair holds the message info in a and the uploaded file list in b.
      */
-    private static lj.o_2 sendMessageWithFiles(SupportChatViewModel supportChatViewModel, kotlin.Pair<SendMessageInfo, ? extends List> tStoreItem) {
+    private static io.reactivex.rxjava3.core.SingleSource sendMessageWithFiles(SupportChatViewModel supportChatViewModel, kotlin.Pair<SendMessageInfo, ? extends List> tStoreItem) {
         return supportChatViewModel.mISupportRepository.sendMessage(
                 tStoreItem.a.getMessage(),
                 tStoreItem.a.getSubject(),
@@ -356,10 +356,10 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     /**
      * Binds the input field: keeps the message being typed.
      */
-    public final void bindTypeField$support_release(lj.e_2<String> obs) {
+    public final void bindTypeField$support_release(io.reactivex.rxjava3.core.Observable<String> obs) {
         // Every text emission replaces the stored message text; errors are only logged, so typing
         // keeps working after a failed emission.
-        oj.b_2 disposable = obs.n(this::setTypeMessage,
+        io.reactivex.rxjava3.disposables.Disposable disposable = obs.n(this::setTypeMessage,
                 SupportChatViewModel::logTypeFieldError,
                 sj.a_2.c,
                 sj.a_2.d);
@@ -420,7 +420,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                 }
             }
 
-            io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(mISupportRepository.refreshMessages(ticketId)
+            io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(mISupportRepository.refreshMessages(ticketId)
                             .k(SupportChatViewModel.this::wrappMessages),
                     new RefreshMessagesFunction());
 
@@ -450,7 +450,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             }
         }
 
-        io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(mISupportRepository.setReadedMessage(message),
+        io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(mISupportRepository.setReadedMessage(message),
                 new ReadedMessageFunction());
         add(disposable);
     }

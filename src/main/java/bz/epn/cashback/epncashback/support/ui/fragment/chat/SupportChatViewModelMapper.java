@@ -11,7 +11,7 @@ import java.util.List;
  * One mapper class for seven view model steps. The input cast depends on kind, so the stream
  * element type must match.
  */
-public final class SupportChatViewModelMapper implements io.reactivex.functions.Function {
+public final class SupportChatViewModelMapper implements io.reactivex.rxjava3.functions.Function {
 
     // selects which view model step this mapper applies
     public final int kind;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import reactive.DisposableHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * ViewModel of the support ticket theme selection screen; loads the list of themes
@@ -28,7 +28,7 @@ public final class SupportTicketThemeViewModel extends SubscribeViewModel {
     /**
      * Handle of the running theme request; null until the first load, replaced on each reload.
      */
-    private DisposableHandle mThemesDisposable;
+    private Disposable mThemesDisposable;
 
     public SupportTicketThemeViewModel(ISupportRepository iSupportRepository,
                                        ISchedulerService schedulers) {

@@ -12,5 +12,5 @@ data class SplashInfo(@SerializedName("logo") val logo: String?,
      * Falls back to 0 when backgroundColor is null or can't be converted, so callers always get an
      * Int.
      */
-    fun backgroundColorValue(): Int = ConvertExtension.safeColor(backgroundColor, 0)
+    fun backgroundColorValue(): Int = ConvertExtension.INSTANCE.safeColor(backgroundColor, 0)
 }

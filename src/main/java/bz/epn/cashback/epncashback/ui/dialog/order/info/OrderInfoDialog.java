@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.DialogOrderInfoBinding;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment;
 import bz.epn.cashback.epncashback.utils.ImageUtil;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.Navigation;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.databinding.DialogChangePhoneBinding;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.ActivityGoodsItemBinding;
 import bz.epn.cashback.epncashback.ui.binding.BaseHeaderRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;

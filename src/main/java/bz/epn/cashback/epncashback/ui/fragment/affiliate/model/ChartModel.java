@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bz.epn.cashback.epncashback.models.Currency;
+import bz.epn.cashback.epncashback.core.model.Currency;
 
 import com.google.android.gms.common.util.CollectionUtils;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.Logger;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.ui.dialog.settings.city.model.CityOption;

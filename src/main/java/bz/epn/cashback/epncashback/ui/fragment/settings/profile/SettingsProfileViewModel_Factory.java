@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.ui.fragment.settings.profile;
 
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.repository.profile.IProfileRepository;
 
 import dagger.internal.Factory;

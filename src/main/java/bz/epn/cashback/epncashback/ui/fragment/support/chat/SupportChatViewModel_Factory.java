@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.ui.fragment.support.chat;
 
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.repository.support.ISupportRepository;
 
 import dagger.internal.Factory;

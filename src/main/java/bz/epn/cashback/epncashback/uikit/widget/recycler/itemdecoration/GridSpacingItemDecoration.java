@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Item decoration for a grid: sets per-cell horizontal and bottom offsets, optionally skipping a
  * header item at adapter position 0.
  */
-public class GridSpacingItemDecoration extends RecyclerView.n_2 {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private final int spanCount;
     private final int spacing;
@@ -26,7 +26,7 @@ public class GridSpacingItemDecoration extends RecyclerView.n_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column;
         if (withHeader) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Grid decoration with no outer horizontal margin: first and last columns touch the parent edges.
  */
-public class GridSpacingWithoutEdgeItemDecoration extends RecyclerView.n_2 {
+public class GridSpacingWithoutEdgeItemDecoration extends RecyclerView.ItemDecoration {
 
     private final int spanCount;
     private final int spacing;
@@ -23,7 +23,7 @@ public class GridSpacingWithoutEdgeItemDecoration extends RecyclerView.n_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column;
         if (withHeader) {

@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.uikit.R;
  * Content view for a success snackbar, holding an icon and a message; its in and out animations do
  * nothing.
  */
-public final class SuccessSnackbarView extends ConstraintLayout implements snackbar.SnackbarContentCallback {
+public final class SuccessSnackbarView extends ConstraintLayout implements com.google.android.material.snackbar.ContentViewCallback {
 
     private ImageView iconView;
     private TextView textView;

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.upload.network.data.files;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 

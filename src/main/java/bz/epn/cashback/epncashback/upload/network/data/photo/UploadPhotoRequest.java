@@ -1,17 +1,15 @@
 package bz.epn.cashback.epncashback.upload.network.data.photo;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import http.ByteArrayRequestBody;
-import http.MediaType;
-import http.MultipartBody;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import internal.Util;
+import okhttp3.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,13 +30,12 @@ public final class UploadPhotoRequest {
         this.part = part;
         // Every occurrence of "upload" is removed, case-sensitively; for example "upload/x"
         // becomes "/x".
-        this.uploadUrlToken = StringsKt.replace(uploadUrlToken, "upload", "", false, 4);
+        this.uploadUrlToken = StringsKt.replace(uploadUrlToken, "upload", "", false);
         // Encode the token as text/plain, adding utf-8 when the media type has no charset.
         final MediaType.Companion companion = MediaType.Companion;
         MediaType mediaType = MediaType.Companion.get("text/plain");
         Intrinsics.checkNotNullParameter(token, "$this$toRequestBody");
         Charset charset = Charsets.UTF_8;
-        final Pattern typeSubtype = MediaType.TYPE_SUBTYPE;
         final Charset mediaCharset = mediaType.charset(null);
         // text/plain carries no charset, so this branch always runs and the body goes out as
         // "text/plain; charset=utf-8".
@@ -54,7 +51,7 @@ public final class UploadPhotoRequest {
         Intrinsics.checkNotNullParameter(bytes, "$this$toRequestBody");
         // Offset 0 and count equal to the array length always pass this check.
         Util.checkOffsetAndCount(bytes.length, 0, length);
-        this.token = new ByteArrayRequestBody(bytes, mediaType, length, 0);
+        this.token = RequestBody.Companion.create(bytes, mediaType, 0, length);
     }
 
     public final MultipartBody.Part getPart() {

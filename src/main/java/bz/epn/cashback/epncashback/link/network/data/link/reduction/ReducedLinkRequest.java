@@ -1,6 +1,5 @@
 package bz.epn.cashback.epncashback.link.network.data.link.reduction;
 
-import json.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReducedLinkRequest {
 
-    @SerializedName("urlContainer")
+    @com.google.gson.annotations.SerializedName("urlContainer")
     private final String urlContainer;
-    @SerializedName("domainCutter")
+    @com.google.gson.annotations.SerializedName("domainCutter")
     private final String domainCutter;
 
     /**

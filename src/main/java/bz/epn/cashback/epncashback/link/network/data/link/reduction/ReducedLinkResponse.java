@@ -4,9 +4,8 @@ import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
 import java.util.List;
 
-import json.SerializedName;
 
-import jvm.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Any level of the chain data, attributes or result may be null when the server omits it, so
@@ -14,7 +13,7 @@ import jvm.DefaultArgsMarker;
  */
 public final class ReducedLinkResponse extends BaseResponse {
 
-    @SerializedName("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final ReducedLinkData reducedLinkData;
 
     public ReducedLinkResponse() {
@@ -28,7 +27,7 @@ public final class ReducedLinkResponse extends BaseResponse {
     }
 
     // Bit 0 of mask set means "use the default value" for data
-    public ReducedLinkResponse(ReducedLinkData data, int mask, DefaultArgsMarker marker) {
+    public ReducedLinkResponse(ReducedLinkData data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : data);
     }
 
@@ -38,7 +37,7 @@ public final class ReducedLinkResponse extends BaseResponse {
 
     public static final class ReducedLinkData {
 
-        @SerializedName("attributes")
+        @com.google.gson.annotations.SerializedName("attributes")
         private final List<ReducedLinkAttrs> attributes;
 
         public ReducedLinkData() {
@@ -52,7 +51,7 @@ public final class ReducedLinkResponse extends BaseResponse {
         /**
          * Bit 0 of mask set means the list is replaced by null whatever was passed.
          */
-        public ReducedLinkData(List list, int mask, DefaultArgsMarker marker) {
+        public ReducedLinkData(List list, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : list);
         }
 
@@ -67,7 +66,7 @@ public final class ReducedLinkResponse extends BaseResponse {
      */
     public static final class ReducedLinkAttrs {
 
-        @SerializedName("result")
+        @com.google.gson.annotations.SerializedName("result")
         private final String result;
 
         public ReducedLinkAttrs() {
@@ -78,7 +77,7 @@ public final class ReducedLinkResponse extends BaseResponse {
             this.result = result;
         }
 
-        public ReducedLinkAttrs(String result, int mask, DefaultArgsMarker marker) {
+        public ReducedLinkAttrs(String result, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : result);
         }
 

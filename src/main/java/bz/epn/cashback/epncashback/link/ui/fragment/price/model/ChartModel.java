@@ -7,8 +7,8 @@ import bz.epn.cashback.epncashback.link.network.data.price.PriceDynamicsData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.collections.CollectionsKt;
 
-import jk.CollectionsKt;
 
 public final class ChartModel {
 
@@ -35,7 +35,7 @@ public final class ChartModel {
             maxPrice = Float.MAX_VALUE;
             minPrice = 0;
 
-            allDates = qc.CollectionsKt.listOf(new Price(new PriceDynamicsData()));
+            allDates = kotlin.collections.CollectionsKt.listOf(new Price(new PriceDynamicsData()));
 
             axisMinimum = -1;
             axisMaximum = 1;

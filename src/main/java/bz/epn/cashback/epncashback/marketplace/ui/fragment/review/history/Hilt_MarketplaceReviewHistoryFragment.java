@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.Preconditions;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import oj.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class MarketplaceReviewHistoryViewModel extends SubscribeViewModel {
 
@@ -21,7 +21,7 @@ public final class MarketplaceReviewHistoryViewModel extends SubscribeViewModel 
 	private final MutableLiveData<List<IReviewHistoryItem>> _reviewHistoryLiveData
 			= new MutableLiveData<>();
 
-	private Subscription historyDisposable;
+	private Disposable historyDisposable;
 
 	public MarketplaceReviewHistoryViewModel(
 			IMarketplaceRepository repository,

@@ -4,14 +4,14 @@ import bz.epn.cashback.epncashback.core.ui.binding.IMultiItem;
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILayoutInfo;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import ik.StoreItem;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import qc.ResultKt;
 
@@ -52,11 +52,11 @@ public interface IReviewHistoryItem extends IMultiItem<IReviewHistoryItem> {
 			return ILayoutInfo.Companion.from(
 							R.layout.item_review_history,
 							ArraysKt.listOf(
-									new StoreItem<>(ITEM_TITLE, R.layout.item_review_history_title),
-									new StoreItem<>(ITEM_HISTORY, R.layout.item_review_history),
-									new StoreItem<>(ITEM_TITLE_SKELETON, R.layout.item_review_history_title_skeleton),
-									new StoreItem<>(ITEM_SKELETON, R.layout.item_review_history_skeleton),
-									new StoreItem<>(ITEM_EMPTY, R.layout.layout_review_history_empty)
+									new Pair<>(ITEM_TITLE, R.layout.item_review_history_title),
+									new Pair<>(ITEM_HISTORY, R.layout.item_review_history),
+									new Pair<>(ITEM_TITLE_SKELETON, R.layout.item_review_history_title_skeleton),
+									new Pair<>(ITEM_SKELETON, R.layout.item_review_history_skeleton),
+									new Pair<>(ITEM_EMPTY, R.layout.layout_review_history_empty)
 							)
 					);
 		}

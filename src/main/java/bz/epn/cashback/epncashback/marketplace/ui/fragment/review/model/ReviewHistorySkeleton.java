@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
-import jk.CollectionsKt;
-import jk.IntIterator;
 
 /**
  * Shared placeholder row used while loading.

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.notification.ui.fragment.list.model;
 
-import ranges.SymbolCountRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.notification.R;
 
@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
-import collections.IntIterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Loading placeholder with the fixed id -1. Every skeleton compares equal to every other skeleton,
@@ -42,7 +42,7 @@ public final class NotificationSkeleton extends Notification {
          * list, since the range 1..count is empty then.
          */
         public final List<NotificationSkeleton> skeletonList(int count) {
-            Iterable<Integer> range = new SymbolCountRange(1, count);
+            Iterable<Integer> range = new IntRange(1, count);
             // Presizes the list to the range size, or to 10 if the size is not known.
             ArrayList<NotificationSkeleton> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();

@@ -53,7 +53,7 @@ data class Store(
         shop.typeId,
         shop.maxRatePretext ?: "",
         shop.isCanBuyInMobileApp,
-        ConvertExtension.safeColor(shop.offerColor, 0),
+        ConvertExtension.INSTANCE.safeColor(shop.offerColor, 0),
         shop.confirmTime ?: "",
         shop.logoSmall ?: "",
         shop.description ?: "",
@@ -64,7 +64,7 @@ data class Store(
                 rate.newRate ?: "",
                 rate.oldRate ?: "",
                 rate.description ?: "",
-                ConvertExtension.safeColor(rate.newRateColor, Color.BLACK)
+                ConvertExtension.INSTANCE.safeColor(rate.newRateColor, Color.BLACK)
             )
         } ?: listOf(),
         time,
@@ -112,8 +112,7 @@ data class Store(
     /**
      * Only the id -1 marks a skeleton; None relies on this, so real stores must never use -1.
      */
-    override val isSkeleton: Boolean
-        get() = id == -1L
+    override fun isSkeleton(): Boolean = id == -1L
 
     /**
      * The fifth-from-last field is always passed as null; rates, description and rating are not

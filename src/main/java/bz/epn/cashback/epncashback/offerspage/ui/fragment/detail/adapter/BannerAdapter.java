@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.offerspage.ui.model.Banner;
 
 import kotlin.Pair;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class BannerAdapter extends LandingMultiItemAdapter<Banner> {
     public BannerAdapter(@NotNull OnItemClick<Banner> listener) {
         // 8 is the default-argument mask: the fourth parameter takes its default value
         super(
-                e0_2.D(
+                MapsKt.mapOf(
                         new Pair<>(1, R.layout.item_offerspage_banner_one),
                         new Pair<>(2, R.layout.item_offerspage_banner_many),
                         new Pair<>(3, R.layout.item_offerspage_banner_one_skeleton),

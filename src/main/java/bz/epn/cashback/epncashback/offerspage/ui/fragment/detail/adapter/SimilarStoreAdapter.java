@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.offerspage.R;
 
 import kotlin.Pair;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public final class SimilarStoreAdapter extends LandingMultiItemAdapter<ShopCard>
     public SimilarStoreAdapter(@NotNull OnItemClick<ShopCard> listener) {
         // 8 is the default-argument mask: the fourth parameter takes its default value
         super(
-                e0_2.D(
+                MapsKt.mapOf(
                         new Pair<>(1, R.layout.item_offerspage_similar_store),
                         new Pair<>(2, R.layout.item_offerspage_similar_store_all)
                 ),

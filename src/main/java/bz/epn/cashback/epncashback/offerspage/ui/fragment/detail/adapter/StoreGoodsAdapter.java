@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.offerspage.ui.model.StoreGoodsPopular;
 
 import kotlin.Pair;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ public final class StoreGoodsAdapter extends LandingMultiItemAdapter<StoreGoods>
     public StoreGoodsAdapter(@NotNull OnItemClick<StoreGoods> listener) {
         // 8 is the default-argument mask: the fourth parameter takes its default value
         super(
-                e0_2.D(
+                MapsKt.mapOf(
                         new Pair<>(1, R.layout.item_offerspage_goods),
                         new Pair<>(2, R.layout.item_offerspage_goods),
                         new Pair<>(3, R.layout.item_offerspage_goods_all_btn)

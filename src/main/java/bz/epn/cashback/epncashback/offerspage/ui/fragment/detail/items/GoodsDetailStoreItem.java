@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Collections;
 
-import navigation.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 /**
  * One section of the store detail screen: the hot and popular goods list with its tabs. The
@@ -122,7 +122,7 @@ public final class GoodsDetailStoreItem implements IDetailStoreItem {
     }
 
     private void navigateToHotGoods() {
-        storeNavigation.deepNavigate(new SimpleDirection(R.id.menu_actions, FragmentObserver.createBundle()));
+        storeNavigation.deepNavigate(new SimpleDirection(R.id.menu_actions, BundleKt.bundleOf()));
     }
 
     private void navigateToPopularGoods(long goodsId) {

@@ -30,15 +30,15 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
 import bundle.FragmentObserver;
 
-import tuple.StoreItem;
+import kotlin.Pair;
 
 import java.util.List;
 
-import collections.EmptyList;
 
-import lists.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Store detail header: a toolbar with back and favorite buttons, a horizontal list of store action
@@ -122,9 +122,9 @@ public final class HeaderDetaiStorelItem implements IDetailStoreItem{
                                 new SimpleDirection(
                                         R.id.ac_orders,
                                         FragmentObserver.bundleOf(
-                                                new StoreItem<>("type", "2"),
-                                                new StoreItem<>("subtype", "3"),
-                                                new StoreItem<>("data", new StringBuilder()
+                                                new Pair<>("type", "2"),
+                                                new Pair<>("subtype", "3"),
+                                                new Pair<>("data", new StringBuilder()
                                                         .append("{\"offerId\": ")
                                                         .append(HeaderDetaiStorelItem.this.getShopViewModel().getOfferId())
                                                         .append('}')
@@ -149,7 +149,7 @@ public final class HeaderDetaiStorelItem implements IDetailStoreItem{
         }
         storeActionsAdapter = adapter;
         // A single skeleton card fills the list until the store data arrives.
-        List<StoreActionItem> itemList = ResultKt.listOf(StoreActionItem.Companion.skeletonItem());
+        List<StoreActionItem> itemList = CollectionsKt.listOf(StoreActionItem.Companion.skeletonItem());
         adapter.submitList(itemList);
     }
 

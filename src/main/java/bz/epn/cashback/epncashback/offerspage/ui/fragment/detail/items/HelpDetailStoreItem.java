@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import bundle.FragmentObserver;
 
-import tuple.StoreItem;
+import kotlin.Pair;
 
 /**
  * Drives the help tour on the store page. Each state emitted by the help view model either reports
@@ -124,7 +124,7 @@ public final class HelpDetailStoreItem implements IDetailStoreItem {
                             new SimpleDirection(
                                     R.id.menu_main,
                                     FragmentObserver.bundleOf(
-                                            new StoreItem<>("argHelpPageId", 102)
+                                            new Pair<>("argHelpPageId", 102)
                                     )
                             )
                     );

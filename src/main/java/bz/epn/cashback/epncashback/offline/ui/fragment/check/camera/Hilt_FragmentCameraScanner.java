@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
  */
 public abstract class Hilt_FragmentCameraScanner<T extends androidx.databinding.ViewDataBinding, V extends BaseViewModel>
         extends bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase<T, V>
-        implements hiltcomponents.GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     // Generated instance of dagger.hilt.android.internal.managers.FragmentComponentManager.
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
  * Base for the write-by-hand fragment that wraps the host context for Hilt and injects the
  * fragment once.
  */
-public abstract class Hilt_FragmentWriteByHand<T extends androidx.databinding.ViewDataBinding, V extends BaseViewModel> extends bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase<T, V> implements hiltcomponents.GeneratedComponentManager {
+public abstract class Hilt_FragmentWriteByHand<T extends androidx.databinding.ViewDataBinding, V extends BaseViewModel> extends bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase<T, V> implements dagger.hilt.internal.GeneratedComponentManager {
 
     // Generated instance of dagger.hilt.android.internal.managers.FragmentComponentManager.
     

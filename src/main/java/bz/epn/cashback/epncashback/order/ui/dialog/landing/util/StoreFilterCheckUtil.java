@@ -5,7 +5,6 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StoreFilt
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.p_2;
 import kotlin.collections.CollectionsKt;
 
 public final class StoreFilterCheckUtil {
@@ -24,7 +23,7 @@ public final class StoreFilterCheckUtil {
         List<StoreFilter> resList;
         if (checkedItem.getId() == id) {
             // Sized from the input list; the same item objects are reused, not copied.
-            resList = new ArrayList<>(p_2.F(itemsList, 10));
+            resList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
             for (StoreFilter item : itemsList) {
                 item.setChecked(checked);
                 resList.add(item);
@@ -88,7 +87,7 @@ public final class StoreFilterCheckUtil {
     }
 
     private final List<StoreFilter> deleteSelectionFromMultiItem(long id, List<? extends StoreFilter> multiItemList) {
-        ArrayList<StoreFilter> resList = new ArrayList<>(p_2.F(multiItemList, 10));
+        ArrayList<StoreFilter> resList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(multiItemList, 10));
         for (StoreFilter item : multiItemList) {
             if (item.getId() == id) {
                 item.setChecked(false);

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import jk.e0_2;
-import jk.r_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,7 +40,7 @@ public final class OrdersAdapter extends LandingMultiItemAdapter<IOrderMultiItem
     public OrdersAdapter(BaseRecyclerView recyclerView, int layoutOfEmptyList,
             OnOrderItemClick listener, OrderInfo bannerItem) {
         // view type -> item layout
-        super(e0_2.D(new Pair[]{
+        super(MapsKt.mapOf(new Pair[]{
                 new Pair<>(2001, R.layout.item_order_title),
                 new Pair<>(2000, R.layout.item_order),
                 new Pair<>(2002, R.layout.layout_orders_migrate_banner),
@@ -134,7 +134,7 @@ public final class OrdersAdapter extends LandingMultiItemAdapter<IOrderMultiItem
         if (dataList.isEmpty()) {
             orders.add(emptyItem);
         } else {
-            r_2.J(orders, dataList);
+            CollectionsKt.addAll(orders, dataList);
         }
         // This must call super. Calling this class's replaceDataSet would store the composed rows
         // as dataList and rebuild again, stacking a second banner on top.

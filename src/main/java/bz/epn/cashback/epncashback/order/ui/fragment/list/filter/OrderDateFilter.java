@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
-import jk.p_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -88,7 +87,7 @@ public final class OrderDateFilter implements IOrderDateFilter {
         }
         // The result of this list is never read; only the setChecked side effect in the loop
         // matters.
-        ArrayList arrayList = new ArrayList(p_2.F(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DateFilter item : list) {
             item.setChecked(dateFilter.getId() == item.getId());
             arrayList.add(Unit.INSTANCE);
@@ -173,7 +172,7 @@ public final class OrderDateFilter implements IOrderDateFilter {
                     checkedFilters.add(filter);
                 }
             }
-            ArrayList<Integer> checkedIds = new ArrayList<>(p_2.F(checkedFilters, 10));
+            ArrayList<Integer> checkedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkedFilters, 10));
             for (DateFilter filter : checkedFilters) {
                 checkedIds.add(filter.getId());
             }

@@ -13,7 +13,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.r_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -163,7 +162,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
         }
         // Removes every occurrence of the id from a copy.
         List mutableList = CollectionsKt.toMutableList(value);
-        r_2.L(mutableList, new Function1() {
+        CollectionsKt.removeAll(mutableList, new Function1() {
             @Override
             public Object invoke(Object selectedId) {
                 return ((Number) selectedId).longValue() == storeId;
@@ -171,7 +170,7 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
         });
         // This pass only runs on an already empty list, so it never removes anything.
         if (mutableList.isEmpty()) {
-            r_2.L(mutableList, new Function1() {
+            CollectionsKt.removeAll(mutableList, new Function1() {
                 @Override
                 public Object invoke(Object selectedId) {
                     return ((Number) selectedId).longValue() == OrderStoreInstanceFilter.this.storeMultiItemId();

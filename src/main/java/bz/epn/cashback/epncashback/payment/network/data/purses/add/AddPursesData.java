@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.network.data.purses.add;
 
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PurseInfo;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * JSON by field name.
  */
 public final class AddPursesData {
-    @JsonField("id")
+    @SerializedName("id")
     private final long id;
-    @JsonField("attributes")
+    @SerializedName("attributes")
     private final AddPurseInfo purseInfo;
 
     public AddPursesData() {
@@ -43,13 +43,13 @@ public final class AddPursesData {
      * Attributes of an added purse; every field may be null when the JSON omits it.
      */
     public static final class AddPurseInfo {
-        @JsonField("status")
+        @SerializedName("status")
         private final String mStatus;
-        @JsonField("purseInfo")
+        @SerializedName("purseInfo")
         private final PurseInfo purseInfo;
-        @JsonField("method")
+        @SerializedName("method")
         private final String method;
-        @JsonField("value")
+        @SerializedName("value")
         private final String value;
 
         public AddPurseInfo() {

@@ -1,50 +1,50 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses.add;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card purse request carrying holder details; the JSON keys come from the annotations, not the
  * field names.
  */
 public final class CardEnPurse {
-    @JsonField("account")
+    @SerializedName("account")
     private final String mAccount;
-    @JsonField("exp_month")
+    @SerializedName("exp_month")
     private final String mExpMonth;
-    @JsonField("exp_year")
+    @SerializedName("exp_year")
     private final String mExpYear;
-    @JsonField("first_name")
+    @SerializedName("first_name")
     private final String mFirstName;
-    @JsonField("last_name")
+    @SerializedName("last_name")
     private final String mLastName;
-    @JsonField("address")
+    @SerializedName("address")
     private final String mAddress;
-    @JsonField("country")
+    @SerializedName("country")
     private final String mCountry;
-    @JsonField("city")
+    @SerializedName("city")
     private final String mCity;
-    @JsonField("birth")
+    @SerializedName("birth")
     private final String mBirth;
-    @JsonField("zip")
+    @SerializedName("zip")
     private final String zip;
 
     public CardEnPurse(String number, String date, String name, String surname, String birth, String address, String country, String city, String zip) {
-        NullChecks.checkNotNullParameter(number, "number");
-        NullChecks.checkNotNullParameter(date, "date");
-        NullChecks.checkNotNullParameter(name, "name");
-        NullChecks.checkNotNullParameter(surname, "surname");
-        NullChecks.checkNotNullParameter(birth, "birth");
-        NullChecks.checkNotNullParameter(address, "address");
-        NullChecks.checkNotNullParameter(country, "country");
-        NullChecks.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(birth, "birth");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(city, "city");
         // date must hold at least two characters or substring throws; "1227" gives month "12" and
         // year "27", and any further characters all go into the year.
         String expMonth = date.substring(0, 2);
-        NullChecks.checkNotNullExpressionValue(expMonth, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(expMonth, "this as java.lang.String…ing(startIndex, endIndex)");
         String expYear = date.substring(2);
-        NullChecks.checkNotNullExpressionValue(expYear, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(expYear, "this as java.lang.String).substring(startIndex)");
         this.mAccount = number;
         this.mExpMonth = expMonth;
         this.mExpYear = expYear;
@@ -84,13 +84,13 @@ public final class CardEnPurse {
             return null;
         }
         String day = birth.substring(0, 2);
-        NullChecks.checkNotNullExpressionValue(day, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(day, "this as java.lang.String…ing(startIndex, endIndex)");
         // Index 2 and index 5 are skipped as separators, so "05.03.1990" becomes "1990-03-05"; the
         // separator character itself is never checked.
         String month = birth.substring(3, 5);
-        NullChecks.checkNotNullExpressionValue(month, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(month, "this as java.lang.String…ing(startIndex, endIndex)");
         String year = birth.substring(6);
-        NullChecks.checkNotNullExpressionValue(year, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(year, "this as java.lang.String).substring(startIndex)");
         StringBuilder sb = new StringBuilder();
         sb.append(year);
         sb.append('-');

@@ -1,32 +1,32 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses.add;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card purse request with only number, expiry and cardholder name.
  */
 public final class CardRuPurse {
-    @JsonField("account")
+    @SerializedName("account")
     private final String account;
-    @JsonField("exp_month")
+    @SerializedName("exp_month")
     private final String expMonth;
-    @JsonField("exp_year")
+    @SerializedName("exp_year")
     private final String expYear;
-    @JsonField("cardholder_name")
+    @SerializedName("cardholder_name")
     private final String cardholderName;
 
     public CardRuPurse(String number, String date, String holder) {
-        NullChecks.checkNotNullParameter(number, "number");
-        NullChecks.checkNotNullParameter(date, "date");
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Expiry is split as two digits of month followed by the rest as year; a date shorter than
         // two characters throws here.
         String expMonth = date.substring(0, 2);
-        NullChecks.checkNotNullExpressionValue(expMonth, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(expMonth, "this as java.lang.String…ing(startIndex, endIndex)");
         String expYear = date.substring(2);
-        NullChecks.checkNotNullExpressionValue(expYear, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(expYear, "this as java.lang.String).substring(startIndex)");
         this.account = number;
         this.expMonth = expMonth;
         this.expYear = expYear;

@@ -1,30 +1,30 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses.add;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purse request; birth is stored already in the wire format.
  */
 public final class WebMoneyPurse {
-    @JsonField("account")
+    @SerializedName("account")
     private final String account;
-    @JsonField("first_name")
+    @SerializedName("first_name")
     private final String firstName;
-    @JsonField("last_name")
+    @SerializedName("last_name")
     private final String lastName;
-    @JsonField("country")
+    @SerializedName("country")
     private final String country;
-    @JsonField("birth")
+    @SerializedName("birth")
     private final String birth;
 
     public WebMoneyPurse(String account, String firstName, String lastName, String birth, String country) {
-        NullChecks.checkNotNullParameter(account, "account");
-        NullChecks.checkNotNullParameter(firstName, "firstName");
-        NullChecks.checkNotNullParameter(lastName, "lastName");
-        NullChecks.checkNotNullParameter(birth, "birth");
-        NullChecks.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(birth, "birth");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.account = account;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -37,13 +37,13 @@ public final class WebMoneyPurse {
     // Turns a "dd.mm.yyyy"-style date into "yyyy-mm-dd".
     private final String formatBirth(String birth) {
         String day = birth.substring(0, 2);
-        NullChecks.checkNotNullExpressionValue(day, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(day, "this as java.lang.String…ing(startIndex, endIndex)");
         // "05.03.1990" becomes "1990-03-05"; the characters at indexes 2 and 5 are dropped
         // whatever they are.
         String month = birth.substring(3, 5);
-        NullChecks.checkNotNullExpressionValue(month, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(month, "this as java.lang.String…ing(startIndex, endIndex)");
         String year = birth.substring(6);
-        NullChecks.checkNotNullExpressionValue(year, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(year, "this as java.lang.String).substring(startIndex)");
         StringBuilder sb = new StringBuilder();
         sb.append(year);
         sb.append('-');

@@ -1,20 +1,20 @@
 package bz.epn.cashback.epncashback.payment.network.data.purses.code;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the confirmation code for one purse; the code must be non-null but may be empty.
  */
 public final class ConfirmCodeRequest {
-    @JsonField("purseId")
+    @SerializedName("purseId")
     private final long purseId;
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
 
     public ConfirmCodeRequest(long purseId, String code) {
-        NullChecks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.purseId = purseId;
         this.code = code;
     }

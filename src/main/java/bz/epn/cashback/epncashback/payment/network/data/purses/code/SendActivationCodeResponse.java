@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.network.data.purses.code;
 
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Reply to an activation-code request; the detail describes how and where the code was sent.
  */
 public final class SendActivationCodeResponse extends BaseResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private final ActivationCodeItem activationCodeItem;
 
     public static final class ActivationCodeItem {
-        @JsonField("attributes")
+        @SerializedName("attributes")
         private final ActivationCodeDetail activationCodeDetail;
 
         public ActivationCodeItem() {
@@ -36,12 +36,12 @@ public final class SendActivationCodeResponse extends BaseResponse {
     }
 
     public static final class ActivationCodeDetail {
-        @JsonField("method")
+        @SerializedName("method")
         private final String method;
         /**
          * The JSON "value" key holds the destination the code was sent to.
          */
-        @JsonField("value")
+        @SerializedName("value")
         private final String addressTo;
 
         public ActivationCodeDetail() {

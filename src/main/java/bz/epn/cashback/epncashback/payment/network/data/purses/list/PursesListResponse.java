@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PurseInf
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * List of the user's purses; the list itself is null when the JSON omits "data".
  */
 public final class PursesListResponse extends BaseResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private final List<PurseItemData> purses;
 
     public PursesListResponse() {
@@ -37,9 +37,9 @@ public final class PursesListResponse extends BaseResponse {
      * One purse entry: server id plus its attributes.
      */
     public static final class PurseItemData {
-        @JsonField("id")
+        @SerializedName("id")
         private final long id;
-        @JsonField("attributes")
+        @SerializedName("attributes")
         private final PurseInfo purseInfo;
 
         public PurseItemData() {

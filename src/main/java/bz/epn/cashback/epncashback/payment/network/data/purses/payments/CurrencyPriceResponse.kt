@@ -3,10 +3,10 @@ package bz.epn.cashback.epncashback.payment.network.data.purses.payments
 import bz.epn.cashback.epncashback.core.network.data.BaseItemDataOnlyAttributes
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse
 
-import pg.FieldName
+import com.google.gson.annotations.SerializedName
 
 class CurrencyPriceResponse(
-    @FieldName("data")
+    @SerializedName("data")
     val data: BaseItemDataOnlyAttributes<CurrencyPriceAttrs>? = null
 ): BaseResponse() {
     /**
@@ -14,7 +14,7 @@ class CurrencyPriceResponse(
      * back on.
      */
     data class CurrencyPriceAttrs(
-        @FieldName("sellPrice")
+        @SerializedName("sellPrice")
         val sellPrice: Float
     )
 }

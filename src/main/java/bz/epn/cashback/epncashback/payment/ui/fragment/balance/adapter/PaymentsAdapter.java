@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapt
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentWrapp;
 
-import ik.StoreItem;
+import kotlin.Pair;
 
 import jk.PairMaps;
 
@@ -24,11 +24,11 @@ public final class PaymentsAdapter extends LandingMultiItemAdapter<PaymentWrapp>
      * Pairs every value that itemType() can return with a layout, so a new kind needs an entry
      * here too.
      */
-    private static StoreItem[] createItems() {
-        return new StoreItem[] {
-                new StoreItem<>(PaymentWrapp.KIND_PAYMENT, R.layout.item_payment_history),
-                new StoreItem<>(PaymentWrapp.KIND_TITLE, R.layout.item_header_of_payment),
-                new StoreItem<>(PaymentWrapp.KINE_EMPTY, R.layout.view_payment_history_empty),
+    private static Pair[] createItems() {
+        return new Pair[] {
+                new Pair<>(PaymentWrapp.KIND_PAYMENT, R.layout.item_payment_history),
+                new Pair<>(PaymentWrapp.KIND_TITLE, R.layout.item_header_of_payment),
+                new Pair<>(PaymentWrapp.KINE_EMPTY, R.layout.view_payment_history_empty),
         };
     }
 }

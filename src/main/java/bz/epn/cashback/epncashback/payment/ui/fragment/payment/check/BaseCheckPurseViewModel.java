@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public abstract class BaseCheckPurseViewModel extends SubscribeViewModel {
 
@@ -72,7 +72,7 @@ public abstract class BaseCheckPurseViewModel extends SubscribeViewModel {
 	public final void requestCode(final long purseId, final ConfirmationTransport transport) {
 		// While the countdown is running, repeated requests are ignored.
 		if (!Objects.equals(isWaitTime.getValue(), Boolean.TRUE)) {
-			io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(requestConfirmCode(purseId, transport), new Function1<Boolean, Unit>() {
+			io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(requestConfirmCode(purseId, transport), new Function1<Boolean, Unit>() {
 				@Override
 				public Unit invoke(Boolean isSuccessful) {
 					// The transport is stored and the timer started whatever the result flag says,
@@ -93,7 +93,7 @@ public abstract class BaseCheckPurseViewModel extends SubscribeViewModel {
 	 * transport is stored and before the timer restarts.
 	 */
 	public final void walletCode(long purseId, final ConfirmationTransport transport, final Function1<? super ConfirmConfiguration, Unit> body) {
-		io.reactivex.observers.DisposableSingleObserver disposable = defaultSubscribe(walletConfirmCode(purseId, transport), new Function1<ConfirmConfiguration, Unit>() {
+		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(walletConfirmCode(purseId, transport), new Function1<ConfirmConfiguration, Unit>() {
 			@Override
 			public Unit invoke(ConfirmConfiguration it) {
 				lastTransportSendType.setValue(transport);

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.payment.network.data.payment.ConfirmConfigura
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.ConfirmationPayoutRequest.ConfirmationTransport;
 import bz.epn.cashback.epncashback.payment.repository.purse.IPurseRepository;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public class CharityCheckViewModel extends BaseCheckPurseViewModel {
 

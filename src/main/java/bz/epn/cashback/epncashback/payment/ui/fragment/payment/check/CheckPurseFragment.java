@@ -29,7 +29,7 @@ import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 
-import uk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class CheckPurseFragment extends Hilt_CheckPurseFragment<ViewDataBi
 
       // Result from the phone confirmation dialog: on OK it opens profile settings and finishes
       // the activity, otherwise it only leaves this screen.
-      ec.a_2.x(this, "payment.ui.dialog.PHONE_CONFIRM_DIALOG_KEY", new p_2() {
+      ec.a_2.x(this, "payment.ui.dialog.PHONE_CONFIRM_DIALOG_KEY", new Function2() {
          @Override
          public Object invoke(Object requestKey, Object result) {
             Bundle bundle = (Bundle) result;

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.check;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Observer;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.ConfirmPurseState;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentOrderSuccess;
@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentOrde
  * Observes CheckPurseFragment data. Kind 0 expects PaymentOrderSuccess values, and any other kind
  * expects ConfirmPurseState, so the kind must match the LiveData it observes.
  */
-public final class PurseStateObserver implements k0_2 {
+public final class PurseStateObserver implements Observer {
     public final int kind;
     public final CheckPurseFragment fragment;
 
@@ -19,7 +19,7 @@ public final class PurseStateObserver implements k0_2 {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onChanged(Object result) {
         switch (this.kind) {
             case 0:
                 CheckPurseFragment.handlePaymentSuccess(this.fragment, (PaymentOrderSuccess) result);

@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import app.rating.handlers.DispatchingClickListener;
 
-import ranges.SymbolCountRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentViewModel;
@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.uikit.widget.bottomSheet.BottomSheetDialog;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -230,7 +230,7 @@ public final class AmountBottomSheet extends BottomSheetDialog {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                // Limits are read again on each change, so setters called after inflation take
                // effect on the next keystroke.
-               SymbolCountRange range = new SymbolCountRange(AmountBottomSheet.this.getMinSymbolsCount(), AmountBottomSheet.this.getMaxSymbolsCount());
+               IntRange range = new IntRange(AmountBottomSheet.this.getMinSymbolsCount(), AmountBottomSheet.this.getMaxSymbolsCount());
                EditText inputEditText = AmountBottomSheet.this.feedbackEditText;
                Integer textLength = null;
                if (inputEditText != null) {

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * A withdrawal method whose identity is its purse type alone; name and terms are not compared.
@@ -46,7 +46,7 @@ public final class PaymentMethod {
             if (paymentInfo != null) {
                 list = new ArrayList<>();
                 // Entries without a recognised currency produce no term and are skipped
-                for (PaymentsInfoData.PaymentsInfo info : (Iterable<PaymentsInfoData.PaymentsInfo>) CollectionUtilsKt.asIterable(paymentInfo)) {
+                for (PaymentsInfoData.PaymentsInfo info : (Iterable<PaymentsInfoData.PaymentsInfo>) CollectionsKt.asIterable(paymentInfo)) {
                     PaymentTerm term = PaymentTermBuilder.from(info);
                     if (term != null) {
                         list.add(term);

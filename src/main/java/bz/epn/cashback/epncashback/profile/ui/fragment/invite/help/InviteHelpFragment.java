@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.invite.help.model.HintVal
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that shows a fixed list of invite hints in a RecyclerView.
@@ -43,7 +43,7 @@ public final class InviteHelpFragment extends Hilt_InviteHelpFragment {
         super.onCreate(savedInstanceState);
 
         FragmentActivity activity = requireActivity();
-        NullChecks.checkExpressionNotNull(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // The view model is set up with the activity, which happens in onCreate before any view
         // exists.
         initViewModel(activity);
@@ -51,7 +51,7 @@ public final class InviteHelpFragment extends Hilt_InviteHelpFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupUI();
     }
@@ -67,7 +67,7 @@ public final class InviteHelpFragment extends Hilt_InviteHelpFragment {
         RecyclerView hintsRecycler = requireView().findViewById(R.id.rv_invite_help);
         if (hintsRecycler != null) {
             Context context = requireContext();
-            NullChecks.checkExpressionNotNull(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             BaseRecyclerAdapter<Hint, HintAdapter.ViewHolder> adapter = new HintAdapter(context);
             adapter.replaceDataSet(getHints());
             hintsRecycler.setAdapter(adapter);
@@ -77,10 +77,10 @@ public final class InviteHelpFragment extends Hilt_InviteHelpFragment {
             hintsRecycler.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                    NullChecks.checkParameterNotNull(outRect, "outRect");
-                    NullChecks.checkParameterNotNull(view, "view");
-                    NullChecks.checkParameterNotNull(parent, "parent");
-                    NullChecks.checkParameterNotNull(state, "state");
+                    Intrinsics.checkNotNullParameter(outRect, "outRect");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(parent, "parent");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // The count is read from the adapter on every layout pass, so the offset
                     // follows any replaced data set.
                     RecyclerView.Adapter adapter = hintsRecycler.getAdapter();

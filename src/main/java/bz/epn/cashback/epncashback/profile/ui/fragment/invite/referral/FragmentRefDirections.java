@@ -16,7 +16,7 @@ public final class FragmentRefDirections {
 
         public final NavDirections actionFrInviteToHelp() {
             // The action carries no arguments, only the destination action id.
-            return new j3.a_2(R.id.action_fr_invite_to_help);
+            return new androidx.navigation.ActionOnlyNavDirections(R.id.action_fr_invite_to_help);
         }
     }
 

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RefViewModel extends SubscribeViewModel {
     private final IRefRepository mIRefRepository;
-    private oj.b_2 mGetOfferLinkDisposable;
-    private oj.b_2 mGetRedirectLinkDisposable;
-    private oj.b_2 mGetRefStatsDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable mGetOfferLinkDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable mGetRedirectLinkDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable mGetRefStatsDisposable;
     private final MutableLiveData<String> offerLinkLiveData = new MutableLiveData();
     private final MutableLiveData<String> redirectLinkLiveData = new MutableLiveData();
     private final MutableLiveData<CommonRefStats> refStatsLiveData = new MutableLiveData();
@@ -82,7 +82,7 @@ public final class RefViewModel extends SubscribeViewModel {
 
             this.offerLinkLiveData.setValue(refferalLink);
         } else {
-            oj.b_2 mGetOfferLinkDisposable = this.mGetOfferLinkDisposable;
+            io.reactivex.rxjava3.disposables.Disposable mGetOfferLinkDisposable = this.mGetOfferLinkDisposable;
 
             if (mGetOfferLinkDisposable != null) {
                 // Any earlier request is dropped first, so an older response cannot overwrite a
@@ -135,7 +135,7 @@ public final class RefViewModel extends SubscribeViewModel {
     public final void bindRedirectLink() {
         // Each call cancels the previous redirect request before starting a new one.
         isShowProgressLiveData().setValue(true);
-        oj.b_2 mGetRedirectLinkDisposable = this.mGetRedirectLinkDisposable;
+        io.reactivex.rxjava3.disposables.Disposable mGetRedirectLinkDisposable = this.mGetRedirectLinkDisposable;
 
         if (mGetRedirectLinkDisposable != null) {
             removeDisposable(mGetRedirectLinkDisposable);
@@ -182,7 +182,7 @@ public final class RefViewModel extends SubscribeViewModel {
 
     public final void bindStatistics() {
         isShowProgressLiveData().setValue(true);
-        oj.b_2 mGetRefStatsDisposable = this.mGetRefStatsDisposable;
+        io.reactivex.rxjava3.disposables.Disposable mGetRefStatsDisposable = this.mGetRefStatsDisposable;
         if (mGetRefStatsDisposable != null) {
             removeDisposable(mGetRefStatsDisposable);
         }

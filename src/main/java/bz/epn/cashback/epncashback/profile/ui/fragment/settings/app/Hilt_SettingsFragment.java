@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lifecycle.DefaultViewModelFactories;
 

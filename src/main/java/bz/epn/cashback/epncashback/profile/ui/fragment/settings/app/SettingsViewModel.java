@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.profile.model.Action;
 
 import java.util.List;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Publishes the fixed settings menu. Its ids double as navigation action ids in SettingsFragment.

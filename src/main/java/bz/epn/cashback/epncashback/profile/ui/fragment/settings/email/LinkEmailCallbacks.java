@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.email;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * The action argument is accepted but not stored; both callbacks always go to the same fragment.
  */
-public final class LinkEmailCallbacks implements e_2.j_2, c_2 {
+public final class LinkEmailCallbacks implements SwipeRefreshLayout.OnRefreshListener, Consumer {
     public final LinkEmailFragment fragment;
 
     public LinkEmailCallbacks(LinkEmailFragment fragment, int action) {
@@ -15,13 +15,13 @@ public final class LinkEmailCallbacks implements e_2.j_2, c_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void accept(Object obj) {
         // The value is cast to String, so a value of any other type throws ClassCastException.
         LinkEmailFragment.updateConfirmButton(this.fragment, (String) obj);
     }
 
     @Override
-    public void g() {
+    public void onRefresh() {
         LinkEmailFragment.onRefreshRequested(this.fragment);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Subclasses supply the title, the input fields, the focus request and the confirm action; setupUI
@@ -41,7 +41,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     @Override
     public void onHideProgressView() {
         super.onHideProgressView();
-        e_2 refreshView = this.refreshView;
+        SwipeRefreshLayout refreshView = this.refreshView;
         // The refresh view is null when the layout has no swipeRefreshView or setupUI has not run
         // yet.
         if (refreshView != null) {
@@ -52,7 +52,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     @Override
     public void onShowProgressView() {
         super.onShowProgressView();
-        e_2 refreshView = this.refreshView;
+        SwipeRefreshLayout refreshView = this.refreshView;
         if (refreshView != null) {
             refreshView.setRefreshing(true);
         }

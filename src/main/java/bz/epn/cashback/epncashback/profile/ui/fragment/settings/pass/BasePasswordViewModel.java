@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public abstract class BasePasswordViewModel extends SubscribeViewModel {
      * read-only LiveData view.
      */
     private final MutableLiveData<Boolean> _isChangedPassLiveData;
-    private b_2 isChangedPassDisposable;
+    private Disposable isChangedPassDisposable;
 
     @Override
     public void subscribeToLiveData(LifecycleOwner owner) {
@@ -42,14 +42,14 @@ public abstract class BasePasswordViewModel extends SubscribeViewModel {
         return this._isChangedPassLiveData;
     }
 
-    public final b_2 isChangedPassDisposable() {
+    public final Disposable isChangedPassDisposable() {
         return this.isChangedPassDisposable;
     }
 
     /**
      * The previous disposable is overwritten here without being disposed.
      */
-    public final void setChangedPassDisposable(b_2 isChangedPassDisposable) {
+    public final void setChangedPassDisposable(Disposable isChangedPassDisposable) {
         this.isChangedPassDisposable = isChangedPassDisposable;
     }
 }

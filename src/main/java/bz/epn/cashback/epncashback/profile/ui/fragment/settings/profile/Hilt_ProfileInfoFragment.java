@@ -14,9 +14,10 @@ import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import qc.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that supplies the component context, view-model factory and member injection for
@@ -93,7 +94,7 @@ public abstract class Hilt_ProfileInfoFragment<VM extends BaseViewModel> extends
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The Hilt factory wraps the default one, so Hilt view models are resolved first and
         // others fall back to the superclass factory.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

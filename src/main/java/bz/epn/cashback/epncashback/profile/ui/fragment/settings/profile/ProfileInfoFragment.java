@@ -674,7 +674,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment implemen
 
 		// Every result also goes to VK, which handles only the request codes it started; a
 		// successful login sends the access token to the view model.
-		VK.g(requestCode, resultCode, data, new VKAuthCallback() {
+		VK.onActivityResult(requestCode, resultCode, data, new VKAuthCallback() {
 			@Override
 			public void onLogin(@NonNull VKAccessToken token) {
 				String vkToken = token.getAccessToken();

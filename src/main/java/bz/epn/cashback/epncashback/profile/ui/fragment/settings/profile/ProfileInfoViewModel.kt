@@ -24,10 +24,9 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Se
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer.ProfileTimerViewModel
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
-import oj.b_2
-
+import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 
 /**
@@ -43,7 +42,7 @@ class ProfileInfoViewModel(
         schedulers: ISchedulerService
 ) : ProfileTimerViewModel(timeManager, schedulers) {
 
-    private var settingDisposable: b_2? = null
+    private var settingDisposable: Disposable? = null
 
     private val _settingsLiveData = MutableLiveData<Settings>()
 
@@ -390,7 +389,7 @@ class ProfileInfoViewModel(
                         previousUserLocation = location
                         refresh
                     } else {
-                        xj.k_2.a
+                        io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE
                     }
                 }
                 .defaultSubscribe {

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile;
 
 import bz.epn.cashback.epncashback.core.model.profile.Gender;
 
-import qj.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Rx consumer for the name, birth and gender edits. Even selectors apply a value and odd ones

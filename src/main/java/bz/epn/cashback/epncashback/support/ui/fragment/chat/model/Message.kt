@@ -40,7 +40,7 @@ data class Message(
             val date = DateUtil.formatDataString(messageEntity.date, pattern)
             // Only the clock time is shifted, by twice DateUtil.GMT hours; the date line uses the
             // raw timestamp.
-            val time = DateUtil.formatDataString(messageEntity.date + TimeUnit.HOURS.toMillis(DateUtil.GMT) * 2, "HH:mm")
+            val time = DateUtil.formatDataString(messageEntity.date + TimeUnit.HOURS.toMillis(DateUtil.getGMT().toLong()) * 2, "HH:mm")
             val attachFiles = messageEntity.attachFiles?.map { AttachFile(it) }
 
             return Message(

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.ui.fragment.offline.offers.model;
 import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 
 public class OfflineCashbackStatus {
 

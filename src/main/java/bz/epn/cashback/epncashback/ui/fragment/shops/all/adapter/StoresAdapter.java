@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.ItemStoreBinding;
 import bz.epn.cashback.epncashback.ui.binding.BaseHeaderRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.info.model;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bl.IntRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.core.model.ISkeleton;
 import bz.epn.cashback.epncashback.core.ui.binding.IMultiItem;
@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.CollectionsKt;
-import jk.EmptyList;
-import jk.IntIterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 
 /**
  * A page of items with its own adapter and decorations. Real pages always report isSkeleton()

@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.offline.ui.fragment.check.camera.util;
 
-import barcode.Barcode;
-import barcode.BarcodeScanner;
-import barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 
 import barcodeinternal.BarcodeScannerDelegate;
 import barcodeinternal.MlKitComponent;
@@ -10,11 +10,11 @@ import barcodeinternal.ModuleChecker;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
-import image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
 import java.util.Objects;
@@ -36,7 +36,7 @@ public final class FirebaseBarcodeDetector {
 
     static {
         // QR code format (256), no custom executor.
-        BarcodeScannerOptions options = new BarcodeScannerOptions(256, null);
+        BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
         // Class loading throws if ML Kit has not registered its component or executor selector.
         MlKitComponent component = MlKitApp.getInstance().get(MlKitComponent.class);
         Objects.requireNonNull(component);
@@ -66,7 +66,7 @@ public final class FirebaseBarcodeDetector {
     }
 
     private static void handleSuccess(FirebaseBarcodeDetector firebaseBarcodeDetector, List<Barcode> barcodes) {
-        Barcode barcode = CollectionUtilsKt.firstOrNull(barcodes);
+        Barcode barcode = CollectionsKt.firstOrNull(barcodes);
         // An empty result list sets the code to null, not to an empty string.
         firebaseBarcodeDetector.qrCode = barcode != null
                 ? barcode.getRawValue()

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model;
 import android.content.Context;
 import android.content.res.Resources;
 
-import ranges.SymbolCountRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.core.utils.DateUtil;
 
@@ -11,12 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
-import collections.IntIterator;
 
-import internal.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.FragmentObserver;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Filter for a date period, shown in the filter list with item type 1. Equality and hash use only
@@ -47,7 +46,7 @@ public class DateFilter implements ILandingOrderFilter<DateFilter> {
 	}
 
 	// Arguments flagged in mask fall back to their defaults.
-	public DateFilter(int id, Integer nameRes, boolean isChecked, boolean isUnique, long startDatetime, long endDatetime, int mask, DefaultArgsMarker marker) {
+	public DateFilter(int id, Integer nameRes, boolean isChecked, boolean isUnique, long startDatetime, long endDatetime, int mask, DefaultConstructorMarker marker) {
 		// Mask bits: 2 clears the name, 4 unchecks, 8 makes it non-unique, 16 and 32 set start and
 		// end to the current time. Bit 1 for id is never read, so the id always comes from the
 		// argument.
@@ -98,7 +97,7 @@ public class DateFilter implements ILandingOrderFilter<DateFilter> {
 		} else {
 			// Both ends use the "dd.MM.yy" pattern, so a period from 1 to 31 March 2024 reads
 			// "01.03.24-31.03.24".
-			string = FragmentObserver.concat(DateUtil.formatDataString(startDatetime, "dd.MM.yy"), '-', DateUtil.formatDataString(endDatetime, "dd.MM.yy"));
+			string = DateUtil.formatDataString(startDatetime, "dd.MM.yy") + '-' + DateUtil.formatDataString(endDatetime, "dd.MM.yy");
 		}
 		return string;
 	}
@@ -141,7 +140,7 @@ public class DateFilter implements ILandingOrderFilter<DateFilter> {
 
 		private Companion() {}
 
-		public Companion(DefaultArgsMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -149,7 +148,7 @@ public class DateFilter implements ILandingOrderFilter<DateFilter> {
 		public final List<DateFilter> skeleton(int count) {
 			// The range runs from 1 to count inclusive, so count zero or below gives an empty
 			// list.
-			Iterable<Integer> iterable = new SymbolCountRange(1, count);
+			Iterable<Integer> iterable = new IntRange(1, count);
 			ArrayList<DateFilter> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			Iterator<Integer> iterator = iterable.iterator();
 			while (iterator.hasNext()) {

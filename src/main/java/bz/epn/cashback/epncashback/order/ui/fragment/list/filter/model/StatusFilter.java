@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model;
 
 import android.content.Context;
 
-import ranges.SymbolCountRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.order.R;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
-import collections.IntIterator;
 
-import errors.ChainInput;
+import kotlin.NoWhenBranchMatchedException;
 
-import internal.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Filter for one order status, shown with item type 2.
@@ -76,7 +76,7 @@ public class StatusFilter implements ILandingOrderFilter<StatusFilter> {
 			default:
 				// Any status not listed here throws, so a new status value needs its own case
 				// before it can be shown.
-				throw new ChainInput(5);
+				throw new NoWhenBranchMatchedException();
 		}
 		String string = context.getResources().getString(nameRes);
 		return string;
@@ -114,13 +114,13 @@ public class StatusFilter implements ILandingOrderFilter<StatusFilter> {
 
 		private Companion() {}
 
-		public Companion(DefaultArgsMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
 		// Builds count placeholder filters.
 		public final List<StatusFilter> skeleton(int count) {
-			Iterable<Integer> iterable = new SymbolCountRange(1, count);
+			Iterable<Integer> iterable = new IntRange(1, count);
 			ArrayList<StatusFilter> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			Iterator<Integer> iterator = iterable.iterator();
 			while (iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model;
 
-import ranges.SymbolCountRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.offer.Offer;
 
@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
-import collections.IntIterator;
 
-import internal.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Filter for one store, shown with item type 3.
@@ -35,7 +35,7 @@ public class StoreFilter implements ILandingOrderFilter<StoreFilter> {
 	}
 
 	// Arguments flagged in mask fall back to their defaults.
-	public StoreFilter(long id, String name, boolean isChecked, int mask, DefaultArgsMarker marker) {
+	public StoreFilter(long id, String name, boolean isChecked, int mask, DefaultConstructorMarker marker) {
 		// Only mask bit 4 is read; it forces the filter to start unchecked.
 		this(id, name, (mask & 4) != 0 ? false : isChecked);
 	}
@@ -110,13 +110,13 @@ public class StoreFilter implements ILandingOrderFilter<StoreFilter> {
 
 		private Companion() {}
 
-		public Companion(DefaultArgsMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
 		// Builds count placeholder filters.
 		public final List<StoreFilter> skeleton(int count) {
-			Iterable<Integer> iterable = new SymbolCountRange(1, count);
+			Iterable<Integer> iterable = new IntRange(1, count);
 			ArrayList<StoreFilter> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			Iterator<Integer> iterator = iterable.iterator();
 			while (iterator.hasNext()) {

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
 /**
  * Consumer of form strings: the type code picks which view model field the string goes to.
  */
-public final class AddPurseStringConsumer implements qj.c_2 {
+public final class AddPurseStringConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final AddPurseViewModel viewModel;
     public final int type;
@@ -14,7 +14,7 @@ public final class AddPurseStringConsumer implements qj.c_2 {
     }
 
     @Override
-    public final void b(Object t) {
+    public final void accept(Object t) {
         switch (type) {
             case 0: AddPurseViewModel.applySurname(viewModel, (String) t); break;
             case 1: AddPurseViewModel.applyHolder(viewModel, (String) t); break;

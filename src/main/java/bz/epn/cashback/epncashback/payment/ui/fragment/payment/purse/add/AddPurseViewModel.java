@@ -40,7 +40,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
      * Handle of the card kind subscription in flight; loadPurseCard replaces it so only the latest
      * country's result is applied.
      */
-    private oj.b_2 cardKindDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable cardKindDisposable;
 
     /**
      * Two scheduler services are taken: schedulers goes to the base class, schedulerService drives
@@ -67,7 +67,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         // postValue is used here because addPurse may be called off the main thread; the success
         // callback clears the flag again.
         isShowProgressLiveData().postValue(true);
-        io.reactivex.observers.DisposableSingleObserver disposable =
+        io.reactivex.rxjava3.observers.DisposableSingleObserver disposable =
                 defaultSubscribe(mIPurseRepository.addPurse(request), model -> {
                             isShowProgressLiveData().postValue(false);
                             // Setting this value also triggers hideProgressOnAdded through the
@@ -173,7 +173,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         mPurseRequestOptionsLiveData.observe(lifecycleOwner, this::refreshEditTextsFilled);
     }
 
-    public void setPurseAddress(lj.e_2<String> address) {
+    public void setPurseAddress(io.reactivex.rxjava3.core.Observable<String> address) {
         // Each emission is read on the io scheduler and applied on the ui scheduler, because
         // applyAddress calls setValue, which must run on the main thread.
         add(address.p(schedulerService.io())
@@ -197,7 +197,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         Logger.INSTANCE.exception(that);
     }
 
-    public void setPurseCity(lj.e_2<String> city) {
+    public void setPurseCity(io.reactivex.rxjava3.core.Observable<String> city) {
         // Same threading and error handling as setPurseAddress, applied to the city.
         add(city.p(schedulerService.io())
                 .j(schedulerService.ui())
@@ -216,7 +216,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         Logger.INSTANCE.exception(that);
     }
 
-    public void setPurseHolder(lj.e_2<String> holder) {
+    public void setPurseHolder(io.reactivex.rxjava3.core.Observable<String> holder) {
         // Same threading and error handling as setPurseAddress, applied to the holder.
         add(holder.p(schedulerService.io())
                 .j(schedulerService.ui())
@@ -235,7 +235,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         Logger.INSTANCE.exception(that);
     }
 
-    public void setPurseName(lj.e_2<String> name) {
+    public void setPurseName(io.reactivex.rxjava3.core.Observable<String> name) {
         // Same threading and error handling as setPurseAddress, applied to the name.
         add(name.p(schedulerService.io())
                 .j(schedulerService.ui())
@@ -254,7 +254,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
 		Logger.INSTANCE.exception(that);
     }
 
-    public void setPurseSurname(lj.e_2<String> surname) {
+    public void setPurseSurname(io.reactivex.rxjava3.core.Observable<String> surname) {
         // Same threading and error handling as setPurseAddress, applied to the surname.
         add(surname.p(schedulerService.io())
                 .j(schedulerService.ui())
@@ -273,7 +273,7 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         Logger.INSTANCE.exception(that);
     }
 
-    public void setPurseZip(lj.e_2<String> zip) {
+    public void setPurseZip(io.reactivex.rxjava3.core.Observable<String> zip) {
         // Same threading and error handling as setPurseAddress, applied to the zip code.
         add(zip.p(schedulerService.io())
                 .j(schedulerService.ui())

@@ -1,6 +1,5 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
 
-import androidx.lifecycle.k0_2;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.AddedPurse;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.PurseRequestOptions;
@@ -9,7 +8,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.P
  * Observer owned by the view model: code 0 hides progress once a purse is added, and every other
  * code treats the value as PurseRequestOptions and refreshes the filled state.
  */
-public final class AddPurseViewModelObserver implements k0_2 {
+public final class AddPurseViewModelObserver implements androidx.lifecycle.Observer {
 
     public final AddPurseViewModel viewModel;
     public final int type;
@@ -20,7 +19,7 @@ public final class AddPurseViewModelObserver implements k0_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         switch (type) {
             case 0: AddPurseViewModel.hideProgressOnAdded(viewModel, (AddedPurse) t);  break;
             // The cast throws ClassCastException if this code is attached to data of another type.

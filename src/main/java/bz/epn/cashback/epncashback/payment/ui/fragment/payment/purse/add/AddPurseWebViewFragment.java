@@ -34,8 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Objects;
 
-import kn.n_2;
-
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
@@ -69,7 +68,7 @@ public final class AddPurseWebViewFragment
 			if (url == null || url.length() == 0) return false;
 			final Uri uri = Uri.parse(url);
 			final String path = uri.getPath();
-			return path != null && n_2.O(path, AddPurseWebViewModel.FINISH_PAGE_PATH, false, 2);
+			return path != null && StringsKt.O(path, AddPurseWebViewModel.FINISH_PAGE_PATH, false, 2);
 		}
 
 		@Override

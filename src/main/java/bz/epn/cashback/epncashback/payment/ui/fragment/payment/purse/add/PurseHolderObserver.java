@@ -1,6 +1,5 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
 
-import androidx.lifecycle.k0_2;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.AddedPurse;
 
@@ -8,7 +7,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.A
  * Observer on the holder screen: code 0 takes an AddedPurse, and every other code takes a Boolean
  * for the continue button.
  */
-public final class PurseHolderObserver implements k0_2 {
+public final class PurseHolderObserver implements androidx.lifecycle.Observer {
 
     public final int type;
     public final AddPurseHolderFragment fragment;
@@ -19,7 +18,7 @@ public final class PurseHolderObserver implements k0_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         switch (type) {
             case 0: AddPurseHolderFragment.onPurseAdded(fragment, (AddedPurse) t); break;
             // The cast fails if an observer made with this code is attached to data that is not

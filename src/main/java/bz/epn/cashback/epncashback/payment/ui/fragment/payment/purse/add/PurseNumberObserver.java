@@ -1,6 +1,5 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add;
 
-import androidx.lifecycle.k0_2;
 
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.AddedPurse;
 
@@ -8,7 +7,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.A
  * Observer on the number screen: code 0 expects an AddedPurse, and every other code expects a
  * Boolean.
  */
-public final class PurseNumberObserver implements k0_2 {
+public final class PurseNumberObserver implements androidx.lifecycle.Observer {
 
     public final int type;
     public final AddPurseNumberFragment fragment;
@@ -19,7 +18,7 @@ public final class PurseNumberObserver implements k0_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         switch (type) {
             case 0: AddPurseNumberFragment.onPurseAdded(fragment, (AddedPurse) t); break;
             default: AddPurseNumberFragment.onContinueEnabledChanged(fragment, (Boolean) t); break;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
@@ -43,7 +43,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
 
-import u9.w0_2;
+import com.google.android.exoplayer2.Player;
 
 import app.animation.f0_2;
 
@@ -57,7 +57,7 @@ public final class ViewClickRouter implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ViewClickRouter(n_2 context) {
+    public ViewClickRouter(DialogFragment context) {
         type = 13;
         target = context;
     }
@@ -214,7 +214,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 WebViewActivity.onBackButtonClicked((WebViewActivity)target, view);
                 break;
             case 13:
-                FragmentKit.onDialogBackClick((n_2)target, view);
+                FragmentKit.onDialogBackClick((DialogFragment)target, view);
                 break;
             case 14:
                 ChipGroupWidget.onCloseIconClicked((ChipGroupWidget)target, view);
@@ -250,7 +250,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 ((g0_2)target).cancel();
                 break;
             case 20:
-                w0_2 currentPlayer = ((com.google.android.exoplayer2.ui.d_2.b_2)target).this$0$.f1;
+                Player currentPlayer = ((com.google.android.exoplayer2.ui.d_2.b_2)target).this$0$.f1;
                 if (currentPlayer != null) {
                     l_2 trackSel2 = currentPlayer.T();
                     // Drop the overrides of track type 1 and enable that type again
@@ -299,7 +299,7 @@ public final class ViewClickRouter implements View.OnClickListener {
 
                 return;
             default:
-                w0_2 player = ((com.google.android.exoplayer2.ui.d_2.j_2)target).this$0$.f1;
+                Player player = ((com.google.android.exoplayer2.ui.d_2.j_2)target).this$0$.f1;
                 if (player != null) {
                     l_2 trackSel = player.T();
                     l_2.a_2 parametersBuilder = trackSel.b();

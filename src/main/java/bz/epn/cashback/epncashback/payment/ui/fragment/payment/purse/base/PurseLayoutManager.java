@@ -3,9 +3,9 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base;
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILayoutInfo;
 import bz.epn.cashback.epncashback.payment.R;
 
-import ik.StoreItem;
+import kotlin.Pair;
 
-import jk.e0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Chooses which item layout each purse card kind is drawn with.
@@ -19,14 +19,14 @@ public final class PurseLayoutManager {
 		final int layout = R.layout.item_purse_currency_kind;
 		final int emptyLayout = R.layout.item_purse_currency_kind_empty;
 		// card kind -> item layout
-		final StoreItem[] variants = new StoreItem[]{
-			new StoreItem<>(0, layout),
-			new StoreItem<>(2, layout),
-			new StoreItem<>(1, emptyLayout)
+		final Pair[] variants = new Pair[]{
+			new Pair<>(0, layout),
+			new Pair<>(2, layout),
+			new Pair<>(1, emptyLayout)
 		};
 		// Kinds 0 and 2 use the full item layout and kind 1 uses the empty one; the first argument
 		// is the layout used by default.
-		return companion.from(layout, e0_2.D(variants));
+		return companion.from(layout, MapsKt.mapOf(variants));
 	}
 
 	private PurseLayoutManager() {

@@ -6,12 +6,12 @@ import carbon.widget.e_2;
 
 import java.util.ArrayList;
 
-import qj.f_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import x5.n_2;
 
 public final class GeoOptionFilter
-    implements f_2, n_2.a_2
+    implements Predicate, n_2.a_2
 {
 
     /**
@@ -58,7 +58,7 @@ public final class GeoOptionFilter
     }
 
     @Override
-    public boolean e(Object obj)
+    public boolean test(Object obj)
     {
         // The kind is not used here.
         return SelectPursesCountryFragment.access$isNotLeadingCountry(options, (GeoOption)obj);

@@ -1,14 +1,14 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
 
-import qj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Forwards stream values to PaymentGeoCityViewModel; kind selects the handler.
 public final class PaymentGeoCityCallback
-    implements c_2
+    implements Consumer
 {
 
     @Override
-    public final void b(Object obj)
+    public final void accept(Object obj)
     {
         // Kind 0 receives query strings; any other kind is treated as the error channel and gets a
         // Throwable.

@@ -21,9 +21,8 @@ import java.util.Locale;
 
 import kotlin.collections.EmptyList;
 
-import kn.r_2;
-
-import lj.e_2;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads the cities of a country and publishes the subset that matches the current search text.
@@ -34,7 +33,7 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
    private final MutableLiveData<List<City>> _locationsListLiveData;
    private final MediatorLiveData<List<City>> _locationsListLiveDataMediator;
    private final MutableLiveData<Boolean> _emptyCountyCity;
-   private oj.b_2 disposable;
+   private io.reactivex.rxjava3.disposables.Disposable disposable;
    private final LiveData<List<City>> locationsListLiveData;
    private final LiveData<Boolean> emptyCountyCity;
    private final MutableLiveData<String> cityQueryString;
@@ -79,7 +78,7 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       this._emptyCountyCity.setValue(false);
       // Cities are requested in the user's preferred language; the empty flag is reset first so a
       // stale "no cities" state doesn't show during loading.
-      io.reactivex.observers.DisposableSingleObserver loadingSubscription = this.defaultSubscribe(this.geoRepository.loadCities(countyCode, this.locale()), locations -> {
+      io.reactivex.rxjava3.observers.DisposableSingleObserver loadingSubscription = this.defaultSubscribe(this.geoRepository.loadCities(countyCode, this.locale()), locations -> {
          PaymentGeoCityViewModel.this.isShowProgressLiveData().setValue(false);
          PaymentGeoCityViewModel.this._locationsListLiveData.setValue(locations);
          // A country that returns no cities raises the empty flag, while the filtered list just
@@ -94,11 +93,11 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       editText.setText((CharSequence)this.cityQueryString.getValue());
    }
 
-   public final void bindSearchView(e_2<String> obs) {
+   public final void bindSearchView(Observable<String> obs) {
       this.add(obs.n(query -> {
          // The query is trimmed before use, so surrounding spaces never affect matching; a null
          // query stays null.
-         String trimmed = query != null ? r_2.B0(query).toString() : null;
+         String trimmed = query != null ? StringsKt.B0(query).toString() : null;
          if (PaymentGeoCityViewModel.this.isQueryChanged(trimmed)) {
             PaymentGeoCityViewModel.this.setQueryString(trimmed);
          }
@@ -121,7 +120,7 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       List<City> filtered = new ArrayList<>();
       for (City city : source) {
          String name = city.getName().toLowerCase(Locale.ROOT);
-         if (r_2.b0(name, query, false, 2)) {
+         if (StringsKt.b0(name, query, false, 2)) {
             filtered.add(city);
          }
       }

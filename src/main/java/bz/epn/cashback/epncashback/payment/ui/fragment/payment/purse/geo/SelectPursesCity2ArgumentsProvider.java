@@ -1,10 +1,8 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
 
 import android.os.Bundle;
-import android.support.v4.media.e_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +25,6 @@ public final class SelectPursesCity2ArgumentsProvider extends Lambda<Bundle> imp
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(m_2.a(e_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lj.e_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * City picker for the purse flow, shown after a country has been chosen. The cities come from the
@@ -217,7 +217,7 @@ public final class SelectPursesCity2Fragment extends Hilt_SelectPursesCity2Fragm
     }
 
     @Override
-    public void bindSearchView(e_2 observable) {
+    public void bindSearchView(Observable observable) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         getViewModel().bindSearchView(observable);
     }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import j3.f_2
+import androidx.navigation.NavArgs
 
 /**
  * Carries the single required "countryCode" argument; the same key is used by the bundle and
@@ -10,7 +10,7 @@ import j3.f_2
  */
 data class SelectPursesCity2FragmentArgs(
     val countryCode: String
-) : f_2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("countryCode", this.countryCode)

@@ -220,7 +220,7 @@ public final class SelectPursesCountryFragment extends Hilt_SelectPursesCountryF
         String[] excludedCountries = getResourceManager().getStringArray(R.array.app_payment_excluded_country_codes);
         // A null list fails here with "source is null" instead of inside the chain.
         Objects.requireNonNull(countryList, "source is null");
-        io.reactivex.Single single = new i_2<>(countryList).i(RepositoryMapper.COUNTRY_MAPPER).f(new LeadingCountriesPredicate(leadingCountries, 0)).f(new RefreshListener(excludedCountries)).q().g(new DelegatingCallback(leadingCountries, this));
+        io.reactivex.rxjava3.core.Single single = new i_2<>(countryList).i(RepositoryMapper.COUNTRY_MAPPER).f(new LeadingCountriesPredicate(leadingCountries, 0)).f(new RefreshListener(excludedCountries)).q().g(new DelegatingCallback(leadingCountries, this));
         // Failures in the chain also go to CallbackDispatcher.ERROR_LOGGER.
         new xj.d_2<>(single, CallbackDispatcher.ERROR_LOGGER).p();
     }

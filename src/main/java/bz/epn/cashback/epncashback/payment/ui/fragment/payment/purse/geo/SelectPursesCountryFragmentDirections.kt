@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo
 
 import android.os.Bundle
 import bz.epn.cashback.epncashback.payment.R
-import j3.a_2
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 /**
  * Holds the navigation actions leaving the country screen; only the constructor is private, so
@@ -42,7 +42,7 @@ class SelectPursesCountryFragmentDirections private constructor() {
          * Has no arguments, so a plain action with only the id is enough.
          */
         fun actionFrBalanceAndPaymentsSelectCountryToFrBalanceAndPaymentsInfo(): NavDirections =
-    a_2(R.id.action_fr_balance_and_payments_select_country_to_fr_balance_and_payments_info)
+    ActionOnlyNavDirections(R.id.action_fr_balance_and_payments_select_country_to_fr_balance_and_payments_info)
 
         fun actionToPaymentsSelectRegion(countryCode: String): NavDirections =
                 ActionToPaymentsSelectRegion(countryCode)

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectPursesRegionFragment extends Hilt_SelectPursesRegionFragment {
 

@@ -2,10 +2,11 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
 
 import bz.epn.cashback.epncashback.payment.R;
 
-import j3.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds navigation actions leaving the region selection screen; not meant to be instantiated.
@@ -27,7 +28,7 @@ public final class SelectPursesRegionFragmentDirections {
         /**
          * Carries no arguments, so the target screen must read the region from shared state.
          */
-        public final androidx.navigation.NavDirections actionFrBalanceAndPaymentsSelectRegionToFrBalanceAndPaymentsSelectCity() {
+        public final NavDirections actionFrBalanceAndPaymentsSelectRegionToFrBalanceAndPaymentsSelectCity() {
             return new ActionOnlyNavDirections(R.id.action_fr_balance_and_payments_select_region_to_fr_balance_and_payments_select_city);
         }
     }

@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jk.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import jk.EmptyMaps;
 
 import qc.ResultKt;
@@ -231,7 +231,7 @@ public final class InfoPurseFragment extends Hilt_InfoPurseFragment {
                 return "";
             }
 
-            CharSequence minimalValues = CollectionUtilsKt.joinToString(card.getTerms(), (CharSequence)", ", null, null, 0, null, MinimalValues.INSTANCE, 30);
+            CharSequence minimalValues = CollectionsKt.joinToString(card.getTerms(), (CharSequence)", ", "", "", -1, "...", MinimalValues.INSTANCE);
             if (minimalValues.length() == 0) {
                 return "";
             }
@@ -248,7 +248,7 @@ public final class InfoPurseFragment extends Hilt_InfoPurseFragment {
                 }
             }
 
-            return FragmentObserver.format(new Object[]{minimalValues, CollectionUtilsKt.joinToString(maxValues, (CharSequence)", ", null, null, 0, null, null, 62)}, 2, resource, "format(format, *args)");
+            return FragmentObserver.format(new Object[]{minimalValues, CollectionsKt.joinToString(maxValues, (CharSequence)", ", "", "", -1, "...", null)}, 2, resource, "format(format, *args)");
         }
     }
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.info
 
 import android.os.Bundle
 import bz.epn.cashback.epncashback.payment.R
-import j3.a_2
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 /**
  * Navigation actions leaving the purse info screen; the constructor is private.
@@ -24,7 +24,7 @@ class InfoPurseFragmentDirections private constructor() {
     companion object {
         fun actionFrBalanceAndPaymentsInfoToFrBalanceAndPaymentsAddPurseInfoNative():
                 NavDirections =
-    a_2(R.id.action_fr_balance_and_payments_info_to_fr_balance_and_payments_add_purse_info_native)
+    ActionOnlyNavDirections(R.id.action_fr_balance_and_payments_info_to_fr_balance_and_payments_add_purse_info_native)
 
         fun toFrBalanceAndPaymentsSelectCity(countryCode: String): NavDirections =
                 ToFrBalanceAndPaymentsSelectCity(countryCode)

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentTerm
 
 import kotlin.jvm.functions.Function1;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

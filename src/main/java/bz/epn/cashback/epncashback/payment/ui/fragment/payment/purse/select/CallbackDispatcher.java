@@ -40,18 +40,18 @@ import bz.epn.cashback.epncashback.support.ui.fragment.SupportBaseFragment;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.SupportChatFragment;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.SupportChatViewModel;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import qj.b_2;
-import qj.c_2;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * One class implements four callback interfaces. Each constructor fixes kind and target, and every
  * interface method switches on kind to cast target and forward the call.
  */
-public final class CallbackDispatcher implements e_2.j_2, ActivityResultCallback<Object>, c_2, b_2 {
+public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<Object>, Consumer, BiFunction {
 
     // Selects which target type and handler this instance dispatches to
     public final int kind;
@@ -93,8 +93,8 @@ public final class CallbackDispatcher implements e_2.j_2, ActivityResultCallback
      * Refresh callback for kinds 0, 4, 5, 7, 8, 10, 11, 12, 14, 15, 16 and 27; unlisted kinds
      * reach the SupportBaseFragment default.
      */
-    @Override // x3.e_2.j_2
-    public void g() {
+    @Override // SwipeRefreshLayout.OnRefreshListener
+    public void onRefresh() {
         switch (this.kind) {
             case 0:
                 SelectTypePurseFragment.onRefreshRequested((SelectTypePurseFragment) this.target);
@@ -140,8 +140,8 @@ public final class CallbackDispatcher implements e_2.j_2, ActivityResultCallback
      * Single-value callback. Kinds 2, 3 and 6 expect a Boolean, 26 an Integer, and 9, 18 to 22, 25
      * and 29 a String.
      */
-    @Override // qj.b_2
-    public void b(Object obj) {
+    @Override // io.reactivex.rxjava3.functions.BiFunction
+    public void accept(Object obj) {
         switch (this.kind) {
             case 2:
                 ProfileLogoutViewModel.clearProfileData((ProfileLogoutViewModel) this.target, (Boolean) obj);
@@ -187,8 +187,8 @@ public final class CallbackDispatcher implements e_2.j_2, ActivityResultCallback
      * Two-argument callback that returns a value. Kind 13 combines a User with Settings; kind 24,
      * by default, combines AuthInfo with a User.
      */
-    @Override // qj.c_2
-    public Object c(Object obj, Object obj2) {
+    @Override // Consumer
+    public Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 13:
                 return ProfileInfoViewModel.updateProfileSettings((Single) this.target, (User) obj, (Settings) obj2);

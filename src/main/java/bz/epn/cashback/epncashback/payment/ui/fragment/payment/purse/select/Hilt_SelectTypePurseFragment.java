@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.AddPurseBaseFragment;
 
-import common.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -105,7 +105,7 @@ public abstract class Hilt_SelectTypePurseFragment<T extends ViewDataBinding, V 
     super.onAttach(activity);
     // A cached wrapper from an earlier attach must belong to the same activity; attaching to a
     // different one fails this check.
-    ComparisonKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context must exist before inject, since injection reads the generated component.
     initializeComponentContext();

@@ -26,16 +26,16 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.mode
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCardHeader;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseNewBanner;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import common.ResultKt;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 				paymentMethods.add(type);
 			}
 		}
-		_visibleCardInformationBanner.setValue(CollectionUtilsKt.toSet(paymentMethods));
+		_visibleCardInformationBanner.setValue(CollectionsKt.toSet(paymentMethods));
 	}
 
 	private static PurseCard wrapPaymentMethod(PaymentMethod it) {
@@ -197,7 +197,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 		}
 
 		// The full list, bank cards included, is stored before the bank cards are removed.
-		PurseInformation.setCards(CollectionUtilsKt.toList(purses));
+		PurseInformation.setCards(CollectionsKt.toList(purses));
 		purses.removeAll(cards);
 		// Inserts before the last remaining item, or at 0 when the list is empty. With 5 items
 		// left, index is 4.
@@ -320,12 +320,12 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 
 			// The header shows the first card's unrounded minimum and charity flag, standing for
 			// the whole group.
-			double min = CollectionUtilsKt.first(list).getMin();
+			double min = CollectionsKt.first(list).getMin();
 			final PurseCardHeader item = new PurseCardHeader(min,
-				CollectionUtilsKt.first(list).isCharity());
+				CollectionsKt.first(list).isCharity());
 
 			// Each group is emitted as its header followed by its cards.
-			MutableCollectionsKt.addAll(arrayList, CollectionUtilsKt.plus(ResultKt.listOf(item), list));
+			MutableCollectionsKt.addAll(arrayList, CollectionsKt.plus(ResultKt.listOf(item), list));
 		}
 
 		return arrayList;
@@ -426,7 +426,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 			.append(BANNER_CARD).append(purseCard.getType().name()).toString(), false);
 
 		// With no current set nothing is posted, though the device flag is still turned off.
-		Set<Purse.Type> paymentMethodSet = _visibleCardInformationBanner.getValue() != null ? CollectionUtilsKt.toMutableSet(_visibleCardInformationBanner.getValue()) : null;
+		Set<Purse.Type> paymentMethodSet = _visibleCardInformationBanner.getValue() != null ? CollectionsKt.toMutableSet(_visibleCardInformationBanner.getValue()) : null;
 		if (paymentMethodSet != null) {
 			paymentMethodSet.remove(purseCard.getType());
 			_visibleCardInformationBanner.setValue(paymentMethodSet);
@@ -446,7 +446,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 		private Companion() {
 		}
 
-		public Companion(DefaultArgsMarker defaultArgsMarker) {
+		public Companion(DefaultConstructorMarker defaultArgsMarker) {
 			this();
 		}
 	}

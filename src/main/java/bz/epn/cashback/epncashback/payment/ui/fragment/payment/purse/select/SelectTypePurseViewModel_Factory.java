@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.payment.repository.purse.IPurseRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that resolves all four dependencies on each get, so every call builds a fresh view

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.databinding.ItemHintBinding;
 import bz.epn.cashback.epncashback.profile.ui.fragment.invite.help.model.Hint;
 
-import d2.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Adapter for help hints; items are bound through the generated ItemHintBinding for the item_hint
@@ -65,7 +65,7 @@ public final class HintAdapter extends BaseRecyclerAdapter<Hint, HintAdapter.Vie
                 }
                 TextView fontView = this.tvValue;
                 if (fontView != null) {
-                    fontView.setTypeface(h_2.b(HintAdapter.this.context, R.font.montserrat_medium));
+                    fontView.setTypeface(ResourcesCompat.getFont(HintAdapter.this.context, R.font.montserrat_medium));
                 }
             }
         }

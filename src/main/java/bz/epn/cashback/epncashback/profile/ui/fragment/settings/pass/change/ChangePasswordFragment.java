@@ -15,11 +15,11 @@ import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.sign.application.error.parser.ChangePasswordApiError;
 
-import collections.EmptyList;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen for changing a password: the old and new fields must both be non-empty to enable confirm.

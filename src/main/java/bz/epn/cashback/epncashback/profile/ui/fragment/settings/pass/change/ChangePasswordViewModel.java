@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.BasePasswordViewModel;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 

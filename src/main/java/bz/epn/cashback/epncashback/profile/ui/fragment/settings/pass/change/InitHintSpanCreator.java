@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.profile.R;
 
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -13,9 +13,9 @@ import bz.epn.cashback.epncashback.profile.application.error.parser.ConfirmPhone
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import fragments.FragmentObserver;
+import androidx.fragment.app.FragmentKt;
 
-import pairs.StoreItem;
+import kotlin.Pair;
 
 /**
  * Base screen for entering an SMS confirmation code; subclasses supply the title, phone number,
@@ -194,10 +194,10 @@ public abstract class BasePhoneCodeConfirmFragment<T extends BasePhoneCodeConfir
      * to the profile edit screen while keeping that screen on the stack.
      */
     public final void returnCodeConfirmedResult() {
-        FragmentObserver.setFragmentResult(
+        FragmentKt.setFragmentResult(
                 this,
                 PHONE_CODE_CONFIRMATION_REQUEST_CODE,
-                FragmentObserver.toBundle(new StoreItem<>(PHONE_CODE_CONFIRMATION_CODE_KEY, Boolean.TRUE)));
+                FragmentKt.toBundle(new Pair<>(PHONE_CODE_CONFIRMATION_CODE_KEY, Boolean.TRUE)));
         popBackStack(R.id.pfofileEditFragment, false);
     }
 

@@ -1,12 +1,12 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.delete;
 
-import x3.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Adapts the refresh and email-code callbacks to DeleteProfileFragment; the mode argument is
  * ignored.
  */
-public final class DeleteProfileFragmentCallbacks implements e_2.j_2, qj.c_2 {
+public final class DeleteProfileFragmentCallbacks implements SwipeRefreshLayout.OnRefreshListener, io.reactivex.rxjava3.functions.Consumer {
     public final DeleteProfileFragment fragment;
 
     public DeleteProfileFragmentCallbacks(
@@ -17,14 +17,14 @@ public final class DeleteProfileFragmentCallbacks implements e_2.j_2, qj.c_2 {
     }
 
     @Override
-    public void g() {
+    public void onRefresh() {
         DeleteProfileFragment.onRefreshTriggered(
             fragment
         );
     }
 
     @Override
-    public void b(
+    public void accept(
         Object obj
     ) {
         DeleteProfileFragment.onEmailCodeChanged(

@@ -38,7 +38,7 @@ data class Settings(
     }
   }
 
-  fun copyArea(area: Area): Settings {
+  fun copyArea(area: Area?): Settings {
     return copy(
       userLocation = UserLocation(
         userLocation.country,
@@ -48,7 +48,7 @@ data class Settings(
     )
   }
 
-  fun copyCity(city: City): Settings {
+  fun copyCity(city: City?): Settings {
     return copy(
       userLocation = UserLocation(
         userLocation.country,
@@ -58,7 +58,7 @@ data class Settings(
     )
   }
 
-  fun copyCountry(country: Country): Settings {
+  fun copyCountry(country: Country?): Settings {
     return copy(
       userLocation = UserLocation(
         country,
@@ -85,7 +85,7 @@ data class Settings(
       phoneState = user.phoneState
       socials = user.socials
       // Unlike copyUser, isEmailConfirmed is not carried over here.
-      isUserHavePassword = user.isUserAccountHavePassword
+      setIsUserHavePassword(user.isUserAccountHavePassword)
       photo = url
     }
     return copyUser(u)
@@ -101,7 +101,7 @@ data class Settings(
       phoneState = user.phoneState
       socials = user.socials
       isEmailConfirmed = user.isEmailConfirmed
-      isUserHavePassword = user.isUserAccountHavePassword
+      setIsUserHavePassword(user.isUserAccountHavePassword)
     }
     return copy(user = newUser)
   }

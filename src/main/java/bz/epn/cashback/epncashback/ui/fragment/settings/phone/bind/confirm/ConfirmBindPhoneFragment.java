@@ -15,7 +15,7 @@ import androidx.navigation.Navigation;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
-import bz.epn.cashback.epncashback.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.FrSettingsConfirmBindPhoneBinding;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.SettingsProfileViewModel;
 import bz.epn.cashback.epncashback.ui.widget.RefreshView;

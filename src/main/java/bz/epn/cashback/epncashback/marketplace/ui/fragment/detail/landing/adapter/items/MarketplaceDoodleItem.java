@@ -9,10 +9,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -55,10 +55,10 @@ public class MarketplaceDoodleItem extends MainItem<MarketplaceDoodle> {
          * Builds a placeholder row with one MarketplaceDoodleSkeleton per element of intRange.
          */
         public final MarketplaceDoodleItem skeleton(long id, int count) {
-            Iterable intRange = new f_2(1, count);
-            Collection arrayList = new ArrayList(p_2.F(intRange, 10));
+            Iterable intRange = new IntRange(1, count);
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
-                ((b0_2) it).b();
+                ((IntIterator) it).nextInt();
                 arrayList.add(new MarketplaceDoodleSkeleton());
             }
             // The anonymous subclass forces needLoad() to true, so the placeholder is replaced

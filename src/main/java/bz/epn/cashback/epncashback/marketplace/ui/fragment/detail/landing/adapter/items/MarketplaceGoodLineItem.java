@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.adapter.GoodsAdapter;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
@@ -24,8 +24,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.empty.Ma
 
 import androidx.navigation.NavDirections;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -66,10 +65,10 @@ public class MarketplaceGoodLineItem extends MainItem<GoodsCard> {
          * Builds a placeholder row for the goods line while the real content loads.
          */
         public final IMainItem<GoodsCard> skeleton(long id, int count) {
-            Iterable intRange = new f_2(1, count);
-            Collection arrayList = new ArrayList(p_2.F(intRange, 10));
+            Iterable intRange = new IntRange(1, count);
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
-                ((b0_2) it).b();
+                ((IntIterator) it).nextInt();
                 arrayList.add(SkeletonGoodsCard.INSTANCE);
             }
             // The resulting order is the skeleton cards, a mobile skeleton, the cards again, a

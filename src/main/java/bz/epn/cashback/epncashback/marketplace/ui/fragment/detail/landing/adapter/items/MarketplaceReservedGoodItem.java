@@ -7,14 +7,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapter;
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -61,10 +61,10 @@ public class MarketplaceReservedGoodItem extends MainItem<GoodsCompilation> {
          * needLoad() forced to true.
          */
         public final MarketplaceReservedGoodItem skeleton(long id, int count) {
-            Iterable intRange = new f_2(1, count);
-            Collection arrayList = new ArrayList(p_2.F(intRange, 10));
+            Iterable intRange = new IntRange(1, count);
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
-                ((b0_2) it).b();
+                ((IntIterator) it).nextInt();
                 arrayList.add(skeletonCompilation());
             }
             return new MarketplaceReservedGoodItem(id, "", (List) arrayList) {

@@ -7,15 +7,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import bl.f_2;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.landing.model.LandingTab;
 import bz.epn.cashback.epncashback.landing.model.LandingTabDiffUtil;
 import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import jk.b0_2;
-import jk.p_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -51,10 +51,10 @@ public class MarketplaceTabItem extends MainItem<LandingTab> {
          * -1 as its last argument.
          */
         private List<LandingTab> skeletonTabs(int count) {
-            Iterable intRange = new f_2(1, count);
-            Collection arrayList = new ArrayList(p_2.F(intRange, 10));
+            Iterable intRange = new IntRange(1, count);
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
-                ((b0_2) it).b();
+                ((IntIterator) it).nextInt();
                 arrayList.add(new LandingTab(0, R.string.tab_empty, -1));
             }
             return (List) arrayList;

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.add.AddPursesData
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A purse as returned after adding it. It is parcelled so it can pass between screens.
@@ -29,8 +29,8 @@ public final class AddedPurse implements Parcelable {
     private final String value;
 
     public AddedPurse(long id, String method, String value, boolean isCharity) {
-        ParamChecks.checkParameter(method, "method");
-        ParamChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.method = method;
         this.value = value;
@@ -69,7 +69,7 @@ public final class AddedPurse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The read order in createFromParcel must match this write order exactly, with the flag
         // written as 1 or 0 to fit readInt.
         out.writeLong(this.id);
@@ -83,7 +83,7 @@ public final class AddedPurse implements Parcelable {
 
         @Override
         public final AddedPurse createFromParcel(Parcel parcel) {
-            ParamChecks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the same order as writeToParcel. readString may return null, and the
             // constructor's checks on method and value would then reject it.
             return new AddedPurse(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
@@ -120,12 +120,12 @@ public final class AddedPurse implements Parcelable {
         }
 
         public final AddedPurse charity(AddPursesData model) {
-            ParamChecks.checkParameter(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             return from(model, true);
         }
 
         public final AddedPurse from(AddPursesData model) {
-            ParamChecks.checkParameter(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             return from(model, false);
         }
     }

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.payment.network.data.purses.add.CardEnPurse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.add.CardRuPurse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.add.WebMoneyPurse;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable draft of the add-purse form. All fields start as "" and the setters reject null, so
@@ -90,19 +90,19 @@ public final class PurseRequestOptions {
     }
 
     public final AddSimplePurseRequest initCryptoRequest(Purse.Type purseType) {
-        ParamChecks.checkParameter(purseType, "purseType");
+        Intrinsics.checkNotNullParameter(purseType, "purseType");
         return new AddSimplePurseRequest(purseType, this.account);
     }
 
     public final AddCardEnPurseRequest initEnCardRequest(Purse.Type purseType) {
-        ParamChecks.checkParameter(purseType, "purseType");
+        Intrinsics.checkNotNullParameter(purseType, "purseType");
         return new AddCardEnPurseRequest(purseType,
                 new CardEnPurse(this.account, this.date, this.name, this.surname, this.birth, this.address,
                         this.country, this.city, this.zip));
     }
 
     public final AddCardRuPurseRequest initRuCardRequest(Purse.Type purseType) {
-        ParamChecks.checkParameter(purseType, "purseType");
+        Intrinsics.checkNotNullParameter(purseType, "purseType");
         return new AddCardRuPurseRequest(purseType, new CardRuPurse(this.account, this.date, this.holder));
     }
 
@@ -111,8 +111,8 @@ public final class PurseRequestOptions {
      * "9001234567" give "+79001234567".
      */
     public final AddSimplePurseRequest initSimpleRequest(Purse.Type purseType, PursesMaskOptions maskOptions) {
-        ParamChecks.checkParameter(purseType, "purseType");
-        ParamChecks.checkParameter(maskOptions, "maskOptions");
+        Intrinsics.checkNotNullParameter(purseType, "purseType");
+        Intrinsics.checkNotNullParameter(maskOptions, "maskOptions");
         return new AddSimplePurseRequest(purseType, maskOptions.isHasPrefix() ?
                 maskOptions.getPrefix() + this.account : this.account);
     }
@@ -122,8 +122,8 @@ public final class PurseRequestOptions {
      * leaves the account unchanged.
      */
     public final AddWebMoneyPurseRequest initWebMoneyRequest(Purse.Type purseType, PursesMaskOptions maskOptions) {
-        ParamChecks.checkParameter(purseType, "purseType");
-        ParamChecks.checkParameter(maskOptions, "maskOptions");
+        Intrinsics.checkNotNullParameter(purseType, "purseType");
+        Intrinsics.checkNotNullParameter(maskOptions, "maskOptions");
         return new AddWebMoneyPurseRequest(purseType, new WebMoneyPurse(
                 maskOptions.getPrefix() + this.account, this.name, this.surname, this.birth,
                 this.country));
@@ -193,52 +193,52 @@ public final class PurseRequestOptions {
     }
 
     public final void setAccount(String account) {
-        ParamChecks.checkParameter(account, "<set-?>");
+        Intrinsics.checkNotNullParameter(account, "<set-?>");
         this.account = account;
     }
 
     public final void setAddress(String address) {
-        ParamChecks.checkParameter(address, "<set-?>");
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         this.address = address;
     }
 
     public final void setBirth(String birth) {
-        ParamChecks.checkParameter(birth, "<set-?>");
+        Intrinsics.checkNotNullParameter(birth, "<set-?>");
         this.birth = birth;
     }
 
     public final void setCity(String city) {
-        ParamChecks.checkParameter(city, "<set-?>");
+        Intrinsics.checkNotNullParameter(city, "<set-?>");
         this.city = city;
     }
 
     public final void setCountry(String country) {
-        ParamChecks.checkParameter(country, "<set-?>");
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         this.country = country;
     }
 
     public final void setDate(String date) {
-        ParamChecks.checkParameter(date, "<set-?>");
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
         this.date = date;
     }
 
     public final void setHolder(String holder) {
-        ParamChecks.checkParameter(holder, "<set-?>");
+        Intrinsics.checkNotNullParameter(holder, "<set-?>");
         this.holder = holder;
     }
 
     public final void setName(String name) {
-        ParamChecks.checkParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setSurname(String surname) {
-        ParamChecks.checkParameter(surname, "<set-?>");
+        Intrinsics.checkNotNullParameter(surname, "<set-?>");
         this.surname = surname;
     }
 
     public final void setZip(String zip) {
-        ParamChecks.checkParameter(zip, "<set-?>");
+        Intrinsics.checkNotNullParameter(zip, "<set-?>");
         this.zip = zip;
     }
 }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input settings for a purse field: mask, hint, and an optional literal prefix that the request
@@ -15,9 +15,9 @@ public final class PursesMaskOptions {
     private final String prefix;
 
     public PursesMaskOptions(int inputType, String mask, String hint, String prefix) {
-        ParamChecks.checkParameter(mask, "mask");
-        ParamChecks.checkParameter(hint, "hint");
-        ParamChecks.checkParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(mask, "mask");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
 
         this.mask = mask;
         this.hint = hint;

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo.model;
 
-import bl.IntRange;
+import kotlin.ranges.IntRange;
 
 import bz.epn.cashback.epncashback.core.model.ISkeleton;
 import bz.epn.cashback.epncashback.core.model.geo.Area;
@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.CollectionsKt;
-import jk.IntIterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 public class GeoOption
     implements ISkeleton

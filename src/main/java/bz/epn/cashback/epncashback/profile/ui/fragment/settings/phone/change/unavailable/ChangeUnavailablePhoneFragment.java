@@ -9,11 +9,11 @@ import bz.epn.cashback.epncashback.profile.R;
 
 import java.util.List;
 
-import collections.EmptyList;
 
 import util.ResultKt;
 
 import functions.Supplier;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen for changing the phone number when the old number can no longer be reached. The old

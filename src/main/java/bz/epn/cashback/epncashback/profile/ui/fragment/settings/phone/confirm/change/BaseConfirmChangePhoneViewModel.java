@@ -9,13 +9,13 @@ import bz.epn.cashback.epncashback.core.di.UserTimeQualifier;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.BasePhoneCodeConfirmViewModel;
 
-import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import kotlin.Unit;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import oj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Drives the SMS code step of a phone change. isHaveOldPhone decides which number gets the code
@@ -26,7 +26,7 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
     public abstract boolean isHaveOldPhone();
 
     private final MutableLiveData<Boolean> _isSendSmsCodeLiveData = new MutableLiveData<>();
-    private b_2 sendSmsDisposable;
+    private Disposable sendSmsDisposable;
 
     public BaseConfirmChangePhoneViewModel(
             IProfileRepository profileRepository,

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycode.model.PhoneCountryCode;
 import bz.epn.cashback.epncashback.profile.widget.PhoneInputView;
 
-import d2.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,8 +24,8 @@ public final class ProfileSelectCountryBindingUtils {
         if (codeCountry != null) {
             Resources resources = phoneInputView.getResources();
             int iconRes = codeCountry.getIconRes();
-            ThreadLocal<TypedValue> typedValueCache = h_2.a;
-            phoneInputView.setCountryFlag(h_2.a_2.a(resources, iconRes, null));
+            ThreadLocal<TypedValue> typedValueCache = ResourcesCompat.a;
+            phoneInputView.setCountryFlag(ResourcesCompat.a_2.a(resources, iconRes, null));
             phoneInputView.setPhoneCode(codeCountry.getCode());
             // An empty mask never replaces the current one, and an equal mask is not reset, which
             // would clear typed input.

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.geo.cou
 
 import bz.epn.cashback.epncashback.profile.R;
 
-import j3.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,7 +26,7 @@ public final class ProfileCountryFragmentDirections {
 
     public final NavDirections actionProfileGeoCountryFragmentToProfileGeoRegionFragment() {
       // The action id must exist in the navigation graph for navigate() to succeed.
-      return new a_2(R.id.action_profileGeoCountryFragment_to_profileGeoRegionFragment);
+      return new ActionOnlyNavDirections(R.id.action_profileGeoCountryFragment_to_profileGeoRegionFragment);
     }
   }
 }

@@ -2,9 +2,9 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.c
 
 import bz.epn.cashback.epncashback.profile.R;
 
-import j3.g_2;
+import androidx.navigation.NavArgsLazy;
 
-import vk.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * First step of changing a bound number: the code is sent to and checked against the old phone.
@@ -16,8 +16,8 @@ public final class ConfirmChangeAvailablePhoneFragment
      * Arguments are resolved on first access. If the fragment has no arguments bundle, access
      * throws IllegalStateException.
      */
-    private final g_2 argsLazy = new g_2<>(
-            y_2.a(ConfirmChangeAvailablePhoneFragmentArgs.class),
+    private final NavArgsLazy argsLazy = new NavArgsLazy<>(
+            Reflection.getOrCreateKotlinClass(ConfirmChangeAvailablePhoneFragmentArgs.class),
             new FragmentArgumentsSupplier(this)
     );
     private final Class<ConfirmChangeAvailableViewModel> viewModelClass = ConfirmChangeAvailableViewModel.class;

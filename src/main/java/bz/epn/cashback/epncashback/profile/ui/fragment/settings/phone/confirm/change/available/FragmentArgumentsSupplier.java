@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment's arguments bundle to the lazily created navigation args.
-public final class FragmentArgumentsSupplier extends Lambda<Bundle> implements a_2<Bundle> {
+public final class FragmentArgumentsSupplier extends Lambda<Bundle> implements Function0<Bundle> {
 
     /**
      * Arguments are read from the fragment on every invoke, never cached here.
