@@ -8,4 +8,6 @@ CP=$CP:$(ls $R/org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar | tail
 CP=$CP:$(ls $R/org/jetbrains/intellij/deps/trove4j/*/trove4j-*.jar | tail -1)
 CP=$CP:$(ls $R/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/kotlinx-coroutines-core-jvm-*.jar | tail -1)
 CP=$CP:$(ls $R/org/jetbrains/annotations/*/annotations-*.jar | tail -1)
-exec java -Xmx6g -Xss8m -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler "$@"
+# The parcelize compiler plugin, as the build uses it (@Parcelize classes).
+PLUGIN=$K/kotlin-parcelize-compiler/$V/kotlin-parcelize-compiler-$V.jar
+exec java -Xmx6g -Xss8m -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -Xplugin="$PLUGIN" "$@"

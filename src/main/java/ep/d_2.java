@@ -210,7 +210,7 @@ public class d_2<T> implements t3.d_2, h_2,
         this.c = java.lang.Thread.currentThread();
     }
 
-    public d_2(dg.b_2 provider) {
+    public d_2(com.google.firebase.inject.Provider provider) {
         this.a = 23;
         // Single calls on this map may come from several threads; iterating it still needs a lock
         // on the map.

@@ -40,6 +40,15 @@ public class FrameLayout extends android.widget.FrameLayout {
         return stroke;
     }
 
+    public void setStrokeWidth(float strokeWidth) {
+        strokePaint.setStrokeWidth(strokeWidth);
+        invalidate();
+    }
+
+    public float getStrokeWidth() {
+        return strokePaint.getStrokeWidth();
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);

@@ -20,19 +20,19 @@ import java.util.regex.Pattern;
 
 import u9.b1_2;
 import u9.g_2;
-import u9.j0_2;
+import com.google.android.exoplayer2.MediaItem;
 import u9.j1_2;
 import u9.l1_2;
-import u9.m1_2;
+import com.google.android.exoplayer2.Timeline;
 import u9.s0_2;
-import u9.t0_2;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 
 /**
  * Shared implementation of many callbacks; {@code mode} selects the behaviour of each instance.
  */
 public final class ModeDispatcher implements p6.a_2,
-        h8.l_2.a_2,
+        com.facebook.internal.FeatureManager.Callback,
         q9.k_2.b_2,
         g_2.a_2,
         ib.o_2.a_2,
@@ -43,7 +43,7 @@ public final class ModeDispatcher implements p6.a_2,
         qa.g_2.a_2,
         lg.g_2.a_2,
         nf.a_2.a_3,
-        i9.e_2 {
+        com.google.android.datatransport.Transformer {
 
     /**
      * Each shared instance fixes one mode for life; the mode decides which branch every interface
@@ -148,13 +148,13 @@ public final class ModeDispatcher implements p6.a_2,
         switch (mode) {
             case 6: {
                 Throwable th = (Throwable) obj;
-                i9.b_2 storeConstant = q9.k_2.e;
+                com.google.android.datatransport.Encoding storeConstant = q9.k_2.e;
                 // Mode 6 always throws, wrapping the timeout cause; it never returns a value.
                 throw new r9.a_2("Timed out while trying to acquire the lock.", th);
             }
             case 7: {
                 Cursor cursor = (Cursor) obj;
-                i9.b_2 storeConstant = q9.k_2.e;
+                com.google.android.datatransport.Encoding storeConstant = q9.k_2.e;
                 ArrayList arrayList = new ArrayList();
                 int totalLength = 0;
                 // Blobs from column 0 are joined in cursor order; an empty cursor yields a
@@ -243,29 +243,29 @@ public final class ModeDispatcher implements p6.a_2,
     public g_2 g( Bundle bundle) {
         switch (mode) {
             case 8: {
-                int firstValue = bundle.getInt(u9.m_2.b(0), 0);
-                int secondValue = bundle.getInt(u9.m_2.b(1), 0);
-                int thirdValue = bundle.getInt(u9.m_2.b(2), 0);
-                u9.m_2 info = new u9.m_2(firstValue, secondValue, thirdValue);
+                int firstValue = bundle.getInt(com.google.android.exoplayer2.DeviceInfo.b(0), 0);
+                int secondValue = bundle.getInt(com.google.android.exoplayer2.DeviceInfo.b(1), 0);
+                int thirdValue = bundle.getInt(com.google.android.exoplayer2.DeviceInfo.b(2), 0);
+                com.google.android.exoplayer2.DeviceInfo info = new com.google.android.exoplayer2.DeviceInfo(firstValue, secondValue, thirdValue);
                 return info;
             }
             case 10: {
-                j0_2.d_2.a_2 builder = new j0_2.d_2.a_2();
-                long startPosition = bundle.getLong(j0_2.d_2.b(0), 0L);
+                MediaItem.d_2.a_2 builder = new MediaItem.d_2.a_2();
+                long startPosition = bundle.getLong(MediaItem.d_2.b(0), 0L);
                 // Start must be non-negative; end may be Long.MIN_VALUE as an "unset" marker or
                 // any non-negative value.
-                ib.a_2.a(startPosition >= 0L);
+                com.google.android.exoplayer2.util.Assertions.a(startPosition >= 0L);
                 builder.a = startPosition;
-                long endPosition = bundle.getLong(j0_2.d_2.b(1), Long.MIN_VALUE);
-                ib.a_2.a(endPosition == Long.MIN_VALUE || endPosition >= 0L);
+                long endPosition = bundle.getLong(MediaItem.d_2.b(1), Long.MIN_VALUE);
+                com.google.android.exoplayer2.util.Assertions.a(endPosition == Long.MIN_VALUE || endPosition >= 0L);
                 builder.b = endPosition;
-                builder.c = bundle.getBoolean(j0_2.d_2.b(2), false);
-                builder.d = bundle.getBoolean(j0_2.d_2.b(3), false);
-                builder.e = bundle.getBoolean(j0_2.d_2.b(4), false);
+                builder.c = bundle.getBoolean(MediaItem.d_2.b(2), false);
+                builder.d = bundle.getBoolean(MediaItem.d_2.b(3), false);
+                builder.e = bundle.getBoolean(MediaItem.d_2.b(4), false);
                 return builder.a();
             }
             case 11:
-                return new t0_2(bundle);
+                return new PlaybackException(bundle);
             case 12: {
                 g_2.a_2<b1_2> ratingCreator = b1_2.a;
                 // The type key is "0" in base 36; -1 when absent, which falls to the exception.
@@ -285,15 +285,15 @@ public final class ModeDispatcher implements p6.a_2,
                 }
             }
             case 13: {
-                int index = bundle.getInt(m1_2.b_2.g(0), 0);
+                int index = bundle.getInt(Timeline.b_2.g(0), 0);
                 // This default is Long.MIN_VALUE + 1, used as an unset duration.
-                long duration = bundle.getLong(m1_2.b_2.g(1), -9223372036854775807L);
-                long offset = bundle.getLong(m1_2.b_2.g(2), 0L);
-                boolean flag = bundle.getBoolean(m1_2.b_2.g(3));
-                Bundle nestedBundle = bundle.getBundle(m1_2.b_2.g(4));
+                long duration = bundle.getLong(Timeline.b_2.g(1), -9223372036854775807L);
+                long offset = bundle.getLong(Timeline.b_2.g(2), 0L);
+                boolean flag = bundle.getBoolean(Timeline.b_2.g(3));
+                Bundle nestedBundle = bundle.getBundle(Timeline.b_2.g(4));
                 // Without a nested bundle the period falls back to ua.a_2.g.
                 ua.a_2 adState = nestedBundle != null ? (ua.a_2) ((ia.w_2) ua.a_2.i).g(nestedBundle) : ua.a_2.g;
-                m1_2.b_2 period = new m1_2.b_2();
+                Timeline.b_2 period = new Timeline.b_2();
                 period.h(null, null, index, duration, offset, adState, flag);
                 return period;
             }
@@ -327,7 +327,7 @@ public final class ModeDispatcher implements p6.a_2,
         return false;
     }
     @Override
-    public void i(boolean z) {
+    public void onCompleted(boolean z) {
         switch (mode) {
             case 3: {
                 t7.w_2 settings = t7.w_2.a;

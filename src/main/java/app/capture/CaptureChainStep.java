@@ -9,7 +9,12 @@ import app.capture.e0_2;
 import app.capture.f0_2;
 import app.capture.p_2;
 
-public final class CaptureChainStep implements c0.a_2 {
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+
+public final class CaptureChainStep implements AsyncFunction {
     public final p_2 owner;
     public final List stages;
     public final int mode;
@@ -17,7 +22,7 @@ public final class CaptureChainStep implements c0.a_2 {
     public final int type;
 
     @Override
-    public final ye.a_2 apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         p_2 owner = this.owner;
         List stages = this.stages;
         int mode = this.mode;
@@ -37,10 +42,10 @@ public final class CaptureChainStep implements c0.a_2 {
         boolean useFirstStep = m.b.a || m.f == 3 || type == 1;
         Object task = useFirstStep ? new c0_2.f_2(m.a, flags) : new c0_2.a_2(m.a, flags, override);
         ((List) pipeline.g).add(task);
-        ye.a_2 future = c0.f_2.e(null);
+        ListenableFuture future = Futures.immediateFuture(null);
         // Always true here, because a task was just added.
         if (!pipeline.g.isEmpty()) {
-            ye.a_2 ready;
+            ListenableFuture ready;
             // When h.b() holds, e0_2 and d0_2 wait for a listener registered on pipeline.c.b.a.
             // Otherwise they start from a completed future.
             if (pipeline.h.b()) {
@@ -48,16 +53,16 @@ public final class CaptureChainStep implements c0.a_2 {
                 pipeline.c.b.a.add(listener);
                 ready = listener.b;
             } else {
-                ready = c0.f_2.e(null);
+                ready = Futures.immediateFuture(null);
             }
-            future = c0.d_2.a(ready).d(new e0_2(pipeline, flags), pipeline.b).d(new d0_2(pipeline), pipeline.b);
+            future = FutureChain.from(ready).transformAsync(new e0_2(pipeline, flags), pipeline.b).transformAsync(new d0_2(pipeline), pipeline.b);
         }
         // f0_2 with the stages runs last. doneListener runs on pipeline.b once the chain finishes.
-        c0.d_2 chain = c0.d_2.a(future).d(new f0_2(pipeline, stages, flags), pipeline.b);
+        FutureChain chain = FutureChain.from(future).transformAsync(new f0_2(pipeline, stages, flags), pipeline.b);
         androidx.activity.c_2 doneListener = new androidx.activity.c_2(pipeline);
         Executor executor = pipeline.b;
-        chain.a.k(doneListener, executor);
-        return c0.f_2.f(chain);
+        chain.addListener(doneListener, executor);
+        return Futures.nonCancellationPropagating(chain);
     }
 
     public CaptureChainStep(p_2 owner, List stages, int mode, int flags, int type) {

@@ -5,6 +5,7 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import app.capture.i2_2;
 import app.capture.p_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CaptureResultListener implements p_2.c_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class CaptureResultListener implements p_2.c_2 {
                     x.c_2 control = (x.c_2) target;
                     Object tag;
                     Integer num;
-                    p1.b_2.a_2<Void> completer;
+                    CallbackToFutureAdapter.Completer<Void> completer;
                     // Matches only a request whose tag is a z.z0_2 holding g.hashCode() under
                     // "Camera2CameraControl". The field is cleared before completion, so a later
                     // match cannot complete it again.

@@ -45,10 +45,15 @@ import app.capture.i_2;
 import app.capture.j2_2;
 import app.capture.l1_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Shared callback for many call sites; {@link #kind} selects which one this instance serves.
  */
-public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.core.impl.m_2.b_2, io.reactivex.rxjava3.functions.Consumer, ue.b_2,
+public final class DelegatingCallback implements CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.m_2.b_2, io.reactivex.rxjava3.functions.Consumer, ue.b_2,
         com.google.android.material.tabs.c_2.b_2, io.reactivex.rxjava3.functions.Predicate, OnDotClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, w7.g_2.a_2, b8.f_2.a_2,
         h8.w_2.b_2, r9.b_2.a_2, ib.o_2.a_2 {
     /**
@@ -123,7 +128,7 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
     }
 
     @Override
-    public Object f(p1.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 0:
                 {
@@ -178,7 +183,7 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
                     androidx.camera.core.impl.m_2.c_2 priority = androidx.camera.core.impl.m_2.c_2.OPTIONAL;
                     y.o0_2.a("ImageCapture", "issueTakePicture");
                     ArrayList<androidx.camera.core.impl.k_2> configs = new ArrayList<>();
-                    ye.a_2 captureFuture;
+                    ListenableFuture captureFuture;
                     // Each failed check produces an already-failed future holding an
                     // IllegalArgumentException and skips building configs. The callback attached
                     // below still receives that failed future.
@@ -192,17 +197,17 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
                             bundle = imageCapture.E(y.u_2.a());
                             if (bundle == null) {
                                 IllegalArgumentException error = new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle.");
-                                captureFuture = new c0.g_2.a_2<>(error);
+                                captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
                             if (imageCapture.w == null && bundle.a().size() > 1) {
                                 IllegalArgumentException error = new IllegalArgumentException("No CaptureProcessor can be found to process the images captured for multiple CaptureStages.");
-                                captureFuture = new c0.g_2.a_2<>(error);
+                                captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
                             if (bundle.a().size() > imageCapture.v) {
                                 IllegalArgumentException error = new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size");
-                                captureFuture = new c0.g_2.a_2<>(error);
+                                captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
                             // The bundle goes to A only after all checks pass. A.o becomes the tag
@@ -214,7 +219,7 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
                             bundle = imageCapture.E(y.u_2.a());
                             if (bundle.a().size() > 1) {
                                 IllegalArgumentException error = new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1.");
-                                captureFuture = new c0.g_2.a_2<>(error);
+                                captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
                             tagKey = null;
@@ -259,27 +264,20 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
                         }
                         // All configs are submitted in one call. Mapping through NULL_RESULT means
                         // a successful submit completes captureFuture with null.
-                        ye.a_2 submitFuture = imageCapture.b().a(configs, imageCapture.n, imageCapture.p);
+                        ListenableFuture submitFuture = imageCapture.b().a(configs, imageCapture.n, imageCapture.p);
                         ResultMapper mapper = ResultMapper.NULL_RESULT;
                         Executor directExecutor = qc.x_2.f();
-                        c0.e_2 function = new c0.e_2(mapper);
-                        c0.b_2 transformed = new c0.b_2<>(function, submitFuture);
-                        captureFuture = transformed;
-                        submitFuture.k(transformed, directExecutor);
+                        captureFuture = Futures.transform(submitFuture, mapper, directExecutor);
                     }
                     androidx.camera.core.m_2 callback = new androidx.camera.core.m_2(imageCapture, completer);
                     ExecutorService sequentialExecutor = imageCapture.s;
                     // The completion callback runs on executor s, whether captureFuture succeeded
                     // or failed.
-                    captureFuture.k(new c0.f_2.d_2<>(captureFuture, callback), sequentialExecutor);
-                    // When completer.c exists, y.f0_2 over captureFuture runs once c completes.
-                    // With c null nothing is linked.
+                    Futures.addCallback(captureFuture, callback, sequentialExecutor);
+                    // y.f0_2 over captureFuture runs if the completer's future is cancelled.
                     y.f0_2 cancelTask = new y.f0_2(captureFuture, 0);
                     Executor executor = qc.x_2.f();
-                    p1.a_2 cancellationFuture = completer.c;
-                    if (cancellationFuture != null) {
-                        cancellationFuture.k(cancelTask, executor);
-                    }
+                    completer.addCancellationListener(cancelTask, executor);
                     return "takePictureInternal";
                 }
             case 6:
@@ -289,11 +287,10 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
                     // The chain from provider.c through d0_2(cameraX) and its listener are set up
                     // while holding provider.a.
                     synchronized (provider.a) {
-                        c0.d_2 chain = c0.d_2.a(provider.c).d(new d0_2(cameraX), qc.x_2.f());
+                        FutureChain chain = FutureChain.from(provider.c).transformAsync(new d0_2(cameraX), qc.x_2.f());
                         androidx.camera.lifecycle.b_2 callback = new androidx.camera.lifecycle.b_2(provider, completer, cameraX);
                         Executor executor = qc.x_2.f();
-                        c0.f_2.d_2 listener = new c0.f_2.d_2<>(chain, callback);
-                        chain.a.k(listener, executor);
+                        Futures.addCallback(chain, callback, executor);
                         return "ProcessCameraProvider-initializeCameraX";
                     }
                 }
@@ -361,14 +358,14 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
             case 27:
                 {
                     v9.u_2.a_2 owner = (v9.u_2.a_2) first;
-                    la.a_2 argument = (la.a_2) second;
+                    com.google.android.exoplayer2.metadata.Metadata argument = (com.google.android.exoplayer2.metadata.Metadata) second;
                     ((v9.u_2) listener).i0();
                     return;
                 }
             case 28:
                 {
                     v9.u_2.a_2 owner = (v9.u_2.a_2) first;
-                    jb.q_2 argument = (jb.q_2) second;
+                    com.google.android.exoplayer2.video.VideoSize argument = (com.google.android.exoplayer2.video.VideoSize) second;
                     v9.u_2 target = (v9.u_2) listener;
                     // r0 runs before argument.a is read and before p.
                     target.r0();
@@ -379,7 +376,7 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
             default:
                 {
                     v9.u_2.a_2 owner = (v9.u_2.a_2) first;
-                    u9.v0_2 argument = (u9.v0_2) second;
+                    com.google.android.exoplayer2.PlaybackParameters argument = (com.google.android.exoplayer2.PlaybackParameters) second;
                     ((v9.u_2) listener).J();
                     return;
                 }
@@ -539,19 +536,19 @@ public final class DelegatingCallback implements p1.b_2.c_2, androidx.camera.cor
         second = selections;
     }
 
-    public DelegatingCallback(v9.u_2.a_2 owner, jb.q_2 argument) {
+    public DelegatingCallback(v9.u_2.a_2 owner, com.google.android.exoplayer2.video.VideoSize argument) {
         kind = 28;
         first = owner;
         second = argument;
     }
 
-    public DelegatingCallback(v9.u_2.a_2 owner, la.a_2 argument) {
+    public DelegatingCallback(v9.u_2.a_2 owner, com.google.android.exoplayer2.metadata.Metadata argument) {
         kind = 27;
         first = owner;
         second = argument;
     }
 
-    public DelegatingCallback(v9.u_2.a_2 owner, u9.v0_2 argument) {
+    public DelegatingCallback(v9.u_2.a_2 owner, com.google.android.exoplayer2.PlaybackParameters argument) {
         kind = 29;
         first = owner;
         second = argument;

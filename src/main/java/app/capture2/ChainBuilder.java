@@ -14,6 +14,9 @@ import app.data.g1_2;
 import app.chain.b7_2;
 import app.chain.d7_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.utils.futures.Futures;
+
 /**
  * data and extra mean different things per constructor: an int or long array with its count, a
  * byte array, a DecimalFormat and its places, a byte scratch holder, an image and its tag, or a
@@ -139,12 +142,12 @@ public class ChainBuilder implements CaptureBundle, a9.c_2 {
     }
 
     @Override
-    public ye.a_2<ImageProxy> getImageFuture(final int n) {
+    public ListenableFuture<ImageProxy> getImageFuture(final int n) {
         // Only the stored tag is valid. Other ids get a failed future, not a thrown exception.
         if (n != this.extra) {
-            return new c0.g_2.a_2<>(new IllegalArgumentException("Capture id does not exist in the bundle"));
+            return Futures.immediateFailedFuture(new IllegalArgumentException("Capture id does not exist in the bundle"));
         }
-        return c0.f_2.e((ImageProxy)this.data);
+        return Futures.immediateFuture((ImageProxy)this.data);
     }
 
     public b7_2 createTc() {

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * One runnable for three tasks. The constructor used sets taskType and decides what extra and
  * target hold.
@@ -78,8 +81,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 0: {
-                final Future future = (ye.a_2) this.extra;
-                final p1.b_2.a_2 completer = (p1.b_2.a_2) this.target;
+                final Future future = (ListenableFuture) this.extra;
+                final CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.target;
                 final long time = this.time;
                 // Fails the completer with a TimeoutException only if the future has not finished,
                 // then cancels the future with interruption allowed.
@@ -106,7 +109,7 @@ public final class TaskRunnable implements Runnable {
         this.target = context;
     }
 
-    public TaskRunnable(ye.a_2 future, p1.b_2.a_2 completer, long time) {
+    public TaskRunnable(ListenableFuture future, CallbackToFutureAdapter.Completer completer, long time) {
         this.taskType = 0;
         this.extra = future;
         this.target = completer;

@@ -1,6 +1,6 @@
 package app.chain;
 
-public final class ByteArrayConverter implements i9.Transform {
+public final class ByteArrayConverter implements com.google.android.datatransport.Transformer {
    public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
    @Override

@@ -1,6 +1,6 @@
 package app.chain;
 
-public final class ByteArrayExtractor implements i9.e_2 {
+public final class ByteArrayExtractor implements com.google.android.datatransport.Transformer {
     public static final ByteArrayExtractor instance;
 
     static {

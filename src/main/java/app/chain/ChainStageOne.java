@@ -1,14 +1,14 @@
 package app.chain;
 
 import builder.ChainBuilder;
-import flow.Applier;
-import flow.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
 /**
  * Same pattern as ChainStageZero, but the chain stops at index 3 and accept expects a ChainOutput.
  */
-public final class ChainStageOne implements Applier {
+public final class ChainStageOne implements ObjectEncoder {
 
   public static final ChainStageOne INSTANCE = new ChainStageOne();
 
@@ -31,11 +31,11 @@ public final class ChainStageOne implements Applier {
   }
 
   @Override
-  public final void accept(final Object applierOut, final Object stageOut) {
+  public final void encode(final Object applierOut, final Object stageOut) {
 
     // A wrong argument type fails here with ClassCastException before the throw.
     final var input = (ChainOutput) applierOut;
-    final var sink = (Sink) stageOut;
+    final var sink = (ObjectEncoderContext) stageOut;
     // Always fails with a NullPointerException.
     throw null;
 }

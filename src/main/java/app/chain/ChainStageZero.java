@@ -1,15 +1,15 @@
 package app.chain;
 
 import builder.ChainBuilder;
-import flow.Applier;
-import flow.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
 /**
- * Applier whose static initializer builds an index-1 to index-7 node chain; accept casts its
+ * ObjectEncoder whose static initializer builds an index-1 to index-7 node chain; accept casts its
  * inputs, then always throws.
  */
-public final class ChainStageZero implements Applier {
+public final class ChainStageZero implements ObjectEncoder {
 
   public static final ChainStageZero INSTANCE = new ChainStageZero();
 
@@ -53,12 +53,12 @@ public final class ChainStageZero implements Applier {
   }
 
   @Override
-  public final void accept(final Object applierOut, final Object stageOut) {
+  public final void encode(final Object applierOut, final Object stageOut) {
 
     // A ClassCastException here comes before the throw below when the argument is not a
     // ChainInput.
     final var input = (ChainInput) applierOut;
-    final var sink = (Sink) stageOut;
+    final var sink = (ObjectEncoderContext) stageOut;
     // Always fails with a NullPointerException.
     throw null;
 }

@@ -14,35 +14,44 @@ import com.google.firebase.encoders.proto.ProtobufEncoder;
 import app.util.MultiPurposeHolder;
 import app.data.DataHolder;
 
+import com.google.firebase.inject.Provider;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.Encoding;
+import com.google.firebase.components.Lazy;
+import com.google.android.datatransport.Event;
+
 /**
  * Encodes a log request as JSON text when the format is 0 and as binary otherwise, then passes the
  * bytes to a transport chosen by the same format.
  */
 public final class LogPayloadSerializer implements EventSink {
-    public final dg.b_2<i9.f_2<byte[]>> fallbackBytesSupplier;
+    public final Provider<Transport<byte[]>> fallbackBytesSupplier;
     public final ConfigProvider configProvider;
-    public dg.b_2<i9.f_2<byte[]>> primaryBytesSupplier;
+    public Provider<Transport<byte[]>> primaryBytesSupplier;
 
     //--------------------------- CONSTRUCTORS -------------------------------
 
     public LogPayloadSerializer(Context context, ConfigProvider configProvider) {
         this.configProvider = configProvider;
-        j9.a_2 encodingOptions = j9.a_2.e;
-        l9.m_2.b(context);
-        i9.g_2 transportFactory = l9.m_2.a().c(encodingOptions);
+        CCTDestination encodingOptions = CCTDestination.INSTANCE;
+        TransportRuntime.initialize(context);
+        TransportFactory transportFactory = TransportRuntime.getInstance().newFactory(encodingOptions);
         // The JSON transport exists only when the "json" encoding is supported.
-        if (j9.a_2.d.contains(new i9.b_2("json"))) {
-            this.primaryBytesSupplier = new ff.q_2<>(new qc.TransportSupplier(transportFactory, 4));
+        if (encodingOptions.getSupportedEncodings().contains(Encoding.of("json"))) {
+            this.primaryBytesSupplier = new Lazy<>(new qc.TransportSupplier(transportFactory, 4));
         }
         // The fallback supplier is always created. The primary supplier can stay null, which makes
         // onEvent drop format-0 events.
-        this.fallbackBytesSupplier = new ff.q_2<>(new qc.TransportSupplier(transportFactory, 5));
+        this.fallbackBytesSupplier = new Lazy<>(new qc.TransportSupplier(transportFactory, 5));
     }
 
     /**
      * holder.first must be a LogRequest and holder.second a DataHolder. Both are changed in place.
      */
-    public static i9.c_2<byte[]> serialize(ConfigProvider configProvider, MultiPurposeHolder holder) {
+    public static Event<byte[]> serialize(ConfigProvider configProvider, MultiPurposeHolder holder) {
         byte[] bytes;
         int i = configProvider.getFormat();
         ((DataHolder) holder.second).jsonFormat = i == 0;
@@ -78,7 +87,7 @@ public final class LogPayloadSerializer implements EventSink {
                 }
                 bytes = byteArrayOutputStream.toByteArray();
             }
-            return i9.c_2.d(bytes);
+            return Event.ofTelemetry(bytes);
         } catch (UnsupportedEncodingException e) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
@@ -87,9 +96,9 @@ public final class LogPayloadSerializer implements EventSink {
     @Override
     public final void onEvent(MultiPurposeHolder holder) {
         // When the primary supplier was never created, format 0 finds null and nothing is sent.
-        dg.b_2<i9.f_2<byte[]>> provider = this.configProvider.getFormat() == 0 ? this.primaryBytesSupplier : this.fallbackBytesSupplier;
+        Provider<Transport<byte[]>> provider = this.configProvider.getFormat() == 0 ? this.primaryBytesSupplier : this.fallbackBytesSupplier;
         if (provider != null) {
-            ((i9.f_2) provider.get()).a(serialize(this.configProvider, holder));
+            ((Transport) provider.get()).send(serialize(this.configProvider, holder));
         }
     }
 }

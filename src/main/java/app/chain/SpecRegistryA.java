@@ -1,11 +1,11 @@
 package app.chain;
 
 import app.capture2.ChainBuilder;
-import encoding.Applier;
-import encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
-public final class SpecRegistryA implements Applier {
+public final class SpecRegistryA implements ObjectEncoder {
     /**
      * Assigned before the static block runs, because static initializers run in text order.
      */
@@ -27,9 +27,9 @@ public final class SpecRegistryA implements Applier {
     }
 
     @Override
-    public final void apply(Object obj, Object target) {
+    public final void encode(Object obj, Object target) {
         EmptyMarkerA emptyMarkerA = (EmptyMarkerA) obj;
-        Sink sink = (Sink) target;
+        ObjectEncoderContext sink = (ObjectEncoderContext) target;
         throw null;
     }
 }

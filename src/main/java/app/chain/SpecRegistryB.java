@@ -1,11 +1,11 @@
 package app.chain;
 
 import app.capture2.ChainBuilder;
-import encoding.Applier;
-import encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
-public final class SpecRegistryB implements Applier {
+public final class SpecRegistryB implements ObjectEncoder {
     /**
      * Assigned before the static block runs, because static initializers run in text order.
      */
@@ -22,9 +22,9 @@ public final class SpecRegistryB implements Applier {
     }
 
     @Override
-    public final void apply(Object obj, Object target) {
+    public final void encode(Object obj, Object target) {
         EmptyMarkerH emptyMarkerH = (EmptyMarkerH) obj;
-        Sink sink = (Sink) target;
+        ObjectEncoderContext sink = (ObjectEncoderContext) target;
         throw null;
     }
 }

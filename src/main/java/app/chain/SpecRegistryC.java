@@ -1,11 +1,11 @@
 package app.chain;
 
 import app.capture2.ChainBuilder;
-import encoding.Applier;
-import encoding.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
-public final class SpecRegistryC implements Applier {
+public final class SpecRegistryC implements ObjectEncoder {
     /**
      * Assigned before the static block runs, because static initializers run in text order.
      */
@@ -31,9 +31,9 @@ public final class SpecRegistryC implements Applier {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         KeyWrapperC keyWrapperC = (KeyWrapperC) obj;
-        Sink sink = (Sink) obj2;
+        ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,15 +1,15 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ValueKeyDelta; the static block chains five encoder keys, each built from the
+ * ObjectEncoder for ValueKeyDelta; the static block chains five encoder keys, each built from the
  * previous key and map.
  */
-public final class SchemaStage1 implements Applier<ValueKeyDelta, Sink> {
+public final class SchemaStage1 implements ObjectEncoder<ValueKeyDelta> {
     public static final SchemaStage1 INSTANCE = new SchemaStage1();
 
     // Builds one descriptor key per tag, 1 to 5.
@@ -38,7 +38,7 @@ public final class SchemaStage1 implements Applier<ValueKeyDelta, Sink> {
     }
 
     @Override
-    public void accept(ValueKeyDelta element, Sink output) {
+    public void encode(ValueKeyDelta element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

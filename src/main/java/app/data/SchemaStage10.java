@@ -1,14 +1,14 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ValueKeyBeta; the static block chains three encoder keys at class load.
+ * ObjectEncoder for ValueKeyBeta; the static block chains three encoder keys at class load.
  */
-public final class SchemaStage10 implements Applier<ValueKeyBeta, Sink> {
+public final class SchemaStage10 implements ObjectEncoder<ValueKeyBeta> {
     public static final SchemaStage10 INSTANCE = new SchemaStage10();
 
     // Builds one descriptor key per tag, 1 to 3.
@@ -29,7 +29,7 @@ public final class SchemaStage10 implements Applier<ValueKeyBeta, Sink> {
     }
 
     @Override
-    public void accept(ValueKeyBeta element, Sink output) {
+    public void encode(ValueKeyBeta element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

@@ -1,14 +1,14 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ValueKeyIota; the static block chains three encoder keys at class load.
+ * ObjectEncoder for ValueKeyIota; the static block chains three encoder keys at class load.
  */
-public final class SchemaStage2 implements Applier<ValueKeyIota, Sink> {
+public final class SchemaStage2 implements ObjectEncoder<ValueKeyIota> {
     public static final SchemaStage2 INSTANCE = new SchemaStage2();
 
     // Builds one descriptor key per tag, 1 to 3.
@@ -29,7 +29,7 @@ public final class SchemaStage2 implements Applier<ValueKeyIota, Sink> {
     }
 
     @Override
-    public void accept(ValueKeyIota element, Sink output) {
+    public void encode(ValueKeyIota element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

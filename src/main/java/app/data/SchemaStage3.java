@@ -1,14 +1,14 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ValueKeyEpsilon; the static block chains three encoder keys at class load.
+ * ObjectEncoder for ValueKeyEpsilon; the static block chains three encoder keys at class load.
  */
-public final class SchemaStage3 implements Applier<ValueKeyEpsilon, Sink> {
+public final class SchemaStage3 implements ObjectEncoder<ValueKeyEpsilon> {
     public static final SchemaStage3 INSTANCE = new SchemaStage3();
 
     // Builds one descriptor key per tag, 1 to 3.
@@ -29,7 +29,7 @@ public final class SchemaStage3 implements Applier<ValueKeyEpsilon, Sink> {
     }
 
     @Override
-    public void accept(ValueKeyEpsilon element, Sink output) {
+    public void encode(ValueKeyEpsilon element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

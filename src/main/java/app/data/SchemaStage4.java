@@ -1,15 +1,15 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ReservedHolder7; the static block chains seven encoder keys, each level built from
+ * ObjectEncoder for ReservedHolder7; the static block chains seven encoder keys, each level built from
  * the key before it.
  */
-public final class SchemaStage4 implements Applier<ReservedHolder7, Sink> {
+public final class SchemaStage4 implements ObjectEncoder<ReservedHolder7> {
     public static final SchemaStage4 INSTANCE = new SchemaStage4();
 
     // Builds one descriptor key per tag, 1 to 7.
@@ -49,7 +49,7 @@ public final class SchemaStage4 implements Applier<ReservedHolder7, Sink> {
     }
 
     @Override
-    public void accept(ReservedHolder7 element, Sink output) {
+    public void encode(ReservedHolder7 element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

@@ -1,15 +1,15 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for EmptyValueB; the static block runs once at class load and chains three encoder keys,
+ * ObjectEncoder for EmptyValueB; the static block runs once at class load and chains three encoder keys,
  * each level built from the previous key and map.
  */
-public final class SchemaStage5 implements Applier<EmptyValueB, Sink> {
+public final class SchemaStage5 implements ObjectEncoder<EmptyValueB> {
     public static final SchemaStage5 INSTANCE = new SchemaStage5();
 
     // Builds one descriptor key per tag, 1 to 3.
@@ -30,7 +30,7 @@ public final class SchemaStage5 implements Applier<EmptyValueB, Sink> {
     }
 
     @Override
-    public void accept(EmptyValueB element, Sink output) {
+    public void encode(EmptyValueB element, ObjectEncoderContext output) {
         // Encoding this element type always throws; callers must not route EmptyValueB values
         // here.
         throw null;

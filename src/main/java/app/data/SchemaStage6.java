@@ -1,14 +1,14 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ValueKeyTheta; the static block chains three encoder keys at class load.
+ * ObjectEncoder for ValueKeyTheta; the static block chains three encoder keys at class load.
  */
-public final class SchemaStage6 implements Applier<ValueKeyTheta, Sink> {
+public final class SchemaStage6 implements ObjectEncoder<ValueKeyTheta> {
     public static final SchemaStage6 INSTANCE = new SchemaStage6();
 
     // Builds one descriptor key per tag, 1 to 3.
@@ -29,7 +29,7 @@ public final class SchemaStage6 implements Applier<ValueKeyTheta, Sink> {
     }
 
     @Override
-    public void accept(ValueKeyTheta element, Sink output) {
+    public void encode(ValueKeyTheta element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

@@ -1,14 +1,14 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ValueKeyZeta; the static block chains three encoder keys at class load.
+ * ObjectEncoder for ValueKeyZeta; the static block chains three encoder keys at class load.
  */
-public final class SchemaStage8 implements Applier<ValueKeyZeta, Sink> {
+public final class SchemaStage8 implements ObjectEncoder<ValueKeyZeta> {
     public static final SchemaStage8 INSTANCE = new SchemaStage8();
 
     // Builds one descriptor key per tag, 1 to 3.
@@ -29,7 +29,7 @@ public final class SchemaStage8 implements Applier<ValueKeyZeta, Sink> {
     }
 
     @Override
-    public void accept(ValueKeyZeta element, Sink output) {
+    public void encode(ValueKeyZeta element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

@@ -1,15 +1,15 @@
 package app.data;
 
-import app.encoder.Applier;
-import app.encoder.Sink;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
 import java.util.HashMap;
 
 /**
- * Applier for ValueKeyEta; the static block chains nine encoder keys, each level built from the
+ * ObjectEncoder for ValueKeyEta; the static block chains nine encoder keys, each level built from the
  * key before it.
  */
-public final class SchemaStage9 implements Applier<ValueKeyEta, Sink> {
+public final class SchemaStage9 implements ObjectEncoder<ValueKeyEta> {
     public static final SchemaStage9 INSTANCE = new SchemaStage9();
 
     // Builds one descriptor key per tag, 1 to 9.
@@ -57,7 +57,7 @@ public final class SchemaStage9 implements Applier<ValueKeyEta, Sink> {
     }
 
     @Override
-    public void accept(ValueKeyEta element, Sink output) {
+    public void encode(ValueKeyEta element, ObjectEncoderContext output) {
         // Encoding this element type always throws.
         throw null;
     }

@@ -1,23 +1,26 @@
 package app.factories;
 
-import androidx.lifecycle.i0_2;
+import io.noties.markwon.RenderProps;
 
-import fj.m_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.SpanFactory;
 
-import gj.q_2;
+import io.noties.markwon.core.CoreProps;
 
-import ij.i_2;
+import io.noties.markwon.core.spans.OrderedListItemSpan;
 
-public class BulletFactory implements m_2 {
+import io.noties.markwon.core.spans.BulletListItemSpan;
+
+public class BulletFactory implements SpanFactory {
     @Override
-    public Object a(fj.e_2 configuration, i0_2 props) {
-        if (q_2.a_2.BULLET == q_2.a.a(props)) {
-            return new ij.b_2(configuration.a, q_2.b.a(props).intValue());
+    public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
+        if (CoreProps.ListItemType.BULLET == CoreProps.LIST_ITEM_TYPE.require(props)) {
+            return new BulletListItemSpan(configuration.theme(), CoreProps.BULLET_LIST_ITEM_LEVEL.require(props).intValue());
         }
-        String number = String.valueOf(q_2.c.a(props));
+        String number = String.valueOf(CoreProps.ORDERED_LIST_ITEM_NUMBER.require(props));
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(number);
         stringBuilder.append("");
-        return new i_2(configuration.a, stringBuilder.toString());
+        return new OrderedListItemSpan(configuration.theme(), stringBuilder.toString());
     }
 }

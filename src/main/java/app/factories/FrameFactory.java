@@ -1,10 +1,11 @@
 package app.factories;
 
-import androidx.lifecycle.i0_2;
+import io.noties.markwon.RenderProps;
 
-import fj.m_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.SpanFactory;
 
-public class FrameFactory implements m_2 {
+public class FrameFactory implements SpanFactory {
     public final int kind;
 
     public FrameFactory(int kind) {
@@ -12,12 +13,12 @@ public class FrameFactory implements m_2 {
     }
 
     @Override
-    public Object a(fj.e_2 configuration, i0_2 props) {
+    public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
                 return new ij.e_2();
             }
         }
-        return new ij.a_2(configuration.a, 1);
+        return new ij.a_2(configuration.theme(), 1);
     }
 }

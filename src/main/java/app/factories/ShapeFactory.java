@@ -1,14 +1,15 @@
 package app.factories;
 
-import androidx.lifecycle.i0_2;
+import io.noties.markwon.RenderProps;
 
-import fj.m_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.SpanFactory;
 
-import gj.q_2;
+import io.noties.markwon.core.CoreProps;
 
-import ij.f_2;
+import io.noties.markwon.core.spans.HeadingSpan;
 
-public class ShapeFactory implements m_2 {
+public class ShapeFactory implements SpanFactory {
     public final int kind;
 
     public ShapeFactory(int kind) {
@@ -16,12 +17,12 @@ public class ShapeFactory implements m_2 {
     }
 
     @Override
-    public Object a(fj.e_2 configuration, i0_2 props) {
+    public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
-                return new ij.a_2(configuration.a, 0);
+                return new ij.a_2(configuration.theme(), 0);
             }
         }
-        return new f_2(configuration.a, q_2.d.a(props).intValue());
+        return new HeadingSpan(configuration.theme(), CoreProps.HEADING_LEVEL.require(props).intValue());
     }
 }

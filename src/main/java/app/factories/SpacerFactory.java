@@ -1,12 +1,13 @@
 package app.factories;
 
-import androidx.lifecycle.i0_2;
+import io.noties.markwon.RenderProps;
 
-import fj.m_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.SpanFactory;
 
 import ij.j_2;
 
-public class SpacerFactory implements m_2 {
+public class SpacerFactory implements SpanFactory {
     public final int kind;
 
     public SpacerFactory(int kind) {
@@ -14,10 +15,10 @@ public class SpacerFactory implements m_2 {
     }
 
     @Override
-    public Object a(fj.e_2 configuration, i0_2 props) {
+    public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
-                return new ij.d_2(configuration.a);
+                return new ij.d_2(configuration.theme());
             }
         }
         return new j_2();

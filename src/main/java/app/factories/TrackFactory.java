@@ -1,14 +1,15 @@
 package app.factories;
 
-import androidx.lifecycle.i0_2;
+import io.noties.markwon.RenderProps;
 
-import fj.m_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.SpanFactory;
 
-import gj.q_2;
+import io.noties.markwon.core.CoreProps;
 
-import ij.g_2;
+import io.noties.markwon.core.spans.LinkSpan;
 
-public class TrackFactory implements m_2 {
+public class TrackFactory implements SpanFactory {
     public final int kind;
 
     public TrackFactory(int kind) {
@@ -16,12 +17,12 @@ public class TrackFactory implements m_2 {
     }
 
     @Override
-    public Object a(fj.e_2 configuration, i0_2 props) {
+    public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
-                return new ij.c_2(configuration.a);
+                return new ij.c_2(configuration.theme());
             }
         }
-        return new g_2(configuration.a, q_2.e.a(props), configuration.c);
+        return new LinkSpan(configuration.theme(), CoreProps.LINK_DESTINATION.require(props), configuration.linkResolver());
     }
 }

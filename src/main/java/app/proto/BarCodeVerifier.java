@@ -1,12 +1,12 @@
 package app.proto;
 
-import sc.k2_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class BarCodeVerifier implements k2_2 {
-  public static final k2_2 INSTANCE = new BarCodeVerifier();
+public final class BarCodeVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new BarCodeVerifier();
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return BarCode.forNumber(number) != 0;
   }
 }

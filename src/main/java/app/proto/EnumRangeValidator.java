@@ -1,12 +1,12 @@
 package app.proto;
 
-import sc.k2_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class EnumRangeValidator implements k2_2 {
-    public static final k2_2 VALIDATOR = new EnumRangeValidator();
+public final class EnumRangeValidator implements EnumVerifier {
+    public static final EnumVerifier VALIDATOR = new EnumRangeValidator();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return ChainJoiner.a(number) != 0;
     }
 }

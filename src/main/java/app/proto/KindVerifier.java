@@ -1,12 +1,12 @@
 package app.proto;
 
-import sc.k2_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class KindVerifier implements k2_2 {
-  public static final k2_2 INSTANCE = new KindVerifier();
+public final class KindVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new KindVerifier();
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     switch (number) {
       case 0:
       case 1:

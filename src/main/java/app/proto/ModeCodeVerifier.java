@@ -1,12 +1,12 @@
 package app.proto;
 
-import sc.k2_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class ModeCodeVerifier implements k2_2 {
-  public static final k2_2 INSTANCE = new ModeCodeVerifier();
+public final class ModeCodeVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new ModeCodeVerifier();
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return ModeCode.forNumber(number) != 0;
   }
 }

@@ -1,12 +1,12 @@
 package app.proto;
 
-import sc.k2_2;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class ModeVerifier implements k2_2 {
-  public static final k2_2 INSTANCE = new ModeVerifier();
+public final class ModeVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new ModeVerifier();
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return SizeValue.forNumber(number) != 0;
   }
 }

@@ -61,7 +61,7 @@ public final class ProfileSet extends g2_2<ProfileSet, sc.g_2>
       throw r2_2.e();
     }
     if (!message.b()) {
-      RuntimeException e = new v3.c_2(2);
+      RuntimeException e = new kotlin.NoWhenBranchMatchedException();
       throw new r2_2(e.getMessage());
     }
     return (ProfileSet) message;

@@ -10,12 +10,12 @@ import android.text.Layout;
 import android.util.SparseBooleanArray;
 
 import com.google.common.collect.j0_2;
-import com.google.common.collect.t_2;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.u_2;
 
 import h8.a0_2;
 import h8.c0_2;
-import h8.l_2;
+import com.facebook.internal.FeatureManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import jb.q_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import org.json.JSONArray;
 
@@ -34,9 +34,9 @@ import ta.n0_2;
 
 import u9.b1_2;
 import u9.f0_2;
-import u9.k0_2;
+import com.google.android.exoplayer2.MediaMetadata;
 import u9.l1_2;
-import u9.n1_2;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.Player;
 
 import x5.n_2;
@@ -50,7 +50,7 @@ import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDis
 import bz.epn.cashback.epncashback.support.ui.dialog.review.ReviewCallbackDispatcher;
 
 // One class serving several callback interfaces; the kind passed at construction selects the behaviour.
-public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_2, q9.k_2.b_2, u9.g_2.a_2, ib.g_2, z9.n_2, lg.g_2.a_2 {
+public final class ListenerDispatcher implements n_2.a_2, p6.a_2, FeatureManager.Callback, i9.h_2, q9.k_2.b_2, u9.g_2.a_2, ib.g_2, z9.n_2, lg.g_2.a_2 {
 
     public static final ListenerDispatcher DEFAULT_INSTANCE;
     public static final ListenerDispatcher TYPE_FIVE;
@@ -139,12 +139,12 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
         switch (kind) {
             case 13: {
                 Throwable cause = (Throwable) obj;
-                i9.b_2 encoding = q9.k_2.e;
+                com.google.android.datatransport.Encoding encoding = q9.k_2.e;
                 throw new r9.a_2("Timed out while trying to open db.", cause);
             }
             default: {
                 Cursor cursor = (Cursor) obj;
-                i9.b_2 encoding = q9.k_2.e;
+                com.google.android.datatransport.Encoding encoding = q9.k_2.e;
                 return !cursor.moveToNext() ? null : Long.valueOf(cursor.getLong(0));
             }
         }
@@ -211,84 +211,84 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
             case 15: {
                 // Asserts the stored type tag is 0 before decoding; a missing tag reads -1 and
                 // fails.
-                ib.a_2.a(bundle.getInt(f0_2.b(0), -1) == 0);
+                com.google.android.exoplayer2.util.Assertions.a(bundle.getInt(f0_2.b(0), -1) == 0);
                 // The first flag says whether a value was set; only then is the second flag used.
                 return bundle.getBoolean(f0_2.b(1), false) ? new f0_2(bundle.getBoolean(f0_2.b(2), false)) : new f0_2();
             }
             case 16: {
-                k0_2.b_2 builder = new k0_2.b_2();
-                builder.a = bundle.getCharSequence(k0_2.c(0));
-                builder.b = bundle.getCharSequence(k0_2.c(1));
-                builder.c = bundle.getCharSequence(k0_2.c(2));
-                builder.d = bundle.getCharSequence(k0_2.c(3));
-                builder.e = bundle.getCharSequence(k0_2.c(4));
-                builder.f = bundle.getCharSequence(k0_2.c(5));
-                builder.g = bundle.getCharSequence(k0_2.c(6));
-                builder.h = (Uri) bundle.getParcelable(k0_2.c(7));
-                byte[] data = bundle.getByteArray(k0_2.c(10));
+                MediaMetadata.b_2 builder = new MediaMetadata.b_2();
+                builder.a = bundle.getCharSequence(MediaMetadata.c(0));
+                builder.b = bundle.getCharSequence(MediaMetadata.c(1));
+                builder.c = bundle.getCharSequence(MediaMetadata.c(2));
+                builder.d = bundle.getCharSequence(MediaMetadata.c(3));
+                builder.e = bundle.getCharSequence(MediaMetadata.c(4));
+                builder.f = bundle.getCharSequence(MediaMetadata.c(5));
+                builder.g = bundle.getCharSequence(MediaMetadata.c(6));
+                builder.h = (Uri) bundle.getParcelable(MediaMetadata.c(7));
+                byte[] data = bundle.getByteArray(MediaMetadata.c(10));
                 // Reads presence first so an absent key stays null instead of becoming 0.
-                Integer dataType = bundle.containsKey(k0_2.c(29)) ? BundleHelper.readInteger(29, bundle) : null;
+                Integer dataType = bundle.containsKey(MediaMetadata.c(29)) ? BundleHelper.readInteger(29, bundle) : null;
                 // Cloned so later edits to the bundle's array do not reach the built object.
                 builder.k = data != null ? (byte[]) data.clone() : null;
                 builder.l = dataType;
-                builder.m = (Uri) bundle.getParcelable(k0_2.c(11));
-                builder.x = bundle.getCharSequence(k0_2.c(22));
-                builder.y = bundle.getCharSequence(k0_2.c(23));
-                builder.z = bundle.getCharSequence(k0_2.c(24));
-                builder.C = bundle.getCharSequence(k0_2.c(27));
-                builder.D = bundle.getCharSequence(k0_2.c(28));
-                builder.E = bundle.getCharSequence(k0_2.c(30));
-                builder.F = bundle.getBundle(k0_2.c(1000));
+                builder.m = (Uri) bundle.getParcelable(MediaMetadata.c(11));
+                builder.x = bundle.getCharSequence(MediaMetadata.c(22));
+                builder.y = bundle.getCharSequence(MediaMetadata.c(23));
+                builder.z = bundle.getCharSequence(MediaMetadata.c(24));
+                builder.C = bundle.getCharSequence(MediaMetadata.c(27));
+                builder.D = bundle.getCharSequence(MediaMetadata.c(28));
+                builder.E = bundle.getCharSequence(MediaMetadata.c(30));
+                builder.F = bundle.getBundle(MediaMetadata.c(1000));
                 // Nested bundles are decoded only when present and non-null, leaving the field
                 // unset otherwise.
-                if (bundle.containsKey(k0_2.c(8))) {
-                    Bundle bundle2 = bundle.getBundle(k0_2.c(8));
+                if (bundle.containsKey(MediaMetadata.c(8))) {
+                    Bundle bundle2 = bundle.getBundle(MediaMetadata.c(8));
                     if (bundle2 != null) {
                         builder.i = (b1_2) ((ModeDispatcher) b1_2.a).g(bundle2);
                     }
                 }
-                if (bundle.containsKey(k0_2.c(9))) {
-                    Bundle bundle3 = bundle.getBundle(k0_2.c(9));
+                if (bundle.containsKey(MediaMetadata.c(9))) {
+                    Bundle bundle3 = bundle.getBundle(MediaMetadata.c(9));
                     if (bundle3 != null) {
                         builder.j = (b1_2) ((ModeDispatcher) b1_2.a).g(bundle3);
                     }
                 }
                 // Each optional integer is set only when its key exists, so absent keys keep the
                 // builder default instead of 0.
-                if (bundle.containsKey(k0_2.c(12))) {
+                if (bundle.containsKey(MediaMetadata.c(12))) {
                     builder.n = BundleHelper.readInteger(12, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(13))) {
+                if (bundle.containsKey(MediaMetadata.c(13))) {
                     builder.o = BundleHelper.readInteger(13, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(14))) {
+                if (bundle.containsKey(MediaMetadata.c(14))) {
                     builder.p = BundleHelper.readInteger(14, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(15))) {
-                    builder.q = bundle.getBoolean(k0_2.c(15));
+                if (bundle.containsKey(MediaMetadata.c(15))) {
+                    builder.q = bundle.getBoolean(MediaMetadata.c(15));
                 }
-                if (bundle.containsKey(k0_2.c(16))) {
+                if (bundle.containsKey(MediaMetadata.c(16))) {
                     builder.r = BundleHelper.readInteger(16, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(17))) {
+                if (bundle.containsKey(MediaMetadata.c(17))) {
                     builder.s = BundleHelper.readInteger(17, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(18))) {
+                if (bundle.containsKey(MediaMetadata.c(18))) {
                     builder.t = BundleHelper.readInteger(18, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(19))) {
+                if (bundle.containsKey(MediaMetadata.c(19))) {
                     builder.u = BundleHelper.readInteger(19, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(20))) {
+                if (bundle.containsKey(MediaMetadata.c(20))) {
                     builder.v = BundleHelper.readInteger(20, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(21))) {
+                if (bundle.containsKey(MediaMetadata.c(21))) {
                     builder.w = BundleHelper.readInteger(21, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(25))) {
+                if (bundle.containsKey(MediaMetadata.c(25))) {
                     builder.A = BundleHelper.readInteger(25, bundle);
                 }
-                if (bundle.containsKey(k0_2.c(26))) {
+                if (bundle.containsKey(MediaMetadata.c(26))) {
                     builder.B = BundleHelper.readInteger(26, bundle);
                 }
                 return builder.a();
@@ -311,75 +311,75 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
             }
             case 18: {
                 // Same layout as kind 15 but expects type tag 3.
-                ib.a_2.a(bundle.getInt(l1_2.b(0), -1) == 3);
+                com.google.android.exoplayer2.util.Assertions.a(bundle.getInt(l1_2.b(0), -1) == 3);
                 return bundle.getBoolean(l1_2.b(1), false) ? new l1_2(bundle.getBoolean(l1_2.b(2), false)) : new l1_2();
             }
             case 19: {
-                n1_2 empty = n1_2.b;
-                u9.g_2.a_2 creator = n1_2.a_2.e;
+                Tracks empty = Tracks.b;
+                u9.g_2.a_2 creator = Tracks.a_2.e;
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                com.google.common.collect.a_2<Object> emptyIterator = t_2.b;
+                com.google.common.collect.a_2<Object> emptyIterator = ImmutableList.b;
                 // Decodes each stored bundle with the creator; a null list falls back to the
                 // supplied default.
                 List list = ib.b_2.b(creator, parcelableArrayList, j0_2.e);
-                return new n1_2(list);
+                return new Tracks(list);
             }
             case 25: {
                 n0_2 empty = n0_2.d;
                 u9.g_2.a_2 creator = m0_2.d;
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                com.google.common.collect.a_2<Object> emptyIterator = t_2.b;
+                com.google.common.collect.a_2<Object> emptyIterator = ImmutableList.b;
                 List list = ib.b_2.b(creator, parcelableArrayList, j0_2.e);
                 return new n0_2((m0_2[]) list.toArray(new m0_2[0]));
             }
             case 26: {
-                CharSequence text = bundle.getCharSequence(va.a_2.c(0));
-                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(va.a_2.c(1));
-                Layout.Alignment secondAlignment = (Layout.Alignment) bundle.getSerializable(va.a_2.c(2));
-                Bitmap bitmap = (Bitmap) bundle.getParcelable(va.a_2.c(3));
+                CharSequence text = bundle.getCharSequence(com.google.android.exoplayer2.text.Cue.c(0));
+                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(com.google.android.exoplayer2.text.Cue.c(1));
+                Layout.Alignment secondAlignment = (Layout.Alignment) bundle.getSerializable(com.google.android.exoplayer2.text.Cue.c(2));
+                Bitmap bitmap = (Bitmap) bundle.getParcelable(com.google.android.exoplayer2.text.Cue.c(3));
                 float line;
                 int lineType;
                 // Line value and its type are read only as a pair; if either is missing both take
                 // the unset markers.
-                if (bundle.containsKey(va.a_2.c(4)) && bundle.containsKey(va.a_2.c(5))) {
-                    line = bundle.getFloat(va.a_2.c(4));
-                    lineType = bundle.getInt(va.a_2.c(5));
+                if (bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(4)) && bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(5))) {
+                    line = bundle.getFloat(com.google.android.exoplayer2.text.Cue.c(4));
+                    lineType = bundle.getInt(com.google.android.exoplayer2.text.Cue.c(5));
                 } else {
                     // Float.MAX_VALUE negated and Integer.MIN_VALUE are used as "unset" markers
                     // throughout this branch.
                     line = -3.4028235E38F;
                     lineType = Integer.MIN_VALUE;
                 }
-                int lineAnchor = bundle.containsKey(va.a_2.c(6)) ? bundle.getInt(va.a_2.c(6)) : Integer.MIN_VALUE;
-                float position = bundle.containsKey(va.a_2.c(7)) ? bundle.getFloat(va.a_2.c(7)) : -3.4028235E38F;
-                int positionAnchor = bundle.containsKey(va.a_2.c(8)) ? bundle.getInt(va.a_2.c(8)) : Integer.MIN_VALUE;
+                int lineAnchor = bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(6)) ? bundle.getInt(com.google.android.exoplayer2.text.Cue.c(6)) : Integer.MIN_VALUE;
+                float position = bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(7)) ? bundle.getFloat(com.google.android.exoplayer2.text.Cue.c(7)) : -3.4028235E38F;
+                int positionAnchor = bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(8)) ? bundle.getInt(com.google.android.exoplayer2.text.Cue.c(8)) : Integer.MIN_VALUE;
                 float textSize;
                 int textSizeType;
                 // Text size and its type also come as a pair, with the same unset fallback.
-                if (bundle.containsKey(va.a_2.c(10)) && bundle.containsKey(va.a_2.c(9))) {
-                    textSize = bundle.getFloat(va.a_2.c(10));
-                    textSizeType = bundle.getInt(va.a_2.c(9));
+                if (bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(10)) && bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(9))) {
+                    textSize = bundle.getFloat(com.google.android.exoplayer2.text.Cue.c(10));
+                    textSizeType = bundle.getInt(com.google.android.exoplayer2.text.Cue.c(9));
                 } else {
                     textSizeType = Integer.MIN_VALUE;
                     textSize = -3.4028235E38F;
                 }
-                float size = bundle.containsKey(va.a_2.c(11)) ? bundle.getFloat(va.a_2.c(11)) : -3.4028235E38F;
-                float bitmapHeight = bundle.containsKey(va.a_2.c(12)) ? bundle.getFloat(va.a_2.c(12)) : -3.4028235E38F;
+                float size = bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(11)) ? bundle.getFloat(com.google.android.exoplayer2.text.Cue.c(11)) : -3.4028235E38F;
+                float bitmapHeight = bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(12)) ? bundle.getFloat(com.google.android.exoplayer2.text.Cue.c(12)) : -3.4028235E38F;
                 boolean hasWindowColor = true;
                 int windowColor;
-                if (bundle.containsKey(va.a_2.c(13))) {
-                    windowColor = bundle.getInt(va.a_2.c(13));
+                if (bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(13))) {
+                    windowColor = bundle.getInt(com.google.android.exoplayer2.text.Cue.c(13));
                 } else {
                     hasWindowColor = false;
                     // Opaque black is the fallback colour when none is stored.
                     windowColor = -16777216;
                 }
                 // The window colour flag is honoured only if a colour value was actually stored.
-                boolean windowColorSet = bundle.getBoolean(va.a_2.c(14), false) && hasWindowColor;
-                int verticalType = bundle.containsKey(va.a_2.c(15)) ? bundle.getInt(va.a_2.c(15)) : Integer.MIN_VALUE;
+                boolean windowColorSet = bundle.getBoolean(com.google.android.exoplayer2.text.Cue.c(14), false) && hasWindowColor;
+                int verticalType = bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(15)) ? bundle.getInt(com.google.android.exoplayer2.text.Cue.c(15)) : Integer.MIN_VALUE;
                 // Shear defaults to 0 rather than an unset marker.
-                float shear = bundle.containsKey(va.a_2.c(16)) ? bundle.getFloat(va.a_2.c(16)) : 0.0F;
-                return new va.a_2(text, alignment, secondAlignment, bitmap, line, lineType, lineAnchor, position,
+                float shear = bundle.containsKey(com.google.android.exoplayer2.text.Cue.c(16)) ? bundle.getFloat(com.google.android.exoplayer2.text.Cue.c(16)) : 0.0F;
+                return new com.google.android.exoplayer2.text.Cue(text, alignment, secondAlignment, bitmap, line, lineType, lineAnchor, position,
                         positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorSet, windowColor,
                         verticalType, shear, null);
             }
@@ -387,7 +387,7 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
                 fb.k_2 empty = fb.k_2.b;
                 u9.g_2.a_2 creator = fb.k_2.b_2.c;
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                com.google.common.collect.a_2<Object> emptyIterator = t_2.b;
+                com.google.common.collect.a_2<Object> emptyIterator = ImmutableList.b;
                 List list = ib.b_2.b(creator, parcelableArrayList, j0_2.e);
                 u_2.a_2 mapBuilder = new u_2.a_2<>(4);
                 int index = 0;
@@ -401,27 +401,27 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, l_2.a_2, i9.h_
                 return new fb.k_2(mapBuilder.a());
             }
             default: {
-                int first = bundle.getInt(q_2.b(0), 0);
-                int second = bundle.getInt(q_2.b(1), 0);
-                int third = bundle.getInt(q_2.b(2), 0);
+                int first = bundle.getInt(VideoSize.b(0), 0);
+                int second = bundle.getInt(VideoSize.b(1), 0);
+                int third = bundle.getInt(VideoSize.b(2), 0);
                 // Missing integers default to 0 and a missing ratio to 1.
-                float ratio = bundle.getFloat(q_2.b(3), 1.0F);
-                return new q_2(first, second, third, ratio);
+                float ratio = bundle.getFloat(VideoSize.b(3), 1.0F);
+                return new VideoSize(first, second, third, ratio);
             }
         }
     }
 
     @Override
-    public void i(boolean z) {
+    public void onCompleted(boolean z) {
         switch (kind) {
             case 8: {
                 w_2 sdk = w_2.a;
                 // Registers the three report handlers only when enabled and the SDK check passes.
                 if (z && w_2.c()) {
-                    l_2 features = l_2.a;
-                    l_2.a(l_2.b_2.CrashReport, ReviewCallbackDispatcher.CRASH_REPORT_CALLBACK);
-                    l_2.a(l_2.b_2.ErrorReport, TYPE_ELEVEN);
-                    l_2.a(l_2.b_2.AnrReport, SupportCallbackDispatcher.KIND_16);
+                    FeatureManager features = FeatureManager.INSTANCE;
+                    FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, ReviewCallbackDispatcher.CRASH_REPORT_CALLBACK);
+                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, TYPE_ELEVEN);
+                    FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, SupportCallbackDispatcher.KIND_16);
                 }
                 break;
             }

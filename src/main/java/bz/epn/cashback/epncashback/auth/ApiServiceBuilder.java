@@ -4,6 +4,7 @@ import bz.epn.cashback.epncashback.core.network.IApiServiceBuilder;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
@@ -63,6 +64,7 @@ public final class ApiServiceBuilder implements IApiServiceBuilder {
             // The call adapter and the Gson converter are added on every build, so all services
             // parse JSON with the injected Gson.
             builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
             builder.addConverterFactory(GsonConverterFactory.create(gson));
             builder.client(client);
             return builder.build();

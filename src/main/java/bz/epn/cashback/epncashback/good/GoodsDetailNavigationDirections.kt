@@ -14,10 +14,9 @@ class GoodsDetailNavigationDirections private constructor() {
     val productId: String,
     val hot : Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.ac_goods_detail
+    override fun getActionId(): Int = R.id.ac_goods_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val bundle =
             Bundle()
         // The bundle keys "offerId", "productId" and "hot" must match the argument names the

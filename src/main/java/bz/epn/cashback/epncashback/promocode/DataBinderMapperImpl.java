@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.MessageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps layout resource ids and view tags of this module to binding classes, and passes anything it
@@ -107,97 +107,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fr_promo_code_details_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.FrPromoCodeDetailsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for fr_promo_code_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_promo_code_details is invalid. Received: ", tag));
         }
         case  LAYOUT_FRPROMOCODEISACTIVATED: {
           if("layout/fr_promocode_is_activated_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.FrPromocodeIsActivatedBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for fr_promocode_is_activated is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_promocode_is_activated is invalid. Received: ", tag));
         }
         case  LAYOUT_FRPROMOCODELIST: {
           if("layout/fr_promocode_list_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.FrPromocodeListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for fr_promocode_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_promocode_list is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPROMOCODE: {
           if("layout/item_promocode_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.ItemPromocodeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_promocode is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_promocode is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPROMOCODEACTIVATEDOFFERS: {
           if("layout/item_promocode_activated_offers_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.ItemPromocodeActivatedOffersBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_promocode_activated_offers is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_promocode_activated_offers is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPROMOCODEACTIVATEDSKELETON: {
           if("layout/item_promocode_activated_skeleton_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.ItemPromocodeActivatedSkeletonBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_promocode_activated_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_promocode_activated_skeleton is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPROMOCODECARD: {
           if("layout/item_promocode_card_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.ItemPromocodeCardBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_promocode_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_promocode_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPROMOCODEDETAILOFFERS: {
           if("layout/item_promocode_detail_offers_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.ItemPromocodeDetailOffersBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_promocode_detail_offers is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_promocode_detail_offers is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPROMOCODESKELETON: {
           if("layout/item_promocode_skeleton_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.ItemPromocodeSkeletonBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_promocode_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_promocode_skeleton is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMPROMOCODECARD: {
           if("layout/landing_item_promocode_card_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.LandingItemPromocodeCardBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for landing_item_promocode_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_promocode_card is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTACTIVATEDPROMOCONTENT: {
           if("layout/layout_activated_promo_content_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.LayoutActivatedPromoContentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_activated_promo_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_activated_promo_content is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTPROMOCODEDETAILSCONTENT: {
           if("layout/layout_promo_code_details_content_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.LayoutPromoCodeDetailsContentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_promo_code_details_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_promo_code_details_content is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTPROMOCODECATEGORY: {
           if("layout/layout_promocode_category_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.LayoutPromocodeCategoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_promocode_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_promocode_category is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTPROMOCODEDETAILSSKELETON: {
           if("layout/layout_promocode_details_skeleton_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.LayoutPromocodeDetailsSkeletonBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_promocode_details_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_promocode_details_skeleton is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTPROMOCODEINPUTSHEET: {
           if("layout/layout_promocode_input_sheet_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.LayoutPromocodeInputSheetBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_promocode_input_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_promocode_input_sheet is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWPROMOCODESEMPTY: {
           if("layout/view_promocodes_empty_0".equals(tag)) {
             return new bz.epn.cashback.epncashback.promocode.databinding.ViewPromocodesEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.concat("The tag for view_promocodes_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_promocodes_empty is invalid. Received: ", tag));
         }
       }
     }

@@ -89,7 +89,7 @@ public final class ExtensionsKt {
         }
         // The trailing 27608 is the bitmask of parameters left at their defaults. It must be
         // updated whenever arguments passed here change position or count.
-        return new PromoCode(str, longValue, convertFromServerDateTime, null, null, convertFromServerDateTime2, false, null, null, null, status2, false, promoCodeLimitation, null, 0, 27608, null);
+        return new PromoCode(str, longValue, convertFromServerDateTime, null, null, convertFromServerDateTime2, false, null, null, null, status2, false, promoCodeLimitation, "", 0);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ExtensionsKt {
         }
         // The mask 984 marks which arguments take defaults. It differs from the other toPromoCode
         // overload because this one also supplies the image URL and the extra int.
-        return new PromoCode(code, longValue, null, null, null, convertFromServerDateTime2, false, null, null, null, status2, false, promoCodeLimitation, imageUrl, i, 984, null);
+        return new PromoCode(code, longValue, null, null, null, convertFromServerDateTime2, false, null, null, null, status2, false, promoCodeLimitation, imageUrl, i);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ExtensionsKt {
         PromoCodeStatus status2 = toStatus(status);
         ActivatePromoCodeResponse.Item.Info attributes5 = item.getAttributes();
         // The mask 96 lets the last two constructor parameters take their defaults.
-        return new PromoCodeActivated(str, str2, longValue, convertFromServerDateTime(attributes5 != null ? attributes5.getPendingUntil() : null), status2, null, false, 96, null);
+        return new PromoCodeActivated(str, str2, longValue, convertFromServerDateTime(attributes5 != null ? attributes5.getPendingUntil() : null), status2, null, false);
     }
 
     /**
@@ -194,7 +194,7 @@ public final class ExtensionsKt {
         }
         // The mask 1344 marks the parameters left to their defaults. The positions passed as null
         // here are overridden by those defaults.
-        return new PromoCodeInfo(str, longValue, convertFromServerDateTime2, str3, arrayList, status1, null, promoCodeLimitation, null, activeSeconds, null, code, 1344, null);
+        return new PromoCodeInfo(str, longValue, convertFromServerDateTime2, str3, arrayList, status1, "", promoCodeLimitation, "", activeSeconds, null, code);
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ExtensionsKt {
         Intrinsics.checkNotNullParameter(data, "<this>");
         PromoCodeInfoResponse.Data.Attributes attributes = data.getAttributes();
         if (attributes == null) {
-            attributes = new PromoCodeInfoResponse.Data.Attributes(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
+            attributes = new PromoCodeInfoResponse.Data.Attributes();
         }
         return toPromoCodeInfo(attributes);
     }

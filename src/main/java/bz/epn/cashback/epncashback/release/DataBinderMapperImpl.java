@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps this module's layout resource ids and binding tags to generated binding classes, deferring
@@ -101,61 +101,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_release_notes_0".equals(tag)) {
             return new FragmentReleaseNotesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_release_notes is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_release_notes is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTRELEASEOFFLINE: {
           if ("layout/fragment_release_offline_0".equals(tag)) {
             return new FragmentReleaseOfflineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_release_offline is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_release_offline is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMRELEASEOFFLINE: {
           if ("layout/item_release_offline_0".equals(tag)) {
             return new ItemReleaseOfflineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_release_offline is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_release_offline is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMRELEASEOFFLINEHEADER: {
           if ("layout/item_release_offline_header_0".equals(tag)) {
             return new ItemReleaseOfflineHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for item_release_offline_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_release_offline_header is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMRELEASE: {
           if ("layout/landing_item_release_0".equals(tag)) {
             return new LandingItemReleaseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for landing_item_release is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_release is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMRELEASEFOOTER: {
           if ("layout/landing_item_release_footer_0".equals(tag)) {
             return new LandingItemReleaseFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for landing_item_release_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_release_footer is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMRELEASEHEADER: {
           if ("layout/landing_item_release_header_0".equals(tag)) {
             return new LandingItemReleaseHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for landing_item_release_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_release_header is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMRELEASEONE: {
           if ("layout/landing_item_release_one_0".equals(tag)) {
             return new LandingItemReleaseOneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for landing_item_release_one is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_release_one is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGITEMRELEASETOPROUND: {
           if ("layout/landing_item_release_top_round_0".equals(tag)) {
             return new LandingItemReleaseTopRoundBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for landing_item_release_top_round is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_item_release_top_round is invalid. Received: ", tag));
         }
         case  LAYOUT_LANDINGLAYOUTCLOSE: {
           if ("layout/landing_layout_close_0".equals(tag)) {
             return new LandingLayoutCloseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for landing_layout_close is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for landing_layout_close is invalid. Received: ", tag));
         }
       }
     }

@@ -17,11 +17,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import androidx.camera.core.ImageInfo;
+import mo.ImageInfo;
 
 import no.JpegRotator;
 
-import androidx.camera.core.impl.utils.ExifData;
+import po.ExifData;
 
 import so.Orientation;
 

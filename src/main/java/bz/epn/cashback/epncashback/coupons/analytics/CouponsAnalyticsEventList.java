@@ -36,7 +36,7 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
         public final AnalyticsEvent getGOTO_COUPONS_BOOKMARKS() {
             // The trailing null, 2, null matches the form used for events that carry only a
             // description.
-            return new AnalyticsEvent("Пользователь перешел в Закладки", null, 2, null);
+            return new AnalyticsEvent("Пользователь перешел в Закладки");
         }
 
         /**
@@ -59,7 +59,7 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
          * so renaming one key does not rename the other.
          */
         public final Pair<AnalyticsEvent, Bundle> GOTO_COUPON_STORE(long couponId, String storeName) {
-            AnalyticsEvent event = AnalyticsEventFactory.create(
+            AnalyticsEvent event = AnalyticsEventFactory.createEvent(
                     storeName,
                     "storeName",
                     "Пользователь переходит в магазин из купона",
@@ -88,7 +88,7 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
          * Bundle.
          */
         public final Pair<AnalyticsEvent, Bundle> COUPON_COMMENTS_CLICK_ADD(String page) {
-            AnalyticsEvent event = AnalyticsEventFactory.create(
+            AnalyticsEvent event = AnalyticsEventFactory.createEvent(
                     page,
                     "from",
                     "Купоны: пишет комментарий",
@@ -101,7 +101,7 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
         }
 
         public final Pair<AnalyticsEvent, Bundle> COUPON_COMMENT_SORT(String sort) {
-            AnalyticsEvent event = AnalyticsEventFactory.create(
+            AnalyticsEvent event = AnalyticsEventFactory.createEvent(
                     sort,
                     "sort",
                     "Купоны: сортировка",
@@ -120,7 +120,7 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
                 long couponId,
                 ECouponAttribute state
         ) {
-            AnalyticsEvent event = new AnalyticsEvent("Пользователь поставил купону лайк", null, 2, null);
+            AnalyticsEvent event = new AnalyticsEvent("Пользователь поставил купону лайк");
             Bundle data = new Bundle();
             data.putLong("couponId", couponId);
             data.putString("state", state.getValue());
@@ -129,7 +129,7 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
         }
 
         public final Pair<AnalyticsEvent, Bundle> ADD_COUPON_TO_BOOKMARK(long couponId) {
-            AnalyticsEvent event = new AnalyticsEvent("Пользователь добавил купон в закладки", null, 2, null);
+            AnalyticsEvent event = new AnalyticsEvent("Пользователь добавил купон в закладки");
             Bundle data = new Bundle();
             data.putLong("couponId", couponId);
 
@@ -144,49 +144,34 @@ public interface CouponsAnalyticsEventList extends IAnalyticsEventList {
          * Unlike the factories above, this one instance is shared and returned by every call to
          * the getter.
          */
-        private static final AnalyticsEvent COUPON_COMMENT_LIKE = new AnalyticsEvent(
-                "Купоны: лайк комментарию",
-                null, 2, null
-        );
+        private static final AnalyticsEvent COUPON_COMMENT_LIKE = new AnalyticsEvent("Купоны: лайк комментарию");
 
         public final AnalyticsEvent getCOUPON_COMMENT_PUBLIC() {
             return COUPON_COMMENT_PUBLIC;
         }
 
-        private static final AnalyticsEvent COUPON_COMMENT_PUBLIC = new AnalyticsEvent(
-                "Купоны: комментарий опубликован",
-                null, 2, null
-        );
+        private static final AnalyticsEvent COUPON_COMMENT_PUBLIC = new AnalyticsEvent("Купоны: комментарий опубликован");
 
         public final AnalyticsEvent getCOUPON_COMMENT_ANSWER_COMPLETE() {
             return COUPON_COMMENT_ANSWER_COMPLETE;
         }
 
-        private static final AnalyticsEvent COUPON_COMMENT_ANSWER_COMPLETE = new AnalyticsEvent(
-                "Купоны: ответ на комментарий",
-                null, 2, null
-        );
+        private static final AnalyticsEvent COUPON_COMMENT_ANSWER_COMPLETE = new AnalyticsEvent("Купоны: ответ на комментарий");
 
         public final AnalyticsEvent getCOUPON_COMMENT_EDIT_COMPLETE() {
             return COUPON_COMMENT_EDIT_COMPLETE;
         }
 
-        private static final AnalyticsEvent COUPON_COMMENT_EDIT_COMPLETE = new AnalyticsEvent(
-                "Купоны: отредактировал комментарий",
-                null, 2, null
-        );
+        private static final AnalyticsEvent COUPON_COMMENT_EDIT_COMPLETE = new AnalyticsEvent("Купоны: отредактировал комментарий");
 
         public final AnalyticsEvent getCOUPON_COMMENT_DELETE_COMPLETE() {
             return COUPON_COMMENT_DELETE_COMPLETE;
         }
 
-        private static final AnalyticsEvent COUPON_COMMENT_DELETE_COMPLETE = new AnalyticsEvent(
-                "Купоны: удалил комментарий",
-                null, 2, null
-        );
+        private static final AnalyticsEvent COUPON_COMMENT_DELETE_COMPLETE = new AnalyticsEvent("Купоны: удалил комментарий");
 
         public final Pair<AnalyticsEvent, Bundle> CLICK_ON_COUPON_COPY_CODE(long couponId) {
-            AnalyticsEvent event = new AnalyticsEvent("Пользователь копирует код купона", null, 2, null);
+            AnalyticsEvent event = new AnalyticsEvent("Пользователь копирует код купона");
             Bundle data = new Bundle();
             data.putLong("couponId", couponId);
 

@@ -38,7 +38,10 @@ open class CouponCommentModel(
      * Matching ids are needed on top of whatever super.isEqual compares.
      */
     override fun isEqual(other: CouponCommentModel): Boolean =
-        id == other.id && super.isEqual(other)
+        id == other.id && IMultiItem.DefaultImpls.isEqual(this, other)
+
+    override fun isSame(other: CouponCommentModel): Boolean =
+        IMultiItem.DefaultImpls.isSame(this, other)
 
     open fun isTop() = level == 0
 

@@ -45,8 +45,8 @@ class CouponsRepository(
     fun getCouponsStateContainer(): CouponsStateContainer = couponsStateContainer
 
     override fun couponCategories(): Single<List<CouponTypeCard>> =
-            RepositoryUtils.handleResponse(api.couponsTypes()) { r ->
-                r.list().map { CouponConverter.toCard(it) }
+            RepositoryUtils.INSTANCE.handleResponse(api.couponsTypes()) { r ->
+                r.list().map { CouponConverter.INSTANCE.toCard(it) }
             }
 
     override suspend fun couponsOfOffer(pager: Pager,
@@ -79,7 +79,7 @@ class CouponsRepository(
                 }
                 // Network cards get a time one DELTA (one hour) ahead of now, e.g. now = 1000000
                 // gives 1000000 + 3600000 = 4600000.
-                val sApi = RepositoryUtils.handleResponse(api.couponsOfOffer(
+                val sApi = RepositoryUtils.INSTANCE.handleResponse(api.couponsOfOffer(
                         "role_cashback",
                         offerId.toString(),
                         pager.limit,
@@ -107,7 +107,7 @@ class CouponsRepository(
         val result = mutableListOf<CouponCard>()
         list.forEach {
             // A missing offer id falls back to 0 for the shop lookup.
-            result.add(CouponConverter.toCard(it, getShopCard(it.attributes?.offerId ?: 0), time, itemizedIds))
+            result.add(CouponConverter.INSTANCE.toCard(it, getShopCard(it.attributes?.offerId ?: 0), time, itemizedIds))
         }
         // Each conversion pushes like counters and bookmark flags into the shared state container,
         // so every load path updates it the same way.
@@ -119,7 +119,7 @@ class CouponsRepository(
     private fun convert(list: List<CouponInfo>, isBookmarks: Boolean): List<CouponCard> {
         val result = mutableListOf<CouponCard>()
         list.forEach {
-            result.add(CouponCard(it, getShopCard(it.getOfferId())))
+            result.add(CouponCard(it, getShopCard(it.offerId)))
         }
         couponsStateContainer.updateLikeCounter(result.map { it.getInfo() })
         couponsStateContainer.bookmarksFrom(result, isBookmarks)
@@ -149,14 +149,14 @@ class CouponsRepository(
                     categoryName
             )
         }
-        return RepositoryUtils.handleResponse(apiCall) {
+        return RepositoryUtils.INSTANCE.handleResponse(apiCall) {
             convert(
                     it.list(),
                     timeManager.currentTimeMillis() + DELTA,
                     pager.page() > 1,
                     false
             )
-        }.g {
+        }.doOnSuccess {
             // The loaded page is saved under its type id and offset after conversion, so a failed
             // request writes nothing.
             couponsDao.update(
@@ -215,10 +215,10 @@ class CouponsRepository(
                          couponTypeId: Int,
                          categoryName: String?,
                          forceApi: Boolean): Single<CouponsCardList> {
-        return checkCouponsDB().i { isClear ->
+        return checkCouponsDB().flatMap { isClear ->
             if (isClear || forceApi || pager.offset != 0L) {
                 couponsFromApi(pager, couponTypeId, categoryName)
-                        .k { CouponsCardList(false, it) }
+                        .map { CouponsCardList(false, it) }
             } else {
                 // Freshness is judged by the stored time of the category row for this type; a
                 // missing row gives 0 and fails the check.
@@ -232,12 +232,12 @@ class CouponsRepository(
                     // Database results are marked with true in CouponsCardList, network results
                     // with false.
                     couponsFromDB(pager, couponTypeId, categoryName)
-                            .i { list ->
-                                Single.just(list).k { CouponsCardList(true, convert(it, false)) }
+                            .flatMap { list ->
+                                Single.just(list).map { CouponsCardList(true, convert(it, false)) }
                             }
                 } else{
                     couponsFromApi(pager, couponTypeId, categoryName)
-                            .k { CouponsCardList(false, it) }
+                            .map { CouponsCardList(false, it) }
                 }
             }
         }
@@ -245,7 +245,7 @@ class CouponsRepository(
 
     override fun couponsSearch(pager: Pager, query: String, types: String, offers: String,
                                category: String?): Single<List<CouponCard>> {
-        return RepositoryUtils.handleResponse(
+        return RepositoryUtils.INSTANCE.handleResponse(
                 api.couponsSearch(
                         "role_cashback",
                         offers.ifEmpty { null },
@@ -265,7 +265,7 @@ class CouponsRepository(
     }
 
     override fun couponsInBookmarks(pager: Pager, categoryName: String?): Single<List<CouponCard>> =
-            RepositoryUtils.handleResponse(
+            RepositoryUtils.INSTANCE.handleResponse(
                     api.couponsBookmarks(
                             pager.limit,
                             pager.offset,
@@ -282,20 +282,20 @@ class CouponsRepository(
 
     override suspend fun couponComments(couponId: Long, count: Int): CouponCommentsInfo =
             withContext(scheduler.ioFlow()) {
-                RepositoryUtils.handleResponse(
+                RepositoryUtils.INSTANCE.handleResponse(
                         api.getCouponComments(couponId, count.toLong(), 0, DEFAULT_COMMENT_SORT)
                 ) {
-                    CouponsCommentUtils.commentsWithInfoFrom(it)
+                    CouponsCommentUtils.INSTANCE.commentsWithInfoFrom(it)
                 }
             }
 
     override suspend fun couponComments(couponId: Long, pager: Pager,
                                         sort: String): CouponCommentsInfo =
             withContext(scheduler.ioFlow()) {
-                RepositoryUtils.handleResponse(
+                RepositoryUtils.INSTANCE.handleResponse(
                         api.getCouponComments(couponId, pager.limit, pager.offset, sort)
                 ) {
-                    CouponsCommentUtils.commentsWithInfoFrom(it)
+                    CouponsCommentUtils.INSTANCE.commentsWithInfoFrom(it)
                 }
             }
 
@@ -350,15 +350,15 @@ class CouponsRepository(
         val dbShops = shopCardsDao.getShopsByKind(kind.value)
 
         val networkShops = api.couponsOffers()
-                .k { r -> r.list().map { it.id } }
-                .k { shopIds ->
+                .map { r -> r.list().map { it.id } }
+                .map { shopIds ->
                     shopCardsDao.updateShopKindForIds(kind.value, shopIds)
                     timeManager.updateTimeUpdate(kind.getProperty())
                 }
-                .i { dbShops }
+                .flatMap { dbShops }
 
-        return RepositoryUtils.emptyListIfNoElements(
-                RepositoryUtils.concat(dbShops, networkShops, {
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+                RepositoryUtils.INSTANCE.concat(dbShops, networkShops, {
                     timeManager.isDataValid(kind.getProperty())
                 }, forceUpdate)
         )
@@ -374,7 +374,7 @@ class CouponsRepository(
      */
     private fun checkCouponsDB(): Single<Boolean> =
             Single.just(timeManager.getTimeUpdate("coupons.repository.LAST_UPDATE_COUPONS") == 0L)
-                    .k {
+                    .map {
                         if (it) {
                             couponsDao.clear()
                             timeManager.updateTimeUpdate("coupons.repository.LAST_UPDATE_COUPONS")

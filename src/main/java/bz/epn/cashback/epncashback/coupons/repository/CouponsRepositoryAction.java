@@ -8,7 +8,7 @@ import java.util.List;
 
 import l9.i_2;
 
-import u9.j0_2;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import u9.y_2;
 
@@ -55,7 +55,7 @@ public final class CouponsRepositoryAction implements io.reactivex.rxjava3.funct
         this.index=index;
     }
 
-    public CouponsRepositoryAction(u_2.a_2 target, j0_2 payload, int index) {
+    public CouponsRepositoryAction(u_2.a_2 target, MediaItem payload, int index) {
         kind=3;
         this.first=target;
         this.second=payload;
@@ -75,7 +75,7 @@ public final class CouponsRepositoryAction implements io.reactivex.rxjava3.funct
             default:
                 // Reached for kinds 0, 1 and 3, though only kind 3 gives these types.
                 u_2.a_2 target = (u_2.a_2) first;
-                j0_2 payload = (j0_2) second;
+                MediaItem payload = (MediaItem) second;
                 ((u_2) object).r();
                 break;
         }

@@ -77,24 +77,24 @@ public final class CouponsStateRepository implements ICouponsStateRepository {
 
     @Override
     public Single<Boolean> addBookmark(long couponId) {
-        return this.api.couponsAddBookmark(new CouponAddBookmarkRequest(couponId)).k(ApiPayloadMapper.couponStateMapper);
+        return this.api.couponsAddBookmark(new CouponAddBookmarkRequest(couponId)).map(ApiPayloadMapper.couponStateMapper);
     }
 
     @Override
     public Single<Map<Long, ECouponAttribute>> attributesList() {
-        return this.api.couponsAttributes().k(ResponseConverter.couponsAttributesConverter);
+        return this.api.couponsAttributes().map(ResponseConverter.couponsAttributesConverter);
     }
 
     @Override
     public Single<Boolean> changeAttribute(long couponId, ECouponAttribute state) {
         // Any error from the attribute call yields false instead of propagating.
-        return this.api.couponsAttributeChange(new CouponAttributesChangeRequest(couponId, state.getValue())).k(ApiPayloadMapper.couponAttributesMapper).o(Boolean.FALSE);
+        return this.api.couponsAttributeChange(new CouponAttributesChangeRequest(couponId, state.getValue())).map(ApiPayloadMapper.couponAttributesMapper).onErrorReturnItem(Boolean.FALSE);
     }
 
     @Override
     public Single<Boolean> removeBookmark(long couponId) {
         // Errors are mapped to a boolean, so this stream only fails if the error mapper itself
         // throws.
-        return this.api.couponsRemoveBookmark(couponId).k(ApiResultMapper.couponBookmarkMapper).n(ApiDataMapper.couponErrorMapper);
+        return this.api.couponsRemoveBookmark(couponId).map(ApiResultMapper.couponBookmarkMapper).onErrorReturn(ApiDataMapper.couponErrorMapper);
     }
 }

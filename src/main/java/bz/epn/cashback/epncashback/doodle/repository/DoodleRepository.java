@@ -26,14 +26,14 @@ import app.converters.ResponseConverter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import lj.b_2;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.coroutines.Continuation;
 
 import vj.q_2;
-import vj.x_2;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableToListSingle;
 
 import xj.e_2;
 import xj.n_2;
@@ -50,13 +50,13 @@ public final class DoodleRepository implements IDoodleRepository {
 
     // Loads the doodles from the API, sorts them by priority and caches the result.
     private Single<List<DoodleEntity>> getDoodleFromApi() {
-        b_2 apiDoodles = RepositoryUtils.INSTANCE.handleResponse(mApi.getDoodles(), DoodleListExtractor.INSTANCE)
+        Flowable apiDoodles = RepositoryUtils.INSTANCE.handleResponse(mApi.getDoodles(), DoodleListExtractor.INSTANCE)
                 .t().e(ApiPayloadMapper.FLATTEN_LIST);
         q_2 entities = new q_2<>(apiDoodles, ResponseConverter.TO_ENTITY);
-        b_2 entityList = new x_2<>(entities).t();
+        Flowable entityList = new FlowableToListSingle<>(entities).t();
         sj.a_2.j_2 sorter = new sj.a_2.j_2<>(Comparators.BY_PRIORITY);
-        b_2 sortedDoodles = new q_2<>(entityList, sorter).e(sj.a_2.a);
-        x_2 sortedList = new x_2<>(sortedDoodles);
+        Flowable sortedDoodles = new q_2<>(entityList, sorter).e(sj.a_2.a);
+        FlowableToListSingle sortedList = new FlowableToListSingle<>(sortedDoodles);
         // Kind 0 stores the list in its sorted order and renews LAST_UPDATE_DOODLES.
         return new e_2<>(sortedList, new DoodleCallback(this, 0));
     }
@@ -89,7 +89,7 @@ public final class DoodleRepository implements IDoodleRepository {
 
         // Order matters: the local list comes before the API list, and the first non-empty one is
         // the result.
-        b_2 concatenated = Single.concat(local, getDoodleFromApi());
+        Flowable concatenated = Single.concat(local, getDoodleFromApi());
         Single firstNonEmpty = new vj.g_2<>(concatenated, CallbackDispatcher.NOT_EMPTY).c();
         return new n_2<>(firstNonEmpty, ApiPayloadMapper.FETCH_ERROR_HANDLER);
     }

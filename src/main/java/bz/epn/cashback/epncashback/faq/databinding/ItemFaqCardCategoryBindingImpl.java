@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ItemFaqCardCategoryBindingImpl extends ItemFaqCardCategoryBinding implements bz.epn.cashback.epncashback.faq.generated.callback.OnClickListener.Listener {
 
-  private static final ViewDataBinding.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ItemFaqCategoryBindingImpl extends ItemFaqCategoryBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.h_2;
+import androidx.databinding.InverseBindingListener;
 
 import bz.epn.cashback.epncashback.faq.BR;
 import bz.epn.cashback.epncashback.faq.R;
@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ItemFaqExpandLinkedBindingImpl extends ItemFaqExpandLinkedBinding implements bz.epn.cashback.epncashback.faq.generated.callback.OnClickListener.Listener, bz.epn.cashback.epncashback.faq.generated.callback.OnCheckedChangeListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final carbon.widget.FrameLayout mboundView0;
@@ -27,7 +27,7 @@ public class ItemFaqExpandLinkedBindingImpl extends ItemFaqExpandLinkedBinding i
     private final android.view.View.OnClickListener mCallback12;
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback13;
     // Inverse Binding Event Handlers
-    private h_2 expandButtonandroidCheckedAttrChanged = new h_2() {
+    private InverseBindingListener expandButtonandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // expandButton.checked changed: mark it dirty and rebind
@@ -193,7 +193,7 @@ public class ItemFaqExpandLinkedBindingImpl extends ItemFaqExpandLinkedBinding i
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full pass. Tapping the row toggles the checkbox.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.expandButton, mCallback13, (androidx.databinding.h_2)expandButtonandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.expandButton, mCallback13, (androidx.databinding.InverseBindingListener)expandButtonandroidCheckedAttrChanged);
             this.mboundView1.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.faq.model.FaqItem;
  */
 public class LayoutFaqGotoSupportBindingImpl extends LayoutFaqGotoSupportBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {

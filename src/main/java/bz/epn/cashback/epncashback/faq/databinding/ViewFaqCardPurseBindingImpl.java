@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ViewFaqCardPurseBindingImpl extends ViewFaqCardPurseBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {

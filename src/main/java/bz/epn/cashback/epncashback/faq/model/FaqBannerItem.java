@@ -9,7 +9,7 @@ public final class FaqBannerItem extends FaqItem {
             int backgroundColor) {
         // The banner passes fixed values 0 and 32 and null to the parent constructor for the
         // remaining parameters.
-        super(id, number, title, description, image, 0, 32, null);
+        super(id, number, title, description, image, 0);
         this.backgroundColor = backgroundColor;
     }
 

@@ -16,7 +16,7 @@ public final class FaqImageItem extends FaqItem {
     ) {
         // Image items pass 0 for the image, 0 for the next value and 48 as the type, so they rely
         // on imageUrl for equality.
-        super(id, number, header, text, 0, 0, 48, null);
+        super(id, number, header, text, 0, 0);
         this.imageUrl = imageUrl;
     }
 

@@ -80,8 +80,8 @@ open class FaqItem(
             kind: Int,
             titleId: Int,
             descriptionId: Int,
-            image: Int = 0,
-            stepIndex: Int = 0
+            drawable: Int = 0,
+            number: Int = 0
         ): FaqItem {
             // A resource id of 0 means "no text" and yields an empty string instead of a lookup,
             // so hasDescription() is false when descriptionId is 0.
@@ -90,8 +90,8 @@ open class FaqItem(
                 kind,
                 if (titleId == 0) "" else resourceManager.getString(titleId),
                 if (descriptionId == 0) "" else resourceManager.getText(descriptionId),
-                image,
-                stepIndex
+                drawable,
+                number
             )
         }
 

@@ -47,7 +47,7 @@ public final class FaqRepository implements IFaqRepository {
         // turned into zero or one card, collected back, and any error in the whole chain ends as
         // an empty list.
         return this.api.getPaymentTerms()
-                .k(FaqRepository::toPaymentInfoList)
+                .map(FaqRepository::toPaymentInfoList)
                 .u()
                 .h(FaqRepository::asIterable)
                 .h(FaqRepository::toPurseCards)
@@ -60,7 +60,7 @@ public final class FaqRepository implements IFaqRepository {
         // A response flagged as failed surfaces as ProcessApiException; only missing data becomes
         // an empty list.
         return this.api.getFaq(categoryId)
-                .k(FaqRepository::toQuestions);
+                .map(FaqRepository::toQuestions);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class FaqRepository implements IFaqRepository {
         // Search has no error check on a result flag; a body without data yields an empty page.
         Intrinsics.checkNotNullParameter(search, "search");
         return this.api.getQuestions(search, page)
-                .k(FaqRepository::toSearchList);
+                .map(FaqRepository::toSearchList);
     }
 
     private static List<PaymentsInfoData> toPaymentInfoList(PaymentsInfoResponse r) throws ProcessApiException {

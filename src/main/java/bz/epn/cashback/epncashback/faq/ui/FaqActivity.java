@@ -55,7 +55,7 @@ public final class FaqActivity extends Hilt_FaqActivity {
             NavDirections direction = FaqNavigationDirections.Companion
                     .actionToFaqCategoryFragment((int) pageId);
             // Pop up to (and including) the FAQ graph, no animations
-            navigate(direction, new NavOptions(false, false, R.id.faq_navigation, true, false, -1, -1, -1, -1));
+            navigate(direction, new NavOptions.Builder().setLaunchSingleTop(false).setPopUpTo(R.id.faq_navigation, true).build());
         }
     }
 }

@@ -83,6 +83,11 @@ public class GeoOption implements ISkeleton {
         return false;
     }
 
+    // The Kotlin callers reach the companion's factory through the class, as with @JvmStatic.
+    public static List<GeoOption> createSkeleton(int count) {
+        return Companion.createSkeleton(count);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.geo.network.client.ApiGeoService
 import bz.epn.cashback.epncashback.geo.network.data.GeoCreator
 import bz.epn.cashback.epncashback.geo.network.data.GeoSearchRequest
 import io.reactivex.rxjava3.core.Single
-import xj.c_2
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe
 import io.reactivex.rxjava3.internal.operators.single.SingleJust
 internal class GeoRepository(
     private val mApi: ApiGeoService,
@@ -49,7 +49,7 @@ internal class GeoRepository(
             sourceName = "кэш валиден. взяли СТРАНЫ из базы"
         } else {
             source = SingleJust(emptyList<CountryEntity>())
-                .g {
+                .doOnSuccess {
                     // The delete runs only on the refresh or expired path and affects this locale
                     // only. Countries stored for other locales stay in the database.
                     geoDatabase.countryDAO.clearCountries(mLocale)
@@ -59,14 +59,14 @@ internal class GeoRepository(
 
         // The database source comes first and the API source second. The API call is what writes
         // new rows and moves the cache timestamp.
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             Single.concat(source.log(sourceName), getCountriesFromApi(mLocale))
-                .b { it.isNotEmpty() }
-                .c()
-                .u()
-                .h { it }
-                .i { GeoCreator.Country(it) }
-                .q()
+                .filter { it.isNotEmpty() }
+                .firstOrError()
+                .toObservable()
+                .flatMapIterable { it }
+                .map { GeoCreator.INSTANCE.Country(it) }
+                .toList()
         )
     }
 
@@ -88,21 +88,21 @@ internal class GeoRepository(
             sourceName = "кэш валиден. взяли РЕГИОНЫ из базы"
         } else {
             source = SingleJust(emptyList<RegionEntity>())
-                .g {
+                .doOnSuccess {
                     // The delete covers only this locale and country, so regions of other
                     // countries stay cached.
                     geoDatabase.regionDAO.deleteRegions(mLocale, countryCode)
                 }
             sourceName = "кэш не валиден. Почистить БД"
         }
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             Single.concat(source.log(sourceName), getAreasFromApi(countryCode, mLocale))
-                .b { it.isNotEmpty() }
-                .c()
-                .u()
-                .h { it }
-                .i { GeoCreator.Area(it) }
-                .q()
+                .filter { it.isNotEmpty() }
+                .firstOrError()
+                .toObservable()
+                .flatMapIterable { it }
+                .map { GeoCreator.INSTANCE.Area(it) }
+                .toList()
         )
     }
 
@@ -124,21 +124,21 @@ internal class GeoRepository(
             sourceName = "кэш валиден. взяли ГОРОДА из базы"
         } else {
             source = SingleJust(emptyList<CityEntity>())
-                .g {
+                .doOnSuccess {
                     // The delete covers only this locale, area and country, matching the rows
                     // written in getCitiesFromApi.
                     geoDatabase.cityDAO.deleteCity(mLocale, areaId, countryCode)
                 }
             sourceName = "кэш не валиден. Почистить БД"
         }
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             Single.concat(source.log(sourceName), getCitiesFromApi(countryCode, areaCode, areaId, mLocale))
-                .b { it.isNotEmpty() }
-                .c()
-                .u()
-                .h { it }
-                .i { GeoCreator.City(it) }
-                .q()
+                .filter { it.isNotEmpty() }
+                .firstOrError()
+                .toObservable()
+                .flatMapIterable { it }
+                .map { GeoCreator.INSTANCE.City(it) }
+                .toList()
         )
     }
 
@@ -147,12 +147,12 @@ internal class GeoRepository(
      * refresh has cleared the table, it finds only what is stored.
      */
     override fun searchCountries(filterName: String?, mLocale: String): Single<List<Country>> {
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             getCountriesFromDatabase(filterName, mLocale)
-                .u()
-                .h { it }
-                .i { GeoCreator.Country(it) }
-                .q()
+                .toObservable()
+                .flatMapIterable { it }
+                .map { GeoCreator.INSTANCE.Country(it) }
+                .toList()
         ).log("Поиск СТРАНЫ в БД")
     }
 
@@ -174,9 +174,9 @@ internal class GeoRepository(
      */
     override fun loadCities(countryCode: String, locale: String): Single<List<City>> {
         return mApi.getCities(countryCode, GeoSearchRequest(locale, null))
-            .k { response ->
-                GeoCreator.toCitiesEntity(response, countryCode, 0L, locale)
-                    .map { entity -> GeoCreator.City(entity) }
+            .map { response ->
+                GeoCreator.INSTANCE.toCitiesEntity(response, countryCode, 0L, locale)
+                    .map { entity -> GeoCreator.INSTANCE.City(entity) }
             }
     }
 
@@ -196,12 +196,12 @@ internal class GeoRepository(
      * A null or empty filterName returns every stored region of the country.
      */
     override fun searchAreas(countryCode: String, filterName: String?, mLocale: String): Single<List<Area>> {
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             getAreasFromDatabase(countryCode, filterName, mLocale)
-                .u()
-                .h { it }
-                .i { GeoCreator.Area(it) }
-                .q()
+                .toObservable()
+                .flatMapIterable { it }
+                .map { GeoCreator.INSTANCE.Area(it) }
+                .toList()
         ).log("Поиск РЕГИОНА в БД")
     }
 
@@ -209,20 +209,20 @@ internal class GeoRepository(
      * A null or empty filterName returns every stored city of the area.
      */
     override fun searchCities(countryCode: String, areaId: Long, filterName: String?, mLocale: String): Single<List<City>> {
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             getCitiesFromDB(countryCode, areaId, filterName, mLocale)
-                .u()
-                .h { it }
-                .i { GeoCreator.City(it) }
-                .q()
+                .toObservable()
+                .flatMapIterable { it }
+                .map { GeoCreator.INSTANCE.City(it) }
+                .toList()
         ).log("Поиск ГОРОДА в БД")
     }
 
     private fun getCountriesFromApi(mLocale: String): Single<List<CountryEntity>> {
-        return RepositoryUtils.handleResponse(mApi.getCountries(GeoSearchRequest(mLocale, null))) {
-            GeoCreator.toCountriesEntity(it, mLocale)
+        return RepositoryUtils.INSTANCE.handleResponse(mApi.getCountries(GeoSearchRequest(mLocale, null))) {
+            GeoCreator.INSTANCE.toCountriesEntity(it, mLocale)
         }
-            .g {
+            .doOnSuccess {
                 // The timestamp is updated only after the rows are added. If the insert throws,
                 // the cache is not marked as fresh.
                 geoDatabase.countryDAO.addCountries(it)
@@ -237,17 +237,17 @@ internal class GeoRepository(
         // The API response is converted into RegionEntity rows tagged with the country code and
         // locale. Only then are they stored.
         return mApi.getRegions(mCountryCode, GeoSearchRequest(mLocale, null))
-            .k {
-                GeoCreator.toAreasEntity(
+            .map {
+                GeoCreator.INSTANCE.toAreasEntity(
                     it,
                     mCountryCode,
                     mLocale
                 )
             }
-            .u()
-            .h { it }
-            .q()
-            .g {
+            .toObservable()
+            .flatMapIterable { it }
+            .toList()
+            .doOnSuccess {
                 // This sets the same shared key as countries and cities. Any successful geo
                 // download resets validity for all three lists.
                 geoDatabase.regionDAO.addRegions(it)
@@ -271,16 +271,16 @@ internal class GeoRepository(
      */
     private fun getCitiesFromApi(mCountryCode: String, mRegionCode: String, mRegionId: Long, mLocale: String): Single<List<CityEntity>> {
         return mApi.getCities(mCountryCode, mRegionCode, GeoSearchRequest(mLocale, null))
-            .k {
+            .map {
                 // mRegionId is written into each entity, so a later getCitiesFromDB with the same
                 // areaId finds these rows.
-                GeoCreator.toCitiesEntity(
+                GeoCreator.INSTANCE.toCitiesEntity(
                     it,
                     mCountryCode,
                     mRegionId,
                     mLocale
                 )
-            }.g {
+            }.doOnSuccess {
                 geoDatabase.cityDAO.addCities(it)
                 updateLastRefreshingTimeInCache()
             }
@@ -340,7 +340,7 @@ internal class GeoRepository(
     private fun <T> Single<List<T>>.log(message: String): Single<List<T>> {
         // The message is built when the wrapper runs, and nothing is logged unless isLoggingEnable
         // is set.
-        return c_2(this) {
+        return SingleDoOnSubscribe(this) {
             if (isLoggingEnable) {
                 Logger.debug("$logLabel $message")
             }

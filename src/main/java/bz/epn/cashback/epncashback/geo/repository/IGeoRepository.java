@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.model.geo.Country;
 
 import java.util.List;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Geo data per locale. The get methods read what is stored, search methods filter by the given
@@ -20,28 +20,28 @@ public interface IGeoRepository {
      */
     String GEO_LAST_UPDATE = "geo.repository.GEO_LAST_UPDATE";
 
-    Observable<List<Country>> getCountries(String locale);
-    Observable<List<Country>> searchCountries(String search,
+    Single<List<Country>> getCountries(String locale);
+    Single<List<Country>> searchCountries(String search,
                                                String locale);
-    Observable<List<Country>> refreshCountries(String locale);
+    Single<List<Country>> refreshCountries(String locale);
 
-    Observable<List<Area>> getAreas(String countryCode, String locale);
-    Observable<List<Area>> searchAreas(String countryCode,
+    Single<List<Area>> getAreas(String countryCode, String locale);
+    Single<List<Area>> searchAreas(String countryCode,
                                         String locale,
                                         String search);
-    Observable<List<Area>> refreshAreas(String countryCode, String locale);
+    Single<List<Area>> refreshAreas(String countryCode, String locale);
 
     /**
      * regionId is a numeric id, while country filters use the string code.
      */
-    Observable<List<City>> getCities(String countryCode,
+    Single<List<City>> getCities(String countryCode,
                                       long regionId,
                                       String locale, String search);
-    Observable<List<City>> searchCities(String countryCode,
+    Single<List<City>> searchCities(String countryCode,
                                          long regionId,
                                          String locale,
                                          String search);
-    Observable<List<City>> refreshCities(String countryCode,
+    Single<List<City>> refreshCities(String countryCode,
                                           long regionId,
                                           String locale,
                                           String search);
@@ -49,7 +49,7 @@ public interface IGeoRepository {
     /**
      * Loads the cities of a whole country, with no region filter.
      */
-    Observable<List<City>> loadCities(String countryCode, String locale);
+    Single<List<City>> loadCities(String countryCode, String locale);
 
     final class Companion {
 

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.good.database.entity.GoodsFavoriteEntity;
 
 import java.util.List;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Adapts the goods favorites transaction DAO to the generic favorites DAO contract; every call is
@@ -21,7 +21,7 @@ public final class GoodsFavoriteDao implements IFavoriteDao<GoodsFavoriteEntity>
     }
 
     @Override
-    public Observable<List<GoodsFavoriteEntity>> getFavorites() {
+    public Single<List<GoodsFavoriteEntity>> getFavorites() {
         return dao.getFavorites().map(GoodsFavoriteDao::asFavoriteList);
     }
 
@@ -42,7 +42,8 @@ public final class GoodsFavoriteDao implements IFavoriteDao<GoodsFavoriteEntity>
     }
 
     @Override
-    public void updateFavoriteList(List<GoodsFavoriteEntity> item) {
-        dao.updateFavoriteList(item);
+    @SuppressWarnings("unchecked")
+    public void updateFavoriteList(List<? extends GoodsFavoriteEntity> item) {
+        dao.updateFavoriteList((List<GoodsFavoriteEntity>) item);
     }
 }

@@ -17,10 +17,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.MutableCollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.EmptyList;
 
 /**
@@ -35,7 +34,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
     }
 
     @Override
-    public Observable<AddFavoriteResponse> addToFavorites(GoodsFavoriteEntity id) {
+    public Single<AddFavoriteResponse> addToFavorites(GoodsFavoriteEntity id) {
         // The request carries the offer id as a string plus the product id; the API response body
         // is not inspected.
         return api.addGoodsWishlist(new GoodsAddDeleteWishlistRequest(String.valueOf(id.getOfferId()), id.getProductId()))
@@ -43,7 +42,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
     }
 
     @Override
-    public Observable<FavoriteSet<GoodsFavoriteEntity>> getFavorites() {
+    public Single<FavoriteSet<GoodsFavoriteEntity>> getFavorites() {
         // The server groups product ids by offer, so they are flattened to entities before being
         // wrapped in a set.
         return api.getGoodsWishListIds()
@@ -52,7 +51,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
     }
 
     @Override
-    public Observable<RemoveFavoriteResponse> removeFromFavorites(GoodsFavoriteEntity id) {
+    public Single<RemoveFavoriteResponse> removeFromFavorites(GoodsFavoriteEntity id) {
         // Uses the same request shape as add; the response body is ignored apart from success of
         // the call.
         return api.deleteGoodsWishlist(new GoodsAddDeleteWishlistRequest(String.valueOf(id.getOfferId()), id.getProductId()))
@@ -84,7 +83,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
             // whole list.
             if (attributes != null && (ids = attributes.getProductIds()) != null) {
                 // Capacity is the id collection's size when known, else 10.
-                listGoodsFavoriteEntity = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ids, 10));
+                listGoodsFavoriteEntity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                 for (String s : ids) {
                     // Every entity is keyed by its offer's id; for example an offer with three
                     // product ids yields three entities.
@@ -96,7 +95,7 @@ public final class GoodsFavoriteService implements IFavoriteService<GoodsFavorit
             if (listGoodsFavoriteEntity == null) {
                 listGoodsFavoriteEntity = EmptyList.INSTANCE;
             }
-            MutableCollectionUtils.addAll(list, listGoodsFavoriteEntity);
+            CollectionsKt.addAll(list, listGoodsFavoriteEntity);
         }
         return list;
     }

@@ -23,9 +23,9 @@ public final class GoodsFavoriteLogout implements ILogoutAction{
 
             // The three favorite timestamps are dropped only after the local table is cleared, so
             // the next session treats favorites as never loaded.
-            timeManager.removeTimeUpdate(IGoodsFavoriteRepository.Companion.getLAST_UPDATE_FAVORITES());
-            timeManager.removeTimeUpdate(IGoodsFavoriteRepository.Companion.getLAST_START_LOAD_FAVORITES());
-            timeManager.removeTimeUpdate(IGoodsFavoriteRepository.Companion.getLAST_CHANGE_FAVORITES());
+            timeManager.removeTimeUpdate(IGoodsFavoriteRepository.COMPANION.getLAST_UPDATE_FAVORITES());
+            timeManager.removeTimeUpdate(IGoodsFavoriteRepository.COMPANION.getLAST_START_LOAD_FAVORITES());
+            timeManager.removeTimeUpdate(IGoodsFavoriteRepository.COMPANION.getLAST_CHANGE_FAVORITES());
         } catch (Exception ignored){
 
         }

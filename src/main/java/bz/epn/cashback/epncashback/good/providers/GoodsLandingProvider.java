@@ -23,11 +23,8 @@ import java.util.Objects;
 
 
 
-import jn.DropTakeSequence;
-import jn.EmptySequence;
-import jn.Sequence;
-import jn.SequencesKt___SequencesKt;
-import jn.TakeSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -39,8 +36,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
-import w.r_2;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.single.SingleError;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
@@ -73,7 +71,7 @@ public final class GoodsLandingProvider {
 
     public final Single<List<Category>> flowGoodsCategories(boolean z) {
         // Server categories become Category models first, then are narrowed to the defaults.
-        return this.goodsRepository.getGoodsCategories(z).k(GoodsLandingProvider::mapCategories).k(new GoodsLandingMapper(this, 0));
+        return this.goodsRepository.getGoodsCategories(z).map(GoodsLandingProvider::mapCategories).map(new GoodsLandingMapper(this, 0));
     }
 
     /**
@@ -149,21 +147,9 @@ public final class GoodsLandingProvider {
             // The fill-up takes up to i elements from the rest, not i minus the number already
             // found, so the result can hold up to twice i. For example, with 1 main shop and i =
             // 3, up to 3 more are added, giving 4.
-            Sequence rest = SequencesKt___SequencesKt.filterNot(CollectionsKt.asSequence(list), new GoodsLandingProvider$takePrimaryShops$1(arrayList));
-            Intrinsics.checkNotNullParameter(rest, "<this>");
+            Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(list), new GoodsLandingProvider$takePrimaryShops$1(arrayList));
             // Only reached when fewer than i main shops are found; a negative i then throws here.
-            if (i < 0) {
-                String message = r_2.a("Requested element count ", i, " is less than zero.");
-                throw new IllegalArgumentException(message.toString());
-            }
-            Sequence take;
-            if (i == 0) {
-                take = EmptySequence.INSTANCE;
-            } else if (rest instanceof DropTakeSequence) {
-                take = ((DropTakeSequence) rest).take(i);
-            } else {
-                take = new TakeSequence<>(rest, i);
-            }
+            Sequence take = SequencesKt.take(rest, i);
             Intrinsics.checkNotNullParameter(arrayList, "<this>");
             Intrinsics.checkNotNullParameter(take, "elements");
             ArrayList arrayList2 = new ArrayList(arrayList.size() + 10);
@@ -208,14 +194,14 @@ public final class GoodsLandingProvider {
      * compilation disappears instead of failing. Every other error is passed on.
      */
     private static final SingleSource mainGoodsErrorResult(Throwable th) {
-        SingleJust result;
+        SingleSource result;
         Intrinsics.checkNotNullParameter(th, "throwable");
         if (th instanceof ApiException && ((ApiException) th).getErrorCode() == 422
                 || th instanceof PageNotFoundException) {
             Logger.INSTANCE.exception(th);
             result = new SingleJust<>(EmptyList.INSTANCE);
         } else {
-            result = new SingleJust<>(new sj.a_2.i_2<>(th));
+            result = new SingleError<>(Functions.justSupplier(th));
         }
         return result;
     }
@@ -241,13 +227,13 @@ public final class GoodsLandingProvider {
     }
 
     public final Single<List<GoodsCompilation>> flowMainGoodsCompilation(boolean z) {
-        return this.goodsRepository.getMainGoodsCompilation(z).m(GoodsLandingProvider::mapMainGoodsError);
+        return this.goodsRepository.getMainGoodsCompilation(z).onErrorResumeNext(GoodsLandingProvider::mapMainGoodsError);
     }
 
     public final Single<List<GoodsCard>> highestHotGoods(boolean z) {
         // The limit of 6 is sent to the repository and enforced again with take(6), in case the
         // server returns more.
-        return this.goodsRepository.highestHotGoods(6, z).k(GoodsLandingProvider::mapHottestGoods);
+        return this.goodsRepository.highestHotGoods(6, z).map(GoodsLandingProvider::mapHottestGoods);
     }
 
     private static final List<GoodsCard> hottestGoods(List<GoodsCard> list) {

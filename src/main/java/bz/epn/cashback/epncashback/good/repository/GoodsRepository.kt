@@ -32,9 +32,9 @@ import bz.epn.cashback.epncashback.good.repository.exception.UploadSearchImageEx
 import bz.epn.cashback.epncashback.link.network.client.ApiLinkService
 import bz.epn.cashback.epncashback.link.ui.fragment.price.model.DynamicPrice
 import bz.epn.cashback.epncashback.link.ui.fragment.price.model.EPricePeriod
-import io.reactivex.Flowable
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -70,8 +70,8 @@ class GoodsRepository(
         // concat receives a validity check and forceUpdate so it can decide whether to fetch from
         // the network after the cache. The result is wrapped so that no emitted elements yields an
         // empty list instead of an error or empty completion.
-        return RepositoryUtils.emptyListIfNoElements(
-            RepositoryUtils.concat(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.concat(
                 fromDao,
                 getGoodsCategoriesFromApi(),
                 {
@@ -109,6 +109,19 @@ class GoodsRepository(
         // DEFAULT_PRICE_FILTER.
         return getGoods(
             "{ \"offers\": [ $offerId ], \"price\":{ \"gte\": 0.1, \"lte\": 300000.0}}",
+            pager,
+            sort
+        )
+    }
+
+    override fun goodsFromCategory(
+        categoryId: Long,
+        pager: Pager,
+        sort: String
+    ): Single<List<GoodsCard>> {
+        // A category filter is one comma-joined string, as GoodsFilterSetLine writes it.
+        return getGoods(
+            "{ \"categories\": \"$categoryId\", $DEFAULT_PRICE_FILTER}",
             pager,
             sort
         )
@@ -264,8 +277,8 @@ class GoodsRepository(
                 Single.just(emptyList<GoodsCompilation?>())
                     .doOnSuccess { db.getGoodsBannersDao().clearBanner() }
             }
-        return RepositoryUtils.emptyListIfNoElements(
-            RepositoryUtils.concat(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.concat(
                 fromDao,
                 getGoodsBannerFromApi(),
                 {
@@ -277,10 +290,10 @@ class GoodsRepository(
     }
 
     private fun getGoodsBannerFromApi(): Single<List<GoodsCompilation?>> {
-        return RepositoryUtils
+        return RepositoryUtils.INSTANCE
             .handleResponse(api.goodsPage("main")) { it }
             .doOnSuccess { response ->
-                val banners = GoodsConvert.toDatabaseEntities(response)
+                val banners = GoodsConvert.INSTANCE.toDatabaseEntities(response)
                 db.getGoodsBannersDao().clearBanner()
                 db.getGoodsBannersDao().addGoodsBanners(banners)
                 timeManager.updateTimeUpdate("goods.repository.LAST_UPDATE_CASHBACK_COMPONENT")
@@ -293,7 +306,7 @@ class GoodsRepository(
             .getGoodsBannersDao()
             .getGoodsBanners()
             .map { list -> list.filter { it.type == "thumbnail" } }
-            .map { GoodsConvert.toGoodsCompilation(it) }
+            .map { GoodsConvert.INSTANCE.toGoodsCompilation(it) }
     }
 
     /**
@@ -366,6 +379,8 @@ class GoodsRepository(
                         Color.BLACK,
                         "",
                         info.image ?: "",
+                        "",
+                        "",
                         ""
                     )
                 }.toFlowable()
@@ -398,8 +413,8 @@ class GoodsRepository(
                 }
             }
 
-        return RepositoryUtils.emptyListIfNoElements(
-            RepositoryUtils.concat(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.concat(
                 fromDao,
                 api
                     .goodsOffers()
@@ -576,7 +591,7 @@ class GoodsRepository(
         productId: String,
         isBundle: Boolean,
         needSnapshot: Boolean
-    ): Single<GoodsCard?> {
+    ): Single<GoodsCard> {
         // A snapshot request skips the in-memory card cache and always goes to the network.
         val data = if (!needSnapshot) {
             goodsCardCache.get(campaignId, productId)
@@ -593,15 +608,15 @@ class GoodsRepository(
                         "{\"products\":[\"$productId\"],\"offers\":[\"$campaignId\"]}"
                     )
                     .map { hotFormat(it) }
-                    .map { it.firstOrNull() ?: SkeletonGoodsCard }
+                    .map { it.firstOrNull() ?: SkeletonGoodsCard.INSTANCE }
             } else {
-                // For non-bundles, the result is null when the response has no attributes.
+                // For non-bundles, a response without attributes ends in an error.
                 api
                     .getGoodsDetail(campaignId, productId)
                     .map { obj ->
                         obj.data?.attributes?.let {
                             GoodsConvert.toGoods(it, isBundle, this, resourceManager)
-                        }
+                        }!!
                     }
             }
         } else {

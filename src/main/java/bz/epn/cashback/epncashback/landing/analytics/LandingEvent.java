@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
 
-import extensions.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -28,11 +28,11 @@ public interface LandingEvent extends IAnalyticsEventList {
         public final AnalyticsEvent getOPEN_LANDING_PAGE() {
             // A new event object is built on every call, unlike the cached constants below, so
             // callers must not rely on getting the same instance twice.
-            return new AnalyticsEvent("Пользователь оказался на главной",null,2,null);
+            return new AnalyticsEvent("Пользователь оказался на главной");
         }
 
         // Переключение между выборками офферов
-        private static final AnalyticsEvent CLICK_ON_QUICK_SHOP_TAB = new AnalyticsEvent("Главная: переключение между выборками офферов",null, 2, null);
+        private static final AnalyticsEvent CLICK_ON_QUICK_SHOP_TAB = new AnalyticsEvent("Главная: переключение между выборками офферов");
 
         public final AnalyticsEvent getCLICK_ON_QUICK_SHOP_TAB() {
             // The same cached instance is returned on every call, so a caller that mutates it
@@ -48,15 +48,14 @@ public interface LandingEvent extends IAnalyticsEventList {
             AnalyticsEvent event = AnalyticsEventFactory.createEvent(
                     selectionName,
                     "title",
-                    "Главная: быстрый доступ 2.0",
-                    null, 2, null);
-            Bundle bundle = FragmentObserver.toBundle(new Pair<>(
+                    "Главная: быстрый доступ 2.0", null, 2, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair<>(
                     "selectionName", selectionName ));
             return new Pair<>(event, bundle);
         }
 
         // Клик на баннер подборки товаров
-        private static final AnalyticsEvent CLICK_ON_GOOD_BANNER = new AnalyticsEvent("Главная: переход в подборку товаров",null,2, null);
+        private static final AnalyticsEvent CLICK_ON_GOOD_BANNER = new AnalyticsEvent("Главная: переход в подборку товаров");
 
         public final AnalyticsEvent getCLICK_ON_GOOD_BANNER() {
             return CLICK_ON_GOOD_BANNER;
@@ -69,9 +68,8 @@ public interface LandingEvent extends IAnalyticsEventList {
             AnalyticsEvent event = AnalyticsEventFactory.createEvent(
                     compilationName,
                     "name",
-                    "Главная: переход в подборку магазинов",
-                    null, 2, null);
-            Bundle bundle = FragmentObserver.toBundle(new Pair<>(
+                    "Главная: переход в подборку магазинов", null, 2, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair<>(
                     "selectionName", compilationName ));
             return new Pair<>(event, bundle);
         }
@@ -83,96 +81,95 @@ public interface LandingEvent extends IAnalyticsEventList {
             // One method covers both directions: true yields the "added to favourites" name, false
             // the "removed" name.
             AnalyticsEvent event = new AnalyticsEvent(
-                    (isFavorite) ? "Главная: пользователь добавил магазин в избранное" : "Главная: пользователь удалил магазин из избранного",
-                    null, 2, null);
+                    (isFavorite) ? "Главная: пользователь добавил магазин в избранное" : "Главная: пользователь удалил магазин из избранного");
             // The store name travels under the key "offerName", not "storeName".
-            Bundle bundle = FragmentObserver.toBundle(new Pair<>("offerName", storeName));
+            Bundle bundle = BundleKt.bundleOf(new Pair<>("offerName", storeName));
             return new Pair<>(event, bundle);
         }
 
         // Переход на товар с кб до 90%
         public final AnalyticsEvent getGOTO_ACTION() {
-            return new AnalyticsEvent("Главная: переход на товар с кб до 90%",null, 2,null);
+            return new AnalyticsEvent("Главная: переход на товар с кб до 90%");
         }
 
         // Переход в кб до 90%
         public final AnalyticsEvent getGOTO_ACTIONS() {
-            return new AnalyticsEvent("Главная: переход в кб до 90%",null, 2,null);
+            return new AnalyticsEvent("Главная: переход в кб до 90%");
         }
 
         // Переход в кэшбэк за чеки
         public final AnalyticsEvent getGOTO_OFFLINE() {
-            return new AnalyticsEvent("Главная: переход в кэшбэк за чеки",null,2,null);
+            return new AnalyticsEvent("Главная: переход в кэшбэк за чеки");
         }
 
         // Переход на проверку ссылки
         public final AnalyticsEvent getGOTO_CHECKER() {
-            return new AnalyticsEvent("Главная: переход на проверку ссылки",null,2,null);
+            return new AnalyticsEvent("Главная: переход на проверку ссылки");
         }
 
         // Нажатие на иконку помощи
         public final AnalyticsEvent getMENU_HELP() {
-            return new AnalyticsEvent("Главная: нажал иконку помощи",null, 2, null);
+            return new AnalyticsEvent("Главная: нажал иконку помощи");
         }
 
         // Нажатие на иконку уведомлений
         public final AnalyticsEvent getMENU_NOTIFICATION() {
-            return new AnalyticsEvent("Главная: нажал на иконку уведомлений",null,2, null);
+            return new AnalyticsEvent("Главная: нажал на иконку уведомлений");
         }
 
         // Переход в уведомления
         public final AnalyticsEvent getGOTO_NOTIFICATION() {
-            return new AnalyticsEvent("Главная: переход в уведомления",null,2, null);
+            return new AnalyticsEvent("Главная: переход в уведомления");
         }
 
         // Переход в FAQ
         public final AnalyticsEvent getGOTO_FAQ() {
-            return new AnalyticsEvent("Главная: переход в FAQ",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в FAQ");
         }
 
         // Переход в приглашения
         public final AnalyticsEvent getGOTO_INVITE() {
-            return new AnalyticsEvent("Главная: переход в пригласить друга",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в пригласить друга");
         }
 
         // Переход в раздел с повышенным кб
         public final AnalyticsEvent getGOTO_INCREASES() {
-            return new AnalyticsEvent("Главная: переход в повышенный кб",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в повышенный кб");
         }
 
         // Переход в избранное из блока избранное
         public final AnalyticsEvent getGOTO_FAVORITES() {
-            return new AnalyticsEvent("Главная: переход в избранные",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в избранные");
         }
 
         // Переход в магазин с повышенным кб
         public final AnalyticsEvent getGOTO_INCREASE_STORE() {
-            return new AnalyticsEvent("Главная: переход в магазин с повышенным кб",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в магазин с повышенным кб");
         }
 
         // Переход в магазины для оффлайн
         public final AnalyticsEvent getGOTO_OFFLINE_STORE() {
-            return new AnalyticsEvent("Главная: переход в офлайн оффер",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в офлайн оффер");
         }
 
         // Переход в избранный магазин
         public final AnalyticsEvent getGOTO_FAVORITE_STORE() {
-            return new AnalyticsEvent("Главная: переход в избранный магазин",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в избранный магазин");
         }
 
         // Переход в магазин с подборки
         public final AnalyticsEvent getGOTO_COMPILATION_STORE() {
-            return new AnalyticsEvent("Главная: переход на магазин из Подборки",null, 2, null);
+            return new AnalyticsEvent("Главная: переход на магазин из Подборки");
         }
 
         // Переход в популярные магазины
         public final AnalyticsEvent getGOTO_POPULAR() {
-            return new AnalyticsEvent("Главная: переход в популярные магазины",null, 2, null);
+            return new AnalyticsEvent("Главная: переход в популярные магазины");
         }
 
         // Переход в популярный магазин
         public final AnalyticsEvent getGOTO_POPULAR_STORE() {
-            return new AnalyticsEvent("Главная: переход в популярный магазин",null,2, null);
+            return new AnalyticsEvent("Главная: переход в популярный магазин");
         }
 
         // Переключение вкладки таббара
@@ -183,11 +180,10 @@ public interface LandingEvent extends IAnalyticsEventList {
             AnalyticsEvent event = AnalyticsEventFactory.createEvent(
                     name,
                     "tabName",
-                    "Таббар",
-                    null, 2, null);
+                    "Таббар", null, 2, null);
             // The bundle key is the Cyrillic "таб", not the "tabName" key passed to the factory;
             // anything reading the bundle has to use this exact string.
-            Bundle bundle = FragmentObserver.toBundle(new Pair<>("таб", name));
+            Bundle bundle = BundleKt.bundleOf(new Pair<>("таб", name));
             return new Pair<>(event, bundle);
         }
 

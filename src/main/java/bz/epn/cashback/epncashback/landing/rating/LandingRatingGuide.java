@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.landing.R;
 
 import java.util.Map;
 
-import ud.MapsKt__MapsJVMKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -24,7 +24,7 @@ public final class LandingRatingGuide implements IRatingGuide {
     @Override
     public Map<String, RatingFormDescription> ratingWays() {
         // A new map and form description are built on each call.
-        return MapsKt__MapsJVMKt.mapOf(
+        return MapsKt.mapOf(
                 new kotlin.Pair<>(KIND_MAIN,
                         new RatingFormDescription(
                                 R.string.main_rating_dialog_title,

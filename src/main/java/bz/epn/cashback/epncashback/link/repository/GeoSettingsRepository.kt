@@ -25,7 +25,7 @@ class GeoSettingsRepository (val apiUserGeoService: ApiUserGeoService, val sched
 
     private suspend fun saveGeoSettingsToDb(geoFlag: EGeoCountryFlag){
 
-        context.getGeoSettingsDataStore().edit {sett ->
+        GeoSettingsRepositoryKt.getGeoSettingsDataStore(context).edit {sett ->
             sett[SETTINGS_GEO_COUNTRY_FLAG] = geoFlag.value
         }
 
@@ -48,7 +48,7 @@ class GeoSettingsRepository (val apiUserGeoService: ApiUserGeoService, val sched
 
     override fun geoSettingsFromDb(): Flow<EGeoCountryFlag>
     {
-        return context.getGeoSettingsDataStore().data
+        return GeoSettingsRepositoryKt.getGeoSettingsDataStore(context).data
             .map { preferences -> preferences[SETTINGS_GEO_COUNTRY_FLAG] ?: "" }
             .map {countryFlag -> when(countryFlag){
                 EGeoCountryFlag.CIS.value    -> EGeoCountryFlag.CIS

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.model.Marketpl
 import com.google.android.material.imageview.ShapeableImageView;
 
 public class ItemMarketplaceDetailDoodleBindingImpl extends ItemMarketplaceDetailDoodleBinding implements OnClickListener.Listener {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
     private final ShapeableImageView mboundView0;

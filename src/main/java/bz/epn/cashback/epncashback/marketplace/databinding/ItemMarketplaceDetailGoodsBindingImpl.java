@@ -26,7 +26,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMarketplaceDetailGoodsBindingImpl extends ItemMarketplaceDetailGoodsBinding implements OnClickListener.Listener {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final TextView mboundView4;

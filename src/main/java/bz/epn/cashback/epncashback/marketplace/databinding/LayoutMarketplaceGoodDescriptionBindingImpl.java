@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.marketplace.BR;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GoodsCard to a description card showing image, title, sale price and a cashback line.
@@ -167,13 +167,13 @@ public class LayoutMarketplaceGoodDescriptionBindingImpl extends LayoutMarketpla
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.goodsCashback, goodsCashbackCashbackString);
+            TextViewBindingAdapter.setText(this.goodsCashback, goodsCashbackCashbackString);
             Utils.loadImage(this.goodsImage, modelViewImage, R.drawable.ic_good_placeholder, R.drawable.ic_good_placeholder, null);
-            TextBindingAdapters.setText(this.goodsName, modelViewGetTitle);
+            TextViewBindingAdapter.setText(this.goodsName, modelViewGetTitle);
             // A null title still leaves the name visible, because the flag computed above is true
             // for null.
             Utils.setVisibility(this.goodsName, isModelViewTitleIsEmpty);
-            TextBindingAdapters.setText(this.goodsPrice, goodsCashbackSaleOfSale);
+            TextViewBindingAdapter.setText(this.goodsPrice, goodsCashbackSaleOfSale);
             Utils.setVisibility(this.goodsPrice, goodsPriceVisible);
 
         }

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.Utils;
 import bz.epn.cashback.epncashback.marketplace.BR;
 import bz.epn.cashback.epncashback.marketplace.R;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits: 0x1 model, 0x2 listener (never set), 0x4 isLongInfo, 0x8 full invalidate. Higher bits are
@@ -192,7 +192,7 @@ public class LayoutMarketplaceGoodsInfoBindingImpl extends LayoutMarketplaceGood
                     : longInfoLabel, modelCashbackString);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapters.setText(this.mainGoodCashbackLabel, mainGoodCashbackLabelText);
+            TextViewBindingAdapter.setText(this.mainGoodCashbackLabel, mainGoodCashbackLabelText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.mainGoodCashbackLabel.setTextColor(mainGoodCashbackLabelColor);

@@ -13,7 +13,7 @@ public final class MarketplaceRepository_Factory implements javax.inject.Provide
     private final javax.inject.Provider<ApiMarketplaceService> apiProvider;
     private final javax.inject.Provider<IResourceManager> resourceManagerProvider;
     private final javax.inject.Provider<IMarketplaceDatabase> marketplaceDatabaseProvider;
-    private final javax.inject.Provider<j4.a_2> ratingServiceProvider;
+    private final javax.inject.Provider<bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService> ratingServiceProvider;
     private final javax.inject.Provider<ITimeManager> timeManagerProvider;
 
     /**
@@ -23,7 +23,7 @@ public final class MarketplaceRepository_Factory implements javax.inject.Provide
             javax.inject.Provider<ApiMarketplaceService> apiProvider,
             javax.inject.Provider<IResourceManager> resourceManagerProvider,
             javax.inject.Provider<IMarketplaceDatabase> marketplaceDatabaseProvider,
-            javax.inject.Provider<j4.a_2> ratingServiceProvider,
+            javax.inject.Provider<bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService> ratingServiceProvider,
             javax.inject.Provider<ITimeManager> timeManagerProvider) {
         this.apiProvider = apiProvider;
         this.resourceManagerProvider = resourceManagerProvider;
@@ -36,7 +36,7 @@ public final class MarketplaceRepository_Factory implements javax.inject.Provide
             javax.inject.Provider<ApiMarketplaceService> apiProvider,
             javax.inject.Provider<IResourceManager> resourceManagerProvider,
             javax.inject.Provider<IMarketplaceDatabase> marketplaceDatabaseProvider,
-            javax.inject.Provider<j4.a_2> ratingServiceProvider,
+            javax.inject.Provider<bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService> ratingServiceProvider,
             javax.inject.Provider<ITimeManager> timeManagerProvider) {
         return new MarketplaceRepository_Factory(apiProvider, resourceManagerProvider, marketplaceDatabaseProvider, ratingServiceProvider, timeManagerProvider);
     }
@@ -45,7 +45,7 @@ public final class MarketplaceRepository_Factory implements javax.inject.Provide
      * Builds the repository straight from ready dependencies, skipping the providers. The argument
      * order must match the MarketplaceRepository constructor.
      */
-    public static MarketplaceRepository newInstance(ApiMarketplaceService api, IResourceManager resourceManager, IMarketplaceDatabase marketplaceDatabase, j4.a_2 ratingService, ITimeManager timeManager) {
+    public static MarketplaceRepository newInstance(ApiMarketplaceService api, IResourceManager resourceManager, IMarketplaceDatabase marketplaceDatabase, bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService ratingService, ITimeManager timeManager) {
         return new MarketplaceRepository(api, resourceManager, marketplaceDatabase, ratingService, timeManager);
     }
 

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.ReviewHistoryItem;
 
-import resources.ColorResolver;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class MarketplaceReviewHistoryBindingUtils {
     public static final MarketplaceReviewHistoryBindingUtils INSTANCE = new MarketplaceReviewHistoryBindingUtils();
@@ -47,7 +47,7 @@ public final class MarketplaceReviewHistoryBindingUtils {
         // than clearing it.
         if (textColor != null) {
             tv.setTextColor(
-                    ColorResolver.resolveColor(tv.getResources(), textColor, null)
+                    ResourcesCompat.getColor(tv.getResources(), textColor, null)
             );
         }
 

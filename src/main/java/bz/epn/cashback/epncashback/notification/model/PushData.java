@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ve.a_2;
+import com.google.gson.JsonParser;
 
 /**
  * A push payload: type and subtype numbers plus a JSON string, empty when there is no payload.
@@ -38,7 +38,7 @@ public final class PushData {
         // An empty payload skips parsing, so the bundle holds only type and subtype.
         if (this.data.length() > 0) {
             try {
-                for (Map.Entry<String, JsonElement> entry : a_2.l(this.data).getAsJsonObject().entrySet()) {
+                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(this.data).getAsJsonObject().entrySet()) {
                     // Arrays and objects are stored as their JSON text, primitives as plain
                     // strings, and JSON null as "".
                     bundle.putString(entry.getKey(), entry.getValue() instanceof JsonArray ? entry.getValue().getAsJsonArray().toString() : entry.getValue() instanceof JsonObject ? entry.getValue().getAsJsonObject().toString() : entry.getValue() instanceof JsonPrimitive ? entry.getValue().getAsString() : "");

@@ -16,7 +16,6 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import kf.j0_2;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -69,7 +68,7 @@ public abstract class BasePushManager implements IPushManager {
     public void onNewToken(String token) {
         // Topic subscription runs on every token refresh, before the validity check, so it happens
         // even when the token is not sent.
-        FirebaseMessaging.getInstance().i.s(new j0_2("news_android"));
+        FirebaseMessaging.getInstance().subscribeToTopic("news_android");
         // Only tokens the repository accepts as current are uploaded.
         if (notificationRepository.isCurrentTokenValid(token)) {
             sendRegistrationToServer(token);
@@ -184,9 +183,9 @@ public abstract class BasePushManager implements IPushManager {
                             false,
                             "")
                     )
-                    .r(schedulers.io())
-                    .l(schedulers.ui())
-                    .p();
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.ui())
+                    .subscribe();
         }
     }
 
@@ -212,8 +211,8 @@ public abstract class BasePushManager implements IPushManager {
     private void sendRegistrationToServer(String token) {
         Single<String> call =
                 notificationRepository.sendFirebaseTokenToServer(token)
-                        .r(schedulers.io())
-                        .l(schedulers.ui());
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui());
         // Success is ignored; errors are only logged, with no retry.
         io.reactivex.rxjava3.observers.DisposableSingleObserver<String> disposable = new io.reactivex.rxjava3.observers.DisposableSingleObserver<String>() {
             @Override
@@ -225,7 +224,7 @@ public abstract class BasePushManager implements IPushManager {
                 Logger.INSTANCE.exception(e);
             }
         };
-        call.b(disposable);
+        call.subscribe(disposable);
         // Registered so onDestroy can cancel an upload still in flight.
         mCompositeDisposable.add(disposable);
     }

@@ -21,8 +21,7 @@ import bz.epn.cashback.epncashback.notification.network.data.token.firebase.Fire
 import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenResponse;
 import bz.epn.cashback.epncashback.notification.ui.fragment.list.model.Notification;
 
-import cd.i_2;
-import cd.j_2;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -33,10 +32,9 @@ import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.core.Single;
-import lj.l_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleSource;
 
-import sj.a_2;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
@@ -78,9 +76,9 @@ public final class NotificationRepository implements INotificationRepository {
         }
         // The Firebase token is fetched and observed on the io scheduler, so subscribers are not
         // called on the main thread.
-        final Single<String> tokenSingle = new xj.a_2<String>(NotificationRepository::subscribeFirebaseToken)
-                .r(schedulers.io())
-                .l(schedulers.io());
+        final Single<String> tokenSingle = Single.create(NotificationRepository::subscribeFirebaseToken)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.io());
         // The token is sent to the server only when it differs from the stored one, which avoids a
         // request on every sync.
         return new SingleFlatMap<>(tokenSingle, token -> validateOrSendToken(this, token));
@@ -102,11 +100,11 @@ public final class NotificationRepository implements INotificationRepository {
                         : notificationDAO.getNotifications(category,
                                                            page.getOffset(),
                                                            page.getLimit()))
-                .u()
-                .h(NotificationRepository::asIterable)
-                .i(entity -> toNotificationModel(this, entity))
-                .q()
-                .m(NotificationRepository::recoverNotificationsError);
+                .toObservable()
+                .flatMapIterable(NotificationRepository::asIterable)
+                .map(entity -> toNotificationModel(this, entity))
+                .toList()
+                .onErrorResumeNext(NotificationRepository::recoverNotificationsError);
     }
 
     @Override
@@ -115,8 +113,8 @@ public final class NotificationRepository implements INotificationRepository {
          * Обновляем кэш телефона с сервера
          */
         return getNotificationsFromApi()
-                .k(entities -> toNotificationModels(this, entities))
-                .m(NotificationRepository::recoverRefreshError);
+                .map(entities -> toNotificationModels(this, entities))
+                .onErrorResumeNext(NotificationRepository::recoverRefreshError);
     }
 
     @Override
@@ -124,7 +122,7 @@ public final class NotificationRepository implements INotificationRepository {
             Notification notification) {
         // The row is updated and the new-notification flag recomputed when this is subscribed. The
         // same notification instance is emitted.
-        return new SingleJust<>(notification).g(n -> updateReadStatus(this, n));
+        return new SingleJust<>(notification).doOnSuccess(n -> updateReadStatus(this, n));
     }
 
     @Override
@@ -135,9 +133,9 @@ public final class NotificationRepository implements INotificationRepository {
         return Single.zip(new SingleJust<>(token),
                 mApi
                         .sendFirebaseToken(new FirebaseTokenRequest(token, uuid))
-                        .r(schedulers.io())
-                        .l(schedulers.io())
-                        .k(NotificationRepository::extractFirebaseTokenData),
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.io())
+                        .map(NotificationRepository::extractFirebaseTokenData),
                 (token1, response) -> storeFirebaseTokenIfNew(this, token1, response));
     }
 
@@ -163,7 +161,7 @@ public final class NotificationRepository implements INotificationRepository {
         // local state.
         return mApi
                 .clearFirebaseToken(uuid)
-                .k(response -> clearTokenOnResponse(this, response));
+                .map(response -> clearTokenOnResponse(this, response));
     }
 
     @Override
@@ -172,8 +170,8 @@ public final class NotificationRepository implements INotificationRepository {
         // Every inserted notification sets the new-notification flag, whatever the returned row id
         // is.
         return Single.just(mAppDatabase.getNotificationDAO())
-                .k(dao -> insertNotification(notification, dao))
-                .g(id -> onNotificationAdded(this, id));
+                .map(dao -> insertNotification(notification, dao))
+                .doOnSuccess(id -> onNotificationAdded(this, id));
     }
 
     //Private===============================================================================================================================================================================
@@ -184,8 +182,8 @@ public final class NotificationRepository implements INotificationRepository {
     private Single<List<NotificationEntity>> getNotificationsFromApi() {
         return mApi
                 .getNotificationsHistory()
-                .k(NotificationRepository::toNotificationEntities)
-                .g(list -> replaceCachedNotifications(this, list));
+                .map(NotificationRepository::toNotificationEntities)
+                .doOnSuccess(list -> replaceCachedNotifications(this, list));
     }
 
     private static SingleSource<String> validateOrSendToken(final NotificationRepository repository,
@@ -204,36 +202,23 @@ public final class NotificationRepository implements INotificationRepository {
         return token;
     }
 
-    private static void subscribeFirebaseToken(final l_2<String> subscriber) {
-        // If the instance-id component is present, it supplies the token. Otherwise the token task
-        // runs on the FirebaseMessaging executor and is completed through the task source.
-        final FirebaseMessaging messaging = FirebaseMessaging.c();
-        final cg.a_2 instanceIdInternal = messaging.b;
-        final i_2<String> tokenTask;
-        if (instanceIdInternal != null) {
-            tokenTask = instanceIdInternal.b();
-        } else {
-            // токен запрашивается на исполнителе FirebaseMessaging
-            final j_2<String> taskSource = new j_2<>();
-            messaging.h.execute(new sb.l_2(messaging, taskSource));
-            tokenTask = taskSource.a;
-        }
-        tokenTask.g(token -> onFirebaseTokenSuccess(subscriber, token));
-        tokenTask.e(e -> onFirebaseTokenFailure(subscriber, e));
+    private static void subscribeFirebaseToken(final SingleEmitter<String> subscriber) {
+        // FirebaseMessaging supplies the token task.
+        final Task<String> tokenTask = FirebaseMessaging.getInstance().getToken();
+        tokenTask.addOnSuccessListener(token -> onFirebaseTokenSuccess(subscriber, token));
+        tokenTask.addOnFailureListener(e -> onFirebaseTokenFailure(subscriber, e));
     }
 
-    private static void onFirebaseTokenSuccess(final l_2<String> subscriber, String token) {
+    private static void onFirebaseTokenSuccess(final SingleEmitter<String> subscriber, String token) {
         Logger.INSTANCE.debug("firebase/token FirebaseMessaging Success");
-        ((xj.a_2.a_3) subscriber).a(token);
+        subscriber.onSuccess(token);
     }
 
-    private static void onFirebaseTokenFailure(final l_2<String> subscriber, Exception e) {
+    private static void onFirebaseTokenFailure(final SingleEmitter<String> subscriber, Exception e) {
         Logger.INSTANCE.debug("firebase/token FirebaseMessaging Failure");
-        // If the subscriber no longer accepts the error (b returns false), it is passed to
-        // ek.a_2.b so it is not silently lost.
-        if (!((xj.a_2.a_3) subscriber).b(e)) {
-            ek.a_2.b(e);
-        }
+        // If the subscriber no longer accepts the error, onError passes it to RxJavaPlugins so it
+        // is not silently lost.
+        subscriber.onError(e);
     }
 
     private static List<NotificationEntity> toNotificationEntities(
@@ -324,7 +309,7 @@ public final class NotificationRepository implements INotificationRepository {
         if (throwable instanceof NoSuchElementException) {
             return new SingleJust<>(new ArrayList<>());
         }
-        return new SingleJust<>(new a_2.i_2<>(throwable));
+        return Single.error(throwable);
     }
 
     private static Long insertNotification(NotificationEntity notification,

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.notification.utils;
 
-import compat.SimpleAction;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.app.AppOpsManager;
 import android.app.NotificationChannel;
@@ -21,40 +21,12 @@ public final class NotificationUtils {
      * Returns false when notifications are blocked app-wide, or when any channel on API 26+ has
      * importance 0.
      */
-    public final boolean areNotificationsEnabled(SimpleAction notificationManager) {
+    public final boolean areNotificationsEnabled(NotificationManagerCompat notificationManager) {
         Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
         boolean enabled = false;
 
         notificationsEnabled:{
-            // Before API 24 there is no direct platform check, so the OP_POST_NOTIFICATION app-op
-            // is read through reflection and compared against MODE_ALLOWED.
-            if (Build.VERSION.SDK_INT < 24) {
-                AppOpsManager appOps = (AppOpsManager)notificationManager.context.getSystemService("appops");
-                ApplicationInfo appInfo = notificationManager.context.getApplicationInfo();
-                String packageName = notificationManager.context.getApplicationContext().getPackageName();
-                int uid = appInfo.uid;
-
-                try {
-                    Class appOpsClass = Class.forName(AppOpsManager.class.getName());
-                    Class intType = Integer.TYPE;
-                    enabled = ((Integer)appOpsClass.getMethod("checkOpNoThrow", intType, intType, String.class).invoke(appOps, ((Integer)appOpsClass.getDeclaredField("OP_POST_NOTIFICATION").get(Integer.class)).intValue(), uid, packageName)).intValue() ==
-                            AppOpsManager.MODE_ALLOWED;
-                } catch (ClassNotFoundException e) {
-                    enabled = true;
-                } catch (NoSuchMethodException e) {
-                    enabled = true;
-                } catch (NoSuchFieldException e) {
-                    enabled = true;
-                } catch (InvocationTargetException e) {
-                    enabled = true;
-                } catch (IllegalAccessException e) {
-                    enabled = true;
-                } catch (RuntimeException e) {
-                    enabled = true;
-                }
-            } else {
-                enabled = notificationManager.platformManager.areNotificationsEnabled();
-            }
+            enabled = notificationManager.areNotificationsEnabled();
 
             if (enabled) {
                 // Channels exist only from API 26, so on older versions the app-wide result
@@ -66,7 +38,7 @@ public final class NotificationUtils {
 
                 List<NotificationChannel> channels;
                 if (Build.VERSION.SDK_INT >= 26) {
-                    channels = notificationManager.platformManager.getNotificationChannels();
+                    channels = notificationManager.getNotificationChannels();
                 } else {
                     channels = Collections.emptyList();
                 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
 
-import ec.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -247,7 +247,7 @@ public interface OffersAnalyticEvents {
                 // both together for the store name to arrive with the event.
                 return new Pair<>(
                         analyticsEvent,
-                        FragmentObserver.bundleOf(
+                        BundleKt.bundleOf(
                                 new Pair<>("STORE", storeName)
                         )
                 );
@@ -270,7 +270,7 @@ public interface OffersAnalyticEvents {
                 // the two entries here give a bundle of size 2.
                 return new Pair<>(
                         analyticsEvent,
-                        FragmentObserver.bundleOf(
+                        BundleKt.bundleOf(
                                 new Pair<>("Category", categoryName),
                                 new Pair<>("CategoryId", categoryId)
                         )

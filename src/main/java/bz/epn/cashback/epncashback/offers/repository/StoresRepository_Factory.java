@@ -13,7 +13,7 @@ public final class StoresRepository_Factory implements javax.inject.Provider {
 
     private final javax.inject.Provider<ApiShopService> shopApiProvider;
 
-    private final javax.inject.Provider<j4.a_2> feedbackApiProvider;
+    private final javax.inject.Provider<bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService> feedbackApiProvider;
 
     private final javax.inject.Provider<IPreferenceManager> preferenceManagerProvider;
 
@@ -21,7 +21,7 @@ public final class StoresRepository_Factory implements javax.inject.Provider {
 
     private final javax.inject.Provider<ITimeManager> timeManagerProvider;
 
-    public StoresRepository_Factory(javax.inject.Provider<ApiShopService> shopApiProvider, javax.inject.Provider<j4.a_2> feedbackApiProvider, javax.inject.Provider<IPreferenceManager> preferenceManagerProvider, javax.inject.Provider<IOfferDatabase> appDatabaseProvider, javax.inject.Provider<ITimeManager> timeManagerProvider) {
+    public StoresRepository_Factory(javax.inject.Provider<ApiShopService> shopApiProvider, javax.inject.Provider<bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService> feedbackApiProvider, javax.inject.Provider<IPreferenceManager> preferenceManagerProvider, javax.inject.Provider<IOfferDatabase> appDatabaseProvider, javax.inject.Provider<ITimeManager> timeManagerProvider) {
         this.shopApiProvider = shopApiProvider;
         this.feedbackApiProvider = feedbackApiProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
@@ -29,7 +29,7 @@ public final class StoresRepository_Factory implements javax.inject.Provider {
         this.timeManagerProvider = timeManagerProvider;
     }
 
-    public static StoresRepository_Factory create(javax.inject.Provider<ApiShopService> shopApiProvider, javax.inject.Provider<j4.a_2> feedbackApiProvider, javax.inject.Provider<IPreferenceManager> preferenceManagerProvider, javax.inject.Provider<IOfferDatabase> appDatabaseProvider, javax.inject.Provider<ITimeManager> timeManagerProvider) {
+    public static StoresRepository_Factory create(javax.inject.Provider<ApiShopService> shopApiProvider, javax.inject.Provider<bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService> feedbackApiProvider, javax.inject.Provider<IPreferenceManager> preferenceManagerProvider, javax.inject.Provider<IOfferDatabase> appDatabaseProvider, javax.inject.Provider<ITimeManager> timeManagerProvider) {
         return new StoresRepository_Factory(shopApiProvider, feedbackApiProvider, preferenceManagerProvider, appDatabaseProvider, timeManagerProvider);
     }
 
@@ -37,7 +37,7 @@ public final class StoresRepository_Factory implements javax.inject.Provider {
      * Argument order must match the StoresRepository constructor: shop api, feedback api,
      * preferences, database, time manager.
      */
-    public static StoresRepository newInstance(ApiShopService shopApi, j4.a_2 feedbackApi, IPreferenceManager preferenceManager, IOfferDatabase appDatabase, ITimeManager timeManager) {
+    public static StoresRepository newInstance(ApiShopService shopApi, bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService feedbackApi, IPreferenceManager preferenceManager, IOfferDatabase appDatabase, ITimeManager timeManager) {
         return new StoresRepository(shopApi, feedbackApi, preferenceManager, appDatabase, timeManager);
     }
 

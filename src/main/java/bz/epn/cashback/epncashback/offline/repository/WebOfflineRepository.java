@@ -34,7 +34,7 @@ public final class WebOfflineRepository implements IWebOfflineRepository {
     @Override
     public Single<Uri> webOfflineUrl() {
         Single<String> input = api.getWebToken()
-                .k(webTokenResponse -> {
+                .map(webTokenResponse -> {
                     BaseItemDataOnlyAttributes<WebOfflineTokenResponse.WebOfflineTokenAttributes> data = webTokenResponse.getData();
                     if (data != null) {
                         WebOfflineTokenResponse.WebOfflineTokenAttributes attributes = data.getAttributes();
@@ -59,7 +59,7 @@ public final class WebOfflineRepository implements IWebOfflineRepository {
                 input = Single.just(cachedToken);
             }
         }
-        return input.k(s -> new Uri.Builder().scheme("https")
+        return input.map(s -> new Uri.Builder().scheme("https")
                 .authority(WEB_OFFLINE_AUTHORITY)
                 .appendQueryParameter("token", s).build());
     }

@@ -208,7 +208,7 @@ public class ItemPaymentHistoryBindingImpl extends ItemPaymentHistoryBinding  {
                         modelViewPaymentStatusBackground = modelViewPayment.getStatusBackground();
                     }
                     // read the color of modelViewPayment.statusBackground
-                    modelViewPaymentStatusTextColor = b2.a_2.b(getRoot().getContext(), modelViewPaymentStatusBackground);
+                    modelViewPaymentStatusTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), modelViewPaymentStatusBackground);
         }
 
         if ((dirtyFlags & 0x4L) != 0) {

@@ -30,17 +30,17 @@ public interface PromocodeEvent {
          * A new event object is built on every call, so callers never share mutable instances.
          */
         public final AnalyticsEvent getIN_SCREEN() {
-            return new AnalyticsEvent("Перешел в Промокоды", null, 2, null);
+            return new AnalyticsEvent("Перешел в Промокоды");
         }
 
 
         public final AnalyticsEvent getCLICK_ON_ACTIVATE() {
-            return new AnalyticsEvent("Промокоды: активировал", null, 2, null);
+            return new AnalyticsEvent("Промокоды: активировал");
         }
 
 
         public final AnalyticsEvent getCLICK_ON_DETAILS_INFORMATION() {
-            return new AnalyticsEvent("Промокоды: информация о промокоде", null, 2, null);
+            return new AnalyticsEvent("Промокоды: информация о промокоде");
         }
 
         /**

@@ -10,7 +10,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import collection.Maps;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps menu ids to destinations: ac_promo opens the activity plainly, ac_promo_new goes through
@@ -20,7 +20,7 @@ public final class PromoCodeGuide implements IGuide {
 
     @Override
     public Map<Integer, IDeepLink> ways() {
-        return Maps.mapOf(
+        return MapsKt.mapOf(
                 new Pair<>(R.id.ac_promo, new NavClassDeepLink(PromoCodesActivity.class)),
                 new Pair<>(R.id.ac_promo_new, new NewPromoCodeDeepLink())
         );

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeInfo;
 
 import java.util.List;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -33,24 +33,24 @@ public interface IPromoCodesRepository {
     /**
      * Filters promo codes by statuses; see PromoCodeStatus for the values.
      */
-    Observable<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses);
+    Single<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses);
 
     /**
      * forceUpdate presumably bypasses the cache timestamp keyed above.
      */
-    Observable<List<PromoCode>> promoCodeList(boolean forceUpdate);
+    Single<List<PromoCode>> promoCodeList(boolean forceUpdate);
 
-    Observable<List<PromoCode>> getActivePromocodes(long deviceId, boolean forceUpdate);
+    Single<List<PromoCode>> getActivePromocodes(long deviceId, boolean forceUpdate);
 
-    Observable<PromoCodeInfo> getPromoCodeInfo(String id);
+    Single<PromoCodeInfo> getPromoCodeInfo(String id);
 
-    Observable<PromoCodeActivated> activatePromoCode(String code);
+    Single<PromoCodeActivated> activatePromoCode(String code);
 
-    Observable<String> checkSignUpPromoCode(String code);
+    Single<String> checkSignUpPromoCode(String code);
 
-    Observable<Boolean> checkActivePromoCode(String code);
+    Single<Boolean> checkActivePromoCode(String code);
 
-    Observable<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses, long deviceId);
+    Single<List<PromoCode>> getPromoCodes(List<? extends PromoCodeStatus> statuses, long deviceId);
 
     Flow<List<PromoCode>> promocodeListLiveData();
 }

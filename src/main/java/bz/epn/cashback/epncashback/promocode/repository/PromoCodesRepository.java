@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.promocode.repository;
 
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 
 import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.di.UserTimeQualifier;
@@ -122,7 +122,7 @@ public final class PromoCodesRepository implements IPromoCodesRepository {
     }
 
     @Override
-    public LiveData<List<PromoCode>> promocodeListLiveData() {
+    public Flow<List<PromoCode>> promocodeListLiveData() {
         return db.getPromoCodeDAO().promoCodesLiveData();
     }
 
@@ -290,7 +290,7 @@ public final class PromoCodesRepository implements IPromoCodesRepository {
 
         if (it instanceof NoSuchElementException) {
             // Placeholder result used when the activation response held no usable data.
-            return Single.just(new PromoCodeActivated("","",0L, null, null, null, false , 120, null));
+            return Single.just(new PromoCodeActivated("","",0L, null, PromoCodeStatus.UNDEFINED, null, false));
         }
 
         return Single.error(it);

@@ -26,7 +26,7 @@ object PromoCodeBindUtils {
         promoInfo?.let {
             // A zero expire date means none is set, so the view keeps its previous text.
             if (it.expireDate != 0L) {
-                val dataFormat = IPromoCode.convertTimeBasedOnTimeZone(it.expireDate, "dd.MM.yy HH:mm")
+                val dataFormat = IPromoCode.COMPANION.convertTimeBasedOnTimeZone(it.expireDate, "dd.MM.yy HH:mm")
                 // The view's hint serves as the label placed before the formatted date.
                 tv.text = "${tv.hint} $dataFormat"
             }
@@ -37,7 +37,7 @@ object PromoCodeBindUtils {
     fun setPromoDateWithHint(tv: TextView, date: Long?) {
         // A null date leaves the text unchanged rather than clearing it.
         date?.let {
-            tv.text = ("${tv.hint} " + IPromoCode.convertTimeBasedOnTimeZone(date, "dd.MM.yy HH:mm"))
+            tv.text = ("${tv.hint} " + IPromoCode.COMPANION.convertTimeBasedOnTimeZone(date, "dd.MM.yy HH:mm"))
         }
     }
 

@@ -18,7 +18,7 @@ public final class PromoCodeExpireUtils {
 		// Remaining milliseconds, negative once the date has passed; e.g. a date 1000 ms ahead
 		// gives 1000 and the willExpiredStrRes text.
 		long expiredDateMills = expiredDate - System.currentTimeMillis();
-		String date = IPromoCode.Companion.convertTimeBasedOnTimeZone(expiredDate, dateFormat);
+		String date = IPromoCode.COMPANION.convertTimeBasedOnTimeZone(expiredDate, dateFormat);
 		// The expired flag picks the family of strings; only when it is set does the clock decide
 		// between already expired and about to expire.
 		if (isExpired) {

@@ -6,13 +6,12 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
 
-import bundles.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import items.StoreItem;
+import kotlin.Pair;
 
-import text.Labels;
 
-import util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics labels and events for the help, onboarding and release-notes screens; their values are
@@ -172,16 +171,16 @@ public interface ReleaseAnalyticsEvent extends IAnalyticsEventList {
          * Builds an event named from the status prefix (see kind) joined with the page label, plus
          * a bundle holding the action under "действие". All three arguments must be non-null.
          */
-        public final StoreItem<AnalyticsEvent, Bundle> HELP_CASHBACK(String kind, String event, String action) {
-            ParameterChecks.checkNotNullParameter(kind, "kind");
-            ParameterChecks.checkNotNullParameter(event, "event");
-            ParameterChecks.checkNotNullParameter(action, "action");
+        public final Pair<AnalyticsEvent, Bundle> HELP_CASHBACK(String kind, String event, String action) {
+            Intrinsics.checkNotNullParameter(kind, "kind");
+            Intrinsics.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(action, "action");
 
             // The arguments null, 2, null are passed the same way as in the static event
             // definitions below.
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(Labels.join(kind, event), null, 2, null);
-            Bundle bundle = BundleFactory.bundleOf(new StoreItem<>("действие", action));
-            return new StoreItem<>(analyticsEvent, bundle);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(Intrinsics.stringPlus(kind, event));
+            Bundle bundle = BundleKt.bundleOf(new Pair<>("действие", action));
+            return new Pair<>(analyticsEvent, bundle);
         }
 
         /**
@@ -198,12 +197,12 @@ public interface ReleaseAnalyticsEvent extends IAnalyticsEventList {
         }
 
         // analytic event from release notes
-        public final StoreItem<AnalyticsEvent, Bundle> RELEASE_NOTES(String action) {
+        public final Pair<AnalyticsEvent, Bundle> RELEASE_NOTES(String action) {
             AnalyticsEvent analyticsEvent = AnalyticsEventFactory.createEvent(action,
                     "action", "Инт. релиз ноутс: переезд Скидок", null, 2, null);
 
-            Bundle bundle = BundleFactory.bundleOf(new StoreItem<>("действие", action));
-            return new StoreItem<>(analyticsEvent, bundle);
+            Bundle bundle = BundleKt.bundleOf(new Pair<>("действие", action));
+            return new Pair<>(analyticsEvent, bundle);
         }
 
 
@@ -239,11 +238,11 @@ public interface ReleaseAnalyticsEvent extends IAnalyticsEventList {
             HELP_STATUS_INSTRUCTION = "Инструкция: ";
             HELP_STATUS_ONBOARDING = "Онбординг: ";
 
-            HELP_START_CASHBACK_ONBOARDING = new AnalyticsEvent(Labels.join(HELP_STATUS_ONBOARDING,
-                    "начал обучение"), null, 2, null);
+            HELP_START_CASHBACK_ONBOARDING = new AnalyticsEvent(Intrinsics.stringPlus(HELP_STATUS_ONBOARDING,
+                    "начал обучение"));
 
-            HELP_START_STORE = new AnalyticsEvent(Labels.join(HELP_STATUS_INSTRUCTION,
-                    "открыта"), null, 2, null);
+            HELP_START_STORE = new AnalyticsEvent(Intrinsics.stringPlus(HELP_STATUS_INSTRUCTION,
+                    "открыта"));
 
             HELP_CASHBACK_PAGE_1 = "начало обучения";
             HELP_CASHBACK_PAGE_1_CLOSE = "отказался от обучения";

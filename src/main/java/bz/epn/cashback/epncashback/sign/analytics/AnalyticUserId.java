@@ -5,10 +5,9 @@ import bz.epn.cashback.epncashback.core.application.preference.user.IUserPrefere
 import bz.epn.cashback.epncashback.core.model.Social;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 
-import ec.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 
-import v3.ChainInput;
 
 /**
  * Stateless holder of the sign-in, sign-up, attach and logout analytics steps; callers go through
@@ -41,7 +40,7 @@ public final class AnalyticUserId {
         if (authInfo.getSocial() == null) {
             analyticsManager.logEvent(SignEvent.COMPANION.getRegEmailSuccess());
             analyticsManager.logEvent(SignEvent.COMPANION.RegViaEmailComplete(true, ""));
-            analyticsManager.logEvent(SignEvent.COMPANION.getRegSuccessful(), FragmentObserver.bundleOf(
+            analyticsManager.logEvent(SignEvent.COMPANION.getRegSuccessful(), BundleKt.bundleOf(
                     new kotlin.Pair<>("social", "email")));
         } else {
             // A social sign-up whose result is already an existing account is logged as a social
@@ -56,9 +55,9 @@ public final class AnalyticUserId {
                                 authInfo.getSocial() == Social.FB ? "fb" : null;
                 // Social networks without a mapped name are not expected here
                 if (social == null) {
-                    throw new ChainInput(5);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                analyticsManager.logEvent(SignEvent.COMPANION.getRegSuccessful(), FragmentObserver.bundleOf(
+                analyticsManager.logEvent(SignEvent.COMPANION.getRegSuccessful(), BundleKt.bundleOf(
                         new kotlin.Pair<>("social", social)));
             }
         }
@@ -68,7 +67,7 @@ public final class AnalyticUserId {
         Number userId = authInfo.getUserId();
         if (userId != null) {
             long id = userId.longValue();
-            analyticsManager.logEvent(SignEvent.COMPANION.getRegUserIsSignedUp(), FragmentObserver.bundleOf(
+            analyticsManager.logEvent(SignEvent.COMPANION.getRegUserIsSignedUp(), BundleKt.bundleOf(
                     new kotlin.Pair<>("userId", id)));
 
             analyticsManager.setProfileId(String.valueOf(id));

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventLis
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
-import ec.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                     ? new AnalyticsEvent("Пользователь добавляет магазин в избранное")
                     : new AnalyticsEvent("Пользователь удаляет магазин из избранного");
 
-            Bundle bundle = FragmentObserver.bundleOf(new kotlin.Pair<>("STORE", storeName));
+            Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("STORE", storeName));
 
             return new kotlin.Pair<>(event, bundle);
         }
@@ -103,7 +103,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
                     ? new AnalyticsEvent("Пользователь добавляет категорию офферов в избранное")
                     : new AnalyticsEvent("Пользователь удаляет категорию офферов из избранного");
 
-            Bundle bundle = FragmentObserver.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     new kotlin.Pair<>("Category", categoryName),
                     new kotlin.Pair<>("CategoryId", categoryId)
             );
@@ -124,7 +124,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
             for (Category category : categories) {
                 names.add(category.getName());
             }
-            Bundle bundle = FragmentObserver.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     new kotlin.Pair<>("Count", count),
                     new kotlin.Pair<>("Categories", names)
             );
@@ -142,7 +142,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
             for (ShopCard store : stores) {
                 names.add(store.getName());
             }
-            Bundle bundle = FragmentObserver.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     new kotlin.Pair<>("Count", count),
                     new kotlin.Pair<>("Stores", names)
             );
@@ -160,7 +160,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
             for (Category category : categories) {
                 names.add(category.getName());
             }
-            Bundle bundle = FragmentObserver.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     new kotlin.Pair<>("Count", count),
                     new kotlin.Pair<>("Categories", names)
             );
@@ -175,7 +175,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
             for (ShopCard store : stores) {
                 names.add(store.getName());
             }
-            Bundle bundle = FragmentObserver.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     new kotlin.Pair<>("Count", count),
                     new kotlin.Pair<>("Stores", names)
             );
@@ -194,7 +194,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
             for (Category category : categories) {
                 names.add(category.getName());
             }
-            Bundle bundle = FragmentObserver.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     new kotlin.Pair<>("Count", count),
                     new kotlin.Pair<>("Categories", names)
             );
@@ -209,7 +209,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
             for (ShopCard store : stores) {
                 names.add(store.getName());
             }
-            Bundle bundle = FragmentObserver.bundleOf(
+            Bundle bundle = BundleKt.bundleOf(
                     new kotlin.Pair<>("Count", count),
                     new kotlin.Pair<>("Stores", names)
             );

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFact
 import bz.epn.cashback.epncashback.core.model.Social;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo;
 
-import ec.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -65,7 +65,7 @@ public interface SignEvent extends IAnalyticsEventList {
             AnalyticsEvent event = AnalyticsEventFactory.createEvent(text, "error", "Регистрация через почту: ввод данных", null, 2, null);
             // Both the flag and the raw text are sent in the bundle as well, so the text is
             // recorded even when success is true.
-            Bundle bundle = BundleUtils.createBundle(
+            Bundle bundle = BundleKt.bundleOf(
                     new Pair<>("success", Boolean.valueOf(success)),
                     new Pair<>("text", text)
             );
@@ -82,7 +82,7 @@ public interface SignEvent extends IAnalyticsEventList {
             if (social != null) {
                 string = social.getName();
             }
-            Bundle bundle = BundleUtils.createBundle(new Pair[]{
+            Bundle bundle = BundleKt.bundleOf(new Pair[]{
                     new Pair<>("Social", string == null ? "Unknown" : string)
             });
             return new Pair(event, bundle);
@@ -97,7 +97,7 @@ public interface SignEvent extends IAnalyticsEventList {
             if (social != null) {
                 string = social.getName();
             }
-            Bundle bundle = BundleUtils.createBundle(new Pair[]{
+            Bundle bundle = BundleKt.bundleOf(new Pair[]{
                     new Pair<>("Social", string == null ? "Unknown" : string)
             });
             return new Pair(event, bundle);

@@ -243,12 +243,12 @@ public final class SignRepository implements ISignRepository {
         return json != null && json.has("email") ? json.optString("email") : "";
     }
 
-    private String googleTokenFrom(final Account account) throws IOException, GoogleAuthException {
+    String googleTokenFrom(final Account account) throws IOException, GoogleAuthException {
         return GoogleAuthUtil.getToken(mContext, account,
                 "oauth2:https://www.googleapis.com/auth/plus.me https://www.googleapis.com/auth/userinfo.profile");
     }
 
-    private AuthInfo signInAuthInfo(final AuthResponse.AuthAttrs attrs) {
+    AuthInfo signInAuthInfo(final AuthResponse.AuthAttrs attrs) {
         final String id = getId(attrs);
         // Throws NumberFormatException if the user_id claim is not a plain number, e.g. when it is
         // quoted.

@@ -23,14 +23,14 @@ public final class SignRepositoryMapper implements Function {
 
   // mapperId selects which repository step this mapper performs
   @Override
-  public final Object apply(Object input) throws IOException, ob.a_2 {
+  public final Object apply(Object input) throws IOException, com.google.android.gms.auth.GoogleAuthException {
     // Only 0 selects signInAuthInfo; any other id falls through to fetchGoogleToken, so the input
     // must be an Account there or the cast throws.
     switch (this.mapperId) {
       case 0:
-        return SignRepository.signInAuthInfo(this.repository, (AuthResponse.AuthAttrs) input);
+        return this.repository.signInAuthInfo((AuthResponse.AuthAttrs) input);
       default:
-        return SignRepository.fetchGoogleToken(this.repository, (Account) input);
+        return this.repository.googleTokenFrom((Account) input);
     }
   }
 }

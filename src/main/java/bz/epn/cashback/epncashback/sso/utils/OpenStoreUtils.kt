@@ -12,13 +12,13 @@ object OpenStoreUtils {
      */
     fun affiliateRedirect(url: String, maxRedirect: Int): Single<String> {
         return SingleJust(url)
-                .k { getFinalURL(it, maxRedirect) }
+                .map { getFinalURL(it, maxRedirect) }
     }
 
     fun storeAffiliateLink(url: String, userAgent: String): Single<String> {
         return SingleJust(url)
-                .k { fetchPageContent(userAgent, it) }
-                .k { parseRedirectUrl(it) }
+                .map { fetchPageContent(userAgent, it) }
+                .map { parseRedirectUrl(it) }
     }
 
     @Throws(Exception::class)

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.sso.utils;
 
-import a2.BundleHelper;
+import androidx.core.app.BundleCompat;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -14,9 +14,9 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 
-import a2.ActivityOptionsHelper;
+import androidx.core.app.ActivityOptionsCompat;
 
-import b2.FragmentObserver;
+import androidx.core.content.ContextCompat;
 
 import bz.epn.cashback.epncashback.core.application.IDeviceInfo;
 import bz.epn.cashback.epncashback.core.application.Logger;
@@ -25,8 +25,6 @@ import bz.epn.cashback.epncashback.core.utils.BackitLinkInfo;
 import bz.epn.cashback.epncashback.core.utils.BackitUri;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.link.R;
-import bz.epn.cashback.epncashback.offers.repository.RepositoryMapper;
-import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.ResultMapper;
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.SignInResultMapper;
 import bz.epn.cashback.epncashback.sso.model.ShareBackitUri;
 
@@ -126,11 +124,11 @@ public final class SsoUtils {
             String cashbackLink = linkInfo.getCashbackLink();
             // An empty link is sent as "" rather than null; a request failure is turned into ""
             // instead of an error.
-            map = OpenStoreUtils.INSTANCE.storeAffiliateLink(cashbackLink != null ? cashbackLink : "", deviceInfo.agent(String.valueOf(preferences.getUserPreferences().getUserId()))).onErrorReturn(RepositoryMapper.ERROR_TO_EMPTY_STRING);
+            map = OpenStoreUtils.INSTANCE.storeAffiliateLink(cashbackLink != null ? cashbackLink : "", deviceInfo.agent(String.valueOf(preferences.getUserPreferences().getUserId()))).onErrorReturn(SsoUtils::errorToEmptyString);
             // Only the iHerb package gets the extra affiliate redirect step after the link is
             // fetched.
             if (Intrinsics.areEqual(linkInfo.getCashbackPackageName(), PackageManagerUtils.IHERB_PACKAGE_NAME)) {
-                map = map.flatMap(ResultMapper.AFFILIATE_REDIRECT);
+                map = map.flatMap(SsoUtils::affiliateRedirect);
             }
         } else {
             map = new SingleJust<>("");
@@ -144,9 +142,9 @@ public final class SsoUtils {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(uri, "uri");
         // OR with 0xFF000000 forces the toolbar color fully opaque.
-        Integer toolbarColor = Integer.valueOf(-16777216 | FragmentObserver.resolveColor(context, R.color.zurich));
+        Integer toolbarColor = Integer.valueOf(-16777216 | ContextCompat.getColor(context, R.color.zurich));
         Intent intent = new Intent("android.intent.action.VIEW");
-        Drawable loadDrawable = FragmentObserver.Drawables.loadDrawable(context, R.drawable.ic_back);
+        Drawable loadDrawable = ContextCompat.getDrawable(context, R.drawable.ic_back);
         Intrinsics.checkNotNull(loadDrawable);
         int intrinsicWidth = loadDrawable.getIntrinsicWidth();
         int intrinsicHeight = loadDrawable.getIntrinsicHeight();
@@ -179,7 +177,7 @@ public final class SsoUtils {
         intent.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", bitmap);
         intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-        Bundle animations = ActivityOptionsHelper.AnimationBuilder.customAnimation(context, R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim).toBundle();
+        Bundle animations = ActivityOptionsCompat.makeCustomAnimation(context, R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim).toBundle();
         Bundle extras = new Bundle();
         if (toolbarColor != null) {
             extras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor.intValue());
@@ -189,7 +187,7 @@ public final class SsoUtils {
         // launch.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             Bundle internalHeader = new Bundle();
-            BundleHelper.putValue(internalHeader, "android.support.customtabs.extra.SESSION", null);
+            BundleCompat.putBinder(internalHeader, "android.support.customtabs.extra.SESSION", null);
             intent.putExtras(internalHeader);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -197,8 +195,7 @@ public final class SsoUtils {
         intent.putExtras(extras);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 2);
         intent.setData(uri);
-        Object instance = FragmentObserver.instance;
-        FragmentObserver.Activities.startActivity(context, intent, animations);
+        ContextCompat.startActivity(context, intent, animations);
     }
 
     public final boolean openStoreInApp(Context context, ShareBackitUri backitUri) {

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
 import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
 
-import ec.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -28,7 +28,7 @@ public final class StoriesEvent implements IAnalyticsEventList {
     // The event name is the identifier sent to analytics. Renaming it splits the reported data
     // between the old and new names.
     AnalyticsEvent event = new AnalyticsEvent("Сторис: переход по кнопке");
-    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
+    return new Pair(event, BundleKt.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 
   /**
@@ -38,13 +38,13 @@ public final class StoriesEvent implements IAnalyticsEventList {
   public final Pair<AnalyticsEvent, Bundle> SHOW_STORIES(StoryEntity story) {
     Intrinsics.checkNotNullParameter(story, "story");
     AnalyticsEvent event = new AnalyticsEvent("Сторис: начат просмотр");
-    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
+    return new Pair(event, BundleKt.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 
   public final Pair<AnalyticsEvent, Bundle> CLOSE_STORIES(StoryEntity story) {
     Intrinsics.checkNotNullParameter(story, "story");
     AnalyticsEvent event = new AnalyticsEvent("Сторис: закончен просмотр");
-    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
+    return new Pair(event, BundleKt.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 
   /**
@@ -53,6 +53,6 @@ public final class StoriesEvent implements IAnalyticsEventList {
   public final Pair<AnalyticsEvent, Bundle> VIEW_STORY(StoryEntity story) {
     Intrinsics.checkNotNullParameter(story, "story");
     AnalyticsEvent event = new AnalyticsEvent("Сторис: открыта");
-    return new Pair(event, FragmentObserver.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
+    return new Pair(event, BundleKt.bundleOf(new Pair[]{new Pair("id", story.getId()), new Pair("name", story.getName())}));
   }
 }

@@ -15,7 +15,6 @@ import kotlin.Pair;
 import java.util.Map;
 
 
-import util.FragmentObserver;
 import kotlin.collections.MapsKt;
 
 /**
@@ -45,7 +44,7 @@ public final class SupportGuide implements IGuide, IRatingGuide {
         // RATING_SUPPORT is the key callers use to look up this form; the form takes its title
         // from the support strings and its remaining texts from the shared main_rating_dialog
         // strings.
-        return FragmentObserver.mapOf(new Pair<String, RatingFormDescription>(RATING_SUPPORT,
+        return MapsKt.mapOf(new Pair<String, RatingFormDescription>(RATING_SUPPORT,
                 new RatingFormDescription(
                         R.string.app_support_review_title,
                         R.string.main_rating_dialog_content_hint,

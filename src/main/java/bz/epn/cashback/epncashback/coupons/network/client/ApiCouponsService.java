@@ -29,13 +29,13 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Coupons HTTP endpoints. Methods that take a Continuation deliver their response through that
- * argument rather than through the declared return type. The other methods return an Observable.
+ * argument rather than through the declared return type. The other methods return a Single.
  */
 public interface ApiCouponsService {
 
@@ -44,7 +44,7 @@ public interface ApiCouponsService {
      * 40 requests the third page.
      */
     @GET("/coupons")
-    Observable<CouponsListResponse> coupons(@Query("viewRules") String viewRules,
+    Single<CouponsListResponse> coupons(@Query("viewRules") String viewRules,
                                             @Query("limit") long limit,
                                             @Query("offset") long offset,
                                             @Query("sort") String sort);
@@ -55,7 +55,7 @@ public interface ApiCouponsService {
      * this overload cannot leave the filter out.
      */
     @GET("/coupons")
-    Observable<CouponsListResponse> coupons(@Query("viewRules") String viewRules,
+    Single<CouponsListResponse> coupons(@Query("viewRules") String viewRules,
                                             @Query("limit") long limit,
                                             @Query("offset") long offset,
                                             @Query("typeId") int typeId,
@@ -84,7 +84,7 @@ public interface ApiCouponsService {
      * overloads, so check positions at each call site.
      */
     @GET("/coupons")
-    Observable<CouponsListResponse> couponsSearch(@Query("viewRules") String viewRules,
+    Single<CouponsListResponse> couponsSearch(@Query("viewRules") String viewRules,
                                                   @Query("offerId") String offerId,
                                                   @Query("typeId") String themeId,
                                                   @Query("sort") String sort,
@@ -92,42 +92,42 @@ public interface ApiCouponsService {
                                                   @Query("offset") long offset);
 
     @GET("/coupons/bookmarks")
-    Observable<CouponsListResponse> couponsBookmarks(@Query("limit") long limit, @Query("offset") long offset, @Query("sort") String sort);
+    Single<CouponsListResponse> couponsBookmarks(@Query("limit") long limit, @Query("offset") long offset, @Query("sort") String sort);
 
     @POST("/coupons/bookmarks")
-    Observable<CouponsAddBookmarkResponse> couponsAddBookmark(@Body CouponAddBookmarkRequest request);
+    Single<CouponsAddBookmarkResponse> couponsAddBookmark(@Body CouponAddBookmarkRequest request);
 
     @POST("/coupons/attitude")
-    Observable<CouponAttributesChangeResponse> couponsAttributeChange(@Body CouponAttributesChangeRequest request);
+    Single<CouponAttributesChangeResponse> couponsAttributeChange(@Body CouponAttributesChangeRequest request);
 
     @GET("/coupons/attitude")
-    Observable<CouponsAttributesListResponse> couponsAttributes();
+    Single<CouponsAttributesListResponse> couponsAttributes();
 
     /**
      * Removes a bookmark by sending the coupon id in the query string, whereas adding a bookmark
      * sends a request body.
      */
     @DELETE("/coupons/bookmarks")
-    Observable<CouponsAddBookmarkResponse> couponsRemoveBookmark(@Query("couponId") long couponId);
+    Single<CouponsAddBookmarkResponse> couponsRemoveBookmark(@Query("couponId") long couponId);
 
     @GET("/coupons/offers")
     @Headers("X-ACCESS-TOKEN: ")
-    Observable<CouponsOffersListResponse> couponsOffers();
+    Single<CouponsOffersListResponse> couponsOffers();
 
     /**
      * Same path as couponsOffers, but without the header override, so the request keeps the
      * default access token.
      */
     @GET("/coupons/offers")
-    Observable<CouponsOffersListResponse> personalCouponsOffers();
+    Single<CouponsOffersListResponse> personalCouponsOffers();
 
     @GET("/coupons/types")
     @Headers("X-ACCESS-TOKEN: ")
-    Observable<CouponsTypesListResponse> couponsTypes();
+    Single<CouponsTypesListResponse> couponsTypes();
 
     @GET("/coupons/themes")
     @Headers("X-ACCESS-TOKEN: ")
-    Observable<CouponsTypesListResponse> couponsThemes();
+    Single<CouponsTypesListResponse> couponsThemes();
 
     @PUT("/coupons/comments")
     Object editCouponComment(@Body EditCouponCommentRequest request, Continuation<? super EditCouponCommentResponse> continuation);

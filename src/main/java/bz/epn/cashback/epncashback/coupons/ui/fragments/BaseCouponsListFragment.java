@@ -139,7 +139,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		// view model does not implement it.
 		final var manager = new CouponsFilterBottomSheetManager(
 				(IFilterSheetModel) getViewModel(),
-				ck.f_2.M(3)
+				kotlin.collections.SetsKt.setOf(3)
 		);
 		manager.initBottomSheet(
 				view.findViewById(R.id.bottomSheet),

@@ -34,7 +34,7 @@ import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout;
 import bz.epn.cashback.epncashback.uikit.widget.snack.IErrorLayout;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import extensions.FragmentResultHelper;
+import androidx.fragment.app.FragmentKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Reflection;
  * Coupon detail screen: shows the coupon card and its comments. It handles the card's buttons, the
  * comment actions and retry after a network error.
  */
-public final class CouponsDetailFragment extends Hilt_CouponsDetailFragment implements View.OnClickListener, ErrorLayout.NetworkErrorLayoutListener, Toolbar.OnMenuItemClickListener {
+public final class CouponsDetailFragment extends Hilt_CouponsDetailFragment<FrCouponsDetailBinding, CouponsDetailViewModel> implements View.OnClickListener, ErrorLayout.NetworkErrorLayoutListener, Toolbar.OnMenuItemClickListener {
 
     private static final String DELETE_ALERT = "coupons.ui.fragments.CouponsDetailFragment.DELETE_ALERT";
     public static final String COMMENT_ID = "COMMENT_ID";
@@ -178,7 +178,7 @@ public final class CouponsDetailFragment extends Hilt_CouponsDetailFragment impl
         initViewModel();
         // Registered in onCreate with the same key that showDeleteComment receives in the popup,
         // so the delete dialog's result comes back to fragmentListener.
-        FragmentResultHelper.setFragmentResultListener(this, DELETE_ALERT, fragmentListener);
+        FragmentKt.setFragmentResultListener(this, DELETE_ALERT, fragmentListener);
         logEvent(CouponsAnalyticsEventList.Companion.GOTO_COUPON_DETAIL(getArgs().getId()));
     }
 
@@ -281,7 +281,7 @@ public final class CouponsDetailFragment extends Hilt_CouponsDetailFragment impl
                         // Two analytics events are logged before the cashback link opens: the
                         // store visit and cashback activation for the offer.
                         logEvent(CouponsAnalyticsEventList.Companion.GOTO_COUPON_STORE(coupon.getId(), coupon.getStore().getTitle()));
-                        logEvent(IAnalyticsManager.CashbackEvent.Companion.cashbackActivated(Long.valueOf(coupon.getInfo().getOfferId()), Coupon.INSTANCE));
+                        logEvent(IAnalyticsManager.CashbackEvent.INSTANCE.cashbackActivated(Long.valueOf(coupon.getInfo().getOfferId()), Coupon.INSTANCE));
                         Context context = requireContext();
                         ShowUriController.openLinkForCashback(context, coupon.getInfo().getUrl(), coupon.getStore().getId());
                     }

@@ -66,9 +66,9 @@ class CouponsDetailViewModel(
         // load the coupon's store and combine both into a card
         add(defaultSubscribe(
             io.reactivex.rxjava3.internal.operators.single.SingleJust(couponInfo)
-                .i { info ->
+                .flatMap { info ->
                     storeRepository.getStore(info.offerId, false)
-                        .k { store -> CouponCard(info, store.toCard()) }
+                        .map { store -> CouponCard(info, store.toCard()) }
                 },
             { couponLiveData.value = it }
         ))
@@ -139,7 +139,7 @@ class CouponsDetailViewModel(
                 errorRes = R.string.error_coupon_comments_delete,
                 successRes = R.string.coupon_comment_toast_delete,
                 successAction = {
-                    analyticsManager.logEvent(CouponsAnalyticsEventList.COUPON_COMMENT_DELETE_COMPLETE)
+                    analyticsManager.logEvent(CouponsAnalyticsEventList.Companion.INSTANCE.getCOUPON_COMMENT_DELETE_COMPLETE())
                 }
             )
         }
@@ -169,7 +169,7 @@ class CouponsDetailViewModel(
 
                 // Only setting a like is logged; removing one sends no analytics event.
                 if (like) {
-                    analyticsManager.logEvent(CouponsAnalyticsEventList.COUPON_COMMENT_LIKE)
+                    analyticsManager.logEvent(CouponsAnalyticsEventList.Companion.INSTANCE.getCOUPON_COMMENT_LIKE())
                 }
             }
         }

@@ -115,7 +115,7 @@ class CouponsListViewModel(
             .map { FilterItem(it.id, it.title) }
     }
 
-    fun couponsLiveData(): LiveData<List<CouponCard>> = pagerAction.listLiveData
+    fun couponsLiveData(): LiveData<List<CouponCard>> = pagerAction.getListLiveData()
 
     fun emptyViewLiveData(): LiveData<EmptyKind?> = _emptyViewLiveData
 
@@ -134,7 +134,7 @@ class CouponsListViewModel(
         return when (typeId) {
             2 -> filter().categories
             3 -> filter().offers
-            else -> GoodsFilterSet(typeId, "")
+            else -> GoodsFilterSet(typeId, "", true)
         }
     }
 
@@ -256,12 +256,12 @@ class CouponsListViewModel(
         // apply only to the next load.
         override fun onBeforeLoad(start: Boolean): CouponPageFilter {
             return CouponPageFilter(
-                mPagerQuery = filterContainer.queryValue(),
-                mPagerSort = filterContainer.sortValue(),
-                mPagerCategories = filterContainer.filter.categories.collectLineValue(),
-                mPagerOffers = filterContainer.filter.offers.collectLineValue(),
-                mPagerFilterSetup = filterContainer.usedFilter().value ?: false,
-                selectCouponType = mCouponsFilter.selectCouponType
+                filterContainer.queryValue(),
+                filterContainer.sortValue(),
+                filterContainer.filter.categories.collectLineValue(),
+                filterContainer.filter.offers.collectLineValue(),
+                filterContainer.usedFilter().value ?: false,
+                mCouponsFilter.selectCouponType
             )
         }
 
@@ -284,11 +284,11 @@ class CouponsListViewModel(
                     defaultSubscribe(
                         storesRepository
                             .getStoreList(
-                                query = mPagerQuery,
-                                pager = Pager(1000)
+                                mPagerQuery,
+                                Pager(1000)
                             )
-                            .k { list -> list.joinToString(",") { it.id.toString() } }
-                            .i { offersLine ->
+                            .map { list -> list.joinToString(",") { it.id.toString() } }
+                            .flatMap { offersLine ->
                                 if (offersLine.isNotEmpty()) {
                                     // The search text has already been turned into store ids, so
                                     // it is passed as the offers line and the query argument stays
@@ -314,7 +314,7 @@ class CouponsListViewModel(
                             repository.couponsInBookmarks(
                                 pager,
                                 filter.mPagerSort
-                            ).k { f -> f.filter { shopCards.contains(it.store.id) } }
+                            ).map { f -> f.filter { shopCards.contains(it.store.id) } }
                         }
                         else repository.couponsInBookmarks(pager, filter.mPagerSort)
                     defaultSubscribe(couponsInBookmarks) { on ->
@@ -328,7 +328,7 @@ class CouponsListViewModel(
                         pager.reset()
                         defaultSubscribe(
                             repository.coupons(pager, filter.selectCouponType, filter.mPagerSort, true)
-                                .i { on ->
+                                .flatMap { on ->
                                     incOffset(on.list)
                                     if (pager.hasNext()) {
                                         repository.coupons(
@@ -336,7 +336,7 @@ class CouponsListViewModel(
                                             filter.selectCouponType,
                                             filter.mPagerSort,
                                             true
-                                        ).k { v2 -> on.list + v2.list }
+                                        ).map { v2 -> on.list + v2.list }
                                     } else {
                                         // With no further page the first fresh batch alone
                                         // replaces the list.
@@ -368,10 +368,10 @@ class CouponsListViewModel(
                     defaultSubscribe(
                         repository.couponsSearch(
                             pager,
-                            q = "",
-                            category = if (filter.selectCouponType < 0) "" else filter.selectCouponType.toString(),
-                            offers = filter.mPagerOffers,
-                            sort = filter.mPagerSort
+                            "",
+                            if (filter.selectCouponType < 0) "" else filter.selectCouponType.toString(),
+                            filter.mPagerOffers,
+                            filter.mPagerSort
                         )) { on ->
                         isShowProgressLiveData().value = false
                         append(on)

@@ -61,7 +61,7 @@ class CouponsStateContainer(
     ) {
         synchronized(syncObject) {
             analyticsManager.logEvent(
-                    CouponsAnalyticsEventList.ADD_COUPON_LIKE(coupon.id, newAttribute)
+                    CouponsAnalyticsEventList.Companion.INSTANCE.ADD_COUPON_LIKE(coupon.id, newAttribute)
             )
 
             // update coupon state immediately
@@ -135,7 +135,7 @@ class CouponsStateContainer(
 
         if (!bookmarked) {
             analyticsManager.logEvent(
-                    CouponsAnalyticsEventList.ADD_COUPON_TO_BOOKMARK(coupon.id)
+                    CouponsAnalyticsEventList.Companion.INSTANCE.ADD_COUPON_TO_BOOKMARK(coupon.id)
             )
         }
 
@@ -144,7 +144,7 @@ class CouponsStateContainer(
                     stateRepository.removeBookmark(id)
                 } else {
                     stateRepository.addBookmark(id)
-                }).g { value ->
+                }).doOnSuccess { value ->
                     // keep the stored coupon in sync with the new bookmark state
                     if (value) couponsDb.couponsDao().addCoupon(
                             coupon.info.copy(inBookmarks = if (!bookmarked) 1 else 0)

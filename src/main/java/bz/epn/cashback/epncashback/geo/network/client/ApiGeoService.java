@@ -9,7 +9,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Retrofit-style endpoints for geo lookups; every call takes a GeoSearchRequest whose entries
@@ -18,19 +18,19 @@ import io.reactivex.Observable;
 public interface ApiGeoService {
 
     @GET("/geo/countries")
-    Observable<CountryListResponse> getCountries(@QueryMap GeoSearchRequest lang);
+    Single<CountryListResponse> getCountries(@QueryMap GeoSearchRequest lang);
 
     @GET("/geo/countries/{country_code}/regions")
-    Observable<RegionListResponse> getRegions(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
+    Single<RegionListResponse> getRegions(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
 
     @GET("/geo/countries/{country_code}/cities")
-    Observable<CityListResponse> getCities(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
+    Single<CityListResponse> getCities(@Path("country_code") String countryCode, @QueryMap GeoSearchRequest lang);
 
     /**
      * Overload narrowed to one region; the other getCities returns every city of the country.
      */
     @GET("/geo/countries/{country_code}/regions/{region_code}/cities")
-    Observable<CityListResponse> getCities(@Path("country_code") String countryCode,
+    Single<CityListResponse> getCities(@Path("country_code") String countryCode,
                                             @Path("region_code") String regionCode,
                                             @QueryMap GeoSearchRequest lang);
 

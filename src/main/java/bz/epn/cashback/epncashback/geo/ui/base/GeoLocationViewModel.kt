@@ -14,7 +14,6 @@ import bz.epn.cashback.epncashback.core.model.geo.UserLocation
 import bz.epn.cashback.epncashback.geo.repository.IGeoRepository
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import sj.a_2
 
 class GeoLocationViewModel(
     private val geoRepository: IGeoRepository,
@@ -60,7 +59,7 @@ class GeoLocationViewModel(
     * */
     fun bindSearchView(obs: Observable<String>, clazz: Class<*>) {
         add(
-            obs.n({ query ->
+            obs.subscribe({ query ->
                 val q = query?.trim()
                 // A search runs only when the previous query for this type was non-empty and
                 // differs. Typing the first characters after an empty query does not search.
@@ -76,10 +75,7 @@ class GeoLocationViewModel(
                     }
                 }
                 setQueryString(q, clazz)
-            }, { throwable -> showError(throwable) },
-                a_2.c,
-                a_2.d
-            )
+            }, { throwable -> showError(throwable) })
         )
     }
 

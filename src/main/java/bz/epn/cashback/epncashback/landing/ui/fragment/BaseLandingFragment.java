@@ -309,7 +309,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
         super.onCreate(savedInstanceState);
 
         // Listens for the rating dialog's result under the same key that fragmentListener checks.
-        ec.a_2.x(this, "rating.ui.dialog.RatingDialog.REQUEST_CODE", fragmentListener);
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "rating.ui.dialog.RatingDialog.REQUEST_CODE", fragmentListener);
         Logger.INSTANCE.debug("Tim onCreate " + hashCode());
     }
 
@@ -445,7 +445,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
         }
     }
 
-    private static void resetData(BaseLandingFragment baseLandingFragment) {
+    static void resetData(BaseLandingFragment baseLandingFragment) {
         ((BaseLandingViewModel) baseLandingFragment.getViewModel()).removeDataFromDB();
         baseLandingFragment.clearData();
         baseLandingFragment.refreshData();

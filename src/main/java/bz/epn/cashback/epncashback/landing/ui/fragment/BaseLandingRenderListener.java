@@ -17,7 +17,7 @@ public final class BaseLandingRenderListener implements androidx.swiperefreshlay
      */
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
-        BaseLandingFragment.resetAndRefresh(this.fragment);
+        BaseLandingFragment.resetData(this.fragment);
     }
 
     /**
@@ -25,6 +25,6 @@ public final class BaseLandingRenderListener implements androidx.swiperefreshlay
      */
     @Override // bz.epn.cashback.epncashback.core.ui.base.scroll.OnRenderListener
     public void onStartRender() {
-        BaseLandingFragment.hideProgress(this.fragment);
+        this.fragment.onHideProgressView();
     }
 }

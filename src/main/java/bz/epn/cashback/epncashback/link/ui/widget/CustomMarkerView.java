@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import b2.a_2;
+import androidx.core.content.ContextCompat;
 
 import b9.b_2;
 
@@ -70,7 +70,7 @@ public final class CustomMarkerView extends h_2 {
         // The x value is truncated to an int position; for example 3.9 becomes 3.
         int entryTimePosition = (int) e.b();
         float yValue = e.a();
-        int textColor = a_2.b(getContext(), R.color.zurich);
+        int textColor = ContextCompat.getColor(getContext(), R.color.zurich);
         int price_popup_sydney = R.drawable.price_popup_sydney;
         this.tvDate.setTextColor(textColor);
         this.tvSum.setTextColor(textColor);

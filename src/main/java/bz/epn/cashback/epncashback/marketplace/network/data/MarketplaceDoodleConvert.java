@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.marketplace.database.entity.MarketplaceDoodle
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.CollectionSizeKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -24,7 +24,7 @@ public final class MarketplaceDoodleConvert {
         List<MarketplaceDoodleEntity> entities;
         List<MarketplaceDoodleListResponse.Data> data = response.getData();
         if (data != null) {
-            entities = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(data, 10));
+            entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (MarketplaceDoodleListResponse.Data item : data) {
                 // Missing numeric fields become -1 and a missing banner becomes an empty string,
                 // so consumers must treat -1 as "absent".

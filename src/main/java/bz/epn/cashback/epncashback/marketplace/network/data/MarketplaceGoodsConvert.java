@@ -5,7 +5,6 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.utils.FormatUtils;
 import bz.epn.cashback.epncashback.good.network.data.GoodsConvert;
 
-import v3.ChainInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class MarketplaceGoodsConvert {
             default:
                 // Reached only if a constant is added to MarketplaceGoodsKind without a matching
                 // case here.
-                throw new ChainInput(5);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return new GoodsCard(

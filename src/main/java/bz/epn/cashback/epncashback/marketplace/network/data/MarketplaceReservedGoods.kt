@@ -31,13 +31,17 @@ data class MarketplaceReservedGoods(
             if (reserved.isNotEmpty()) {
                 result = result.copy(
                     reserved = GoodsCompilation(
-                        id = ID_RESERVED,
-                        type = 1,
-                        title = resourceManager.getString(R.string.marketplace_detail_reserved_goods_label),
-                        goods = reserved,
-                        startColor = resourceManager.getColor(R.color.frankfurt40),
-                        endColor = resourceManager.getColor(R.color.sydney),
-                        description = resourceManager.getString(R.string.marketplace_detail_reserved_goods_description)
+                        ID_RESERVED,
+                        1,
+                        resourceManager.getString(R.string.marketplace_detail_reserved_goods_label),
+                        reserved,
+                        resourceManager.getColor(R.color.frankfurt40),
+                        resourceManager.getColor(R.color.sydney),
+                        "",
+                        "",
+                        "",
+                        resourceManager.getString(R.string.marketplace_detail_reserved_goods_description),
+                        ""
                     )
                 )
             }
@@ -45,13 +49,17 @@ data class MarketplaceReservedGoods(
             if (reviews.isNotEmpty()) {
                 result = result.copy(
                     reviews = GoodsCompilation(
-                        id = ID_REVIEW,
-                        type = 2,
-                        title = resourceManager.getString(R.string.marketplace_detail_review_goods_label),
-                        goods = reviews,
-                        startColor = resourceManager.getColor(R.color.munich40),
-                        endColor = resourceManager.getColor(R.color.sydney),
-                        description = resourceManager.getString(R.string.marketplace_detail_review_goods_description)
+                        ID_REVIEW,
+                        2,
+                        resourceManager.getString(R.string.marketplace_detail_review_goods_label),
+                        reviews,
+                        resourceManager.getColor(R.color.munich40),
+                        resourceManager.getColor(R.color.sydney),
+                        "",
+                        "",
+                        "",
+                        resourceManager.getString(R.string.marketplace_detail_review_goods_description),
+                        ""
                     )
                 )
             }

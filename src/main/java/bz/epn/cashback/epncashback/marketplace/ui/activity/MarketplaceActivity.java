@@ -15,7 +15,7 @@ public final class MarketplaceActivity extends Hilt_MarketplaceActivity {
 
     @Override
     public int getNavGraph() {
-        return R.navigation.marketplace_navigation;
+        return R.xml.marketplace_navigation;
     }
 
     @Override

@@ -113,23 +113,22 @@ public abstract class MessageEvent extends Event {
         final int smallIcon = (getIcon() != 0) ? getIcon() : R.drawable.ic_fcm_notification;
 
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
-        builder.c(true);
-        builder.e(title);
-        builder.d(body);
-        builder.i(data.get("ticker"));
-        builder.o = resource.getColor(R.color.colorPrimary);
-        builder.s.icon = smallIcon;
-        builder.g(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-        builder.s.defaults = Notification.DEFAULT_LIGHTS;
-        builder.s.flags |= Notification.FLAG_SHOW_LIGHTS;
+        builder.setAutoCancel(true);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        builder.setTicker(data.get("ticker"));
+        builder.setColor(resource.getColor(R.color.colorPrimary));
+        builder.setSmallIcon(smallIcon);
+        builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        builder.setDefaults(Notification.DEFAULT_LIGHTS);
         final long when = System.currentTimeMillis();
-        builder.s.when = when;
+        builder.setWhen(when);
         final PendingIntent pendingIntent = messageIntent(context, launcherActivity);
         if (pendingIntent != null) {
-            builder.g = pendingIntent;
+            builder.setContentIntent(pendingIntent);
         }
         // Notifications sharing a message id replace each other instead of stacking.
-        notificationManager.notify(getMessageId(), builder.a());
+        notificationManager.notify(getMessageId(), builder.build());
     }
 
     public PendingIntent messageIntent(final Context context, final Class<?> launcherActivity) {
@@ -145,7 +144,7 @@ public abstract class MessageEvent extends Event {
         intent.putExtra("promocode", promocode);
         // The whole data map goes along as JSON so the activity can read fields beyond type,
         // subtype and promocode.
-        intent.putExtra("data", new Gson().g(data));
+        intent.putExtra("data", new Gson().toJson(data));
         intent.putExtra("IS_PUSH", true);
 
         intent = initData(intent, data.get("body"));

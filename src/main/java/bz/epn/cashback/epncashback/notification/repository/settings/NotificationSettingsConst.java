@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.notification.repository.settings;
 
-import ck.f_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -22,7 +22,7 @@ public final class NotificationSettingsConst {
 
         // The order topics grouped as one set so callers can test for overlap with the subscribed
         // topics in a single step.
-        allOrderTopics = f_2.N(new String[]{
+        allOrderTopics = SetsKt.setOf(new String[]{
             TOPIC_ORDER_COMPLETE,
             TOPIC_ORDER_WAITING
         });

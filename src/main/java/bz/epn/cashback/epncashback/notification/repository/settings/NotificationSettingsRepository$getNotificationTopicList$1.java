@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * the topic list are absent.
  */
 final class NotificationSettingsRepository$getNotificationTopicList$1
-extends Lambda<Set<? extends String>> implements Function1<NotificationTopicsListResponse, Set<? extends String>> {
+extends Lambda<Set<String>> implements Function1<NotificationTopicsListResponse, Set<String>> {
 
     public static final NotificationSettingsRepository$getNotificationTopicList$1 INSTANCE = new NotificationSettingsRepository$getNotificationTopicList$1();
 

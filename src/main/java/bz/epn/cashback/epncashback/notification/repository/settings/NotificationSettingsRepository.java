@@ -29,7 +29,7 @@ public final class NotificationSettingsRepository implements INotificationSettin
     @Override
     public Single<Boolean> isOrderNotificationEnabled() {
         // Enabled when at least one order topic is among the subscribed topics
-        return this.getNotificationTopicList().k(
+        return this.getNotificationTopicList().map(
             topics -> !CollectionsKt.intersect(NotificationSettingsConst.INSTANCE.getAllOrderTopics(), topics).isEmpty()
         );
     }
@@ -39,9 +39,9 @@ public final class NotificationSettingsRepository implements INotificationSettin
         ChangeNotificationTopicsRequest request = new ChangeNotificationTopicsRequest(topic, state);
         // Only the server's result flag is passed on; the request's own topic and state are not
         // echoed back.
-        return this.api.toggleNotificationsTopicEnabled(request).k(
+        return this.api.toggleNotificationsTopicEnabled(request).map(
             response -> response.isResult()
-        ).n(
+        ).onErrorReturn(
             // A failed request counts as an unsuccessful toggle
             error -> Boolean.FALSE
         );

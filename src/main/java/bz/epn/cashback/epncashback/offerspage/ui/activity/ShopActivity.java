@@ -5,7 +5,7 @@ import android.view.Window;
 
 import bz.epn.cashback.epncashback.offerspage.R;
 
-import app.dispatch.g0_2;
+import androidx.core.view.WindowCompat;
 
 /**
  * Shop screen hosted on the shop navigation graph, drawn edge to edge with transparent bars.
@@ -22,7 +22,7 @@ public final class ShopActivity extends Hilt_ShopActivity {
 
     @Override
     public int getNavGraph() {
-        return R.navigation.shop_navigation;
+        return R.xml.shop_navigation;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ShopActivity extends Hilt_ShopActivity {
        super.onCreate(savedInstanceState);
        // Called after super.onCreate so the window exists; false lets content draw behind the
        // system bars.
-       g0_2.a(getWindow(), false);
+       WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
        Window window = getWindow();
 

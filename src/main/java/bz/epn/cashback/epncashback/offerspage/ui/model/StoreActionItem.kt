@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.offerspage.R
 /**
  * Rows for a store's action list; itemTypeValue picks the row layout.
  */
-data class StoreActionItem(
+data class StoreActionItem @JvmOverloads constructor(
     val id: Int,
     val title: CharSequence,
     @DrawableRes val icon: Int,
@@ -36,13 +36,13 @@ data class StoreActionItem(
 
     override fun itemType(): Int = itemTypeValue
 
-    override fun isEqual(item: StoreActionItem): Boolean = super.isEqual(item)
+    override fun isEqual(item: StoreActionItem): Boolean = IMultiItem.DefaultImpls.isEqual(this, item)
 
     /**
      * Same id alone is not enough: items differing in payLoad count as different rows.
      */
     override fun isSame(other: StoreActionItem): Boolean =
-        super.isSame(other)
+        IMultiItem.DefaultImpls.isSame(this, other)
             && id == other.id
             && payLoad == other.payLoad
 }

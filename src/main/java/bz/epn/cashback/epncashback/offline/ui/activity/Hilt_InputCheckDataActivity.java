@@ -70,7 +70,7 @@ public abstract class Hilt_InputCheckDataActivity extends BaseActivity implement
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt-annotated view models get their dependencies and
         // others fall back to the default.
-        return hiltviewmodel.HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

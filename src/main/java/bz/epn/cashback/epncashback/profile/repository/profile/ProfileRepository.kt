@@ -16,7 +16,8 @@ import bz.epn.cashback.epncashback.core.model.settings.ApplicationSettings
 import bz.epn.cashback.epncashback.core.network.ServiceConstructor
 import bz.epn.cashback.epncashback.core.utils.DateUtil
 import bz.epn.cashback.epncashback.core.utils.ImagesUtils
-import bz.epn.cashback.epncashback.core.utils.RepositoryUtils.handleResponse
+import bz.epn.cashback.epncashback.core.network.data.BaseResponse
+import bz.epn.cashback.epncashback.core.utils.RepositoryUtils
 import bz.epn.cashback.epncashback.geo.network.data.GeoCreator
 import bz.epn.cashback.epncashback.profile.database.IProfileDataBase
 import bz.epn.cashback.epncashback.profile.database.dao.transaction.ClearUserDataTransactionDAO
@@ -42,11 +43,11 @@ import bz.epn.cashback.epncashback.upload.network.data.GetUrlRequest
 import bz.epn.cashback.epncashback.upload.network.data.UploadAvatarRequest
 import bz.epn.cashback.epncashback.upload.network.data.UploadUrl
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
-import io.reactivex.functions.Function3
-import io.reactivex.observers.DisposableSingleObserver
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -97,7 +98,7 @@ class ProfileRepository(
             .profile
             .handleResponse { response ->
                 val geo = response.profileType?.profile?.geo
-                if (geo == null) UserLocation() else GeoCreator.UserLocation(geo)
+                if (geo == null) UserLocation() else GeoCreator.INSTANCE.UserLocation(geo)
             }
             .doOnSuccess { location ->
                 if (location.country != null) {
@@ -117,8 +118,8 @@ class ProfileRepository(
         rq = rq.copy(gender = user.gender?.name?.lowercase())
         return mApi
             .updateProfile(rq)
-            .map { response -> response.data }
-            .map { data -> data.attributes }
+            .map { response -> response.data!! }
+            .map { data -> data.attributes!! }
             .map { user }
             .doOnSuccess { mIUserPreferenceManager.saveUser(it) }
 
@@ -127,7 +128,7 @@ class ProfileRepository(
     override fun uploadPhoto(bitmap: Bitmap): Single<Boolean> {
         val getUrl = uploadService
             .getUploadUrl(GetUrlRequest())
-            .map { r -> r.data?.attributes }
+            .map { r -> r.data?.attributes!! }
 
         val partFile = Single
             .just(bitmap)
@@ -263,7 +264,7 @@ class ProfileRepository(
                 getApplicationSettings(),
                 Single
                     .just(mIUserPreferenceManager)
-                    .map { iUserPreferenceManager -> iUserPreferenceManager.email }
+                    .map { iUserPreferenceManager -> iUserPreferenceManager.email!! }
             ) { notificationSettings, applicationSettings, email ->
                 AppSettings(notificationSettings, applicationSettings).apply {
                     this.email = email
@@ -276,7 +277,7 @@ class ProfileRepository(
     override fun getProfile(): Single<User> {
         val userCache = Single
             .just(mIUserPreferenceManager)
-            .map { iUserPreferenceManager -> iUserPreferenceManager.user }
+            .map { iUserPreferenceManager -> iUserPreferenceManager.user!! }
 
         return Single
             .concat(userCache, refreshProfile().onErrorResumeNext { throwable ->
@@ -314,7 +315,7 @@ class ProfileRepository(
             getLocation(),
             Single
                 .just(mIUserPreferenceManager)
-                .map { iUserPreferenceManager -> iUserPreferenceManager.email },
+                .map { iUserPreferenceManager -> iUserPreferenceManager.email!! },
             Function3 { user, location, email -> Settings(user, location, email) }
         )
     }
@@ -328,8 +329,8 @@ class ProfileRepository(
     override fun getSmsCodeInfo(phone: String): Single<SmsCode> {
         return Single
             .zip(
-                emailService.getSmsCodeEndTime(phone).handleResponse { it.data },
-                emailService.getSmsCodeLiveTime(phone).handleResponse { it.data },
+                emailService.getSmsCodeEndTime(phone).handleResponse { it.data!! },
+                emailService.getSmsCodeLiveTime(phone).handleResponse { it.data!! },
                 BiFunction { smsCode: GetSmsCodePhoneChangingResponse.Data,
                              codeLiveTime: GetSmsCodePhoneChangingResponse.Data ->
                     val endTime = DateUtil.getDatetime(smsCode.attributes?.momentEnd ?: "", "yyyy-MM-dd HH:mm:ss")
@@ -353,7 +354,7 @@ class ProfileRepository(
         return Single.zip(userApi
             .profile
             .handleResponse { profile ->
-                val settings = ProfileModelConverter.toAppSettings(profile)
+                val settings = ProfileModelConverter.INSTANCE.toAppSettings(profile)
                 mIUserPreferenceManager.saveEmail(settings.email)
                 mIUserPreferenceManager.saveNotificationSettings(settings.notificationSettings)
                 settings
@@ -367,7 +368,7 @@ class ProfileRepository(
         return userApi
             .profile
             .handleResponse { profile ->
-                val user: User = UserModelConverter.toUser(profile)
+                val user: User = UserModelConverter.INSTANCE.toUser(profile)
                 // The email is stored separately from the user, because getNotificationSettings
                 // and getSettings read it from its own preference.
                 mIUserPreferenceManager.saveEmail(user.email)
@@ -381,7 +382,7 @@ class ProfileRepository(
             .profile
             .handleResponse { it }
             .map { profile ->
-                val settings: Settings = ProfileModelConverter.toSettings(profile)
+                val settings: Settings = ProfileModelConverter.INSTANCE.toSettings(profile)
                 mIUserPreferenceManager.saveUser(settings.user)
                 mIUserPreferenceManager.saveEmail(settings.email)
                 mIUserPreferenceManager.saveLocation(settings.userLocation)
@@ -473,3 +474,7 @@ class ProfileRepository(
     }
 
 }
+
+// RepositoryUtils is a Java class here, so its handleResponse is called as an extension through it.
+private fun <T : BaseResponse, U : Any> Single<T>.handleResponse(body: (T) -> U): Single<U> =
+    RepositoryUtils.INSTANCE.handleResponse(this, body)

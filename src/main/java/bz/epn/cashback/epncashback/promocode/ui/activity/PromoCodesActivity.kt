@@ -9,12 +9,12 @@ import bz.epn.cashback.epncashback.promocode.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import ec.a_2
+import androidx.core.os.bundleOf
 
 import androidx.navigation.NavOptions
 import androidx.navigation.NavDirections
 @AndroidEntryPoint
-class PromoCodesActivity : BaseNavigationActivity() {
+class PromoCodesActivity : Hilt_PromoCodesActivity() {
 
     companion object {
 
@@ -29,7 +29,7 @@ class PromoCodesActivity : BaseNavigationActivity() {
          * argument.
          */
         fun detailInfoDirection(promoCode: String?): NavDirections {
-            return SimpleDirection(R.id.ac_promo, a_2.d(
+            return SimpleDirection(R.id.ac_promo, bundleOf(
                 ARG_PROMO_STYLE to PROMO_STYLE_GO_TO_DETAIL,
                 ARG_PROMO_CODE to (promoCode ?: "")
             ))
@@ -38,7 +38,7 @@ class PromoCodesActivity : BaseNavigationActivity() {
 
     override fun getContentLayout() = R.layout.ac_promocodes
 
-    override fun getNavGraph() = R.navigation.promocodes_navigation
+    override fun getNavGraph() = R.xml.promocodes_navigation
 
     override fun isAllowRegisterRefreshTokenReceiver() = true
 

@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import mapping.ErrorWays;
+import kotlin.collections.MapsKt;
 
 /**
  * Chooses which parser turns a server error code into a message, keyed by the response class the
@@ -31,7 +31,7 @@ public final class SignErrorGuide implements IErrorGuide {
         // Each response type gets its own parser because one code can mean different things per
         // request. For example, 400015 is a password-change error here but a password-format error
         // on sign-in.
-        return ErrorWays.toMap(
+        return MapsKt.mapOf(
                 new Pair<>(AuthResponse.class, new SocialAuthApiError()),
                 new Pair<>(ChangePassResponse.class, new ChangePassApiError()),
                 new Pair<>(ChangePasswordResponse.class, new ChangePasswordApiError()),

@@ -24,7 +24,7 @@ public final class SupportErrorGuide implements IErrorGuide {
     public Map<? extends Class<? extends IErrorInfo>, IApiError> errorWay() {
         // Each response class maps to exactly one parser; adding a response type needs a new pair
         // here or its errors fall back elsewhere.
-        return MapsKt.D(
+        return MapsKt.mapOf(
                 new Pair<>(GetUrlSupportFileResponse.class, new GetUrlFileSupportFileApiError()),
                 new Pair<>(ReadMessageResponse.class,       new ReadMessageApiError())
         );

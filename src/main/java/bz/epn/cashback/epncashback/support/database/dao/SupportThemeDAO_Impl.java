@@ -92,7 +92,7 @@ public final class SupportThemeDAO_Impl implements SupportThemeDAO {
     final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     __db.beginTransaction();
     try {
-      _stmt.P();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -110,8 +110,8 @@ public final class SupportThemeDAO_Impl implements SupportThemeDAO {
       public List<SupportThemeEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTheme = CursorUtil.b(_cursor, "theme");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
           // An empty table gives an empty list, not an error.
           final List<SupportThemeEntity> _result = new ArrayList<SupportThemeEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -137,7 +137,7 @@ public final class SupportThemeDAO_Impl implements SupportThemeDAO {
       @Override
       public void finalize() {
         // Returns the pooled query object once the Single's callable is collected.
-        _statement.b();
+        _statement.release();
       }
     });
   }

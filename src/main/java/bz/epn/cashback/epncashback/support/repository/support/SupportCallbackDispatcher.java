@@ -17,7 +17,7 @@ import carbon.widget.DropDown;
 
 import com.google.common.collect.ImmutableList;
 
-import h8.l_2;
+import com.facebook.internal.FeatureManager;
 
 import ib.o_2;
 
@@ -39,10 +39,10 @@ import ta.m0_2;
 
 import u7.j_2;
 
-import u9.j0_2;
-import u9.k0_2;
-import u9.m1_2;
-import u9.n1_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
 import u9.s0_2;
 import com.google.android.exoplayer2.Player;
 
@@ -58,7 +58,7 @@ import z9.n_2;
 
 // Shared implementation of several small callbacks; the behaviour is selected by kind.
 public final class SupportCallbackDispatcher implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Consumer, g_2.e_2, p6.a_2,
-        DropDown.f_2, l_2.a_2, w_2.a_2, k_2.b_2, o_2.a_2, u9.g_2.a_2, ib.g_2, n_2, qa.g_2.a_2 {
+        DropDown.f_2, FeatureManager.Callback, w_2.a_2, k_2.b_2, o_2.a_2, u9.g_2.a_2, ib.g_2, n_2, qa.g_2.a_2 {
     /**
      * One shared instance per kind. Kinds that have no constant here can still be created through
      * the public constructor.
@@ -107,7 +107,7 @@ public final class SupportCallbackDispatcher implements io.reactivex.rxjava3.fun
         switch (this.kind) {
             case 18: {
                 Cursor cursor = (Cursor) obj;
-                i9.b_2 encoding = k_2.e;
+                com.google.android.datatransport.Encoding encoding = k_2.e;
                 return cursor.moveToNext() ? cursor.getLong(0) : 0L;
             }
             default:
@@ -138,29 +138,29 @@ public final class SupportCallbackDispatcher implements io.reactivex.rxjava3.fun
             case 21: {
                 // A missing id becomes the empty string, so the requireNonNull check always
                 // passes.
-                String id = bundle.getString(j0_2.d(0), "");
+                String id = bundle.getString(MediaItem.d(0), "");
                 Objects.requireNonNull(id);
-                Bundle configurationBundle = bundle.getBundle(j0_2.d(1));
+                Bundle configurationBundle = bundle.getBundle(MediaItem.d(1));
                 // A missing nested bundle selects the shared static default instead of being
                 // parsed.
-                j0_2.g_2 configuration = configurationBundle == null ? j0_2.g_2.f
-                        : (j0_2.g_2) ((ReviewCallbackDispatcher) j0_2.g_2.g).g(configurationBundle);
-                Bundle metadataBundle = bundle.getBundle(j0_2.d(2));
-                k0_2 metadata = metadataBundle == null ? k0_2.Y0 : (k0_2) ((w5.d_2) k0_2.Z0).g(metadataBundle);
-                Bundle propertiesBundle = bundle.getBundle(j0_2.d(3));
-                j0_2.e_2 properties = propertiesBundle == null ? j0_2.e_2.g
-                        : (j0_2.e_2) ((h_2) j0_2.d_2.f).g(propertiesBundle);
-                return new j0_2(id, properties, null, configuration, metadata);
+                MediaItem.g_2 configuration = configurationBundle == null ? MediaItem.g_2.f
+                        : (MediaItem.g_2) ((ReviewCallbackDispatcher) MediaItem.g_2.g).g(configurationBundle);
+                Bundle metadataBundle = bundle.getBundle(MediaItem.d(2));
+                MediaMetadata metadata = metadataBundle == null ? MediaMetadata.Y0 : (MediaMetadata) ((w5.d_2) MediaMetadata.Z0).g(metadataBundle);
+                Bundle propertiesBundle = bundle.getBundle(MediaItem.d(3));
+                MediaItem.e_2 properties = propertiesBundle == null ? MediaItem.e_2.g
+                        : (MediaItem.e_2) ((h_2) MediaItem.d_2.f).g(propertiesBundle);
+                return new MediaItem(id, properties, null, configuration, metadata);
             }
             case 22: {
-                ib.a_2.a(bundle.getInt(s0_2.b(0), -1) == 1);
+                com.google.android.exoplayer2.util.Assertions.a(bundle.getInt(s0_2.b(0), -1) == 1);
                 float rating = bundle.getFloat(s0_2.b(1), -1.0f);
                 // -1.0f marks a missing rating, and that case uses the no-argument constructor.
                 return rating == -1.0f ? new s0_2() : new s0_2(rating);
             }
             case 23: {
                 int windowIndex = bundle.getInt(Player.PositionInfo.b(0), -1);
-                j0_2 mediaItem = ib.b_2.c(j0_2.g, bundle.getBundle(Player.PositionInfo.b(1)));
+                MediaItem mediaItem = ib.b_2.c(MediaItem.g, bundle.getBundle(Player.PositionInfo.b(1)));
                 int periodIndex = bundle.getInt(Player.PositionInfo.b(2), -1);
                 // Missing positions default to -9223372036854775807, which is Long.MIN_VALUE + 1.
                 // Missing indexes default to -1.
@@ -172,9 +172,9 @@ public final class SupportCallbackDispatcher implements io.reactivex.rxjava3.fun
                         contentPositionMs, groupIndex, indexInGroup);
             }
             case 24: {
-                ImmutableList windows = m1_2.b(m1_2.d_2.L0, v0_2.b(bundle, m1_2.t(0)));
-                ImmutableList periods = m1_2.b(m1_2.b_2.h, v0_2.b(bundle, m1_2.t(1)));
-                int[] indices = bundle.getIntArray(m1_2.t(2));
+                ImmutableList windows = Timeline.b(Timeline.d_2.L0, v0_2.b(bundle, Timeline.t(0)));
+                ImmutableList periods = Timeline.b(Timeline.b_2.h, v0_2.b(bundle, Timeline.t(1)));
+                int[] indices = bundle.getIntArray(Timeline.t(2));
                 // Without a stored index array the identity order is used, so 3 windows give {0,
                 // 1, 2}.
                 if (indices == null) {
@@ -184,22 +184,22 @@ public final class SupportCallbackDispatcher implements io.reactivex.rxjava3.fun
                         indices[index] = index;
                     }
                 }
-                return new m1_2.c_2(windows, periods, indices);
+                return new Timeline.c_2(windows, periods, indices);
             }
             default: {
-                u9.g_2.a_2<n1_2.a_2> creator = n1_2.a_2.e;
-                m0_2 group = ib.b_2.c(m0_2.d, bundle.getBundle(n1_2.a_2.b(0)));
+                u9.g_2.a_2<Tracks.a_2> creator = Tracks.a_2.e;
+                m0_2 group = ib.b_2.c(m0_2.d, bundle.getBundle(Tracks.a_2.b(0)));
                 Objects.requireNonNull(group);
-                int[] supportArray = bundle.getIntArray(n1_2.a_2.b(1));
+                int[] supportArray = bundle.getIntArray(Tracks.a_2.b(1));
                 // A missing array is replaced by a zero-filled one of length group.a, so support
                 // is all 0 and the selection all false. The group itself must be present.
                 int[] defaultSupport = new int[group.a];
                 int[] support = supportArray == null ? defaultSupport : supportArray;
-                int selectedIndex = bundle.getInt(n1_2.a_2.b(2), -1);
-                boolean[] selectedArray = bundle.getBooleanArray(n1_2.a_2.b(3));
+                int selectedIndex = bundle.getInt(Tracks.a_2.b(2), -1);
+                boolean[] selectedArray = bundle.getBooleanArray(Tracks.a_2.b(3));
                 boolean[] defaultSelected = new boolean[group.a];
                 boolean[] selected = selectedArray == null ? defaultSelected : selectedArray;
-                return new n1_2.a_2(group, support, selectedIndex, selected);
+                return new Tracks.a_2(group, support, selectedIndex, selected);
             }
         }
     }
@@ -243,7 +243,7 @@ public final class SupportCallbackDispatcher implements io.reactivex.rxjava3.fun
      * checks m8.a_2.b first and passes a Throwable to m8.a_2.a instead of throwing it.
      */
     @Override
-    public void i(boolean enabled) {
+    public void onCompleted(boolean enabled) {
         switch (this.kind) {
             case 12: {
                 w_2 sdk = w_2.a;

@@ -282,7 +282,7 @@ class SupportRepository(
                     response.data?.tickets?.ticketMessage?.filterNotNull()?.map { SupportMessageEntity(ticketId, it) }
                 }
                 .toObservable()
-                .flatMapIterable { it }
+                .flatMapIterable { it!! }
                 .flatMap {
                     val attachFiles = it.attachFiles
                     if (!CollectionUtils.isEmpty(attachFiles)) {

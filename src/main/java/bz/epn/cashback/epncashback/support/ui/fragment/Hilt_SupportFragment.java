@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 
-import hiltfactories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -30,7 +30,7 @@ public abstract class Hilt_SupportFragment<V extends BaseViewModel> extends Supp
         if (this.componentContext == null) {
             // Created lazily and kept, so every later getContext call returns the same wrapper
             // bound to this fragment.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class Hilt_SupportFragment<V extends BaseViewModel> extends Supp
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflated views get a context tied to this fragment, so view-level injection can find the
         // fragment component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     public final FragmentComponentManager componentManager() {
@@ -82,7 +82,7 @@ public abstract class Hilt_SupportFragment<V extends BaseViewModel> extends Supp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt ViewModels are created by this factory; the base factory is passed in as the
         // fallback.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -53,10 +53,10 @@ public final class SupportViewModel extends BaseViewModel {
      */
     public void bindSearchView$support_release(io.reactivex.rxjava3.core.Observable<String> obs) {
         io.reactivex.rxjava3.disposables.Disposable subscription = obs
-                .p(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .n(query -> updateSearchQuery(this, query), SupportViewModel::logSearchError, sj.a_2.c, sj.a_2.d);
-        getMCompositeDisposable().a(subscription);
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(query -> updateSearchQuery(this, query), SupportViewModel::logSearchError);
+        getMCompositeDisposable().add(subscription);
     }
 
     /**
@@ -72,12 +72,12 @@ public final class SupportViewModel extends BaseViewModel {
         // Drops the previous in-flight page request so a late result cannot be appended after a
         // newer one.
         if (mTicketsDisposable != null)
-            getMCompositeDisposable().b(mTicketsDisposable);
+            getMCompositeDisposable().remove(mTicketsDisposable);
         io.reactivex.rxjava3.core.Single<List<Ticket>> tickets = mISupportRepository.getTickets(mQueryStringLiveData.getValue(), pager);
         Objects.requireNonNull(tickets);
         io.reactivex.rxjava3.core.Single<List<TicketWrapp>> observable = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(tickets, it -> wrapNextPageTickets(this, it))
-                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>>() {
             @Override
             public void onSuccess(List<TicketWrapp> value) {
@@ -103,16 +103,16 @@ public final class SupportViewModel extends BaseViewModel {
                 showError(e);
             }
         };
-        observable.b(observer);
+        observable.subscribe(observer);
         mTicketsDisposable = observer;
-        getMCompositeDisposable().a(mTicketsDisposable);
+        getMCompositeDisposable().add(mTicketsDisposable);
     }
 
     public void closeTicket(final Ticket ticket) {
         isShowProgressLiveData().setValue(true);
         io.reactivex.rxjava3.core.Single<Ticket> observable = mISupportRepository.closeTicket(ticket)
-                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket>() {
             @Override
             public void onSuccess(Ticket value) {
@@ -130,15 +130,15 @@ public final class SupportViewModel extends BaseViewModel {
                 mSupportTicketWrappsLiveData.setValue(value);
             }
         };
-        observable.b(observer);
-        getMCompositeDisposable().a(observer);
+        observable.subscribe(observer);
+        getMCompositeDisposable().add(observer);
     }
 
     public void openTicket$support_release(final Ticket ticket) {
         isShowProgressLiveData().setValue(true);
         io.reactivex.rxjava3.core.Single<Ticket> observable = mISupportRepository.openTicket(ticket)
-                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<Ticket>() {
 
             @Override
@@ -158,8 +158,8 @@ public final class SupportViewModel extends BaseViewModel {
                 mSupportTicketWrappsLiveData.setValue(value);
             }
         };
-        observable.b(observer);
-        getMCompositeDisposable().a(observer);
+        observable.subscribe(observer);
+        getMCompositeDisposable().add(observer);
     }
 
     /**
@@ -171,12 +171,12 @@ public final class SupportViewModel extends BaseViewModel {
         Pager pager = new Pager(30);
         mPager.setValue(pager);
         // Any page request still running is dropped so it cannot overwrite the refreshed list.
-        getMCompositeDisposable().b(mTicketsDisposable);
+        getMCompositeDisposable().remove(mTicketsDisposable);
         io.reactivex.rxjava3.core.Single<List<Ticket>> tickets = mISupportRepository.refreshSupportTicket(mQueryStringLiveData.getValue(), pager);
         Objects.requireNonNull(tickets);
         io.reactivex.rxjava3.core.Single<List<TicketWrapp>> observable = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(tickets, it -> wrapRefreshedTickets(this, it))
-                .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>> observer = new io.reactivex.rxjava3.observers.DisposableSingleObserver<List<TicketWrapp>>() {
             @Override
             public void onSuccess(List<TicketWrapp> value) {
@@ -190,9 +190,9 @@ public final class SupportViewModel extends BaseViewModel {
                 showError(e);
             }
         };
-        observable.b(observer);
+        observable.subscribe(observer);
         mTicketsDisposable = observer;
-        getMCompositeDisposable().a(mTicketsDisposable);
+        getMCompositeDisposable().add(mTicketsDisposable);
     }
 
     public io.reactivex.rxjava3.functions.Consumer<String> bindSearchValue() {
@@ -249,12 +249,12 @@ public final class SupportViewModel extends BaseViewModel {
         mQueryStringLiveData.observe(owner, query -> updateQueryString(this, query));
     }
 
-    private static final void updateSupportTickets(SupportViewModel this$0, List<TicketWrapp> it) {
+    static final void updateSupportTickets(SupportViewModel this$0, List<TicketWrapp> it) {
         this$0.isShowProgressLiveData().setValue(false);
         this$0.supportTickets.set(it);
     }
 
-    private static final void updateQueryString(SupportViewModel this$0, String it) {
+    static final void updateQueryString(SupportViewModel this$0, String it) {
         this$0.queryString.set(it);
         // The banner shows only while the query is empty and the device preference still allows
         // it.
@@ -262,7 +262,7 @@ public final class SupportViewModel extends BaseViewModel {
         this$0.isShowNotif.set(TextUtils.isEmpty(it) && showBanner);
     }
 
-    private static final void applySearchValue(SupportViewModel this$0, String it) {
+    static final void applySearchValue(SupportViewModel this$0, String it) {
         // Reloading happens only on a real change; TextUtils.equals treats two nulls as equal, so
         // repeated identical values do not reset paging.
         if (!TextUtils.equals(it, this$0.mQueryStringLiveData.getValue())) {
@@ -271,7 +271,7 @@ public final class SupportViewModel extends BaseViewModel {
         }
     }
 
-    private static final void updateSearchQuery(SupportViewModel this$0, String it) {
+    static final void updateSearchQuery(SupportViewModel this$0, String it) {
         if (!TextUtils.equals(it, this$0.mQueryStringLiveData.getValue())) {
             this$0.mQueryStringLiveData.setValue(it);
             this$0.bindData$support_release();
@@ -282,15 +282,15 @@ public final class SupportViewModel extends BaseViewModel {
         Logger.INSTANCE.exception(it);
     }
 
-    private static final List<TicketWrapp> wrapNextPageTickets(SupportViewModel this$0, List<Ticket> it) {
+    static final List<TicketWrapp> wrapNextPageTickets(SupportViewModel this$0, List<Ticket> it) {
         return this$0.wrappTickets(it);
     }
 
-    private static final List<TicketWrapp> wrapRefreshedTickets(SupportViewModel this$0, List<Ticket> it) {
+    static final List<TicketWrapp> wrapRefreshedTickets(SupportViewModel this$0, List<Ticket> it) {
         return this$0.wrappTickets(it);
     }
 
-    private static final void onTicketChanged(SupportViewModel this$0, Ticket it) {
+    static final void onTicketChanged(SupportViewModel this$0, Ticket it) {
         if (it != null) {
             this$0.isShowProgressLiveData().setValue(false);
             this$0.refreshTickets$support_release();

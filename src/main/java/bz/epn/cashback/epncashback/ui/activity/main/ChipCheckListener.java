@@ -57,8 +57,8 @@ import q9.p_2;
 
 import ta.z_2;
 
-import u9.j0_2;
-import u9.k0_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.Player;
 import u9.y_2;
 
@@ -256,7 +256,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
                     {
                         Map metadataMap = (Map) target;
                         Cursor cursor = (Cursor) input;
-                        i9.b_2 encoding = k_2.e;
+                        com.google.android.datatransport.Encoding encoding = k_2.e;
                         // Column 0 is the event id and columns 1 and 2 build one entry. A set is
                         // created per new id, so ids seen again add to the existing set. An empty
                         // cursor leaves the map untouched.
@@ -391,7 +391,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
             // parameters.
             case 10:
                 {
-                    k0_2 metadata = (k0_2) target;
+                    MediaMetadata metadata = (MediaMetadata) target;
                     Player.Listener playerListener = (Player.Listener) listener;
                     int ignored = y_2.H;
                     playerListener.onMediaMetadataChanged(metadata);
@@ -486,7 +486,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
         this.target = target;
     }
 
-    public ChipCheckListener(k0_2 target) {
+    public ChipCheckListener(MediaMetadata target) {
         this.type = 10;
         this.target = target;
     }
@@ -527,7 +527,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
     }
 
     @Override
-    public y9.i_2 g(j0_2 item) {
+    public y9.i_2 g(MediaItem item) {
         return (y9.i_2) target;
     }
 

@@ -11,7 +11,6 @@ import android.view.animation.RotateAnimation;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bz.epn.cashback.epncashback.promocode.ui.fragment.list.PromoCodeOffsetListener;
 import bz.epn.cashback.epncashback.uikit.R;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -44,7 +43,7 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 		if (appBarLayout != null) {
 			// Only registered when the layout contains an AppBarLayout; without one the toolbar
 			// never fades.
-			appBarLayout.addOnOffsetChangedListener(new PromoCodeOffsetListener(this));
+			appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBar, offset) -> handleAppBarOffset(this, appBar, offset));
 		}
 	}
 	

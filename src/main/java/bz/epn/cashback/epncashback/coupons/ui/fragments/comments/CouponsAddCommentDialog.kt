@@ -6,7 +6,7 @@ import android.widget.EditText
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bz.epn.cashback.epncashback.core.architecture.NoneViewModel
 import bz.epn.cashback.epncashback.core.utils.Utils
 import bz.epn.cashback.epncashback.coupons.R
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CouponsAddCommentDialog :
-    BaseDialogFragment<NoneViewModel>(),
+    Hilt_CouponsAddCommentDialog<DialogCouponsAddCommentBinding, NoneViewModel>(),
     View.OnClickListener {
 
     companion object {

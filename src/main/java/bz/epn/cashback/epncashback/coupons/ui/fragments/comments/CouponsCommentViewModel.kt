@@ -128,7 +128,7 @@ class CouponsCommentViewModel(
     }
 
     val couponComments: LiveData<List<CouponCommentModel>>
-        get() = commentsPager.listLiveData
+        get() = commentsPager.getListLiveData()
 
     private suspend fun processRequest(
         request: suspend () -> Boolean,
@@ -204,16 +204,16 @@ class CouponsCommentViewModel(
     }
 
     private fun logCompleteEvent(messageRes: Int) {
-        val eventList = CouponsAnalyticsEventList
+        val eventList = CouponsAnalyticsEventList.Companion.INSTANCE
         // The sentinel 1 shares this when with string resource ids, so it only works while no
         // listed resource id equals 1; any unlisted id also falls through to the answer event.
         val eventName = when (messageRes) {
             // 1 marks an answer to another comment
-            1 -> eventList.COUPON_COMMENT_ANSWER_COMPLETE
-            R.string.coupon_comment_toast_create -> eventList.COUPON_COMMENT_PUBLIC
-            R.string.coupon_comment_toast_edit -> eventList.COUPON_COMMENT_EDIT_COMPLETE
-            R.string.coupon_comment_toast_delete -> eventList.COUPON_COMMENT_DELETE_COMPLETE
-            else -> eventList.COUPON_COMMENT_ANSWER_COMPLETE
+            1 -> eventList.getCOUPON_COMMENT_ANSWER_COMPLETE()
+            R.string.coupon_comment_toast_create -> eventList.getCOUPON_COMMENT_PUBLIC()
+            R.string.coupon_comment_toast_edit -> eventList.getCOUPON_COMMENT_EDIT_COMPLETE()
+            R.string.coupon_comment_toast_delete -> eventList.getCOUPON_COMMENT_DELETE_COMPLETE()
+            else -> eventList.getCOUPON_COMMENT_ANSWER_COMPLETE()
 
         }
         analyticsManager.logEvent(eventName)
@@ -237,7 +237,7 @@ class CouponsCommentViewModel(
             if (repository.likeComment(couponId, commentId, value)) {
                 commentsPager.updateLikeOfItem(commentId, value)
                 // Only liking is logged; removing a like is not.
-                if (value) analyticsManager.logEvent(CouponsAnalyticsEventList.COUPON_COMMENT_LIKE)
+                if (value) analyticsManager.logEvent(CouponsAnalyticsEventList.Companion.INSTANCE.getCOUPON_COMMENT_LIKE())
             }
         }
     }
@@ -259,6 +259,6 @@ class CouponsCommentViewModel(
      * comment's id.
      */
     fun topLevelComment(comment: CouponCommentModel): Long {
-        return if (comment.isTop) comment.id else comment.parentId
+        return if (comment.isTop()) comment.id else comment.parentId
     }
 }

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.coupons.ui.fragments.comments;
 
-import ej.b_2;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class CouponsCommentViewModel_Factory_Impl implements CouponsCommen
 
   public static Provider<CouponsCommentViewModel.Factory> create(
       CouponsCommentViewModel_Factory delegateFactory) {
-    // Wraps one shared Impl instance in b_2, so every get returns the same factory.
-    return new b_2<>(new CouponsCommentViewModel_Factory_Impl(delegateFactory));
+    // Wraps one shared Impl instance in InstanceFactory, so every get returns the same factory.
+    return InstanceFactory.create(new CouponsCommentViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -11,8 +11,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 
-import be.g_2;
-import be.k_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import bz.epn.cashback.epncashback.coupons.R;
 
@@ -39,11 +39,11 @@ public final class IconDrawable extends Drawable {
     private float halfBadgeWidth;
     private int maxBadgeNumber;
     private int number;
-    private final g_2 shapeDrawable;
+    private final MaterialShapeDrawable shapeDrawable;
     private final TextPaint textPaint;
 
     public final int getBackgroundColor() {
-        ColorStateList colorStateList = this.shapeDrawable.a.d;
+        ColorStateList colorStateList = this.shapeDrawable.getFillColor();
         Intrinsics.checkNotNull(colorStateList);
         return colorStateList.getDefaultColor();
     }
@@ -51,11 +51,11 @@ public final class IconDrawable extends Drawable {
     public final void setBackgroundColor(int backgroundColor) {
         ColorStateList valueOf = ColorStateList.valueOf(backgroundColor);
         Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(backgroundColor)");
-        g_2 shapeDrawable = this.shapeDrawable;
+        MaterialShapeDrawable shapeDrawable = this.shapeDrawable;
         // Comparison is by reference, so a new ColorStateList for the same colour still replaces
         // the fill and invalidates.
-        if (shapeDrawable.a.d != valueOf) {
-            shapeDrawable.t(valueOf);
+        if (shapeDrawable.getFillColor() != valueOf) {
+            shapeDrawable.setFillColor(valueOf);
             invalidateSelf();
         }
     }
@@ -70,12 +70,11 @@ public final class IconDrawable extends Drawable {
         // Badge rectangle is centred on the drawable's bounds centre. With radius 8 and centre
         // (20,20) it is (12,12)-(28,28). The float-to-int casts truncate.
         this.badgeBounds.set((int) (this.badgeCenterX - this.halfBadgeWidth), (int) (this.badgeCenterY - this.halfBadgeHeight), (int) (this.badgeCenterX + this.halfBadgeWidth), (int) (this.badgeCenterY + this.halfBadgeHeight));
-        g_2 shapeDrawable = this.shapeDrawable;
+        MaterialShapeDrawable shapeDrawable = this.shapeDrawable;
         // The corner radius is reapplied on every update because a wide badge keeps the same
         // radius as a circular one.
-        k_2 shapeAppearance = shapeDrawable.a.a.e(this.cornerRadius);
-        shapeDrawable.a.a = shapeAppearance;
-        shapeDrawable.invalidateSelf();
+        ShapeAppearanceModel shapeAppearance = shapeDrawable.getShapeAppearanceModel().withCornerSize(this.cornerRadius);
+        shapeDrawable.setShapeAppearanceModel(shapeAppearance);
         if (!Intrinsics.areEqual(rect, this.badgeBounds)) {
             this.shapeDrawable.setBounds(this.badgeBounds);
         }
@@ -85,7 +84,7 @@ public final class IconDrawable extends Drawable {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.badgeBounds = new Rect();
-        this.shapeDrawable = new g_2();
+        this.shapeDrawable = new MaterialShapeDrawable();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.textPaint = new TextPaint(1);
         textPaint.setTextAlign(Paint.Align.CENTER);

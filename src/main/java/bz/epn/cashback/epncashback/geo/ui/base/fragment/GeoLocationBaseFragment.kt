@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.uikit.widget.RefreshView
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import com.jakewharton.rxbinding4.widget.TextViewTextChangesObservable
+import com.jakewharton.rxbinding4.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 /**
@@ -123,7 +123,7 @@ abstract class GeoLocationBaseFragment<T : IUserLocationPart, VM : BaseViewModel
      */
     fun bindSearchEditText() {
         searchEditText?.let {
-            val observable = TextViewTextChangesObservable(it)
+            val observable = it.textChanges()
                 .skip(1)
                 .debounce(debounceTime, TimeUnit.MILLISECONDS)
                 .map { text -> text.toString() }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
  * City step of the geo picker, wired to the city calls of the shared view model.
  */
 abstract class GeoLocationCityFragment : GeoLocationBaseFragment<City, GeoLocationViewModel>() {
-    override val viewModelClass = GeoLocationViewModel::class.java
+    override fun getViewModelClass() = GeoLocationViewModel::class.java
 
     override fun bindGeo() {
         viewModel.bindCity(processBindGeo)

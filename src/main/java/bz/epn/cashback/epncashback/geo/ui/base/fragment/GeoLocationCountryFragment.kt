@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
  * Country step of the geo picker, wired to the country calls of the shared view model.
  */
 abstract class GeoLocationCountryFragment : GeoLocationBaseFragment<Country, GeoLocationViewModel>() {
-    override val viewModelClass = GeoLocationViewModel::class.java
+    override fun getViewModelClass() = GeoLocationViewModel::class.java
 
     override fun bindGeo() {
         viewModel.bindCountry(processBindGeo)

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
  * Region step of the geo picker, using Area and the area calls of the shared view model.
  */
 abstract class GeoLocationRegionFragment : GeoLocationBaseFragment<Area, GeoLocationViewModel>() {
-    override val viewModelClass = GeoLocationViewModel::class.java
+    override fun getViewModelClass() = GeoLocationViewModel::class.java
 
     override fun bindGeo() {
         viewModel.bindArea(processBindGeo)

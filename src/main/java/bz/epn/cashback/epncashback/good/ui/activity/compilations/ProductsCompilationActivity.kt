@@ -41,8 +41,7 @@ class ProductsCompilationActivity : Hilt_ProductsCompilationActivity() {
      * Returning true opts this screen in to the refresh-token receiver the base activity
      * registers.
      */
-    override val isAllowRegisterRefreshTokenReceiver: Boolean
-        get() = true
+    override fun isAllowRegisterRefreshTokenReceiver(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

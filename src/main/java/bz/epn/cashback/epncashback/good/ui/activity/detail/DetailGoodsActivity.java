@@ -27,7 +27,7 @@ public final class DetailGoodsActivity extends Hilt_DetailGoodsActivity {
 
     @Override
     public int getNavGraph() {
-        return R.navigation.goods_detail_navigation;
+        return R.xml.goods_detail_navigation;
     }
 
     public static final class Companion {

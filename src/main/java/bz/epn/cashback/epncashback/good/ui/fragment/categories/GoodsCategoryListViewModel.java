@@ -62,7 +62,7 @@ public final class GoodsCategoryListViewModel extends ICategoryListViewModel {
 		// view model rather than outliving it.
 		DisposableSingleObserver disposable = defaultSubscribe(
 			goodsRepository.getGoodsCategories(refresh)
-			.k(list -> {
+			.map(list -> {
 				// Turn the repository categories into UI categories with their icon and color
 				List<Category> categories = new ArrayList<>(list.size());
 				for (GoodsCategory category : list) {

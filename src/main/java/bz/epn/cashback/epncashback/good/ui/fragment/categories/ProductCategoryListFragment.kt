@@ -12,21 +12,21 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductCategoryListFragment : Hilt_ProductCategoryListFragment() {
+class ProductCategoryListFragment : Hilt_ProductCategoryListFragment<GoodsCategoryListViewModel>() {
 
-    override val viewModelClass: Class<GoodsCategoryListViewModel> =
+    override fun getViewModelClass(): Class<GoodsCategoryListViewModel> =
         GoodsCategoryListViewModel::class.java
 
     /**
      * The analytics event is logged before navigating, so the click is counted even if navigation
      * fails.
      */
-    override val cardClickListener: OnItemClick<Category> = object : OnItemClick<Category> {
+    private val cardClickListener: OnItemClick<Category> = object : OnItemClick<Category> {
         override fun onCardClick(model: Category) {
             val bundle = Bundle()
             // The analytics payload carries the category name only, not its id.
             bundle.putString("category", model.name)
-            mIAnalyticsManager.logEvent(ProductsEvent.CLICK_ON_CATEGORY, bundle)
+            mIAnalyticsManager.logEvent(ProductsEvent.INSTANCE.getCLICK_ON_CATEGORY(), bundle)
 
             // Kind 5 is the value this list passes for a category compilation; the empty filter
             // means only the id and name select the products.
@@ -43,4 +43,6 @@ class ProductCategoryListFragment : Hilt_ProductCategoryListFragment() {
             )
         }
     }
+
+    override fun getCardClickListener(): OnItemClick<Category> = cardClickListener
 }

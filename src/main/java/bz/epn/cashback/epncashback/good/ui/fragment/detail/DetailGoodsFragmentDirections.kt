@@ -16,17 +16,16 @@ class DetailGoodsFragmentDirections private constructor() {
         /**
          * The action id is fixed; only the arguments bundle differs between instances.
          */
-        override val actionId: Int = R.id.toGoodsDetail
+        override fun getActionId(): Int = R.id.toGoodsDetail
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("offerId", this.offerId)
-                result.putString("productId", this.productId)
-                result.putBoolean("hot", this.hot)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("offerId", this.offerId)
+            result.putString("productId", this.productId)
+            result.putBoolean("hot", this.hot)
+            return result
+        }
     }
 
     companion object {

@@ -17,9 +17,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ProductsSearchFragment<T extends ViewDataBinding, V extends BaseViewModel>
         extends GoodsBaseFragment<T, V> implements GeneratedComponentManager {
@@ -84,7 +84,7 @@ public abstract class Hilt_ProductsSearchFragment<T extends ViewDataBinding, V e
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models can be created for this fragment.
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private boolean injected = false;
@@ -105,7 +105,7 @@ public abstract class Hilt_ProductsSearchFragment<T extends ViewDataBinding, V e
         ContextWrapper wrapper = componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so this is rejected.
-        StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
 
                 + " should not be retained.");
         // Context must exist before injection, because injection reaches the component through it.

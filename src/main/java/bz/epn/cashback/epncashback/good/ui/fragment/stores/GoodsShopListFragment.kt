@@ -9,21 +9,21 @@ import bz.epn.cashback.epncashback.good.ui.activity.compilations.ProductsCompila
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.ISimpleToolbarController
 
-class GoodsShopListFragment : Hilt_GoodsShopListFragment() {
+class GoodsShopListFragment : Hilt_GoodsShopListFragment<GoodsShopListViewModel>() {
 
-    override val expandableToolbar: Boolean = false
-    override val hideCashback: Boolean = true
+    override fun getExpandableToolbar(): Boolean = false
+    override fun getHideCashback(): Boolean = true
 
-    override val layoutId: Int = R.layout.fr_compilation_stores
-    override val layoutOfHeader: Int = R.layout.view_store_search_header
+    override fun getLayoutId(): Int = R.layout.fr_compilation_stores
+    override fun getLayoutOfHeader(): Int = R.layout.view_store_search_header
 
-    override val mainViewModel: GoodsShopListViewModel
-        get() = getViewModel() as GoodsShopListViewModel
+    override fun getMainViewModel(): GoodsShopListViewModel =
+        getViewModel() as GoodsShopListViewModel
 
-    override val viewModelClass: Class<GoodsShopListViewModel> =
+    override fun getViewModelClass(): Class<GoodsShopListViewModel> =
         GoodsShopListViewModel::class.java
-    override val visibleNavigationBar: Boolean = false
-    override val isActivityViewModel: Boolean = false
+    override fun getVisibleNavigationBar(): Boolean = false
+    override fun isActivityViewModel(): Boolean = false
 
     /**
      * Left empty so this screen adds no search behaviour to the toolbar.
@@ -51,7 +51,7 @@ class GoodsShopListFragment : Hilt_GoodsShopListFragment() {
         // The analytics event is logged before navigating, and the shop title goes under the
         // "category" key.
         bundle.putString("category", store.title)
-        miAnalyticsManager.logEvent(ProductsEvent.GOTO_GOODS_COMPILATION, bundle)
+        miAnalyticsManager.logEvent(ProductsEvent.INSTANCE.getGOTO_GOODS_COMPILATION(), bundle)
 
         // Opens the goods compilation screen for this shop; the 2 and the empty last argument are
         // passed as given to ProductsCompilationActivity.createBundle.

@@ -57,7 +57,7 @@ public final class GoodsShopListViewModel
         // The result is registered as a disposable so the subscription is dropped with the view
         // model.
         DisposableSingleObserver actionSingle = defaultSubscribe(goodsRepository.goodsOffers(clean)
-                        .k(GoodsShopListViewModel::buildShopCards),
+                        .map(GoodsShopListViewModel::buildShopCards),
                 this::handleCategories);
         addDisposable(actionSingle);
     }

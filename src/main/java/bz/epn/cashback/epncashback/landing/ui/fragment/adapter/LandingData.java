@@ -40,7 +40,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.adapter.StoresAdapter;
 import bz.epn.cashback.epncashback.promocode.ui.landing.PromoCodeHolderCreator;
 import bz.epn.cashback.epncashback.stories.ui.landing.StoriesHolderCreator;
 
-import ck.f_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.Pair;
 
@@ -85,12 +85,12 @@ public final class LandingData {
      * Ids of the item blocks counted as the full landing page; 8192 belongs to both this set and
      * allProductsPages.
      */
-    private static final Set<Long> allLoadedPages = f_2.N(512L, 768L, 12288L, 1024L, 8192L, 1536L, 1792L, 2304L, 5376L, 13568L);
+    private static final Set<Long> allLoadedPages = SetsKt.setOf(512L, 768L, 12288L, 1024L, 8192L, 1536L, 1792L, 2304L, 5376L, 13568L);
 
     /**
      * 2293760 is ID_GOODS_LINE, the only entry here outside the 256-step range.
      */
-    private static final Set<Long> allProductsPages = f_2.N(8192L, 8448L, 8960L, 8704L, 2293760L);
+    private static final Set<Long> allProductsPages = SetsKt.setOf(8192L, 8448L, 8960L, 8704L, 2293760L);
 
     public static final long ID_DOODLE = 768;
     public static final long ID_FAVORITE = 1024;

@@ -68,7 +68,7 @@ import bz.epn.cashback.epncashback.uikit.widget.bottomSheet.BottomSheetFeedbackD
 import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.ExpandableToolbarController;
 
-import collection.CollectionKit;
+import kotlin.collections.CollectionsKt;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -79,7 +79,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -245,7 +244,7 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 					// A size of 0 also goes to the list screen, because only a size of exactly 1
 					// takes the direct branch.
 					if (compilation.getGoods().size() == 1) {
-						GoodsCard goodsCard = CollectionsKt.W(compilation.getGoods());
+						GoodsCard goodsCard = CollectionsKt.firstOrNull(compilation.getGoods());
 						if (goodsCard != null) {
 							direction = MarketplaceDetailFragmentDirections.actionMarketplaceDetailFragmentToMarketplacePurchaseFragment(
 									goodsCard.getProductId(),
@@ -265,7 +264,7 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 				if (reviews != null && reviews.getReviews() != null) {
 					GoodsCompilation compilation = reviews.getReviews();
 					if (compilation.getGoods().size() == 1) {
-						GoodsCard goodsCard = CollectionsKt.W(compilation.getGoods());
+						GoodsCard goodsCard = CollectionsKt.firstOrNull(compilation.getGoods());
 						if (goodsCard != null) {
 							direction = MarketplaceDetailFragmentDirections.actionMarketplaceDetailFragmentToMarketplaceReviewFragment(
 									goodsCard.getProductId(),
@@ -340,7 +339,7 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 	 * from each of them. Each is a Function0, so the lazy view models are not created during field
 	 * initialisation.
 	 */
-	private final List<Function0<IMessageState>> modelList = CollectionKit.listOf(
+	private final List<Function0<IMessageState>> modelList = CollectionsKt.listOf(
 			new Function0[]{
 					new Function0<IMessageState>() {
 						@Override

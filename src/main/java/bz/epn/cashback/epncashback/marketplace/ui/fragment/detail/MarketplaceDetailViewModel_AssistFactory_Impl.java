@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 
-import ej.b_2;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -23,6 +23,6 @@ public final class MarketplaceDetailViewModel_AssistFactory_Impl implements Mark
     public static Provider<MarketplaceDetailViewModel.AssistFactory> create(
             MarketplaceDetailViewModel_Factory delegateFactory) {
         // The wrapper returned here hands out this one factory instance on every get.
-        return new b_2<>(new MarketplaceDetailViewModel_AssistFactory_Impl(delegateFactory));
+        return InstanceFactory.create(new MarketplaceDetailViewModel_AssistFactory_Impl(delegateFactory));
     }
 }

@@ -15,10 +15,10 @@ import bz.epn.cashback.epncashback.marketplace.network.data.MarketplaceGoodsKind
 import bz.epn.cashback.epncashback.marketplace.repository.IMarketplaceRepository
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.MarketplaceReserveStateModel
 
-import io.reactivex.Single
-import io.reactivex.disposables.Disposable
-import io.reactivex.functions.Consumer
-import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
 
 open class MarketplaceGoodsViewModel(
         val offerId: Long,

@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.core.utils.Utils
 import bz.epn.cashback.epncashback.marketplace.R
 import bz.epn.cashback.epncashback.uikit.widget.scroll.ScrollViewWithNestedEditText
 import dagger.hilt.android.AndroidEntryPoint
-import td.n_2
+import com.google.android.material.internal.ViewUtils
 
 @AndroidEntryPoint
 class MarketplaceReviewFragment: MarketplaceBaseFragment<MarketplaceReviewViewModel>() {
@@ -145,25 +145,25 @@ class MarketplaceReviewFragment: MarketplaceBaseFragment<MarketplaceReviewViewMo
 
     @SuppressLint("RestrictedApi")
     private fun setupKeyboardVisibleListener(view: View) {
-        n_2.a(view) { v, insets, _ ->
+        ViewUtils.doOnApplyWindowInsets(view) { v, insets, _ ->
             Logger.debug(
-                "INSETS bottom=" + insets.c() +
+                "INSETS bottom=" + insets.systemWindowInsetBottom +
                         ", view.height = " + v.height
             )
             // Only a positive bottom inset triggers the scroll. Zero leaves the scroll position
             // alone.
-            if (insets.c() > 0) {
-                scrollToSendButton(insets.f())
-                previousBottomInsets = insets.c()
+            if (insets.systemWindowInsetBottom > 0) {
+                scrollToSendButton(insets.systemWindowInsetTop)
+                previousBottomInsets = insets.systemWindowInsetBottom
             }
-            previousBottomInsets = insets.c()
+            previousBottomInsets = insets.systemWindowInsetBottom
             // The top and bottom insets become padding, so the content is laid out clear of the
             // bars and the keyboard. The insets are returned unconsumed.
             v.setPadding(
                 v.paddingLeft,
-                insets.f(),
+                insets.systemWindowInsetTop,
                 v.paddingRight,
-                insets.c()
+                insets.systemWindowInsetBottom
             )
             insets
         }

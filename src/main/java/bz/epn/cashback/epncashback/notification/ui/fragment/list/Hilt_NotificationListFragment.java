@@ -14,7 +14,6 @@ import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -37,7 +36,7 @@ public abstract class Hilt_NotificationListFragment<T extends ViewDataBinding, V
     private void initializeComponentContext() {
         // Created once and reused, so every later getContext call returns the same wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -45,7 +44,7 @@ public abstract class Hilt_NotificationListFragment<T extends ViewDataBinding, V
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that can reach the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -17,10 +17,11 @@ import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import java.util.Map;
 
-import og.m_2;
-import og.p_2;
-import og.s_2;
-import og.t_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Notification history list with search, pull-to-refresh and a card tap that deep-links using the
@@ -60,20 +61,20 @@ implements View.OnClickListener {
             }
             // Parsing errors, and a payload that is not a JSON object, end up in the catch below
             // and are only logged.
-            s_2 json = ve.a_2.l(data).j();
+            JsonObject json = JsonParser.parseString(data).getAsJsonObject();
             Bundle bundle = new Bundle();
             // Each top-level field becomes a string argument. Arrays and objects are kept as their
             // JSON text, primitives as their string value, and null values as an empty string. For
             // example, {"id":5,"tags":[1]} becomes id="5" and tags="[1]".
-            for (Map.Entry<String, p_2> entry : json.s()) {
-                p_2 value = entry.getValue();
+            for (Map.Entry<String, JsonElement> entry : json.entrySet()) {
+                JsonElement value = entry.getValue();
                 String string;
-                if (value instanceof m_2) {
-                    string = entry.getValue().i().toString();
-                } else if (value instanceof s_2) {
-                    string = entry.getValue().j().toString();
+                if (value instanceof JsonArray) {
+                    string = entry.getValue().getAsJsonArray().toString();
+                } else if (value instanceof JsonObject) {
+                    string = entry.getValue().getAsJsonObject().toString();
                 } else {
-                    string = value instanceof t_2 ? entry.getValue().n() : "";
+                    string = value instanceof JsonPrimitive ? entry.getValue().getAsString() : "";
                 }
                 bundle.putString(entry.getKey(), string);
             }

@@ -81,7 +81,7 @@ public final class NotificationListViewModel extends SubscribeViewModel {
 	 */
 	public final void checkEnableNotification(Context context) {
 		// The banner is shown only while notifications are disabled for the app.
-		_showEnablePushBanner.setValue(!NotificationUtils.INSTANCE.areNotificationsEnabled(new NotificationManagerCompat(context)));
+		_showEnablePushBanner.setValue(!NotificationUtils.INSTANCE.areNotificationsEnabled(NotificationManagerCompat.from(context)));
 	}
 
 	/**

@@ -3,19 +3,21 @@ package bz.epn.cashback.epncashback.offers.ui.fragment.category;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
 
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Provider that builds the view model from the repository and scheduler providers, calling get on
  * each of them for every new instance.
  */
-public final class CategoryListViewModel_Factory implements InstanceProvider<CategoryListViewModel> {
-  private final InstanceProvider<IStoresRepository> mIStoresRepositoryProvider;
+public final class CategoryListViewModel_Factory implements Factory<CategoryListViewModel> {
+  private final Provider<IStoresRepository> mIStoresRepositoryProvider;
 
-  private final InstanceProvider<ISchedulerService> schedulerServiceProvider;
+  private final Provider<ISchedulerService> schedulerServiceProvider;
 
-  public CategoryListViewModel_Factory(InstanceProvider<IStoresRepository> mIStoresRepositoryProvider,
-      InstanceProvider<ISchedulerService> schedulerServiceProvider) {
+  public CategoryListViewModel_Factory(Provider<IStoresRepository> mIStoresRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider) {
     this.mIStoresRepositoryProvider = mIStoresRepositoryProvider;
     this.schedulerServiceProvider = schedulerServiceProvider;
   }
@@ -26,8 +28,8 @@ public final class CategoryListViewModel_Factory implements InstanceProvider<Cat
   }
 
   public static CategoryListViewModel_Factory create(
-      InstanceProvider<IStoresRepository> mIStoresRepositoryProvider,
-      InstanceProvider<ISchedulerService> schedulerServiceProvider) {
+      Provider<IStoresRepository> mIStoresRepositoryProvider,
+      Provider<ISchedulerService> schedulerServiceProvider) {
     return new CategoryListViewModel_Factory(mIStoresRepositoryProvider, schedulerServiceProvider);
   }
 

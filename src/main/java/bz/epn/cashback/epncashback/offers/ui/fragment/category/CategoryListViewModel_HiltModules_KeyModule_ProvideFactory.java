@@ -2,12 +2,12 @@ package bz.epn.cashback.epncashback.offers.ui.fragment.category;
 
 import java.util.Objects;
 
-import providers.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider for the view model key, shared as one instance through InstanceHolder.
  */
-public final class CategoryListViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class CategoryListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base that wraps the context and inflater so views and injection resolve through the
  * fragment component.
  */
-public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel> extends BaseCategoryListFragment<V> implements ComponentManagerHolder {
+public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel> extends BaseCategoryListFragment<V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -51,7 +51,7 @@ public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel
     ContextWrapper wrapper = componentContext;
     // Once wrapped, the fragment must stay with the same activity; attaching to a different one
     // means the fragment was retained, and the check fails.
-    StateChecks.checkState((componentContext == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((componentContext == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -96,7 +96,7 @@ public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory((this), super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory((this), super.getDefaultViewModelProviderFactory());
   }
 
   /**

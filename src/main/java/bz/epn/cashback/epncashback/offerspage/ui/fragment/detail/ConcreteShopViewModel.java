@@ -107,7 +107,7 @@ public class ConcreteShopViewModel extends SubscribeViewModel {
 		// Only one store load is tracked at a time; the previous handle is removed from the
 		// composite first so a slow earlier response is not kept alongside the new one.
 		if (shopDisposable != null) {
-			getMCompositeDisposable().c(shopDisposable);
+			getMCompositeDisposable().remove(shopDisposable);
 		}
 
 		DisposableSingleObserver subscription = defaultSubscribe(

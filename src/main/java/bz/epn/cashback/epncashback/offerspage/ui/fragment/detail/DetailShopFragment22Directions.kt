@@ -11,14 +11,13 @@ class DetailShopFragment22Directions private constructor() {
         /**
          * Navigating with this action reopens the same destination with a new storeId.
          */
-        override val actionId: Int = R.id.actionToSelf
+        override fun getActionId(): Int = R.id.actionToSelf
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("storeId", this.storeId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("storeId", this.storeId)
+            return result
+        }
     }
 
     companion object {

@@ -34,14 +34,14 @@ import bz.epn.cashback.epncashback.promocode.repository.PromoCodeStatus
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import io.reactivex.Single
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 
 class DetailShopViewModel @AssistedInject constructor(
@@ -100,7 +100,7 @@ class DetailShopViewModel @AssistedInject constructor(
      * Starts with 6 skeleton cards, so the coupon section shows placeholders until loadCoupons
      * assigns a real list.
      */
-    private val couponsFlow: MutableStateFlow<List<CouponCard>> = MutableStateFlow(CouponCardSkeleton.skeletonList(6))
+    private val couponsFlow: MutableStateFlow<List<CouponCard>> = MutableStateFlow(CouponCardSkeleton.INSTANCE.skeletonList(6))
 
     val couponsLiveData: LiveData<List<CouponCard>> = couponsFlow.asLiveData()
 
@@ -115,9 +115,9 @@ class DetailShopViewModel @AssistedInject constructor(
             promoCodeTabFlow
     ) { coupons, promoCodes, selectedTab ->
         PromoCoupons(
-                coupons = coupons,
-                promoCodes = promoCodes ?: emptyList(),
-                selectedTab = selectedTab
+                coupons,
+                promoCodes ?: emptyList(),
+                selectedTab
         )
     }.asLiveData()
 
@@ -136,10 +136,10 @@ class DetailShopViewModel @AssistedInject constructor(
             hotPopularGoodsTabFlow
     ) { hotItems, popularItems, selectedTab ->
         StoreGoodsHotPopular(
-                storeId = offerId,
-                hotItems = hotItems,
-                popularItems = popularItems,
-                selectedTab = selectedTab
+                offerId,
+                hotItems,
+                popularItems,
+                selectedTab
         )
     }.asLiveData()
 
@@ -193,7 +193,7 @@ class DetailShopViewModel @AssistedInject constructor(
                 )
         ) {
             mStoreActivePromoCodes.value = it
-        }.also { it.add() }
+        }.also { add(it) }
     }
 
     /**
@@ -216,7 +216,7 @@ class DetailShopViewModel @AssistedInject constructor(
         similiarDisposable?.also {
             removeDisposable(it)
         }
-        storesRepository.getSimilarStoreList(offerId)
+        defaultSubscribe(storesRepository.getSimilarStoreList(offerId)
                 .flatMap { similarStores ->
                     storesRepository.getStoreList(similarStores.map { it.id }, false)
                 }
@@ -231,8 +231,7 @@ class DetailShopViewModel @AssistedInject constructor(
                         }
                         else -> Single.error(throwable)
                     }
-                }
-                .defaultSubscribe {
+                }) {
                     // Eight or more similar shops are cut to the first seven plus a ShopBtnAll
                     // entry. Fewer than eight are shown as they are, with no button.
                     mSimilarShopsLiveData.value = if (it.size >= 8) it.take(7) + ShopBtnAll(
@@ -244,7 +243,7 @@ class DetailShopViewModel @AssistedInject constructor(
                 .also {
                     // The handle is kept so that the next call to loadSimilarStore can dispose
                     // this subscription.
-                    similiarDisposable = it.add()
+                    similiarDisposable = add(it)
                 }
     }
 
@@ -291,7 +290,7 @@ class DetailShopViewModel @AssistedInject constructor(
                                 goodsRepository.saveGoodsCard(it)
                                 it
                             }
-                            .let { GoodsConvert.resetIcon(it, goodsRepository) }
+                            .let { GoodsConvert.INSTANCE.resetIcon(it, goodsRepository) }
                 } catch (e: Throwable) {
                     emptyList<GoodsCard>()
                 }
@@ -323,7 +322,7 @@ class DetailShopViewModel @AssistedInject constructor(
                                 goodsRepository.saveGoodsCard(it)
                                 it
                             }
-                            .let { GoodsConvert.resetIcon(it, goodsRepository) }
+                            .let { GoodsConvert.INSTANCE.resetIcon(it, goodsRepository) }
                 } catch (e: Throwable) {
                     emptyList<GoodsCard>()
                 }

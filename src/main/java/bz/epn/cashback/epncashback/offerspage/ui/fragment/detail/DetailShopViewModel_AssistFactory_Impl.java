@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.offerspage.ui.fragment.detail;
 
+import dagger.internal.InstanceFactory;
+
 import javax.inject.Provider;
 
 /**
@@ -24,6 +26,6 @@ public final class DetailShopViewModel_AssistFactory_Impl implements DetailShopV
    */
   public static Provider<DetailShopViewModel.AssistFactory> create(
       DetailShopViewModel_Factory delegateFactory) {
-    return new ej.b_2<>(new DetailShopViewModel_AssistFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new DetailShopViewModel_AssistFactory_Impl(delegateFactory));
   }
 }

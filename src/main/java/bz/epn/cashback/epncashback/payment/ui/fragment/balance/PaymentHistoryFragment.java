@@ -209,7 +209,7 @@ public final class PaymentHistoryFragment extends Hilt_PaymentHistoryFragment<Vi
     initViewModel();
     // The listener is registered in onCreate so that a result delivered after recreation still
     // finds it.
-    ec.a_2.x(this, "rating.ui.dialog.RatingDialog.REQUEST_CODE", fragmentListener);
+    androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "rating.ui.dialog.RatingDialog.REQUEST_CODE", fragmentListener);
   }
 
   @Override

@@ -71,7 +71,7 @@ public final class PaymentHistoryViewModel extends SubscribeViewModel {
                 });
         // The subscription is passed to add and its result also goes into the composite
         // disposable.
-        getMCompositeDisposable().a(add(balanceObs));
+        getMCompositeDisposable().add(add(balanceObs));
     }
 
     public final void refresh() {

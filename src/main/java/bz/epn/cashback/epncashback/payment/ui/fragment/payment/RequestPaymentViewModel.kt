@@ -76,11 +76,25 @@ class RequestPaymentViewModel(
             ?.toDoubleOrNull() ?: 0.0
     }
 
+    // SubscribeViewModel's extension members (Java now) called in extension form.
+    @JvmName("toStateFlowOf")
+    private fun <T> Flow<T>.toStateFlow(initialValue: T): StateFlow<T> = toStateFlow(this, initialValue)
+
+    @JvmName("defaultScheduleOf")
+    private fun <T : Any> Single<T>.defaultSchedule(): Single<T> = defaultSchedule(this)
+
+    @JvmName("defaultSubscribeOf")
+    private fun <T : Any> Single<T>.defaultSubscribe(success: (T) -> Unit): DisposableSingleObserver<T> =
+        defaultSubscribe(this, success)
+
+    @JvmName("addOf")
+    private fun Disposable.add(): Disposable = add(this)
+
     private var exchangePurse: Purse.Type? = null
 
     private var exchangeTimer: Disposable? = null
 
-    private val mUserStatus = MutableStateFlow<UserPursesStatus>(UserPursesStatusLoad.NONE)
+    private val mUserStatus = MutableStateFlow<UserPursesStatus>(UserPursesStatusLoad.INSTANCE.getNONE())
 
     private val mBalances = MutableStateFlow<List<Balance>?>(null)
 
@@ -190,7 +204,7 @@ class RequestPaymentViewModel(
             mUserStatus
         ) { textAmount, balance, wallet, status ->
             balance != null && wallet != null &&
-                    status.isUser() &&
+                    status.isUser &&
                     wallet.payment?.minWithdrawFor(balance.currency)?.let { min ->
                 val amount = textAmount.amountValue()
                 // The amount must be positive, within the available balance and at least the
@@ -273,7 +287,7 @@ class RequestPaymentViewModel(
                 }
 
                 override fun onStart() {
-                    _paymentRequestSuccessLiveData.postValue(PaymentOrderSuccess.skeleton)
+                    _paymentRequestSuccessLiveData.postValue(PaymentOrderSuccess.getSkeleton())
                 }
 
                 override fun onSuccess(value: PaymentOrderRequest) {
@@ -372,10 +386,10 @@ class RequestPaymentViewModel(
      * the strings match after that call.
      */
     fun availableAmountIsEqualSelect() =
-        selectAmount.value == (mSelectBalance.value?.available ?: 0.0).let { BalanceBindingUtils.formatBalance((if (it < 0) 0.0 else it)) }
+        selectAmount.value == (mSelectBalance.value?.available ?: 0.0).let { BalanceBindingUtils.INSTANCE.formatBalance((if (it < 0) 0.0 else it)) }
 
     fun selectAvailableAmount() {
-        selectAmount.value = (mSelectBalance.value?.available ?: 0.0).let { BalanceBindingUtils.formatBalance((if (it < 0) 0.0 else it)) }
+        selectAmount.value = (mSelectBalance.value?.available ?: 0.0).let { BalanceBindingUtils.INSTANCE.formatBalance((if (it < 0) 0.0 else it)) }
     }
 
     fun selectBalance(balance: Balance?) {
@@ -402,7 +416,7 @@ class RequestPaymentViewModel(
                         ConfirmPurseState(
                             wallet,
                             ConfirmConfiguration(
-                                ConfirmationPayoutRequest.parseConfirmationType(method),
+                                ConfirmationPayoutRequest.Companion.parseConfirmationType(method),
                                 "",
                                 timeManager.currentTimeMillis()
                             ),

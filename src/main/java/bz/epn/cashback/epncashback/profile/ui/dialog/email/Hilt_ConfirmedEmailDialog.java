@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.core.ui.dialog.BaseDialogFragment;
@@ -17,7 +17,8 @@ import bz.epn.cashback.epncashback.core.ui.dialog.BaseDialogFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -26,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
  * supplies component-aware contexts and view model factories.
  */
 public abstract class Hilt_ConfirmedEmailDialog<T extends ViewDataBinding, V extends BaseViewModel>
-    extends BaseDialogFragment<T, V> implements ComponentSource {
+    extends BaseDialogFragment<T, V> implements GeneratedComponentManagerHolder {
   // Generated Component manager members used to retrieve the generatedComponent
   private volatile FragmentComponentManager componentManager;
 
@@ -120,13 +121,13 @@ public abstract class Hilt_ConfirmedEmailDialog<T extends ViewDataBinding, V ext
     inject();
   }
 
-  public ComponentSource baseComponentManager() {
+  public GeneratedComponentManager<?> baseComponentManager() {
     return componentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so view models can be built by the dependency graph.
-    return FragmentViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.profile.databinding.FrAboutBinding
  * Shows links to social channels, the app version and, only in the "dev" flavor, a domain field
  * and a copyable Firebase token.
  */
-class AboutFragment : Hilt_AboutFragment<NoneViewModel>() {
+class AboutFragment : Hilt_AboutFragment<FrAboutBinding, NoneViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fr_about
 
@@ -85,13 +85,13 @@ class AboutFragment : Hilt_AboutFragment<NoneViewModel>() {
             // and 241.
             versionTextView.text = String.format(
                 getString(R.string.about_version),
-                AboutConfig.config.VERSION_NAME, AboutConfig.config.VERSION_CODE
+                AboutConfig.INSTANCE.config.getVERSION_NAME(), AboutConfig.INSTANCE.config.getVERSION_CODE()
             )
         }
 
         // Only the "dev" flavor swaps the logo for the domain field and reveals the token button;
         // other flavors keep the layout defaults.
-        if (TextUtils.equals(AboutConfig.config.FLAVOR, "dev")) {
+        if (TextUtils.equals(AboutConfig.INSTANCE.config.getFLAVOR(), "dev")) {
             (mViewDataBinding as FrAboutBinding?)?.logoView?.visibility = View.GONE
             (mViewDataBinding as FrAboutBinding?)?.domainView?.visibility = View.VISIBLE
             val manager = preferenceManager.iDevicePreferenceManager

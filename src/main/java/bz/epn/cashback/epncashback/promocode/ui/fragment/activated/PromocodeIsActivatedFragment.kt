@@ -27,7 +27,7 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PromocodeIsActivatedFragment : BaseViewModelFragment<FrPromocodeIsActivatedBinding,
+class PromocodeIsActivatedFragment : Hilt_PromocodeIsActivatedFragment<FrPromocodeIsActivatedBinding,
         PromocodeIsActivatedViewModel>() {
 
     override fun getLayoutId() = R.layout.fr_promocode_is_activated
@@ -101,7 +101,7 @@ class PromocodeIsActivatedFragment : BaseViewModelFragment<FrPromocodeIsActivate
         // reloads, so that stale offers are never shown during the request.
         progressView?.setOnRefreshListener {
             setUpLoadingState()
-            recyclerAdapter?.replaceDataSet(SkeletonShopCard.skeletonList(3))
+            recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3))
             getViewModel().loadPromoCodeDetail(args.promoCode)
         }
     }
@@ -120,7 +120,7 @@ class PromocodeIsActivatedFragment : BaseViewModelFragment<FrPromocodeIsActivate
         )
         recyclerView?.adapter = recyclerAdapter
         // Three skeleton cards hold the list's place until the real offers arrive.
-        recyclerAdapter?.replaceDataSet(SkeletonShopCard.skeletonList(3))
+        recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3))
 
     }
 
@@ -193,7 +193,7 @@ class PromocodeIsActivatedFragment : BaseViewModelFragment<FrPromocodeIsActivate
             // Only offers with a positive id open the store, which keeps skeleton or placeholder
             // cards from navigating.
             if (offer.id > 0) {
-                deepNavigate(StoreNavigationHelper.direction(offer))
+                deepNavigate(with(StoreNavigationHelper) { offer.direction() })
             }
         }
     }

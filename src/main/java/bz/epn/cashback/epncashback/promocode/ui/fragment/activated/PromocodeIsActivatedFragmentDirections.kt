@@ -15,10 +15,9 @@ class PromocodeIsActivatedFragmentDirections private constructor() {
         val promoCode: String,
         val hasActivateBtn: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_promocodeIsActivatedFragment_to_promoCodeDetailsFragment
+        override fun getActionId(): Int = R.id.action_promocodeIsActivatedFragment_to_promoCodeDetailsFragment
         
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys must match the argument names the destination reads.
                 result.putString("promoCode", this.promoCode)

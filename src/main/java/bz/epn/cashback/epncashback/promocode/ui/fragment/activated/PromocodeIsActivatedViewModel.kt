@@ -33,8 +33,8 @@ class PromocodeIsActivatedViewModel(
 
         val observable = promoCodesRepository
             .getPromoCodeInfo(code)
-            .r(io.reactivex.rxjava3.schedulers.Schedulers.io())
-            .l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
 
         // On success the info is reformatted before it is published. On failure showError reports
         // it. Progress is cleared only by the observer set up in subscribeToLiveData.
@@ -49,7 +49,7 @@ class PromocodeIsActivatedViewModel(
                 showError(e)
             }
         }.also {
-            observable.b(it)
+            observable.subscribe(it)
             // Keeps a reference so the next load can remove this subscription.
             promoCodeInfoDisposable = it
         }
@@ -60,7 +60,7 @@ class PromocodeIsActivatedViewModel(
         var promocode = promoCodeInfo
         // The expiry text is always prepared. The limitations text is only set when limitations is
         // non-null.
-        promocode = PromoCodeExpireUtils.prepareTextForExpireDateLong(resourceManager, promocode)
+        promocode = PromoCodeExpireUtils.INSTANCE.prepareTextForExpireDateLong(resourceManager, promocode)
         promocode
             .limitations
             ?.also {

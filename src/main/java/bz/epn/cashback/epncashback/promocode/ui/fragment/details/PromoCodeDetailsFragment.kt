@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSetContainer
-import bz.epn.cashback.epncashback.core.ui.base.BaseMvvmFragment
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.offers.database.entity.SkeletonShopCard
@@ -37,7 +36,7 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PromoCodeDetailsFragment : BaseMvvmFragment<FrPromoCodeDetailsBinding, PromoCodeDetailsViewModel>(),
+class PromoCodeDetailsFragment : Hilt_PromoCodeDetailsFragment<FrPromoCodeDetailsBinding, PromoCodeDetailsViewModel>(),
         View.OnClickListener {
 
     lateinit var schedulerService: ISchedulerService
@@ -95,7 +94,7 @@ class PromoCodeDetailsFragment : BaseMvvmFragment<FrPromoCodeDetailsBinding, Pro
         }
     }
 
-    private fun handleFavoriteSet(favoriteSet: FavoriteSet) {
+    private fun handleFavoriteSet(favoriteSet: FavoriteSet<Long>) {
         // Passes the activity-scoped favorites into this screen's view model, so its binding sees
         // the same set as other screens sharing that view model.
         viewModel.favoriteSetContainer.value = favoriteSet
@@ -127,7 +126,7 @@ class PromoCodeDetailsFragment : BaseMvvmFragment<FrPromoCodeDetailsBinding, Pro
                     StoreStyleContainer()
             )
             it.adapter = recyclerAdapter
-            recyclerAdapter?.replaceDataSet(SkeletonShopCard.skeletonList(3))
+            recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3))
             // This second observer on the same favorites pushes each non-null set into the
             // adapter, so the heart icons follow toggles made here or elsewhere.
             favoriteViewModel.favorites.observe(viewLifecycleOwner) {
@@ -136,7 +135,7 @@ class PromoCodeDetailsFragment : BaseMvvmFragment<FrPromoCodeDetailsBinding, Pro
         }
     }
 
-    private fun handleRecyclerFavorites(set: FavoriteSet?) {
+    private fun handleRecyclerFavorites(set: FavoriteSet<Long>?) {
         set?.let {
             recyclerAdapter?.setFavorites(it)
         }
@@ -187,7 +186,7 @@ class PromoCodeDetailsFragment : BaseMvvmFragment<FrPromoCodeDetailsBinding, Pro
      * stays visible while new data loads. handlePromoCodeInfo reverses both visibility changes.
      */
     private fun loadPromoCodeInfo() {
-        recyclerAdapter?.replaceDataSet(SkeletonShopCard.skeletonList(3))
+        recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3))
         shimmersLayout?.visibility = View.VISIBLE
         contentLayout?.visibility = View.GONE
         viewModel.loadPromoCodeDetail(args.promoCode)

@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.uikit.widget.chip.ChipGroupWidget
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.chip.ChipGroup
 
-internal class PromoCodeListFragment : Hilt_PromoCodeListFragment(), IOnBackPress,
+internal class PromoCodeListFragment : Hilt_PromoCodeListFragment<FrPromocodeListBinding, PromoCodeListViewModel>(), IOnBackPress,
     View.OnClickListener {
 
     private var fromPushForAnalytics = false
@@ -39,11 +39,10 @@ internal class PromoCodeListFragment : Hilt_PromoCodeListFragment(), IOnBackPres
 
     private val activationViewModel: PromoCodeActivationViewModel by viewModels()
 
-    override val viewModelClass: Class<PromoCodeListViewModel>
-        get() = PromoCodeListViewModel::class.java
+    override fun getViewModelClass(): Class<PromoCodeListViewModel> =
+        PromoCodeListViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fr_promocode_list
+    override fun getLayoutId(): Int = R.layout.fr_promocode_list
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -138,7 +137,7 @@ internal class PromoCodeListFragment : Hilt_PromoCodeListFragment(), IOnBackPres
             // Skeleton placeholders share this click handler, so they are filtered out to avoid
             // activating a placeholder code.
             if (!itemData.isSkeleton) activationViewModel.activatePromoCode(
-                itemData.code, PromocodeEvent.ActivationPlace.PROMO_CAROUSEL
+                itemData.code, PromocodeEvent.Companion.ActivationPlace.PROMO_CAROUSEL
             )
         }
     }
@@ -170,7 +169,7 @@ internal class PromoCodeListFragment : Hilt_PromoCodeListFragment(), IOnBackPres
     private fun logDetails(code: String) {
         val bundle = Bundle()
         bundle.putString("CODE", code)
-        mIAnalyticsManager.logEvent(PromocodeEvent.CLICK_ON_DETAILS_INFORMATION, bundle)
+        mIAnalyticsManager.logEvent(PromocodeEvent.COMPANION.getCLICK_ON_DETAILS_INFORMATION(), bundle)
     }
 
     private fun initPromoCodeActivationButton(view: View) {
@@ -279,9 +278,9 @@ internal class PromoCodeListFragment : Hilt_PromoCodeListFragment(), IOnBackPres
                 activationViewModel.activatePromoCode(
                     activationBottomSheet?.feedbackText ?: "",
                     if (fromPushForAnalytics) {
-                        PromocodeEvent.ActivationPlace.PUSH
+                        PromocodeEvent.Companion.ActivationPlace.PUSH
                     } else {
-                        PromocodeEvent.ActivationPlace.PROMO_INPUT
+                        PromocodeEvent.Companion.ActivationPlace.PROMO_INPUT
                     }
                 )
             }

@@ -14,13 +14,12 @@ class PromoCodeListFragmentDirections private constructor() {
      * PromoCodeDetailsFragmentArgs reads.
      */
     data class ActionFrPromocodesToPromoCodeDetailsFragment(val promoCode: String, val hasActivateBtn: Boolean = false) : NavDirections {
-        override val actionId: Int = R.id.action_fr_promocodes_to_promoCodeDetailsFragment
+        override fun getActionId(): Int = R.id.action_fr_promocodes_to_promoCodeDetailsFragment
 
         /**
          * Built fresh on each access, so every navigation gets its own Bundle.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("promoCode", this.promoCode)
                 result.putBoolean("hasActivateBtn", this.hasActivateBtn)
@@ -35,10 +34,9 @@ class PromoCodeListFragmentDirections private constructor() {
         val promoCode: String,
         val isPush: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_fr_promocodes_to_promocodeIsActivatedFragment
+        override fun getActionId(): Int = R.id.action_fr_promocodes_to_promocodeIsActivatedFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("promoCode", this.promoCode)
                 result.putBoolean("isPush", this.isPush)

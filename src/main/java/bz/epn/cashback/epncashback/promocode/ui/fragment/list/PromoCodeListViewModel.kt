@@ -26,7 +26,7 @@ class PromoCodeListViewModel(
     val promocodesLiveData = MutableLiveData<List<PromoCode>>()
 
     private fun preparePromocodeAfterGet(code: PromoCode): PromoCode {
-        return PromoCodeExpireUtils.prepareTextForExpireDateShort(resourceManager, code)
+        return PromoCodeExpireUtils.INSTANCE.prepareTextForExpireDateShort(resourceManager, code)
     }
 
     var isPromoCodeListEmpty = MutableLiveData<Boolean>(false)
@@ -72,10 +72,9 @@ class PromoCodeListViewModel(
             return
         }
 
-        promoCodesDisposable = repository.promoCodeList(forceUpdate)
-            .defaultSubscribe {
+        promoCodesDisposable = add(defaultSubscribe(repository.promoCodeList(forceUpdate)) {
                 promoCodesLiveData.value = it
-            }.add()
+            })
     }
 
     fun findPromoCodeStatus(tabId: Int): PromoCodeChipGroupItem {
@@ -95,7 +94,7 @@ class PromoCodeListViewModel(
         // request cannot overwrite the result for the newly selected tab.
         promocodesListDisposable?.let { removeDisposable(it) }
         promocodesListDisposable =
-            repository.getPromoCodes(filterStatuses).defaultSubscribe { value ->
+            add(defaultSubscribe(repository.getPromoCodes(filterStatuses)) { value ->
                 val promocodes = value.map { preparePromocodeAfterGet(it) }
                 // Only an empty status filter updates the emptiness flag, so a filtered tab
                 // showing nothing never marks the whole list as empty.
@@ -103,7 +102,7 @@ class PromoCodeListViewModel(
                     isPromoCodeListEmpty.value = promocodes.isEmpty()
                 }
                 promocodesLiveData.value = promocodes
-            }.add()
+            })
     }
 
     override fun subscribeToLiveData(owner: LifecycleOwner) {

@@ -178,7 +178,7 @@ public final class FragmentNewPassword extends Hilt_FragmentNewPassword {
      * Only writes text that differs from the field's content; setting equal text would fire
      * textChanges again and loop through the view model.
      */
-    private void updatePasswordText(String s) {
+    void updatePasswordText(String s) {
         if (mPasswordEditText == null
                 || mPasswordEditText.getText() == null
                 || !TextUtils.equals(s, mPasswordEditText.getText().toString())) {
@@ -191,7 +191,7 @@ public final class FragmentNewPassword extends Hilt_FragmentNewPassword {
     /**
      * Shows the dialog on any emission, whatever isSent holds.
      */
-    private void handlePasswordReset(Boolean isSent) {
+    void handlePasswordReset(Boolean isSent) {
         onHideProgressView();
         showDoneDialog();
     }
@@ -277,7 +277,7 @@ public final class FragmentNewPassword extends Hilt_FragmentNewPassword {
             Navigation.findNavController(view).navigate(
                     R.id.fr_signin,
                     null,
-                    new NavOptions(true, false, R.id.fr_signin, true, false, -1, -1, -1, -1),
+                    new NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(R.id.fr_signin, true).build(),
                     null);
         }
     }

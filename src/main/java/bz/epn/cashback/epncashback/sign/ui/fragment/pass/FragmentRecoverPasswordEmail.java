@@ -28,10 +28,10 @@ import bz.epn.cashback.epncashback.uikit.dialogs.AlertIconSheetDialog;
 import bz.epn.cashback.epncashback.uikit.extend.FragmentKit;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding4.widget.RxTextView;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +159,7 @@ public final class FragmentRecoverPasswordEmail extends Hilt_FragmentRecoverPass
      * Uses the checkEmail field set by validateEmail, so the result comes from the last text
      * emission, not from a fresh check.
      */
-    private void checkEmailOnFocusLost(EditText edit, View v, boolean hasFocus) {
+    void checkEmailOnFocusLost(EditText edit, View v, boolean hasFocus) {
         if (!hasFocus) {
             CharSequence editText = edit.getText();
             boolean empty = editText == null || editText.length() == 0;

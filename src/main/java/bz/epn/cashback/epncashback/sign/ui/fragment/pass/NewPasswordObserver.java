@@ -21,10 +21,10 @@ public final class NewPasswordObserver implements Observer {
         // the cast fails.
         switch (kind) {
             case 0:
-                FragmentNewPassword.onTextChanged(fragment, (String) obj);
+                fragment.updatePasswordText((String) obj);
                 return;
             default:
-                FragmentNewPassword.onPasswordResetSuccess(fragment, (Boolean) obj);
+                fragment.handlePasswordReset((Boolean) obj);
                 return;
         }
     }

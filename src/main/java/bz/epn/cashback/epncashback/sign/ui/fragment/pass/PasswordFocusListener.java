@@ -36,10 +36,10 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
         // fragment.
         switch (kind) {
             case 0:
-                FragmentRecoverPasswordEmail.onEmailFocusChanged(editText, (FragmentRecoverPasswordEmail) target, view, z);
+                ((FragmentRecoverPasswordEmail) target).checkEmailOnFocusLost(editText, view, z);
                 return;
             default:
-                FragmentSignInPassword.onEmailFocusChanged(editText, (FragmentSignInPassword) target, view, z);
+                FragmentSignInPassword.handleEmailFocus(editText, (FragmentSignInPassword) target, view, z);
                 return;
         }
     }

@@ -262,7 +262,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		});
 	}
 
-	private static void onFacebookClick(FragmentSignIn fragment, View view) {
+	static void onFacebookClick(FragmentSignIn fragment, View view) {
 		// Every social login needs a WebView. Without one, the user gets the browser error instead
 		// of a login attempt.
 		if (fragment.isWebViewInstalled()) {
@@ -292,7 +292,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		google.setOnClickListener(view -> onGoogleClick(this, view));
 	}
 
-	private static void onGoogleClick(FragmentSignIn fragment, View view) {
+	static void onGoogleClick(FragmentSignIn fragment, View view) {
 		if (fragment.isWebViewInstalled()) {
 			try {
 				// Only accounts of type "com.google" are offered. The picker's result is handled
@@ -314,7 +314,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 		vkontakte.setOnClickListener(view -> onVkClick(this, view));
 	}
 
-	private static void onVkClick(FragmentSignIn fragment, View view) {
+	static void onVkClick(FragmentSignIn fragment, View view) {
 		if (fragment.isWebViewInstalled()) {
 			// Any existing VK session is handled first, then login is started with only the email
 			// scope.

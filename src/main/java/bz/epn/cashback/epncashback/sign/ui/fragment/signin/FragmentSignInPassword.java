@@ -40,7 +40,7 @@ import java.util.Objects;
  * Email and password sign-in screen. The sign-in button is enabled only while both checkEmail and
  * checkPassword are true.
  */
-public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword implements View.OnClickListener {
+public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword<androidx.databinding.ViewDataBinding, SignInPassViewModel> implements View.OnClickListener {
 
     @NonNull
     private final Class<SignInPassViewModel> viewModelClass = SignInPassViewModel.class;
@@ -245,7 +245,7 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword im
         return it.toString();
     }
 
-    private static final void updatePasswordState(final FragmentSignInPassword this$0, final String it) {
+    static final void updatePasswordState(final FragmentSignInPassword this$0, final String it) {
         this$0.hidePassError();
         // A password counts as valid at 8 characters or more. For example, "abcdefg" (7) fails and
         // "abcdefgh" (8) passes.
@@ -253,7 +253,7 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword im
         this$0.enableSignButton();
     }
 
-    private static final void handleEmailFocus(final EditText $edit, final FragmentSignInPassword this$0, final View view, final boolean b) {
+    public static final void handleEmailFocus(final EditText $edit, final FragmentSignInPassword this$0, final View view, final boolean b) {
         // Validation runs only when focus leaves the field. An empty field never shows an error.
         if (!b) {
             final Editable text = $edit.getText();
@@ -280,7 +280,7 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword im
         return it.toString();
     }
 
-    private static final void updateEmailState(final FragmentSignInPassword this$0, final String s) {
+    static final void updateEmailState(final FragmentSignInPassword this$0, final String s) {
         TextUtils.isEmpty((CharSequence)s);
         this$0.hideEmailError();
         // Any emitted email text, including an empty string, sets checkEmail to true. The isEmpty

@@ -39,7 +39,7 @@ public class FragmentSignInPasswordDirections {
    * Leaving for the main screen takes no arguments, so a plain action id is enough.
    */
   public static NavDirections actionFrSigninPasswordToAcMain() {
-    return new ActionOnlyNavDirections(R.SignViewIds.action_fr_signin_password_to_ac_main);
+    return new ActionOnlyNavDirections(R.id.action_fr_signin_password_to_ac_main);
   }
 
   public static class ActionFrSigninPasswordToFrSigninRestorePass implements NavDirections {
@@ -82,7 +82,7 @@ public class FragmentSignInPasswordDirections {
 
     @Override
     public int getActionId() {
-      return R.SignViewIds.action_fr_signin_password_to_fr_signin_restore_pass;
+      return R.id.action_fr_signin_password_to_fr_signin_restore_pass;
     }
 
     public String getEmail() {
@@ -162,7 +162,7 @@ public class FragmentSignInPasswordDirections {
 
     @Override
     public int getActionId() {
-      return R.SignViewIds.action_fr_signin_password_to_fr_newpassword;
+      return R.id.action_fr_signin_password_to_fr_newpassword;
     }
 
     public String getHash() {

@@ -19,7 +19,7 @@ public abstract class SignFragmentBase<T extends ViewDataBinding, V extends Base
     public final void navigateToMain() {
         Activity activity = getActivity();
         if (activity != null) {
-            Intent intent = getNavigationManager().intentFor(activity, R.SignViewIds.ac_main);
+            Intent intent = getNavigationManager().intentFor(activity, R.id.ac_main);
             if (intent != null) {
                 Intent activityIntent = activity.getIntent();
                 // Passes the launch extras, type and data on to the main activity, so whatever
@@ -45,6 +45,6 @@ public abstract class SignFragmentBase<T extends ViewDataBinding, V extends Base
         // The event is logged before navigating, so analytics records it even if the navigation
         // fails.
         getMIAnalyticsManager().logEvent(AnalyticsBoardEvent.COMPANION.getBoardStart());
-        navigate(R.SignViewIds.action_to_fr_signup_board);
+        navigate(R.id.action_to_fr_signup_board);
     }
 }

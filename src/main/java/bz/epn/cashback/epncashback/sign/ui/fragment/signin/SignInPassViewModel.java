@@ -46,7 +46,7 @@ public final class SignInPassViewModel extends SubscribeViewModel {
 				this::logPassException));
 	}
 
-	private final void applyEmail(String mail) {
+	final void applyEmail(String mail) {
 		this.emailLiveData.setValue(mail);
 	}
 
@@ -55,7 +55,7 @@ public final class SignInPassViewModel extends SubscribeViewModel {
 		logger.exception(it);
 	}
 
-	private final void applyPass(String pass) {
+	final void applyPass(String pass) {
 		this.passLiveData.setValue(pass);
 	}
 

@@ -14,10 +14,10 @@ public final class SignInPassViewModelCallback implements io.reactivex.rxjava3.f
         switch (selector) {
             case 0:
                 // A non-String value fails here with ClassCastException.
-                SignInPassViewModel.setEmailValue(this.viewModel, (String) obj);
+                this.viewModel.applyEmail((String) obj);
                 return;
             default:
-                SignInPassViewModel.setPassValue(this.viewModel, (String) obj);
+                this.viewModel.applyPass((String) obj);
                 return;
         }
     }

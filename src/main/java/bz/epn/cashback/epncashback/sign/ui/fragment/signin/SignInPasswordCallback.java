@@ -15,10 +15,10 @@ public final class SignInPasswordCallback implements io.reactivex.rxjava3.functi
         switch (selector) {
             case 0:
                 // Casts without checking, so the emitted value has to be a String or null.
-                FragmentSignInPassword.onPasswordTextChanged(this.fragment, (String) obj);
+                FragmentSignInPassword.updatePasswordState(this.fragment, (String) obj);
                 return;
             default:
-                FragmentSignInPassword.onEmailTextChanged(this.fragment, (String) obj);
+                FragmentSignInPassword.updateEmailState(this.fragment, (String) obj);
                 return;
         }
     }

@@ -33,9 +33,9 @@ public final class SignInResultMapper implements io.reactivex.rxjava3.functions.
         // pair, and the fields are final, so they cannot get out of step later.
         switch (selector) {
             case 0:
-                // Selector 0 comes from the t7.a_2 constructor, and the input is taken as a
+                // Selector 0 comes from the AccessToken constructor, and the input is taken as a
                 // String.
-                return SignInViewModel.facebookSocialInfo((t7.a_2) this.target, (String) obj);
+                return SignInViewModel.facebookSocialInfo((com.facebook.AccessToken) this.target, (String) obj);
             case 1:
                 return SsoUtils.buildShareUri((BackitLinkInfo) this.target, (String) obj);
             case 2:
@@ -86,7 +86,7 @@ public final class SignInResultMapper implements io.reactivex.rxjava3.functions.
     /**
      * Sets selector 0. This constructor is the only way to reach the Facebook case.
      */
-    public SignInResultMapper(t7.a_2 source) {
+    public SignInResultMapper(com.facebook.AccessToken source) {
         this.selector = 0;
         this.target = source;
     }

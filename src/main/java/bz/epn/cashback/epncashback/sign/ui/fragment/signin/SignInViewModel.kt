@@ -7,9 +7,11 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager
 import bz.epn.cashback.epncashback.core.model.Social
+import bz.epn.cashback.epncashback.core.model.profile.User
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository
 import bz.epn.cashback.epncashback.sign.analytics.AnalyticUserId
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository
+import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.AuthInfo
 import bz.epn.cashback.epncashback.sign.ui.fragment.signin.model.SocialInfo
 import bz.epn.cashback.epncashback.sign.ui.fragment.signup.model.SignUpResult
 
@@ -82,6 +84,7 @@ class SignInViewModel(
         authResultLiveData.observe(owner) { isShowProgressLiveData().value = false }
     }
 
+    @JvmName("bindSocial\$sign_prodRelease")
     internal fun bindSocial(socialInfo: SocialInfo, password: String) {
 
         if (isShowProgressView()) {
@@ -123,5 +126,26 @@ class SignInViewModel(
 
     fun getAuthResult(): LiveData<SignUpResult> {
         return authResultLiveData
+    }
+
+    companion object {
+        // The Facebook social info built from a token and the email read for it (SignInResultMapper).
+        @JvmStatic
+        fun facebookSocialInfo(token: com.facebook.AccessToken, email: String): SocialInfo {
+            return SocialInfo(Social.FB, token.token, email)
+        }
+
+        // Attaches the Google account of a fetched token (SignInViewModelFunction, selector 0).
+        @JvmStatic
+        fun attachGoogleToken(viewModel: SignInViewModel, token: String): Single<User> {
+            return viewModel.iSignRepository.attachGoogle(token)
+        }
+
+        // Posts the social info, then signs in with it (SignInViewModelFunction, other selectors).
+        @JvmStatic
+        fun postAndAuthBySocial(viewModel: SignInViewModel, social: SocialInfo): Single<AuthInfo> {
+            viewModel.socialInfoLiveData.postValue(social)
+            return viewModel.iSignRepository.authBySocial(social)
+        }
     }
 }

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
+public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword<androidx.databinding.ViewDataBinding, SignUpPassViewModel>
         implements View.OnClickListener, IOnBackPress {
 
     private TextInputLayout mEmailETLayout;
@@ -389,7 +389,7 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
         }
     }
 
-    private void handleAuthResult(final SignUpResult result) {
+    void handleAuthResult(final SignUpResult result) {
         // Results that are still loading, and null results, are ignored. Otherwise the progress
         // view is hidden before either the onboarding page or the done dialog is shown.
         if (result != null && !result.isLoad()) {
@@ -540,7 +540,7 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword
         }
     }
 
-    private void updatePromocodeButton(String promocode) {
+    void updatePromocodeButton(String promocode) {
         // A non-null promocode, even an empty one, switches the button to its "active" label. Only
         // null brings back the default label.
         if (promocode != null) {

@@ -21,10 +21,10 @@ public final class SignUpObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.variant) {
             case 0:
-                FragmentSignUpPassword.onAuthResult(this.fragment, (SignUpResult) obj);
+                this.fragment.handleAuthResult((SignUpResult) obj);
                 return;
             default:
-                FragmentSignUpPassword.onPromocodeChanged(this.fragment, (String) obj);
+                this.fragment.updatePromocodeButton((String) obj);
                 return;
         }
     }

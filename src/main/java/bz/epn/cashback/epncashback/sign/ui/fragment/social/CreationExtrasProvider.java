@@ -38,7 +38,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras>
         if (extrasProducer != null && (producedExtras = (CreationExtras) extrasProducer.invoke()) != null) {
             return producedExtras;
         }
-        owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {

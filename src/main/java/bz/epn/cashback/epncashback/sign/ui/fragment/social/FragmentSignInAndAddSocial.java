@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
  * account; needs SocialInfo from SignInViewModel.
  */
 @AndroidEntryPoint
-public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddSocial
+public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddSocial<androidx.databinding.ViewDataBinding, SignInViewModel>
         implements View.OnClickListener {
 
     private EditText passwordEditText;
@@ -141,10 +141,10 @@ public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddS
 
         // Each text change clears the error and re-checks the button before the text reaches the
         // data view model.
-        io.reactivex.rxjava3.core.Observable passwordTextObservable = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(this.passwordEditText)
-                .i(FragmentSignInAndAddSocial::toText)
-                .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .e(it1 ->
+        io.reactivex.rxjava3.core.Observable passwordTextObservable = com.jakewharton.rxbinding4.widget.RxTextView.textChanges(this.passwordEditText)
+                .map(FragmentSignInAndAddSocial::toText)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(it1 ->
                         bindPasswordChange(this, view, it1)
                 );
         getDataViewModel().bindPassView$sign_prodRelease(passwordTextObservable);
@@ -180,7 +180,7 @@ public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddS
      * Sign
      */
 
-    private static void bindAuthResult(FragmentSignInAndAddSocial fragment, SignUpResult result) {
+    static void bindAuthResult(FragmentSignInAndAddSocial fragment, SignUpResult result) {
         // Navigation happens only on a finished result; null or still-loading results are ignored.
         if (result == null || result.isLoad()) return;
         fragment.navigate(bz.epn.cashback.epncashback.sign.R.id.fr_signin_social_done);
@@ -189,7 +189,7 @@ public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddS
     /**
      * Auth Social Info
      */
-    private static void bindSocialInfo(FragmentSignInAndAddSocial fragment, SocialInfo socialInfo) {
+    static void bindSocialInfo(FragmentSignInAndAddSocial fragment, SocialInfo socialInfo) {
         String label = fragment.getResourceManager()
                 .getString(bz.epn.cashback.epncashback.sign.R.string.sign_add_account_hint);
         // The hint is expected to hold one format slot for the social account email; a null email

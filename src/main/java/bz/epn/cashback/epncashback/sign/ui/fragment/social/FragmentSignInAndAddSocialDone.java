@@ -20,7 +20,7 @@ import java.util.Arrays;
  * to get the social account's name.
  */
 @AndroidEntryPoint
-public final class FragmentSignInAndAddSocialDone extends Hilt_FragmentSignInAndAddSocialDone {
+public final class FragmentSignInAndAddSocialDone extends Hilt_FragmentSignInAndAddSocialDone<androidx.databinding.ViewDataBinding, SignInViewModel> {
     private final Class<SignInViewModel> viewModelClass = SignInViewModel.class;
     private final int layoutId = R.layout.screen_sheet_with_icon_light;
 

@@ -25,10 +25,10 @@ public final class SocialObserver implements Observer {
         // wrong kind causes a ClassCastException.
         switch (kind) {
             case 0:
-                FragmentSignInAndAddSocial.onSocialInfoChanged(fragment, (SocialInfo) o);
+                FragmentSignInAndAddSocial.bindSocialInfo(fragment, (SocialInfo) o);
                 break;
             default:
-                FragmentSignInAndAddSocial.onAuthResult(fragment, (SignUpResult) o);
+                FragmentSignInAndAddSocial.bindAuthResult(fragment, (SignUpResult) o);
                 break;
         }
     }

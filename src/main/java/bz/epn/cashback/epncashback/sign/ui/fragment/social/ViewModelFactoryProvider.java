@@ -31,7 +31,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
         ViewModelStoreOwner owner;
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {

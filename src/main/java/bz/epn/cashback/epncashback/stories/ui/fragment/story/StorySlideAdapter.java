@@ -19,20 +19,25 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import java.util.Iterator;
 import java.util.List;
 
-import jb.q_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
-import u9.i1_2;
-import u9.j0_2;
-import u9.k0_2;
-import u9.m1_2;
-import u9.m_2;
-import u9.n1_2;
-import u9.t0_2;
-import u9.t_2;
-import u9.v0_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 
-import w9.d_2;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+
+import com.google.android.exoplayer2.text.Cue;
+
+import com.google.android.exoplayer2.metadata.Metadata;
+
+import com.google.common.collect.ImmutableList;
 
 /**
  * Adapter for story slides; each bound video slide gets its own player while its view is attached,
@@ -101,12 +106,9 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
         }
 
         final Player createPlayer(final Context context) {
-            final t_2 builder = new t_2(context);
             // a builder may build only one player
-            ib.a_2.d(!builder.r);
-            builder.r = true;
-            final i1_2 p = new i1_2(builder);
-            p.w(new Player.Listener() {
+            final ExoPlayer p = new ExoPlayer.Builder(context).build();
+            p.addListener(new Player.Listener() {
                 @Override
                 public void onIsLoadingChanged(boolean isLoading) {
 
@@ -118,7 +120,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onPlayerError(final t0_2 error) {
+                public void onPlayerError(final PlaybackException error) {
                     // A playback error reports the slide with the same arguments as a successful
                     // ready or ended state, so the listener sees a finished load either way.
                     if (data != null) {
@@ -127,7 +129,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onPlayerErrorChanged(t0_2 error) {
+                public void onPlayerErrorChanged(PlaybackException error) {
 
                 }
 
@@ -137,7 +139,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onPlaybackParametersChanged(v0_2 playbackParameters) {
+                public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
                 }
 
@@ -157,25 +159,25 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onMediaItemTransition(j0_2 mediaItem, int reason) {
+                public void onMediaItemTransition(MediaItem mediaItem, int reason) {
 
                 }
 
                 @Override
-                public void onMediaMetadataChanged(k0_2 mediaMetadata) {
+                public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
 
                 }
 
                 @Override
-                public void onTracksInfoChanged(n1_2 tracksInfo) {
+                public void onTracksChanged(Tracks tracksInfo) {
                     // With no track groups, isAudio stays false and the mute button is hidden.
-                    final com.google.common.collect.t_2<n1_2.a_2> trackGroupInfos = tracksInfo.a;
+                    final ImmutableList<Tracks.Group> trackGroupInfos = tracksInfo.getGroups();
                     // the mute button is shown only when an audio track (type 1) is present
                     boolean isAudio = false;
                     if (!trackGroupInfos.isEmpty()) {
-                        final Iterator<n1_2.a_2> iterator = trackGroupInfos.iterator();
+                        final Iterator<Tracks.Group> iterator = trackGroupInfos.iterator();
                         while (iterator.hasNext()) {
-                            if (iterator.next().c == 1) {
+                            if (iterator.next().getType() == 1) {
                                 isAudio = true;
                                 break;
                             }
@@ -212,7 +214,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onTimelineChanged(m1_2 timeline, int reason) {
+                public void onTimelineChanged(Timeline timeline, int reason) {
 
                 }
 
@@ -222,7 +224,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onCues(List<va.a_2> cues) {
+                public void onCues(List<Cue> cues) {
 
                 }
 
@@ -243,12 +245,12 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                         muteBtn.setImageResource(StorySlideAdapter.Companion.getVolumeIcon(volume));
                 }
 
-                public void onAudioAttributesChanged(d_2 audioAttributes) {
+                public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
 
                 }
 
                 @Override
-                public void onVideoSizeChanged(q_2 videoSize) {
+                public void onVideoSizeChanged(VideoSize videoSize) {
 
                 }
 
@@ -263,12 +265,12 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 }
 
                 @Override
-                public void onMetadata(la.a_2 metadata) {
+                public void onMetadata(Metadata metadata) {
 
                 }
 
                 @Override
-                public void onDeviceInfoChanged(m_2 deviceInfo) {
+                public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
 
                 }
 
@@ -288,7 +290,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
                 // The mute button stays hidden until the track info shows audio.
                 if (muteBtn != null)
                     muteBtn.setVisibility(View.GONE);
-                p.setMediaItem(j0_2.c(data.getVideoUrl()));
+                p.setMediaItem(MediaItem.fromUri(data.getVideoUrl()));
                 p.prepare();
             } catch (final Exception e) {
                 Logger.INSTANCE.exception(e);

@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.support.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one support attachment as an image or video, chosen from the file name's extension, after
@@ -109,12 +109,12 @@ public final class PreviewSupportDialog extends Hilt_PreviewSupportDialog {
 
 				// Matching ignores case and looks anywhere in the name, so "photo.png" is an image
 				// and "a.3gp" a video; anything else, including an empty name, is "file".
-				mContentType = !StringSearch.contains(fileName, "JPG", false, 2)
-						&& !StringSearch.contains(fileName, "JPEG", false, 2)
-						&& !StringSearch.contains(fileName, "PNG", false, 2)
-						&& !StringSearch.contains(fileName, "SVG", false, 2)
-						? !StringSearch.contains(fileName, "MP4", false, 2)
-								&& !StringSearch.contains(fileName, "3GP", false, 2) ? "file" : "video"
+				mContentType = !StringsKt.contains(fileName, "JPG", false)
+						&& !StringsKt.contains(fileName, "JPEG", false)
+						&& !StringsKt.contains(fileName, "PNG", false)
+						&& !StringsKt.contains(fileName, "SVG", false)
+						? !StringsKt.contains(fileName, "MP4", false)
+								&& !StringsKt.contains(fileName, "3GP", false) ? "file" : "video"
 						: "image";
 			}
 		}

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import subscriptions.SubscriptionHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PreviewSupportViewModel extends SubscribeViewModel {
 	private final ISupportRepository mISupportRepository;
 	private final MutableLiveData<String> urlSupportFileLiveData;
-	private SubscriptionHandle mGetUrlSupportFileDisposable;
+	private Disposable mGetUrlSupportFileDisposable;
 
 	public PreviewSupportViewModel(ISupportRepository mISupportRepository, ISchedulerService schedulers) {
 		super(schedulers);
@@ -38,7 +37,7 @@ public final class PreviewSupportViewModel extends SubscribeViewModel {
 		Intrinsics.checkNotNullParameter(hashFile, "hashFile");
 		// Any earlier request is removed first so a late result for an old hash cannot overwrite
 		// the new one.
-		SubscriptionHandle disposable = mGetUrlSupportFileDisposable;
+		Disposable disposable = mGetUrlSupportFileDisposable;
 		if (disposable != null) {
 			removeDisposable(disposable);
 		}

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.upload.network.repository.UploadRepository;
 
 import java.io.IOException;
 
-import reactivefunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Shared mapper selected by kind: 0 turns text into a String, 1 handles an error, and any other

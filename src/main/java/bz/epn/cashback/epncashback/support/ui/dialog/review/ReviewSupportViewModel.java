@@ -12,12 +12,11 @@ import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDis
 import kotlin.Unit;
 
 
-import callbacks.ErrorResults;
 
 import kotlin.jvm.functions.Function1;
 
-import operators.MappedObservable;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Holds the state of a support-dialog review (dialog id, rating, message text) and sends it to the
@@ -49,7 +48,7 @@ public final class ReviewSupportViewModel extends SubscribeViewModel {
 	public void bindSelectRating(Observable<Integer> obs) {
 		// Selected values pass through the mapper before being stored as the rating (consumer kind
 		// 1).
-		add(new MappedObservable<>(obs, ResultMapper.reviewSupportIdMapper ).subscribe(new ReviewValueConsumer(this, 1), ErrorLogConsumer.ratingErrorLogger, ErrorResults.NO_OP_ACTION, ErrorResults.NO_OP_CONSUMER));
+		add(new ObservableMap<>(obs, ResultMapper.reviewSupportIdMapper ).subscribe(new ReviewValueConsumer(this, 1), ErrorLogConsumer.ratingErrorLogger));
 	}
 
 	// Wraps the value by its remainder of 5, a remainder of 0 becoming 5.
@@ -66,7 +65,7 @@ public final class ReviewSupportViewModel extends SubscribeViewModel {
 
 	public void bindTypeField(Observable<String> obs) {
 		// Text changes are stored as the message (consumer kind 0).
-		add(obs.subscribe(new ReviewValueConsumer(this, 0), SupportCallbackDispatcher.KIND_1, ErrorResults.NO_OP_ACTION, ErrorResults.NO_OP_CONSUMER));
+		add(obs.subscribe(new ReviewValueConsumer(this, 0), SupportCallbackDispatcher.KIND_1));
 	}
 
 

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.support.ui.dialog.review;
 
-import reactivefunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Routes a stream value into the view model by kind: 0 stores message text, and any other kind

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a_2;
+import androidx.core.content.ContextCompat;
 
 import bz.epn.cashback.epncashback.core.ui.binding.BaseHeaderRecyclerAdapter;
 import bz.epn.cashback.epncashback.support.R;
@@ -61,7 +61,7 @@ public class TicketSwipeHelper extends ItemTouchHelper.Callback {
         // below centre. Label length and text size both change where it lands.
         c.drawText(str_close, button.centerX() - textWidth / 4, (float) (button.centerY() + 38.0), paint);
 
-        Drawable icon = a_2.c_2.b(mContext, R.drawable.ic_close_ticket_white_24dp);
+        Drawable icon = ContextCompat.getDrawable(mContext, R.drawable.ic_close_ticket_white_24dp);
         // Example: with an item height of 200 and an icon height of 48, top is the item top plus
         // (100 - 48) / 1.5 = 34.
         int top = (int) (itemView.getTop() + ((itemView.getHeight() / 2 - icon.getIntrinsicHeight()) / 1.5));

@@ -59,10 +59,10 @@ public final class FileManager {
             } catch (Throwable e) {
                 // The cursor is closed on both the failure path and the success path, and the
                 // original exception is re-thrown.
-                ud.a_2.c(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            ud.a_2.c(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
         }
 
         return fileInfo;
@@ -77,10 +77,10 @@ public final class FileManager {
                         ? cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA))
                         : null;
             } catch (Throwable e) {
-                ud.a_2.c(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            ud.a_2.c(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             if (path != null) {
                 return path;
             }
@@ -115,10 +115,10 @@ public final class FileManager {
                     }
                 }
             } catch (Throwable e) {
-                ud.a_2.c(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            ud.a_2.c(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
         }
         return path != null ? path : "";
     }
@@ -130,9 +130,9 @@ public final class FileManager {
         }
 
         // Matches the MIME type by its image or video prefix. Anything else counts as FILE.
-        return StringsKt.b0(mimeType, "image", false, 2)
+        return StringsKt.startsWith(mimeType, "image", false)
                 ? SelectFile.Type.IMAGE
-                : StringsKt.b0(mimeType, "video", false, 2)
+                : StringsKt.startsWith(mimeType, "video", false)
                 ? SelectFile.Type.VIDEO
                 : SelectFile.Type.FILE;
     }
@@ -145,7 +145,7 @@ public final class FileManager {
         // Empty or null authorities are never treated as media documents.
         return TextUtils.isEmpty(authority)
                 ? false
-                : StringsKt.b0(authority, "media", false, 2);
+                : StringsKt.startsWith(authority, "media", false);
     }
 
     public static final int ACTION = 500;

@@ -127,8 +127,8 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                         io.reactivex.rxjava3.core.Single.zip(
                                 new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(info),
                                 new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
-                                        new vj.x_2<>(new vj.p_2<>(info)
-                                                .d(model -> uploadMessageFiles(SupportChatViewModel.this, model))),
+                                        new io.reactivex.rxjava3.internal.operators.flowable.FlowableToListSingle<bz.epn.cashback.epncashback.upload.network.data.files.SendFile, List<bz.epn.cashback.epncashback.upload.network.data.files.SendFile>>(new io.reactivex.rxjava3.internal.operators.flowable.FlowableJust<>(info)
+                                                .concatMap(model -> uploadMessageFiles(SupportChatViewModel.this, model))),
                                         uploaded -> kotlin.collections.CollectionsKt.toList(uploaded)),
                                 (messageInfo, uploaded) -> new kotlin.Pair<>(messageInfo, uploaded)),
                         pair -> sendMessageWithFiles(SupportChatViewModel.this, pair)),
@@ -188,11 +188,11 @@ public final class SupportChatViewModel extends SubscribeViewModel {
      * Uploads each attached file in turn and emits each upload result; with no files nothing is
      * uploaded and the list passed on is empty.
      */
-    private static cp.a_2 uploadMessageFiles(SupportChatViewModel supportChatViewModel, SendMessageInfo message) {
-        return lj.b_2.f(message.getFiles())
-                .d(file -> supportChatViewModel.mIUploadRepository
+    private static org.reactivestreams.Publisher<bz.epn.cashback.epncashback.upload.network.data.files.SendFile> uploadMessageFiles(SupportChatViewModel supportChatViewModel, SendMessageInfo message) {
+        return io.reactivex.rxjava3.core.Flowable.fromIterable(message.getFiles())
+                .concatMap(file -> supportChatViewModel.mIUploadRepository
                         .uploadAttachFile(file)
-                        .t());
+                        .toFlowable());
     }
 
 
@@ -201,10 +201,10 @@ public final class SupportChatViewModel extends SubscribeViewModel {
      */
     private static io.reactivex.rxjava3.core.SingleSource sendMessageWithFiles(SupportChatViewModel supportChatViewModel, kotlin.Pair<SendMessageInfo, ? extends List> tStoreItem) {
         return supportChatViewModel.mISupportRepository.sendMessage(
-                tStoreItem.a.getMessage(),
-                tStoreItem.a.getSubject(),
-                tStoreItem.a.getTicketId(),
-                tStoreItem.b);
+                tStoreItem.getFirst().getMessage(),
+                tStoreItem.getFirst().getSubject(),
+                tStoreItem.getFirst().getTicketId(),
+                tStoreItem.getSecond());
     }
 
     public final LiveData<List<SendAttachFile>> getAttachFilesLiveData() {
@@ -273,7 +273,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         // requests.
         mSendMessageDisposable = defaultSubscribe(
                 mISupportRepository.createMessage(entityId, typeMessage)
-                        .k(SupportChatViewModel.this::wrappMessages),
+                        .map(SupportChatViewModel.this::wrappMessages),
 
                 new CreateTicketFunction()
         );
@@ -336,8 +336,8 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                 }
 
                 public final void invoke(kotlin.Pair<Ticket, ? extends List<MessageWrapp>> it) {
-                    getTicketLiveData$support_release().setValue(it.a);
-                    mMessagesLiveData.setValue(Objects.requireNonNull(it.b));
+                    getTicketLiveData$support_release().setValue(it.getFirst());
+                    mMessagesLiveData.setValue(Objects.requireNonNull(it.getSecond()));
                 }
             }
 
@@ -345,9 +345,9 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             // and list match.
             mMessagesDisposable = add(defaultSubscribe(
                     mISupportRepository.getTicketById(ticketId)
-                            .i(ticket -> mISupportRepository.getMessages(ticketId)
-                                    .k(SupportChatViewModel.this::wrappMessages)
-                                    .k(messages -> new kotlin.Pair<>(ticket, messages))),
+                            .flatMap(ticket -> mISupportRepository.getMessages(ticketId)
+                                    .map(SupportChatViewModel.this::wrappMessages)
+                                    .map(messages -> new kotlin.Pair<>(ticket, messages))),
                     new BindTicketFunction()
             ));
         }
@@ -359,12 +359,10 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     public final void bindTypeField$support_release(io.reactivex.rxjava3.core.Observable<String> obs) {
         // Every text emission replaces the stored message text; errors are only logged, so typing
         // keeps working after a failed emission.
-        io.reactivex.rxjava3.disposables.Disposable disposable = obs.n(this::setTypeMessage,
-                SupportChatViewModel::logTypeFieldError,
-                sj.a_2.c,
-                sj.a_2.d);
+        io.reactivex.rxjava3.disposables.Disposable disposable = obs.subscribe(this::setTypeMessage,
+                SupportChatViewModel::logTypeFieldError);
 
-        getMCompositeDisposable().a(disposable);
+        getMCompositeDisposable().add(disposable);
     }
 
     private void setTypeMessage(String s) {
@@ -421,7 +419,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
             }
 
             io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(mISupportRepository.refreshMessages(ticketId)
-                            .k(SupportChatViewModel.this::wrappMessages),
+                            .map(SupportChatViewModel.this::wrappMessages),
                     new RefreshMessagesFunction());
 
             mMessagesDisposable = add(disposable);

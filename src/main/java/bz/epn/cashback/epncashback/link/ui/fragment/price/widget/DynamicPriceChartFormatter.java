@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import g9.g_2;
 
-import h8.l_2;
+import com.facebook.internal.FeatureManager;
 
-import i9.b_2;
+import com.google.android.datatransport.Encoding;
 
 import j8.f_2;
 
@@ -18,7 +18,7 @@ import q9.k_2;
 
 import t7.p_2;
 
-public final class DynamicPriceChartFormatter implements c_2, l_2.a_2, k_2.b_2 {
+public final class DynamicPriceChartFormatter implements c_2, FeatureManager.Callback, k_2.b_2 {
     public final String statement;
 
     public DynamicPriceChartFormatter(String str, int i) {
@@ -34,7 +34,7 @@ public final class DynamicPriceChartFormatter implements c_2, l_2.a_2, k_2.b_2 {
     public Object apply(Object obj) {
         String str = this.statement;
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-        b_2 telemetry = k_2.e;
+        Encoding telemetry = k_2.e;
         sQLiteDatabase.compileStatement(str).execute();
         // Runs after the given statement, so rows reaching 16 attempts are removed in the same
         // call.
@@ -43,7 +43,7 @@ public final class DynamicPriceChartFormatter implements c_2, l_2.a_2, k_2.b_2 {
     }
 
     @Override
-    public void i(boolean z) {
+    public void onCompleted(boolean z) {
         String rawUrl = this.statement;
         int i = p_2.a;
         // Only a true flag leads to parsing; any parse or call failure is swallowed.

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.IReviewH
 
 import java.util.List;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List adapter for review history that shows a placeholder item instead of an empty list.
@@ -44,7 +44,7 @@ public final class MarketplaceReviewHistoryAdapter extends LandingMultiItemAdapt
         if (list == null || list.isEmpty()) {
             // Replaces null or empty input with one EmptyReviewHistoryItem, so the adapter is
             // never empty after a submit.
-            list = Lists.of(EmptyReviewHistoryItem.INSTANCE);
+            list = CollectionsKt.listOf(EmptyReviewHistoryItem.INSTANCE);
         }
         super.submitList(list);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.collections.ArraysKt;
 
-import qc.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public interface IReviewHistoryItem extends IMultiItem<IReviewHistoryItem> {
 
@@ -64,7 +64,7 @@ public interface IReviewHistoryItem extends IMultiItem<IReviewHistoryItem> {
 		public final List<IReviewHistoryItem> createSkeleton() {
 			// Fixed loading placeholder: three title skeletons followed by two, two and one row
 			// skeletons, eight rows in all.
-			return ResultKt.listOf(
+			return CollectionsKt.listOf(
 					new ReviewHistoryTitleSkeleton(),
 					ReviewHistorySkeleton.INSTANCE,
 					ReviewHistorySkeleton.INSTANCE,
@@ -103,7 +103,7 @@ public interface IReviewHistoryItem extends IMultiItem<IReviewHistoryItem> {
 			for (Map.Entry<String, List<ReviewHistoryItem>> entry : result.entrySet()) {
 				// Index overflow guard
 				if (index < 0) {
-					ResultKt.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				index++;

@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model;
 
-import bl.SymbolCountRange;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +42,7 @@ public final class ReviewHistorySkeleton extends ReviewHistoryItem {
 	 * zero or less should give an empty list.
 	 */
 	public static final List<IReviewHistoryItem> skeletonList(int count) {
-		Iterable<Integer> range = new SymbolCountRange(1, count);
+		Iterable<Integer> range = new IntRange(1, count);
 		Collection<IReviewHistoryItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 		Iterator<Integer> iterator = range.iterator();
 		while (iterator.hasNext()) {

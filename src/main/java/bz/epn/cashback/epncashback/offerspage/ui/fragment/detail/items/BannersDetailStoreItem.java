@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.adapter.BannerA
 import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.utils.IDetailStoreNavigation;
 import bz.epn.cashback.epncashback.offerspage.ui.model.Banner;
 
-import ec.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 /**
  * Detail-store section that only supplies the banner adapter. Lifecycle, click and store updates
@@ -75,7 +75,7 @@ public final class BannersDetailStoreItem implements IDetailStoreItem {
                 switch (itemData.getId()) {
                     case 1:
                         // Navigation runs before the analytics event is logged for the same tap.
-                        BannersDetailStoreItem.this.getStoreNavigation().deepNavigate(new SimpleDirection(R.id.ac_cashback_link, FragmentObserver.directionArgs()));
+                        BannersDetailStoreItem.this.getStoreNavigation().deepNavigate(new SimpleDirection(R.id.ac_cashback_link, BundleKt.bundleOf()));
                         BannersDetailStoreItem.this.getAnalyticManager().logEvent(DetailShopEvent.Companion.CLICK_ON_CHECK_LINK_BANNER());
                         return;
                     case 2:

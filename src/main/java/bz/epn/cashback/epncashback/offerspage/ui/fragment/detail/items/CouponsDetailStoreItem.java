@@ -34,7 +34,7 @@ import bz.epn.cashback.epncashback.promocode.ui.utils.PromoCodeUtils;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ec.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 import java.util.Collections;
 
@@ -269,7 +269,7 @@ public final class CouponsDetailStoreItem implements IDetailStoreItem {
             if (itemData.getCode().length() == 0) {
                 storeNavigation.deepNavigate(new SimpleDirection(
                         R.id.ac_promo,
-                        FragmentObserver.bundleOf()
+                        BundleKt.bundleOf()
                 ));
             } else {
                 // Analytics is logged before the activation request, so the click is recorded

@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.promocode.data.model.PromoCode;
 import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import bundle.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -121,7 +121,7 @@ public final class HeaderDetaiStorelItem implements IDetailStoreItem{
                         HeaderDetaiStorelItem.this.getStoreNavigation().deepNavigate(
                                 new SimpleDirection(
                                         R.id.ac_orders,
-                                        FragmentObserver.bundleOf(
+                                        BundleKt.bundleOf(
                                                 new Pair<>("type", "2"),
                                                 new Pair<>("subtype", "3"),
                                                 new Pair<>("data", new StringBuilder()

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.release.ui.fragment.help.model.HelpPage;
 
 import com.google.android.material.tabs.TabLayout;
 
-import bundle.FragmentObserver;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -123,7 +123,7 @@ public final class HelpDetailStoreItem implements IDetailStoreItem {
                     .deepNavigate(
                             new SimpleDirection(
                                     R.id.menu_main,
-                                    FragmentObserver.bundleOf(
+                                    BundleKt.bundleOf(
                                             new Pair<>("argHelpPageId", 102)
                                     )
                             )

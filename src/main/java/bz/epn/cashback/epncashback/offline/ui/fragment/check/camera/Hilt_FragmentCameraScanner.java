@@ -50,7 +50,7 @@ public abstract class Hilt_FragmentCameraScanner<T extends androidx.databinding.
             // the onAttach order.
             android.content.Context parentContext = super.getContext();
             this.componentContext =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_FragmentCameraScanner<T extends androidx.databinding.
         // Wraps the inflater so views inflated here see the fragment-scoped Hilt context.
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return android.view.LayoutInflater.from(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class Hilt_FragmentCameraScanner<T extends androidx.databinding.
         android.content.ContextWrapper wrappedContext = componentContext;
         // A null wrapper means this is the first attach; otherwise the host activity must be the
         // same one.
-        hiltchecks.ComparisonKt.require(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
@@ -129,6 +129,6 @@ public abstract class Hilt_FragmentCameraScanner<T extends androidx.databinding.
     @androidx.annotation.CallSuper
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get their dependencies; others fall back to the default factory.
-        return hiltviewmodel.HiltViewModelFactory.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -52,7 +52,7 @@ public abstract class Hilt_FragmentWriteByHand<T extends androidx.databinding.Vi
             // the onAttach order.
             android.content.Context parentContext = super.getContext();
             this.componentContext =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_FragmentWriteByHand<T extends androidx.databinding.Vi
         // Wraps the inflater so inflated views resolve Hilt bindings through the fragment.
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return android.view.LayoutInflater.from(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class Hilt_FragmentWriteByHand<T extends androidx.databinding.Vi
         android.content.ContextWrapper wrappedContext = componentContext;
         // A null wrapper means this is the first attach; otherwise the host activity must be the
         // same one.
-        hiltchecks.ComparisonKt.require(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
@@ -131,6 +131,6 @@ public abstract class Hilt_FragmentWriteByHand<T extends androidx.databinding.Vi
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get their dependencies; others fall back to the default factory.
-        return hiltviewmodel.HiltViewModelFactory.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -51,7 +51,7 @@ public final class ConfirmationPayoutRequest extends HashMap {
          * Matching ignores case. Any text that is neither "send email" nor "send sms" falls back
          * to BY_EMAIL, so unknown methods never yield null. A null method throws.
          */
-        public final ConfirmationType parseConfirmationType(String method) {
+        public static ConfirmationType parseConfirmationType(String method) {
             String toLowerCase = method.toLowerCase(Locale.ROOT);
             ConfirmationType confirmationType = ConfirmationType.BY_EMAIL;
             // BY_PHONE is checked only when the text is not the email value.

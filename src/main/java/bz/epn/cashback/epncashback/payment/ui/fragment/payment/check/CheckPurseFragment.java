@@ -80,7 +80,7 @@ public final class CheckPurseFragment extends Hilt_CheckPurseFragment<ViewDataBi
 
       // Result from the phone confirmation dialog: on OK it opens profile settings and finishes
       // the activity, otherwise it only leaves this screen.
-      ec.a_2.x(this, "payment.ui.dialog.PHONE_CONFIRM_DIALOG_KEY", new Function2() {
+      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "payment.ui.dialog.PHONE_CONFIRM_DIALOG_KEY", new Function2() {
          @Override
          public Object invoke(Object requestKey, Object result) {
             Bundle bundle = (Bundle) result;

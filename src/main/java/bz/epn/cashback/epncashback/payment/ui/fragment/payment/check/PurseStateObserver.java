@@ -22,10 +22,10 @@ public final class PurseStateObserver implements Observer {
     public final void onChanged(Object result) {
         switch (this.kind) {
             case 0:
-                CheckPurseFragment.handlePaymentSuccess(this.fragment, (PaymentOrderSuccess) result);
+                this.fragment.handlePaymentSuccess((PaymentOrderSuccess) result);
                 break;
             default:
-                CheckPurseFragment.handleConfirmState(this.fragment, (ConfirmPurseState) result);
+                this.fragment.handleConfirmState((ConfirmPurseState) result);
                 break;
         }
     }

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.A
  * @see [bz.epn.cashback.epncashback.payment.ui.activity.payment.AddPurseActivity]
  */
 class AddPurseContract
-    : ActivityResultContract<AddPurseContract.ContractArguments, AddedPurse>() {
+    : ActivityResultContract<AddPurseContract.ContractArguments, AddedPurse?>() {
 
     // The extra keys must match the ones the launched activity reads; a renamed key is silently
     // read as its default.

@@ -39,7 +39,7 @@ public final class WithdrawSuccessDialog extends FullScreenDialog {
 
             view = dialog.findViewById(R.id.balanceName);
             if ((TextView)view != null) {
-               ((TextView)view).setText((CharSequence)BalanceBindingUtils.balanceName(payment.getBalance().getCurrency()));
+               ((TextView)view).setText(BalanceBindingUtils.balanceName(payment.getBalance().getCurrency()));
             }
 
             view = dialog.findViewById(R.id.purseIcon);

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * A withdrawal method whose identity is its purse type alone; name and terms are not compared.
@@ -46,7 +45,7 @@ public final class PaymentMethod {
             if (paymentInfo != null) {
                 list = new ArrayList<>();
                 // Entries without a recognised currency produce no term and are skipped
-                for (PaymentsInfoData.PaymentsInfo info : (Iterable<PaymentsInfoData.PaymentsInfo>) CollectionsKt.asIterable(paymentInfo)) {
+                for (PaymentsInfoData.PaymentsInfo info : paymentInfo) {
                     PaymentTerm term = PaymentTermBuilder.from(info);
                     if (term != null) {
                         list.add(term);
@@ -54,7 +53,7 @@ public final class PaymentMethod {
                 }
             }
         }
-        this.terms = list == null ? EmptyList.INSTANCE : list;
+        this.terms = list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.invite.help;
 
-import providers.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * The view model has no dependencies, so one shared factory instance serves every request.
  */
-public final class InviteHelpViewModel_Factory implements InstanceProvider {
+public final class InviteHelpViewModel_Factory implements Factory {
   @Override
   public InviteHelpViewModel get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.invite.help;
 
-import providers.InstanceProvider;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * A shared provider for the view model's string key, with a null check on the provided value.
  */
-public final class InviteHelpViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class InviteHelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

@@ -37,7 +37,7 @@ class FragmentRef : Hilt_FragmentRef<RefViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Logged in onCreate, so it fires once per fragment creation, not on each view recreation.
-        mIAnalyticsManager.logEvent(IAnalyticsManager.InviteEvent.IN_SCREEN)
+        mIAnalyticsManager.logEvent(IAnalyticsManager.InviteEvent.INSTANCE.getIN_SCREEN())
         setHasOptionsMenu(true)
         initValues()
     }
@@ -112,7 +112,7 @@ class FragmentRef : Hilt_FragmentRef<RefViewModel>() {
         if (link != "error") {
             view.setIconResource(R.drawable.ic_ref_copy)
             view.setOnClickListener { v: View? ->
-                mIAnalyticsManager.logEvent(IAnalyticsManager.InviteEvent.CLICK_COMPLETE_INVITE_FRIENDS)
+                mIAnalyticsManager.logEvent(IAnalyticsManager.InviteEvent.INSTANCE.getCLICK_COMPLETE_INVITE_FRIENDS())
                 val clipboardManager =
                     requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copying, the confirmation message and the share sheet all happen in one click.
@@ -123,7 +123,7 @@ class FragmentRef : Hilt_FragmentRef<RefViewModel>() {
         } else {
             view.icon = null
             view.setOnClickListener {
-                mIAnalyticsManager.logEvent(IAnalyticsManager.InviteEvent.CLICK_INVITE_FRIENDS)
+                mIAnalyticsManager.logEvent(IAnalyticsManager.InviteEvent.INSTANCE.getCLICK_INVITE_FRIENDS())
                 // Disabled until the next link result arrives, so repeated taps do not start
                 // parallel requests.
                 view.isEnabled = false

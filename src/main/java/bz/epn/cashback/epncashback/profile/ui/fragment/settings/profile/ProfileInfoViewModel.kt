@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
 import android.graphics.Bitmap
 
 import androidx.lifecycle.LiveData
@@ -120,7 +121,7 @@ class ProfileInfoViewModel(
         }
         isShowProgressLiveData().value = true
         signRepository.requestGoogleToken(accountName, accountType)
-                .i { token: String ->
+                .flatMap { token: String ->
                     signRepository.attachGoogle(token)
                 }
                 .defaultSubscribe(
@@ -238,26 +239,26 @@ class ProfileInfoViewModel(
     /**
      * A null or empty email counts as not added.
      */
-    fun isEmailAdded(): Boolean = !prefManager.userPreferences.email.email.isNullOrEmpty()
+    fun isEmailAdded(): Boolean = !prefManager.userPreferences.email!!.email.isNullOrEmpty()
 
-    fun isEmailConfirmed() = prefManager.userPreferences.email.isConfirmed
+    fun isEmailConfirmed() = prefManager.userPreferences.email!!.isConfirmed
 
     /**
      * Confirmation is needed when the email is unconfirmed or when there is no email at all.
      */
     fun isNeedConfirmEmail() =
-            !isEmailConfirmed() || prefManager.userPreferences.email.email.isNullOrEmpty()
+            !isEmailConfirmed() || prefManager.userPreferences.email!!.email.isNullOrEmpty()
 
     fun isNeedShowConfirmEmailDialog() = isNeedShowConfirmEmailDialog
 
-    fun isPhoneAdded(): Boolean = !prefManager.userPreferences.user.phone.isNullOrEmpty()
+    fun isPhoneAdded(): Boolean = !prefManager.userPreferences.user!!.phone.isNullOrEmpty()
 
-    fun isPhoneConfirmed() = prefManager.userPreferences.user.isPhoneConfirmed
+    fun isPhoneConfirmed() = prefManager.userPreferences.user!!.isPhoneConfirmed
 
     /**
      * A missing phone is returned as an empty string, never null.
      */
-    fun phoneNumber() = prefManager.userPreferences.user.phone ?: ""
+    fun phoneNumber() = prefManager.userPreferences.user!!.phone ?: ""
 
     fun processCameraResult(data: CropImageCameraContract.ResultData?) {
         if (data == null) {
@@ -384,12 +385,12 @@ class ProfileInfoViewModel(
         // Otherwise the chain goes on with the fallback value.
         val refresh = profileRepository.refreshSettings()
         add(update
-                .i { isUpdated: Boolean ->
+                .flatMap { isUpdated: Boolean ->
                     if (isUpdated) {
                         previousUserLocation = location
                         refresh
                     } else {
-                        io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE
+                        Single.never()
                     }
                 }
                 .defaultSubscribe {
@@ -460,4 +461,10 @@ class ProfileInfoViewModel(
             fun onSocialClick(social: Social, isAttached: Boolean)
         }
     }
+
+    private fun <T : Any> Single<T>.defaultSubscribe(success: (T) -> Unit): DisposableSingleObserver<T> =
+        this@ProfileInfoViewModel.defaultSubscribe(this, success)
+
+    private fun <T : Any> Single<T>.defaultSubscribe(success: (T) -> Unit, error: (Throwable) -> Unit): DisposableSingleObserver<T> =
+        this@ProfileInfoViewModel.defaultSubscribe(this, success, error)
 }

@@ -21,8 +21,8 @@ import bz.epn.cashback.epncashback.profile.R
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Settings
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository
-import io.reactivex.Observable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 class SettingsProfileViewModel(
     private val profileRepository: IProfileRepository,
@@ -130,13 +130,13 @@ class SettingsProfileViewModel(
         if (isShowProgressView()) return
         isShowProgressLiveData().value = true
         val next: ((Boolean) -> Unit)? = { sendSuccessEmail -> _isSendConfrmEmail.value = sendSuccessEmail }
-        val subscribe = defaultSubscribe(profileRepository.confirmEmail(), next = next)
+        val subscribe = defaultSubscribe(profileRepository.confirmEmail(), next)
         add(subscribe)
     }
 
     fun confirmPhone() {
         isShowProgressLiveData().value = true
-        defaultSubscribe(profileRepository.sendConfirmPhoneToEmail(), next = { sendSuccess -> _isSendConfrmPhone.value = sendSuccess })
+        defaultSubscribe(profileRepository.sendConfirmPhoneToEmail(), { sendSuccess -> _isSendConfrmPhone.value = sendSuccess })
     }
 
     fun deletePhoto() {

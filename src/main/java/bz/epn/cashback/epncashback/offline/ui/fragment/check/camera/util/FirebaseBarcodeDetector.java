@@ -3,28 +3,19 @@ package bz.epn.cashback.epncashback.offline.ui.fragment.check.camera.util;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
-import barcodeinternal.BarcodeScannerDelegate;
-import barcodeinternal.MlKitComponent;
-import barcodeinternal.ModuleChecker;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
 import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
-import java.util.Objects;
-import java.util.concurrent.Executor;
 
-import mlkitcommon.ExecutorSelector;
-import mlkitcommon.MlKitApp;
 
-import mlkitlogging.LibraryLogger;
-import mlkitlogging.LibraryLoggers;
 
 /**
  * Scans QR codes through one ML Kit scanner shared by all instances and built when the class
@@ -37,16 +28,7 @@ public final class FirebaseBarcodeDetector {
     static {
         // QR code format (256), no custom executor.
         BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
-        // Class loading throws if ML Kit has not registered its component or executor selector.
-        MlKitComponent component = MlKitApp.getInstance().get(MlKitComponent.class);
-        Objects.requireNonNull(component);
-        BarcodeScannerDelegate delegate = (BarcodeScannerDelegate) component.delegates.get(options);
-        ExecutorSelector executorSelector = component.executorSelector;
-        Objects.requireNonNull(executorSelector);
-        Executor executor = executorSelector.executorProvider.get();
-        LibraryLogger logger = LibraryLoggers.forLibrary(
-                ModuleChecker.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
-        detector = new BarcodeScannerImpl(options, delegate, executor, logger);
+        detector = BarcodeScanning.getClient(options);
     }
 
 

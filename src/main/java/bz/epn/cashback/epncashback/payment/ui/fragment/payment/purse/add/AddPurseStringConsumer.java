@@ -16,13 +16,13 @@ public final class AddPurseStringConsumer implements io.reactivex.rxjava3.functi
     @Override
     public final void accept(Object t) {
         switch (type) {
-            case 0: AddPurseViewModel.applySurname(viewModel, (String) t); break;
-            case 1: AddPurseViewModel.applyHolder(viewModel, (String) t); break;
-            case 2: AddPurseViewModel.applyName(viewModel, (String) t); break;
-            case 3: AddPurseViewModel.applyZip(viewModel, (String) t); break;
-            case 4: AddPurseViewModel.applyAddress(viewModel, (String) t); break;
+            case 0: viewModel.applySurname((String) t); break;
+            case 1: viewModel.applyHolder((String) t); break;
+            case 2: viewModel.applyName((String) t); break;
+            case 3: viewModel.applyZip((String) t); break;
+            case 4: viewModel.applyAddress((String) t); break;
             // Every code from 5 up goes to the city field, so a mistyped code is not rejected.
-            default: AddPurseViewModel.applyCity(viewModel, (String) t); break;
+            default: viewModel.applyCity((String) t); break;
         }
     }
 }

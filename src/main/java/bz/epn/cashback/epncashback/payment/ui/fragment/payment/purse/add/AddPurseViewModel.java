@@ -176,16 +176,16 @@ public final class AddPurseViewModel extends SubscribeViewModel {
     public void setPurseAddress(io.reactivex.rxjava3.core.Observable<String> address) {
         // Each emission is read on the io scheduler and applied on the ui scheduler, because
         // applyAddress calls setValue, which must run on the main thread.
-        add(address.p(schedulerService.io())
-                .j(schedulerService.ui())
-                .n(this::applyAddress, this::logAddressError, sj.a_2.c, sj.a_2.d));
+        add(address.subscribeOn(schedulerService.io())
+                .observeOn(schedulerService.ui())
+                .subscribe(this::applyAddress, AddPurseViewModel::logAddressError));
     }
 
     /**
      * Runs on the ui scheduler; re-setting the options re-checks whether the current page is
      * filled.
      */
-    private void applyAddress(String that) {
+    void applyAddress(String that) {
         PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
         if (request != null) {
             request.setAddress(that);
@@ -193,18 +193,18 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         mPurseRequestOptionsLiveData.setValue(request);
     }
 
-    private void logAddressError(Throwable that) {
+    public static void logAddressError(Throwable that) {
         Logger.INSTANCE.exception(that);
     }
 
     public void setPurseCity(io.reactivex.rxjava3.core.Observable<String> city) {
         // Same threading and error handling as setPurseAddress, applied to the city.
-        add(city.p(schedulerService.io())
-                .j(schedulerService.ui())
-                .n(this::applyCity, this::logCityError, sj.a_2.c, sj.a_2.d));
+        add(city.subscribeOn(schedulerService.io())
+                .observeOn(schedulerService.ui())
+                .subscribe(this::applyCity, AddPurseViewModel::logCityError));
     }
 
-    private void applyCity(String that) {
+    void applyCity(String that) {
         PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
         if (request != null) {
             request.setCity(that);
@@ -212,18 +212,18 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         mPurseRequestOptionsLiveData.setValue(request);
     }
 
-    private void logCityError(Throwable that) {
+    public static void logCityError(Throwable that) {
         Logger.INSTANCE.exception(that);
     }
 
     public void setPurseHolder(io.reactivex.rxjava3.core.Observable<String> holder) {
         // Same threading and error handling as setPurseAddress, applied to the holder.
-        add(holder.p(schedulerService.io())
-                .j(schedulerService.ui())
-                .n(this::applyHolder, this::logHolderError, sj.a_2.c, sj.a_2.d));
+        add(holder.subscribeOn(schedulerService.io())
+                .observeOn(schedulerService.ui())
+                .subscribe(this::applyHolder, AddPurseViewModel::logHolderError));
     }
 
-    private void applyHolder(String that) {
+    void applyHolder(String that) {
         PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
         if (request != null) {
             request.setHolder(that);
@@ -231,18 +231,18 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         mPurseRequestOptionsLiveData.setValue(request);
     }
 
-    private void logHolderError(Throwable that) {
+    public static void logHolderError(Throwable that) {
         Logger.INSTANCE.exception(that);
     }
 
     public void setPurseName(io.reactivex.rxjava3.core.Observable<String> name) {
         // Same threading and error handling as setPurseAddress, applied to the name.
-        add(name.p(schedulerService.io())
-                .j(schedulerService.ui())
-                .n(this::applyName, this::logNameError, sj.a_2.c, sj.a_2.d));
+        add(name.subscribeOn(schedulerService.io())
+                .observeOn(schedulerService.ui())
+                .subscribe(this::applyName, AddPurseViewModel::logNameError));
     }
 
-    private void applyName(String that) {
+    void applyName(String that) {
         PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
         if (request != null) {
             request.setName(that);
@@ -250,18 +250,18 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         mPurseRequestOptionsLiveData.setValue(request);
     }
 
-    private void logNameError(Throwable that) {
+    public static void logNameError(Throwable that) {
 		Logger.INSTANCE.exception(that);
     }
 
     public void setPurseSurname(io.reactivex.rxjava3.core.Observable<String> surname) {
         // Same threading and error handling as setPurseAddress, applied to the surname.
-        add(surname.p(schedulerService.io())
-                .j(schedulerService.ui())
-                .n(this::applySurname, this::logSurnameError, sj.a_2.c, sj.a_2.d));
+        add(surname.subscribeOn(schedulerService.io())
+                .observeOn(schedulerService.ui())
+                .subscribe(this::applySurname, AddPurseViewModel::logSurnameError));
     }
 
-    private void applySurname(String that) {
+    void applySurname(String that) {
         PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
         if (request != null) {
             request.setSurname(that);
@@ -269,18 +269,18 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         mPurseRequestOptionsLiveData.setValue(request);
     }
 
-    private void logSurnameError(Throwable that) {
+    public static void logSurnameError(Throwable that) {
         Logger.INSTANCE.exception(that);
     }
 
     public void setPurseZip(io.reactivex.rxjava3.core.Observable<String> zip) {
         // Same threading and error handling as setPurseAddress, applied to the zip code.
-        add(zip.p(schedulerService.io())
-                .j(schedulerService.ui())
-                .n(this::applyZip, this::logZipError, sj.a_2.c, sj.a_2.d));
+        add(zip.subscribeOn(schedulerService.io())
+                .observeOn(schedulerService.ui())
+                .subscribe(this::applyZip, AddPurseViewModel::logZipError));
     }
 
-    private void applyZip(String that) {
+    void applyZip(String that) {
         PurseRequestOptions request = mPurseRequestOptionsLiveData.getValue();
         if (request != null) {
             request.setZip(that);
@@ -288,16 +288,16 @@ public final class AddPurseViewModel extends SubscribeViewModel {
         mPurseRequestOptionsLiveData.setValue(request);
     }
 
-    private void logZipError(Throwable that) {
+    public static void logZipError(Throwable that) {
         Logger.INSTANCE.exception(that);
     }
 
-    private void hideProgressOnAdded(AddedPurse it) {
+    void hideProgressOnAdded(AddedPurse it) {
         isShowProgressLiveData()
                 .setValue(false);
     }
 
-    private void refreshEditTextsFilled(PurseRequestOptions it) {
+    void refreshEditTextsFilled(PurseRequestOptions it) {
         // Until setCurrentPage has been called there is no page to check, and the filled flag
         // keeps its previous value, false at start.
         Integer currentPage = mPurseCurrentPageLiveData.getValue();

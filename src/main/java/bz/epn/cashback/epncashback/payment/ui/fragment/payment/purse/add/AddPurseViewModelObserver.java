@@ -21,9 +21,9 @@ public final class AddPurseViewModelObserver implements androidx.lifecycle.Obser
     @Override
     public final void onChanged(Object t) {
         switch (type) {
-            case 0: AddPurseViewModel.hideProgressOnAdded(viewModel, (AddedPurse) t);  break;
+            case 0: viewModel.hideProgressOnAdded((AddedPurse) t);  break;
             // The cast throws ClassCastException if this code is attached to data of another type.
-            default: AddPurseViewModel.refreshEditTextsFilled(viewModel, (PurseRequestOptions) t); break;
+            default: viewModel.refreshEditTextsFilled((PurseRequestOptions) t); break;
         }
     }
 }

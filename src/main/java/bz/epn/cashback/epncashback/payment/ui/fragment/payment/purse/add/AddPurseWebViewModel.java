@@ -12,8 +12,8 @@ import bz.epn.cashback.epncashback.payment.model.Purse;
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.ConfirmationPayoutRequest;
 import bz.epn.cashback.epncashback.payment.repository.purse.IPurseRepository;
 
-import io.reactivex.Flowable;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class AddPurseWebViewModel extends SubscribeViewModel {
 	public final MutableLiveData<String> getGotoBack() { return this.gotoBack; }
 
 	// Once a Bank 131 card is present, the CARDPAY purses are the ones to remove; otherwise nothing
-	private static List<Purse> filterCardPurses(@NotNull List<Purse> list) {
+	public static List<Purse> filterCardPurses(@NotNull List<Purse> list) {
 		boolean hasBank131Card = false;
 		for (Purse purse : list) {
 			if (purse.purseType() == Purse.Type.BANK131_CARD_RF) {

@@ -24,8 +24,8 @@ public final class PurseMapper implements ValueMapper {
         // Any kind other than 0 is routed to removePurses, so the input must then be a List or the
         // cast throws.
         switch (kind) {
-            case 0: return AddPurseWebViewModel.removePurse(viewModel, (Purse) from);
-            default: return AddPurseWebViewModel.removePurses(viewModel, (List) from);
+            case 0: return viewModel.removePurse((Purse) from);
+            default: return viewModel.removePurses((List) from);
         }
     }
 }

@@ -11,7 +11,6 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.mode
 import java.util.ArrayList;
 import java.util.List;
 
-import v3.ChainInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class PurseInformation {
 					resid = R.string.currency_ton;
 					break;
 				default:
-					throw new ChainInput(5);
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 		}
 		return context.getString(resid);
@@ -157,7 +156,7 @@ public final class PurseInformation {
 				return new PursesMaskOptions(4, "[00]{.}[00]{.}[9999]",
 						"DD.MM.YYYY", null, 8, null);
 			default:
-				throw new ChainInput(5);
+				throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 

@@ -5,7 +5,7 @@ import bz.epn.cashback.epncashback.core.model.geo.City
 import bz.epn.cashback.epncashback.core.model.geo.Country
 import bz.epn.cashback.epncashback.payment.R
 import bz.epn.cashback.epncashback.payment.model.Purse
-import bz.epn.cashback.epncashback.payment.model.getPurseLogo
+import bz.epn.cashback.epncashback.payment.model.PurseLogoKt
 import bz.epn.cashback.epncashback.payment.network.data.purses.AddBasePurseRequest
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.PurseRequestOptions
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.model.PursesMaskOptions
@@ -64,7 +64,7 @@ internal object PurseManager {
                 else -> R.mipmap.mastercard_logo
             }
         } else {
-            getPurseLogo(getPurseType())
+            PurseLogoKt.getPurseLogo(getPurseType())
         }
     }
 
@@ -220,7 +220,7 @@ internal object PurseManager {
     }
 
     fun getMaskOptions(): PursesMaskOptions {
-        return PurseInformation.getMaskOptions(getType())
+        return PurseInformation.INSTANCE.getMaskOptions(getType())
     }
 
     @JvmStatic

@@ -15,10 +15,9 @@ class SelectPurseCardKindFragmentDirections private constructor() {
   data class ActionToAddPurseWebview(
     val editPurseId: Long = 0L
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_add_purse_webview
+    override fun getActionId(): Int = R.id.action_to_add_purse_webview
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("editPurseId", this.editPurseId)
         return result

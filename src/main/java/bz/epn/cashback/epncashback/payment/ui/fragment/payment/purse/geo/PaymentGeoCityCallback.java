@@ -15,11 +15,11 @@ public final class PaymentGeoCityCallback
         switch (kind)
         {
         case 0:
-            PaymentGeoCityViewModel.onSearchQueryChanged(viewModel, (String)obj);
+            viewModel.onSearchQueryChanged((String)obj);
             return;
 
         default:
-            PaymentGeoCityViewModel.onSearchError(viewModel, (Throwable)obj);
+            viewModel.onSearchError((Throwable)obj);
             return;
         }
     }

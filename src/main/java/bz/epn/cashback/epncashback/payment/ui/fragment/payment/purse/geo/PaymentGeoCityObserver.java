@@ -17,11 +17,11 @@ public final class PaymentGeoCityObserver
         switch (kind)
         {
         case 0:
-            PaymentGeoCityViewModel.onLocationsChanged(viewModel, (List)obj);
+            viewModel.onLocationsChanged((List)obj);
             return;
 
         default:
-            PaymentGeoCityViewModel.onQueryStringChanged(viewModel, (String)obj);
+            viewModel.onQueryStringChanged((String)obj);
             return;
         }
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.core.Observable;
@@ -94,15 +94,15 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
    }
 
    public final void bindSearchView(Observable<String> obs) {
-      this.add(obs.n(query -> {
+      this.add(obs.subscribe(query -> {
          // The query is trimmed before use, so surrounding spaces never affect matching; a null
          // query stays null.
-         String trimmed = query != null ? StringsKt.B0(query).toString() : null;
+         String trimmed = query != null ? StringsKt.trim((CharSequence) query).toString() : null;
          if (PaymentGeoCityViewModel.this.isQueryChanged(trimmed)) {
             PaymentGeoCityViewModel.this.setQueryString(trimmed);
          }
          PaymentGeoCityViewModel.this.setQueryString(trimmed);
-      }, error -> PaymentGeoCityViewModel.this.showError(error), sj.a_2.c, sj.a_2.d));
+      }, error -> PaymentGeoCityViewModel.this.showError(error)));
    }
 
    // Keeps only the loaded cities whose name contains the search query, ignoring case.
@@ -116,11 +116,11 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       }
       List<City> locations = this._locationsListLiveData.getValue();
       // Before the first load there is no list, so an empty sequence is filtered instead.
-      Iterable<City> source = locations == null ? (Iterable<City>) EmptyList.INSTANCE : locations;
+      Iterable<City> source = locations == null ? (Iterable<City>) CollectionsKt.emptyList() : locations;
       List<City> filtered = new ArrayList<>();
       for (City city : source) {
          String name = city.getName().toLowerCase(Locale.ROOT);
-         if (StringsKt.b0(name, query, false, 2)) {
+         if (StringsKt.contains(name, query, false)) {
             filtered.add(city);
          }
       }

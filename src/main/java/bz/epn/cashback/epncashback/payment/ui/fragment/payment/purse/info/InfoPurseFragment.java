@@ -33,7 +33,6 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import jk.EmptyMaps;
 
-import qc.ResultKt;
 
 import vk.DefaultArgsMarker;
 
@@ -96,9 +95,9 @@ public final class InfoPurseFragment extends Hilt_InfoPurseFragment {
         if (purseType == Purse.Type.CAPITALIST_CARD_KZT) {
             // Row ids are fixed per meaning (0 limits, 1 conversion, 2 term); InfoPurse equality
             // uses only these ids.
-            return ResultKt.listOf(new InfoPurse[]{new InfoPurse(0, titles[0], companion.formatCapitalist(purseType, maxPaymentLimit, this.getResourceManager().getString(R.string.balance_and_payments_info_purse_texts_variable)), this.getResourceManager().getDrawable(R.drawable.ic_min_single_payment)), new InfoPurse(1, titles[1], texts[0], this.getResourceManager().getDrawable(R.drawable.ic_currency_conversion)), new InfoPurse(2, titles[2], texts[1], this.getResourceManager().getDrawable(R.drawable.ic_funds_term_transfer))});
+            return CollectionsKt.listOf(new InfoPurse[]{new InfoPurse(0, titles[0], companion.formatCapitalist(purseType, maxPaymentLimit, this.getResourceManager().getString(R.string.balance_and_payments_info_purse_texts_variable)), this.getResourceManager().getDrawable(R.drawable.ic_min_single_payment)), new InfoPurse(1, titles[1], texts[0], this.getResourceManager().getDrawable(R.drawable.ic_currency_conversion)), new InfoPurse(2, titles[2], texts[1], this.getResourceManager().getDrawable(R.drawable.ic_funds_term_transfer))});
         } else {
-            return ResultKt.listOf(new InfoPurse[]{new InfoPurse(0, titles[0], companion.formatCapitalist(purseType, maxPaymentLimit, this.getResourceManager().getString(R.string.balance_and_payments_info_purse_texts_variable)), this.getResourceManager().getDrawable(R.drawable.ic_min_single_payment)), new InfoPurse(2, titles[2], texts[1], this.getResourceManager().getDrawable(R.drawable.ic_funds_term_transfer))});
+            return CollectionsKt.listOf(new InfoPurse[]{new InfoPurse(0, titles[0], companion.formatCapitalist(purseType, maxPaymentLimit, this.getResourceManager().getString(R.string.balance_and_payments_info_purse_texts_variable)), this.getResourceManager().getDrawable(R.drawable.ic_min_single_payment)), new InfoPurse(2, titles[2], texts[1], this.getResourceManager().getDrawable(R.drawable.ic_funds_term_transfer))});
         }
     }
 

@@ -13,10 +13,9 @@ class SelectTypePurseFragmentDirections private constructor() {
   data class ActionToSelectPurseCardKindFragment(
     val country: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_selectPurseCardKindFragment
+    override fun getActionId(): Int = R.id.action_to_selectPurseCardKindFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so callers never share or mutate one another's
         // arguments.
         val __result = Bundle()
@@ -30,10 +29,9 @@ class SelectTypePurseFragmentDirections private constructor() {
   data class ActionToAddPurseWebview(
     val editPurseId: Long = 0L
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_add_purse_webview
+    override fun getActionId(): Int = R.id.action_to_add_purse_webview
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __result = Bundle()
         // 0L is the default when no purse is being edited; the key must match the destination's
         // argument name.

@@ -27,9 +27,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.mode
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseNewBanner;
 
 import kotlin.collections.CollectionsKt;
-import collections.MutableCollectionsKt;
 
-import common.ResultKt;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -103,7 +101,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 		List<Purse.Type> paymentMethods = new ArrayList<>();
 		// Only TONCOIN is checked; a type appears in the set while its device banner flag is still
 		// on.
-		for (Purse.Type type : ResultKt.listOf(Purse.Type.TONCOIN)) {
+		for (Purse.Type type : CollectionsKt.listOf(Purse.Type.TONCOIN)) {
 			if (devicePreferenceManager.isShowBanner(BANNER_CARD + type.name())) {
 				paymentMethods.add(type);
 			}
@@ -227,7 +225,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 
 		// Adds three per-country cards and one combined card. A country with no matching card gets
 		// minimum 0.0.
-		purses.addAll(index, ResultKt.listOfElements(
+		purses.addAll(index, CollectionsKt.listOf(
 			new PurseCard(
 				Purse.Type.CARD_UNION,
 				resourceManager.getString(R.string.balance_and_payments_purse_card_russia),
@@ -258,9 +256,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 				minCard,
 				new ArrayList<>(),
 				false,
-				null,
-				32,
-				null
+				""
 			)
 		));
 	}
@@ -274,7 +270,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 		if (!isHaveCharity && Objects.equals(resourceManager.getString(R.string.lang), "ru")) {
 			boolean isNotHaveCharity = purseCards.isEmpty() || !purseCards.get(0).isCharity();
 			if (isNotHaveCharity) {
-				PurseCard charityCard = new PurseCard(Purse.Type.CHARITY, "", 0.0D, new ArrayList<>(), true, null, 32, null);
+				PurseCard charityCard = new PurseCard(Purse.Type.CHARITY, "", 0.0D, new ArrayList<>(), true, "");
 				purseCards.add(0, charityCard);
 			}
 		}
@@ -325,7 +321,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 				CollectionsKt.first(list).isCharity());
 
 			// Each group is emitted as its header followed by its cards.
-			MutableCollectionsKt.addAll(arrayList, CollectionsKt.plus(ResultKt.listOf(item), list));
+			CollectionsKt.addAll(arrayList, CollectionsKt.plus(CollectionsKt.listOf(item), list));
 		}
 
 		return arrayList;

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.profile.widget.PhoneInputView
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
 
-class BindPhoneFragment : Hilt_BindPhoneFragment() {
+class BindPhoneFragment : Hilt_BindPhoneFragment<BindPhoneViewModel>() {
 
     companion object {
         private fun onToolbarBackClicked(f : BindPhoneFragment, v: View) {
@@ -50,7 +50,7 @@ class BindPhoneFragment : Hilt_BindPhoneFragment() {
         }
     }
 
-    override val viewModelClass: Class<BindPhoneViewModel> = BindPhoneViewModel::class.java
+    override fun getViewModelClass(): Class<BindPhoneViewModel> = BindPhoneViewModel::class.java
 
     private var mRefreshView: RefreshView? = null
 
@@ -58,7 +58,7 @@ class BindPhoneFragment : Hilt_BindPhoneFragment() {
 
     private var phoneInputView: PhoneInputView? = null
 
-    override val layoutId: Int = R.layout.fr_profile_bind_phone
+    override fun getLayoutId(): Int = R.layout.fr_profile_bind_phone
 
     override fun fromDataBinding(): Boolean = true
 

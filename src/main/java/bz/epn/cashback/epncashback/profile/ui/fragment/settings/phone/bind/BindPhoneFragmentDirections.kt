@@ -16,10 +16,9 @@ class BindPhoneFragmentDirections private constructor() {
          * The action id and the "phoneNumber" key must match the navigation graph and the
          * destination's argument name.
          */
-        override val actionId: Int = R.id.action_bindPhoneNumberFragment_to_confirmPhoneBindingFragment
+        override fun getActionId(): Int = R.id.action_bindPhoneNumberFragment_to_confirmPhoneBindingFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The full number, country code plus digits, is passed as a plain string.
                 result.putString("phoneNumber", this.phoneNumber)

@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.bind
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import bz.epn.cashback.epncashback.core.SingleLiveEvent
@@ -11,7 +13,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycod
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycode.utils.ProfilePhoneCodeUtils
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer.ProfileSmsCodeTimerViewModel
 
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class BindPhoneViewModel(
     private val mIProfileRepository: IProfileRepository,
@@ -30,7 +32,7 @@ class BindPhoneViewModel(
     /**
      * Defaults to the Russian code until the user picks another.
      */
-    var phoneCountryCode: PhoneCountryCode = ProfilePhoneCodeUtils.createRussianCountryCode()
+    var phoneCountryCode: PhoneCountryCode = ProfilePhoneCodeUtils.INSTANCE.createRussianCountryCode()
 
     private var sendSmsDisposable: Disposable? = null
 
@@ -67,4 +69,8 @@ class BindPhoneViewModel(
         return "${phoneCountryCode.code}$phoneNumberWithoutCode"
     }
 
+    private fun <T : Any> Single<T>.defaultSubscribe(success: (T) -> Unit): DisposableSingleObserver<T> =
+        this@BindPhoneViewModel.defaultSubscribe(this, success)
+
+    private fun Disposable.add(): Disposable = this@BindPhoneViewModel.add(this)
 }

@@ -11,7 +11,7 @@ import bz.epn.cashback.epncashback.profile.widget.PhoneInputView;
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import ec.FragmentKt;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.Unit;
 

@@ -4,8 +4,7 @@ import androidx.annotation.DrawableRes
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager
 import bz.epn.cashback.epncashback.core.model.Currency
 import bz.epn.cashback.epncashback.payment.model.Purse
-import bz.epn.cashback.epncashback.payment.model.getPaymentLogo
-import bz.epn.cashback.epncashback.payment.model.getPurseLogo
+import bz.epn.cashback.epncashback.payment.model.PurseLogoKt
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentMethod
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentTerm
 import bz.epn.cashback.epncashback.payment_core.R
@@ -35,12 +34,15 @@ open class PurseCard(
      * A union card stands for several merged card types shown as one entry.
      */
     val isCollective: Boolean = type == Purse.Type.CARD_UNION
-    override val id: String
-        get() = type.name
+    override fun getId(): String = type.name
 
     override fun itemType(): Int {
         return 1
     }
+
+    override fun isSame(other: IPurseMultiItem): Boolean = IPurseMultiItem.DefaultImpls.isSame(this, other)
+
+    override fun isEqual(other: IPurseMultiItem): Boolean = IPurseMultiItem.DefaultImpls.isEqual(this, other)
 
     @get:DrawableRes
     val logo: Int
@@ -52,7 +54,7 @@ open class PurseCard(
                     Purse.Type.CARDPAY_CARD_USD
                 } else type
             } else type
-            return getPurseLogo(updatedType)
+            return PurseLogoKt.getPurseLogo(updatedType)
         }
     val minByVal: String
         get() {
@@ -67,7 +69,7 @@ open class PurseCard(
 
     @DrawableRes
     fun getPaymentLogo(): Int {
-        return getPaymentLogo(type)
+        return PurseLogoKt.getPaymentLogo(type)
     }
 
     fun isNewPurse(): Boolean {

@@ -3,8 +3,8 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.mod
 import bz.epn.cashback.epncashback.core.model.Currency;
 import bz.epn.cashback.epncashback.payment.model.Purse;
 
-import kotlin.collections.EmptyMap;
-import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Placeholder shown when there are no card kinds; all fields are UNKNOWN or empty, only the item
@@ -23,9 +23,9 @@ public final class PurseCardKindEmpty
                 Purse.Type.UNKNOWN,
                 Currency.UNKNOWN,
                 "",
-                EmptySet.INSTANCE,
-                EmptyMap.INSTANCE,
-                EmptyMap.INSTANCE
+                SetsKt.emptySet(),
+                MapsKt.emptyMap(),
+                MapsKt.emptyMap()
         );
     }
 

@@ -34,15 +34,14 @@ class ChangeAvailablePhoneFragmentDirections private constructor() {
       val newPhoneNumber: String,
       val newPhoneCode: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_changeAvailablePhoneFragment_to_confirmChangeAvailablePhoneFragment
 
     /**
      * A fresh Bundle is built on every read, so changing one returned Bundle never affects a later
      * read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings must match the argument names the destination reads, or the values
         // arrive missing.

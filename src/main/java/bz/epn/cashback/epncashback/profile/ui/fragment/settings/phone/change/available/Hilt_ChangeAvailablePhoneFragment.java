@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import util.ComparisonKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that sets up Hilt for the fragment. It wraps the context, builds the component lazily
@@ -102,7 +102,7 @@ public abstract class Hilt_ChangeAvailablePhoneFragment<T extends BaseChangePhon
     ContextWrapper wrappedContext = componentContext;
     // Stops one fragment from being reattached to a different activity, since the wrapped context
     // would still point at the old one.
-    ComparisonKt.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -32,11 +32,10 @@ class ChangeUnavailablePhoneFragmentDirections private constructor() {
       val newPhoneCode: String,
       val oldPhoneNumber: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_changeUnavailablePhoneFragment_to_confirmChangeUnavailablePhoneFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the destination's argument names exactly; a renamed key leaves that
         // argument unset.

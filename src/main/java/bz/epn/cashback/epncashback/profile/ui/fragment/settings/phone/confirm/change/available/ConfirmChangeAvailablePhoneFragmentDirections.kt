@@ -14,15 +14,14 @@ public class ConfirmChangeAvailablePhoneFragmentDirections private constructor()
     public val newPhoneCode: String,
     public val oldPhoneNumber: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_confirmChangeAvailablePhoneFragment_to_confirmChangeUnavailablePhoneFragment
 
     /**
      * A new Bundle is built on every read, so changes to one returned bundle do not affect later
      * reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("newPhoneNumber", this.newPhoneNumber)
         result.putString("newPhoneCode", this.newPhoneCode)
