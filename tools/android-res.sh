@@ -6,7 +6,7 @@
 set -euo pipefail
 base="$1"; target="$2"
 fwres=/usr/share/android-framework-res/framework-res.apk
-aar="$target/aar"; mkdir -p "$aar" "$target/classes" "$target/test-classes"
+aar="$target/aar"; libc="$target/lib-classes"; mkdir -p "$aar" "$libc" "$target/classes" "$target/test-classes"
 
 unpack() { # $1 aar file, $2 classes dir
   local name; name=$(basename "$1" .aar)
@@ -17,10 +17,19 @@ unpack() { # $1 aar file, $2 classes dir
     mv "$dir.tmp" "$dir"
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' -d "$2"; fi
+    if [ -f "$jar" ]; then
+      unzip -q -o "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/*.kotlin_module' -d "$2"
+      # Two libraries may ship the same Kotlin module file name (rxbinding3 and rxbinding4 do); kotlinc reads
+      # every META-INF/*.kotlin_module, so each is kept under a name of its own.
+      for km in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null); do
+        mkdir -p "$2/META-INF"; unzip -p "$jar" "$km" > "$2/META-INF/$name-$(basename "$km")"
+      done
+    fi
   done
 }
-for f in "$target"/aars/main/*.aar; do if [ -f "$f" ]; then unpack "$f" "$target/classes"; fi; done
+# Library classes and R go to target/lib-classes (the class path that tools/classpath.sh gives, with no app
+# classes in it), and from there into target/classes for Maven.
+for f in "$target"/aars/main/*.aar; do if [ -f "$f" ]; then unpack "$f" "$libc"; fi; done
 for f in "$target"/aars/test/*.aar; do if [ -f "$f" ]; then unpack "$f" "$target/test-classes"; fi; done
 
 resdirs=(); pkgs=()
@@ -49,12 +58,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --max-res-version 29 
 
 # Compile the R classes once here, and again only when they change: javac of every R is slow.
 old="$target/generated-sources/r"
-if ! diff -rq "$gen" "$old" >/dev/null 2>&1 || [ ! -f "$target/classes/bz/epn/cashback/epncashback/R.class" ]; then
+if ! diff -rq "$gen" "$old" >/dev/null 2>&1 || [ ! -f "$libc/bz/epn/cashback/epncashback/R.class" ]; then
   find "$gen" -name 'R.java' > "$target/r-sources.txt"
-  javac -nowarn -encoding UTF-8 --release 17 -J-Xmx2g -d "$target/classes" @"$target/r-sources.txt"
+  javac -nowarn -encoding UTF-8 --release 17 -J-Xmx2g -d "$libc" @"$target/r-sources.txt"
   rm -rf "$old"; mv "$gen" "$old"
 else
   rm -rf "$gen"
 fi
+
+cp -ru "$libc/." "$target/classes/"
 
 python3 "$base/tools/select-sources.py" "$base" "$target"

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Four shared instances chosen by kind. Any kind above 2 maps a CompilationCard to its stores.
  */
-public final class ResultMapper implements o.a_2 {
+public final class ResultMapper implements androidx.arch.core.util.Function {
     public static final ResultMapper CONTAINS_TRUE = new ResultMapper(0);
     public static final ResultMapper NULL_RESULT = new ResultMapper(1);
     public static final ResultMapper UNWRAP = new ResultMapper(2);

@@ -22,7 +22,7 @@ import androidx.camera.core.impl.utils.futures.Futures;
  * byte array, a DecimalFormat and its places, a byte scratch holder, an image and its tag, or a
  * default instance. Methods assume the matching kind, or casts throw.
  */
-public class ChainBuilder implements CaptureBundle, a9.c_2 {
+public class ChainBuilder implements CaptureBundle, com.github.mikephil.charting.formatter.IValueFormatter {
     public Object data;
     public int extra;
 
@@ -53,7 +53,7 @@ public class ChainBuilder implements CaptureBundle, a9.c_2 {
     }
 
     @Override
-    public String c(final float value, final z8.f_2 entry, final int index, final g9.g_2 handler) {
+    public String getFormattedValue(final float value, final com.github.mikephil.charting.data.Entry entry, final int index, final com.github.mikephil.charting.utils.ViewPortHandler handler) {
         return ((DecimalFormat)this.data).format(value);
     }
 

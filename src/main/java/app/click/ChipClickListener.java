@@ -31,9 +31,9 @@ public final class ChipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Any nonzero type means the close action, and only type 0 is a plain chip click.
         if (this.type != 0) {
-            MultipleChipGroupWidget.onChipCloseClick(this.chip, this.widget, view);
+            MultipleChipGroupWidget.handleChipCloseClick(this.chip, this.widget, view);
         } else {
-            MultipleChipGroupWidget.onChipClick(this.widget, this.chip, view);
+            MultipleChipGroupWidget.handleChipClick(this.widget, this.chip, view);
         }
     }
 }

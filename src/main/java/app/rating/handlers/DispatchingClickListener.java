@@ -96,10 +96,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             }
             case 1:
-                CoreFragment.onNotificationClicked((CoreFragment) target, (RemoteNotification) argument, view);
+                ((CoreFragment) target).hideNotificationOnClick((RemoteNotification) argument, view);
                 break;
             case 2:
-                FaqMainFragment.onTextClicked((TextView) target, (View) argument, view);
+                FaqMainFragment.onSearchClick((TextView) target, (View) argument, view);
                 break;
             case 3:
                 FragmentCheckLink.onCheckLinkClicked((EditText) target, (FragmentCheckLink) argument, view);
@@ -111,10 +111,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 GoodsDetailStoreItem.onTabClicked((TabLayout.Tab) target, (GoodsDetailStoreItem) argument, view);
                 break;
             case 6:
-                InfoDetailStoreItem.onTabClicked((InfoDetailStoreItem) target, (TabLayout.Tab) argument, view);
+                InfoDetailStoreItem.onTabClick((InfoDetailStoreItem) target, (TabLayout.Tab) argument, view);
                 break;
             case 7:
-                AmountBottomSheet.onActionClicked((Function1) target, (AmountBottomSheet) argument, view);
+                AmountBottomSheet.dispatchPositiveFeedbackClick((Function1) target, (AmountBottomSheet) argument, view);
                 break;
             case 8:
                 AddPurseCryptoFragment.onButtonClicked((AddPurseCryptoFragment) target, (Button) argument, view);
@@ -126,7 +126,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 AddPurseHolderFragment.onViewClicked((AddPurseHolderFragment) target, (View) argument, view);
                 break;
             case 11:
-                AboutFragment.onDeviceInfoClicked((IDevicePreferenceManager) target, (AboutFragment) argument, view);
+                AboutFragment.copyFirebaseToken((IDevicePreferenceManager) target, (AboutFragment) argument, view);
                 break;
             case 12:
                 FragmentRef.onTextClicked((FragmentRef) target, (String) argument, view);
@@ -135,10 +135,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 FragmentRef.onButtonClicked((FragmentRef) target, (MaterialButton) argument, view);
                 break;
             case 14:
-                PhoneInputView.onInputClicked((Function1) target, (PhoneInputView) argument, view);
+                PhoneInputView.invokeOnCodeClick((Function1) target, (PhoneInputView) argument, view);
                 break;
             case 15:
-                InfoLinkSheetDialog.onLinkClicked((InfoLinkSheetDialog) target, (Dialog) argument, view);
+                InfoLinkSheetDialog.handleLinkClick((InfoLinkSheetDialog) target, (Dialog) argument, view);
                 break;
             case 16:
                 BottomSheetFeedbackDialog.onFeedbackClicked((Function1) target, (BottomSheetFeedbackDialog) argument, view);

@@ -37,7 +37,7 @@ import bz.epn.cashback.epncashback.order.base.fragments.BaseOrderListFragment;
 import bz.epn.cashback.epncashback.order.ui.fragment.search.OrderListSearchFragment;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.check.CheckCharityFragment;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.check.CheckPurseFragment;
-import landing.LandingItem;
+import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItem;
 
 /**
  * Shared click listener; {@code kind} selects which owner's click handler runs.
@@ -231,15 +231,15 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x1: {
-                BaseFullDialogFragment.handleClick((BaseFullDialogFragment) this.target, view);
+                BaseFullDialogFragment.handleToolbarNavigationClick((BaseFullDialogFragment) this.target, view);
                 break;
             }
             case 0x2: {
-                FullScreenDialog.handleClick((FullScreenDialog) this.target, view);
+                FullScreenDialog.onCloseButtonClick((FullScreenDialog) this.target, view);
                 break;
             }
             case 0x3: {
-                CoreFragment.handleClick((CoreFragment) this.target, view);
+                ((CoreFragment) this.target).gotoSupport();
                 break;
             }
             case 0x4: {
@@ -263,7 +263,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x9: {
-                GeoLocationBaseFragment.handleClick((GeoLocationBaseFragment) this.target, view);
+                ((GeoLocationBaseFragment) this.target).requireActivity().onBackPressed();
                 break;
             }
             case 0xa: {
@@ -280,11 +280,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0xd: {
-                DynamicPriceDialog.handleClick((DynamicPriceDialog) this.target, view);
+                ((DynamicPriceDialog) this.target).dismiss();
                 break;
             }
             case 0xe: {
-                CheckLinkResultFailedFragment.handleClick((CheckLinkResultFailedFragment) this.target, view);
+                ((CheckLinkResultFailedFragment) this.target).onOkButtonClick(view);
                 break;
             }
             case 0xf: {
@@ -292,11 +292,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x10: {
-                FragmentCheckLink.handleInputClick((EditText) this.target, view);
+                ((EditText) this.target).setText("");
                 break;
             }
             case 0x11: {
-                DynamicPriceFragment.handleClick((DynamicPriceFragment) this.target, view);
+                ((DynamicPriceFragment) this.target).openBackitLink(view);
                 break;
             }
             case 0x12: {
@@ -316,7 +316,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x16: {
-                FragmentStoresPage.handleClick((FragmentStoresPage) this.target, view);
+                ((FragmentStoresPage) this.target).showSortPopup(view);
                 break;
             }
             case 0x17: {
@@ -328,7 +328,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x19: {
-                FragmentWriteByHand.handleClick((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 break;
             }
             case 0x1a: {
@@ -336,17 +336,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x1b: {
-                OrderListSearchFragment.handleClick((OrderListSearchFragment) this.target, view);
+                ((OrderListSearchFragment) this.target).hideKeyboardAndGoBack(view);
                 break;
             }
             case 0x1c: {
-                CheckCharityFragment.handleClick((CheckCharityFragment) this.target, view);
+                ((CheckCharityFragment) this.target).withdraw();
                 break;
             }
             // Any kind without its own case lands here, so a new constructor needs a new case or
             // it will hit a failing cast.
             default: {
-                CheckPurseFragment.handleClick((CheckPurseFragment) this.target, view);
+                ((CheckPurseFragment) this.target).confirmPurse();
                 break;
             }
         }

@@ -548,6 +548,17 @@ import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardCompleteFrag
 import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardStoresFragment;
 import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.BoardStoresFragment_MembersInjector;
 import bz.epn.cashback.epncashback.core.ui.dialog.BaseDialogFragment_MembersInjector;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailViewModel;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailViewModel_AssistFactory_Impl;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailViewModel_Factory;
+import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.DetailShopViewModel;
+import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.DetailShopViewModel_AssistFactory_Impl;
+import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.DetailShopViewModel_Factory;
+import bz.epn.cashback.epncashback.coupons.ui.fragments.comments.CouponsCommentViewModel;
+import bz.epn.cashback.epncashback.coupons.ui.fragments.comments.CouponsCommentViewModel_Factory;
+import bz.epn.cashback.epncashback.coupons.ui.fragments.comments.CouponsCommentViewModel_Factory_Impl;
+import bz.epn.cashback.epncashback.support.ui.fragment.SupportFragment_MembersInjector;
+import bz.epn.cashback.epncashback.support.ui.fragment.theme.SupportTicketThemeFragment_MembersInjector;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.CouponsDetailFragment;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.CouponsDetailFragment_MembersInjector;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.CouponsListFragment;
@@ -6731,6 +6742,142 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
       CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
       return instance;
+    }
+
+    private SupportTicketThemeFragment injectSupportTicketThemeFragment2(SupportTicketThemeFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      SupportTicketThemeFragment_MembersInjector.injectMIPreferenceManager(instance, singletonC.preferenceProvider.get());
+      return instance;
+    }
+
+    private SupportFragment injectSupportFragment2(SupportFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      SupportFragment_MembersInjector.injectRatingManager(instance, singletonC.provideRatingManagerProvider.get());
+      return instance;
+    }
+
+    private SignupBoardFragment injectSignupBoardFragment2(SignupBoardFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private SelectPursesRegionFragment injectSelectPursesRegionFragment2(SelectPursesRegionFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private SelectPursesCountryFragment injectSelectPursesCountryFragment2(SelectPursesCountryFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private SelectPursesCityFragment injectSelectPursesCityFragment2(SelectPursesCityFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private SelectPursesCity2Fragment injectSelectPursesCity2Fragment2(SelectPursesCity2Fragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private ReleaseOfflineFragment injectReleaseOfflineFragment2(ReleaseOfflineFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private RatingFragment injectRatingFragment2(RatingFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private RatingCompleteFragment injectRatingCompleteFragment2(RatingCompleteFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private ThrobberDialog injectThrobberDialog2(ThrobberDialog instance) {
+      BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      BaseDialogFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      return instance;
+    }
+
+    private ThrobberTransparentDialog injectThrobberTransparentDialog2(ThrobberTransparentDialog instance) {
+      BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      BaseDialogFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      return instance;
+    }
+
+    private MarketplaceDetailViewModel.AssistFactory assistFactory() {
+      return new MarketplaceDetailViewModel_AssistFactory_Impl(MarketplaceDetailViewModel_Factory.create(singletonC.provideMarketplaceRepositoryProvider, singletonC.provideStoresRepositoryProvider, singletonC.storeStyleViewModelProvider, singletonC.preferenceProvider, singletonC.provideResourceManagerProvider, singletonC.provideScheduleServiceProvider));
+    }
+
+    private DetailShopViewModel.AssistFactory assistFactory2() {
+      return new DetailShopViewModel_AssistFactory_Impl(DetailShopViewModel_Factory.create(singletonC.provideStoresRepositoryProvider, singletonC.provideCouponsRepositoryProvider, singletonC.providePromoCodesRepositoryProvider, singletonC.provideGoodsRepositoryProvider, singletonC.couponsStateContainerProvider, singletonC.provideResourceManagerProvider, singletonC.provideScheduleServiceProvider));
+    }
+
+    private CouponsCommentViewModel.Factory couponsCommentViewModelFactory() {
+      return new CouponsCommentViewModel_Factory_Impl(CouponsCommentViewModel_Factory.create(singletonC.provideCouponsRepositoryProvider, singletonC.provideResourceManagerProvider, singletonC.provideAnalyticsManagerProvider, singletonC.provideScheduleServiceProvider));
     }
 
     /**

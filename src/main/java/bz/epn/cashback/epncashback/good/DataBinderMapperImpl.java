@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps this module's layout resource ids and view tags to their binding classes. It also maps
@@ -220,31 +220,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The tag must equal the exact string, including the "layout/" prefix and the "_0"
           // suffix. Any other value, even for the right layout, throws instead of returning null.
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fr_action_list_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_action_list_search is invalid. Received: ", tag));
         }
         case  LAYOUT_FRACTIONSORT: {
           if("layout/fr_action_sort_0".equals(tag)) {
             return new FrActionSortBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fr_action_sort is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_action_sort is invalid. Received: ", tag));
         }
         case  LAYOUT_FRGOODSCOMPILATIONS: {
           if("layout/fr_goods_compilations_0".equals(tag)) {
             return new FrGoodsCompilationsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fr_goods_compilations is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_goods_compilations is invalid. Received: ", tag));
         }
         case  LAYOUT_FRGOODSDETAIL: {
           if("layout/fr_goods_detail_0".equals(tag)) {
             return new FrGoodsDetailBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fr_goods_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_goods_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_FRGOODSSEARCH: {
           if("layout/fr_goods_search_0".equals(tag)) {
             return new FrGoodsSearchBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fr_goods_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fr_goods_search is invalid. Received: ", tag));
         }
         case  LAYOUT_GOODSITEMINCREASE: {
           if("layout/goods_item_increase_0".equals(tag)) {
@@ -257,169 +257,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout-w480dp/goods_item_increase_0".equals(tag)) {
             return new GoodsItemIncreaseBindingW480dpImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for goods_item_increase is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for goods_item_increase is invalid. Received: ", tag));
         }
         case  LAYOUT_GOODSITEMTABCARD: {
           if("layout/goods_item_tab_card_0".equals(tag)) {
             return new GoodsItemTabCardBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for goods_item_tab_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for goods_item_tab_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMGOODS: {
           if("layout/item_goods_0".equals(tag)) {
             return new ItemGoodsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_goods is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_goods is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMGOODSALLBTNCARD: {
           if("layout/item_goods_all_btn_card_0".equals(tag)) {
             return new ItemGoodsAllBtnCardBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_goods_all_btn_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_goods_all_btn_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMGOODSCARD: {
           if("layout/item_goods_card_0".equals(tag)) {
             return new ItemGoodsCardBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_goods_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_goods_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMGOODSCARDSKELETON: {
           if("layout/item_goods_card_skeleton_0".equals(tag)) {
             return new ItemGoodsCardSkeletonBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_goods_card_skeleton is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_goods_card_skeleton is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMGOODSLINE: {
           if("layout/item_goods_line_0".equals(tag)) {
             return new ItemGoodsLineBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_goods_line is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_goods_line is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMGOODSSEARCH: {
           if("layout/item_goods_search_0".equals(tag)) {
             return new ItemGoodsSearchBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_goods_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_goods_search is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLANDINGGOODS: {
           if("layout/item_landing_goods_0".equals(tag)) {
             return new ItemLandingGoodsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_landing_goods is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_landing_goods is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSCASHBACKLINE: {
           if("layout/layout_goods_cashback_line_0".equals(tag)) {
             return new LayoutGoodsCashbackLineBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_cashback_line is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_cashback_line is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILARROW: {
           if("layout/layout_goods_detail_arrow_0".equals(tag)) {
             return new LayoutGoodsDetailArrowBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_arrow is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_arrow is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILCASHBACK: {
           if("layout/layout_goods_detail_cashback_0".equals(tag)) {
             return new LayoutGoodsDetailCashbackBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_cashback is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_cashback is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILCHART: {
           if("layout/layout_goods_detail_chart_0".equals(tag)) {
             return new LayoutGoodsDetailChartBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_chart is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_chart is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILLIST: {
           if("layout/layout_goods_detail_list_0".equals(tag)) {
             return new LayoutGoodsDetailListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_list is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILPRICE: {
           if("layout/layout_goods_detail_price_0".equals(tag)) {
             return new LayoutGoodsDetailPriceBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_price is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_price is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILSHARE: {
           if("layout/layout_goods_detail_share_0".equals(tag)) {
             return new LayoutGoodsDetailShareBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_share is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_share is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILTITLE: {
           if("layout/layout_goods_detail_title_0".equals(tag)) {
             return new LayoutGoodsDetailTitleBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_title is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSDETAILTOOLBAR: {
           if("layout/layout_goods_detail_toolbar_0".equals(tag)) {
             return new LayoutGoodsDetailToolbarBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_detail_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_detail_toolbar is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSFILTER: {
           if("layout/layout_goods_filter_0".equals(tag)) {
             return new LayoutGoodsFilterBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_filter is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_filter is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSIMAGESEARCH: {
           if("layout/layout_goods_image_search_0".equals(tag)) {
             return new LayoutGoodsImageSearchBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_image_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_image_search is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGOODSINFO: {
           if("layout/layout_goods_info_0".equals(tag)) {
             return new LayoutGoodsInfoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_goods_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_goods_info is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWACTIONHEADER: {
           if("layout/view_action_header_0".equals(tag)) {
             return new ViewActionHeaderBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for view_action_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_action_header is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWACTIONSEARCHEMPTY: {
           if("layout/view_action_search_empty_0".equals(tag)) {
             return new ViewActionSearchEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for view_action_search_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_action_search_empty is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWACTIONSEARCHHEADER: {
           if("layout/view_action_search_header_0".equals(tag)) {
             return new ViewActionSearchHeaderBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for view_action_search_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_action_search_header is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWGOODSHEADER: {
           if("layout/view_goods_header_0".equals(tag)) {
             return new ViewGoodsHeaderBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for view_goods_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_goods_header is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWPRODUCTSEMPTY: {
           if("layout/view_products_empty_0".equals(tag)) {
             return new ViewProductsEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for view_products_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_products_empty is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWPRODUCTSFAVORITESEMPTY: {
           if("layout/view_products_favorites_empty_0".equals(tag)) {
             return new ViewProductsFavoritesEmptyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for view_products_favorites_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_products_favorites_empty is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWSEARCHEDITTEXTIMAGE: {
           if("layout/view_search_edittext_image_0".equals(tag)) {
             return new ViewSearchEdittextImageBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for view_search_edittext_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_search_edittext_image is invalid. Received: ", tag));
         }
       }
     }

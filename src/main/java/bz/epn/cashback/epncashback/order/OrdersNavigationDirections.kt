@@ -28,10 +28,10 @@ class OrdersNavigationDirections private constructor() {
             val offer: Offer?
     ) : NavDirections {
         
-        override val actionId: Int = R.id.actionToDetailOrder
+        override fun getActionId(): Int = R.id.actionToDetailOrder
         
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle =
+            Bundle().apply {
                 putString("orderId", orderId)
                 putLong("offerId", offerId)
                 // The check runs on the declared class, not on the value, so a null order still

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import runtime.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGCAMERA = 1;
@@ -68,27 +68,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_camera_0".equals(tag)) {
                         return new DialogCameraBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_camera is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_camera is invalid. Received: ", tag));
                 case 2:
                     if ("layout/dialog_crop_photo_0".equals(tag)) {
                         return new DialogCropPhotoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_crop_photo is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_crop_photo is invalid. Received: ", tag));
                 case 3:
                     if ("layout/item_photo_gallery_0".equals(tag)) {
                         return new ItemPhotoGalleryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for item_photo_gallery is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_photo_gallery is invalid. Received: ", tag));
                 case 4:
                     if ("layout/item_photo_gallery_btn_0".equals(tag)) {
                         return new ItemPhotoGalleryBtnBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for item_photo_gallery_btn is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_photo_gallery_btn is invalid. Received: ", tag));
                 case 5:
                     if ("layout/item_photo_gallery_delete_0".equals(tag)) {
                         return new ItemPhotoGalleryDeleteBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for item_photo_gallery_delete is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_photo_gallery_delete is invalid. Received: ", tag));
             }
         }
         return null;

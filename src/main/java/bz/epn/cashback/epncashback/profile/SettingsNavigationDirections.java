@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.profile;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.navigation.NavDirections;
 
 /**

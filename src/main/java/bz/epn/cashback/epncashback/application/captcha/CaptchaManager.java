@@ -14,42 +14,19 @@ import bz.epn.cashback.epncashback.core.application.captcha.CaptchaConfiguration
 import bz.epn.cashback.epncashback.core.application.captcha.CaptchaResult;
 import bz.epn.cashback.epncashback.core.application.captcha.ICaptchaManager;
 
-import codes.StatusCodeNames;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.Task;
 
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.internal.BasePendingResult;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import converters.StatusConverter;
-
-import errors.ErrorHelper;
-
-import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-
-import observers.FirstValueObserver;
-
-import pending.PendingResults;
-import pending.ResponseConverter;
-import pending.TaskStatusListener;
-
-import recaptcha.RecaptchaApi;
-import recaptcha.RecaptchaClient;
-import recaptcha.RecaptchaService;
-
-import results.ApiError;
-
-import streams.EventStream;
-
-import subjects.FragmentObserver;
-
-import tasks.ListenableTask;
-import tasks.TaskSource;
-
-import verify.VerifyRecaptchaRequest;
 
 /**
  * Hands captcha results to a waiting caller and keeps the current captcha configuration as
@@ -61,45 +38,32 @@ public final class CaptchaManager implements ICaptchaManager {
      * run on the main thread and never run concurrently with each other.
      */
     private final Executor executor = Executors.newSingleThreadExecutor();
-    private final FragmentObserver<CaptchaResult> mCaptchaEmmiter = new FragmentObserver<>();
+    private final PublishSubject<CaptchaResult> mCaptchaEmmiter = PublishSubject.create();
     private final MutableLiveData<CaptchaConfiguration> mCaptchaConfigurationMutable = new MutableLiveData<>();
 
     // Requests a reCAPTCHA token for the configured site key and reports the outcome through setCaptcha.
     private final void recaptchaDialog(Context context, CaptchaConfiguration configuration) {
-        Api<Api.ApiOptions.NoOptions> recaptchaApiDescriptor = RecaptchaService.api;
-        GoogleApi client = new RecaptchaClient(context);
+        SafetyNetClient client = SafetyNet.getClient(context);
         String siteKey = configuration.getSiteKey();
-        RecaptchaApi recaptchaApi = RecaptchaService.recaptchaApi;
-        GoogleApiClient apiClient = client.asGoogleApiClient();
-        // The site key check below runs before the request is queued, so an empty key fails at
-        // once and no result is ever emitted for it.
-        Objects.requireNonNull(recaptchaApi);
-        if (TextUtils.isEmpty(siteKey)) {
-            throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-        }
-        BasePendingResult result = apiClient.enqueue(new VerifyRecaptchaRequest(apiClient, siteKey));
-        RecaptchaApi.TokenResponse response = new RecaptchaApi.TokenResponse();
-        ResponseConverter converter = new ResponseConverter(response);
-        StatusConverter statusConverter = PendingResults.statusConverter;
-        TaskSource taskSource = new TaskSource<>();
-        result.addStatusListener(new TaskStatusListener(result, taskSource, converter, statusConverter));
-        ListenableTask task = taskSource.task;
+        // An empty site key fails in verifyWithRecaptcha before the request is queued, so no
+        // result is ever emitted for it.
+        Task<SafetyNetApi.RecaptchaTokenResponse> task = client.verifyWithRecaptcha(siteKey);
         // Every path ends in setCaptcha except a success with an empty token, which emits nothing
         // and leaves bindCaptchaEmmiter waiting.
-        task.addSuccessListener(this.executor,
-                tokenResponse -> handleRecaptchaResult(this, (RecaptchaApi.TokenResponse) tokenResponse));
-        task.addFailureListener(this.executor, e -> handleRecaptchaError(this, e));
+        task.addOnSuccessListener(this.executor,
+                tokenResponse -> handleRecaptchaResult(this, tokenResponse));
+        task.addOnFailureListener(this.executor, e -> handleRecaptchaError(this, e));
     }
 
-    private static final void handleRecaptchaResult(CaptchaManager manager, RecaptchaApi.TokenResponse response) {
-        String userResponseToken = ((RecaptchaApi.TokenResult) response.result).getToken();
+    private static final void handleRecaptchaResult(CaptchaManager manager, SafetyNetApi.RecaptchaTokenResponse response) {
+        String userResponseToken = response.getTokenResult();
         boolean hasToken = false;
         // A null or zero-length token is treated as no answer.
         if (userResponseToken != null && userResponseToken.length() > 0) {
             hasToken = true;
         }
         if (hasToken) {
-            manager.setCaptcha(new CaptchaResult(userResponseToken, false, 2, null));
+            manager.setCaptcha(new CaptchaResult(userResponseToken, true));
         }
     }
 
@@ -108,8 +72,8 @@ public final class CaptchaManager implements ICaptchaManager {
      * released.
      */
     private static final void handleRecaptchaError(CaptchaManager manager, Exception e) {
-        if (e instanceof ApiError) {
-            Logger.INSTANCE.debug("Error: " + StatusCodeNames.nameOf(((ApiError) e).status.code));
+        if (e instanceof ApiException) {
+            Logger.INSTANCE.debug("Error: " + CommonStatusCodes.getStatusCodeString(((ApiException) e).getStatusCode()));
         } else {
             Logger logger = Logger.INSTANCE;
             logger.debug("Error: " + e.getMessage());
@@ -121,36 +85,10 @@ public final class CaptchaManager implements ICaptchaManager {
     @Override // bz.epn.cashback.epncashback.core.application.captcha.ICaptchaManager
     public CaptchaResult bindCaptchaEmmiter() {
         // Subscribes first and then waits, so only a result emitted after this call is returned.
-        EventStream emitter = this.mCaptchaEmmiter;
+        Observable<CaptchaResult> emitter = this.mCaptchaEmmiter;
         Objects.requireNonNull(emitter);
-        FirstValueObserver<CaptchaResult> observer = new FirstValueObserver<>();
-        emitter.subscribe(observer);
-        Object result = null;
-        // A count of zero means a value or error already arrived during subscribe, so there is
-        // nothing to wait for.
-        if (observer.getCount() != 0) {
-            try {
-                observer.await();
-            } catch (InterruptedException e) {
-                // Disposing drops the subscription so a later emit does not reach an abandoned
-                // observer.
-                observer.dispose();
-                throw ErrorHelper.wrap(e);
-            }
-        }
-        Throwable error = observer.error;
-        if (error != null) {
-            throw ErrorHelper.wrap(error);
-        }
-        Object value = observer.value;
-        // Completion without a value or error surfaces as NoSuchElementException instead of a null
-        // result.
-        if (value != null) {
-            result = value;
-        } else {
-            throw new NoSuchElementException();
-        }
-        return (CaptchaResult) result;
+        // Completion without a value surfaces as NoSuchElementException instead of a null result.
+        return emitter.blockingFirst();
     }
 
     @Override // bz.epn.cashback.epncashback.core.application.captcha.ICaptchaManager
@@ -184,7 +122,7 @@ public final class CaptchaManager implements ICaptchaManager {
         // Clearing the configuration first marks the captcha as handled before the waiting caller
         // is released.
         this.mCaptchaConfigurationMutable.postValue(null);
-        this.mCaptchaEmmiter.emit(captcha);
+        this.mCaptchaEmmiter.onNext(captcha);
     }
 
     @Override // bz.epn.cashback.epncashback.core.application.captcha.ICaptchaManager
@@ -210,7 +148,7 @@ public final class CaptchaManager implements ICaptchaManager {
 
     private static final void submitCaptcha(CaptchaManager manager, CaptchaDialog captchaDialog, AlertDialog dialog, View view) {
         // The text is sent as typed, empty text included.
-        manager.setCaptcha(new CaptchaResult(captchaDialog.getEditText().getText().toString(), false, 2, null));
+        manager.setCaptcha(new CaptchaResult(captchaDialog.getEditText().getText().toString(), true));
         dialog.dismiss();
     }
 
@@ -220,7 +158,7 @@ public final class CaptchaManager implements ICaptchaManager {
     }
 
     private static final void cancelCaptcha(CaptchaManager manager, AlertDialog dialog, View view) {
-        manager.setCaptcha(new CaptchaResult("", false, 2, null));
+        manager.setCaptcha(new CaptchaResult("", true));
         dialog.dismiss();
     }
 }

@@ -9,7 +9,8 @@ data class BackitUri(val uri: Uri,
                      val srcUri: Uri,
                      val share: Boolean = false,
                      val offerId: Long = 0,
-                     val openInBrowser: Boolean = false
+                     val openInBrowser: Boolean = false,
+                     val cleanBackHistory: Boolean = false
 ): Parcelable{
 
     /**
@@ -25,6 +26,7 @@ data class BackitUri(val uri: Uri,
         out.writeInt((if (share) 1 else 0))
         out.writeLong(offerId)
         out.writeInt((if (openInBrowser) 1 else 0))
+        out.writeInt((if (cleanBackHistory) 1 else 0))
     }
 
     override fun describeContents(): Int = 0
@@ -49,6 +51,7 @@ data class BackitUri(val uri: Uri,
                 parcel.readParcelable<Uri>(BackitUri::class.java.classLoader)!!,
                 parcel.readInt() != 0,
                 parcel.readLong(),
+                parcel.readInt() != 0,
                 parcel.readInt() != 0
         )
 

@@ -281,28 +281,7 @@ public class DialogCouponsAddCommentBindingImpl extends DialogCouponsAddCommentB
     // removed first, so watchers never stack.
     if ((dirtyFlags & 0x10L) != 0) {
 
-        bindingadapters.ChainInput editContentandroidTextAttrChanged = null;
-        com.google.android.material.textfield.TextInputEditText editContent = this.editContent;
-        androidx.databinding.InverseBindingListener editContentandroidTextAttrChangedInverseBindingListener = this.editContentandroidTextAttrChanged;
-        if (editContentandroidTextAttrChangedInverseBindingListener == null) {
-            editContentandroidTextAttrChanged = null;
-        }
-        else {
-            editContentandroidTextAttrChanged = new bindingadapters.ChainInput(null,null,editContentandroidTextAttrChangedInverseBindingListener,null);
-        }
-                            int textWatcherComGoogleAndroidMaterialTextFieldTextInputEditTextAndroidTextAttrChangedVal = bindingadapters.TextWatcherIds.watcherId;
-                            // get the current TextWatcher
-                            java.lang.Object textWatcherComGoogleAndroidMaterialTextFieldTextInputEditTextAndroidTextAttrChangedOldValue = editContent.getTag(R.id.textWatcher);
-                            // set the new TextWatcher
-                            editContent.setTag(R.id.textWatcher,editContentandroidTextAttrChanged);
-                            // process removing old TextWatcher
-                            if (textWatcherComGoogleAndroidMaterialTextFieldTextInputEditTextAndroidTextAttrChangedOldValue != null) {
-                                editContent.removeTextChangedListener((android.text.TextWatcher) textWatcherComGoogleAndroidMaterialTextFieldTextInputEditTextAndroidTextAttrChangedOldValue);
-                            }
-                            // process adding new TextWatcher
-                            if (editContentandroidTextAttrChanged != null) {
-                                editContent.addTextChangedListener((android.text.TextWatcher) (editContentandroidTextAttrChanged));
-                            }
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, this.editContentandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x13L) != 0) {
 

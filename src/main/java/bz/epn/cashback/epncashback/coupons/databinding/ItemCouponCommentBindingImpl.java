@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.coupons.ui.adapter.CouponCommentItemClick;
 
 import java.util.List;
 
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -259,10 +259,10 @@ public class ItemCouponCommentBindingImpl extends ItemCouponCommentBinding imple
                 CharSequence readableDate = DateFormatting.readableDate(getRoot().getContext(), modelViewDate);
                 String editedSuffix = modelViewEdited ? date.getResources().getString(R.string.coupon_comment_edited) : "";
                 if (modelViewLiked) {
-                    favoriteIcon = DrawableLoader.load(favorite.getContext(), R.drawable.ic_coupon_in_favorite);
+                    favoriteIcon = AppCompatResources.getDrawable(favorite.getContext(), R.drawable.ic_coupon_in_favorite);
                 }
                 else {
-                    favoriteIcon = DrawableLoader.load(favorite.getContext(), R.drawable.ic_coupon_add_to_favorite);
+                    favoriteIcon = AppCompatResources.getDrawable(favorite.getContext(), R.drawable.ic_coupon_add_to_favorite);
                 }
                 dirtyFlags |= modelViewParentNotDeleted ? 0x200L : 0x100L;
 

@@ -91,7 +91,7 @@ public abstract class ItemCouponViewAllBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCouponViewAllBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view; the view must come from item_coupon_view_all.
-        return ViewDataBinding.<ItemCouponViewAllBinding>bind(bindingComponent, view, R.layout.item_coupon_view_all);
+        return (ItemCouponViewAllBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_coupon_view_all);
     }
 
 

@@ -95,7 +95,7 @@ public abstract class ItemCouponsTabBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCouponsTabBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from item_coupons_tab, or binding fails.
-        return ViewDataBinding.<ItemCouponsTabBinding>bind(bindingComponent, view, R.layout.item_coupons_tab);
+        return (ItemCouponsTabBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_coupons_tab);
     }
 
 

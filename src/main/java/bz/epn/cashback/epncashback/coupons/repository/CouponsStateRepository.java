@@ -14,10 +14,6 @@ import java.util.Map;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.converters.ApiDataMapper;
-import app.converters.ApiPayloadMapper;
-import app.converters.ApiResultMapper;
-import app.converters.ResponseConverter;
 
 /**
  * Maps coupon bookmark and attribute calls to booleans, with some server errors counted as
@@ -77,24 +73,24 @@ public final class CouponsStateRepository implements ICouponsStateRepository {
 
     @Override
     public Single<Boolean> addBookmark(long couponId) {
-        return this.api.couponsAddBookmark(new CouponAddBookmarkRequest(couponId)).map(ApiPayloadMapper.couponStateMapper);
+        return this.api.couponsAddBookmark(new CouponAddBookmarkRequest(couponId)).map(CouponsStateRepository::mapAddBookmark);
     }
 
     @Override
     public Single<Map<Long, ECouponAttribute>> attributesList() {
-        return this.api.couponsAttributes().map(ResponseConverter.couponsAttributesConverter);
+        return this.api.couponsAttributes().map(response -> (Map<Long, ECouponAttribute>) mapAttributesList(response));
     }
 
     @Override
     public Single<Boolean> changeAttribute(long couponId, ECouponAttribute state) {
         // Any error from the attribute call yields false instead of propagating.
-        return this.api.couponsAttributeChange(new CouponAttributesChangeRequest(couponId, state.getValue())).map(ApiPayloadMapper.couponAttributesMapper).onErrorReturnItem(Boolean.FALSE);
+        return this.api.couponsAttributeChange(new CouponAttributesChangeRequest(couponId, state.getValue())).map(CouponsStateRepository::mapChangeAttribute).onErrorReturnItem(Boolean.FALSE);
     }
 
     @Override
     public Single<Boolean> removeBookmark(long couponId) {
         // Errors are mapped to a boolean, so this stream only fails if the error mapper itself
         // throws.
-        return this.api.couponsRemoveBookmark(couponId).map(ApiResultMapper.couponBookmarkMapper).onErrorReturn(ApiDataMapper.couponErrorMapper);
+        return this.api.couponsRemoveBookmark(couponId).map(CouponsStateRepository::mapRemoveBookmark).onErrorReturn(CouponsStateRepository::mapRemoveBookmarkError);
     }
 }

@@ -13,7 +13,7 @@ public final class SkeletonDoodle extends Doodle {
     private SkeletonDoodle() {
         // Builds an empty entity through the defaulting constructor, with mask 64 and a null push
         // data.
-        super(new DoodleEntity(-1, "", 0, 0, 0, new DoodleStyle("", "", 0, "", 0, "", "", ""), null, 64, null));
+        super(new DoodleEntity(-1, "", 0, 0, 0, new DoodleStyle("", "", 0, "", 0, "", "", ""), null));
     }
 
     @Override

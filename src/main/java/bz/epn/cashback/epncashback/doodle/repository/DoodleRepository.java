@@ -2,7 +2,6 @@ package bz.epn.cashback.epncashback.doodle.repository;
 
 import bz.epn.cashback.epncashback.core.application.cache.ITimeManager;
 import bz.epn.cashback.epncashback.core.di.MainTimeQualifier;
-import bz.epn.cashback.epncashback.core.ui.fragment.CallbackDispatcher;
 import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
 import bz.epn.cashback.epncashback.doodle.database.IDoodleDatabase;
 import bz.epn.cashback.epncashback.doodle.database.dao.DoodleTransactionsDAO;
@@ -17,14 +16,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import capture.Comparators;
 
-import app.converters.ApiDataMapper;
-import app.converters.ApiPayloadMapper;
-import app.converters.ResponseConverter;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
@@ -32,11 +26,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.coroutines.Continuation;
 
-import vj.q_2;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableToListSingle;
 
-import xj.e_2;
-import xj.n_2;
 
 /**
  * Serves doodles from the local store while its timestamp is valid, otherwise from the API. Lists
@@ -50,48 +40,47 @@ public final class DoodleRepository implements IDoodleRepository {
 
     // Loads the doodles from the API, sorts them by priority and caches the result.
     private Single<List<DoodleEntity>> getDoodleFromApi() {
-        Flowable apiDoodles = RepositoryUtils.INSTANCE.handleResponse(mApi.getDoodles(), DoodleListExtractor.INSTANCE)
-                .t().e(ApiPayloadMapper.FLATTEN_LIST);
-        q_2 entities = new q_2<>(apiDoodles, ResponseConverter.TO_ENTITY);
-        Flowable entityList = new FlowableToListSingle<>(entities).t();
-        sj.a_2.j_2 sorter = new sj.a_2.j_2<>(Comparators.BY_PRIORITY);
-        Flowable sortedDoodles = new q_2<>(entityList, sorter).e(sj.a_2.a);
-        FlowableToListSingle sortedList = new FlowableToListSingle<>(sortedDoodles);
-        // Kind 0 stores the list in its sorted order and renews LAST_UPDATE_DOODLES.
-        return new e_2<>(sortedList, new DoodleCallback(this, 0));
+        Single<List<? extends DoodleData>> apiDoodles = RepositoryUtils.INSTANCE.handleResponse(mApi.getDoodles(), DoodleListExtractor.INSTANCE);
+        Single<List<DoodleEntity>> sortedList = apiDoodles
+                .toFlowable()
+                .flatMapIterable(list -> (Iterable<?>) flattenList(list))
+                .map(data -> toDoodleEntity((DoodleData) data))
+                .sorted(DoodleRepository::byPriority)
+                .toList();
+        return sortedList.doOnSuccess(new DoodleCallback(this, 0));
     }
 
     // When no source delivered a non-empty list, an empty list is returned instead of the error.
     private static SingleSource handleFetchError(Throwable throwable) {
-        io.reactivex.rxjava3.internal.operators.single.SingleJust result;
+        SingleSource result;
         if (throwable instanceof NoSuchElementException) {
-            result = new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(EmptyList.INSTANCE);
+            result = Single.just(CollectionsKt.emptyList());
         } else {
             // A null throwable fails here with "exception is null" and is never wrapped.
             Objects.requireNonNull(throwable, "exception is null");
-            result = new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(new sj.a_2.i_2<>(throwable));
+            result = Single.error(throwable);
         }
         return result;
     }
 
     @Override
     public Single<List<DoodleEntity>> getDoodles() {
-        Single local;
+        Single<List<DoodleEntity>> local;
         // The stored doodles are read only while the time manager reports LAST_UPDATE_DOODLES as
         // valid.
         if (timeManager.isDataValid(LAST_UPDATE_DOODLES)) {
             local = db.getDoodleTransactionsDAO().getDoodles();
         } else {
             // Outdated cache: emit an empty list and clear the stored doodles.
-            io.reactivex.rxjava3.internal.operators.single.SingleJust empty = new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(EmptyList.INSTANCE);
-            local = new e_2<>(empty, new DoodleCallback(this, 1));
+            Single<List<DoodleEntity>> empty = Single.just(CollectionsKt.emptyList());
+            local = empty.doOnSuccess(new DoodleCallback(this, 1));
         }
 
         // Order matters: the local list comes before the API list, and the first non-empty one is
         // the result.
-        Flowable concatenated = Single.concat(local, getDoodleFromApi());
-        Single firstNonEmpty = new vj.g_2<>(concatenated, CallbackDispatcher.NOT_EMPTY).c();
-        return new n_2<>(firstNonEmpty, ApiPayloadMapper.FETCH_ERROR_HANDLER);
+        Flowable<List<DoodleEntity>> concatenated = Single.concat(local, getDoodleFromApi());
+        Single<List<DoodleEntity>> firstNonEmpty = concatenated.filter(DoodleRepository::hasDoodles).firstOrError();
+        return firstNonEmpty.onErrorResumeNext(DoodleRepository::onFetchError);
     }
 
     @Override
@@ -112,7 +101,7 @@ public final class DoodleRepository implements IDoodleRepository {
     public Single<List<Doodle>> doodleList(boolean forceUpdate) {
         // forceUpdate goes straight to the API; otherwise the cache rules of getDoodles apply.
         return (forceUpdate ? refreshDoodles() : getDoodles())
-            .k(ApiDataMapper.TO_DOODLES);
+            .map(DoodleRepository::toDoodles);
     }
 
     @Override

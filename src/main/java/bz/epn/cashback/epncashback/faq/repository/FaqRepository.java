@@ -48,11 +48,11 @@ public final class FaqRepository implements IFaqRepository {
         // an empty list.
         return this.api.getPaymentTerms()
                 .map(FaqRepository::toPaymentInfoList)
-                .u()
-                .h(FaqRepository::asIterable)
-                .h(FaqRepository::toPurseCards)
-                .q()
-                .m(FaqRepository::emptyOnError);
+                .toObservable()
+                .flatMapIterable(FaqRepository::asIterable)
+                .flatMapIterable(FaqRepository::toPurseCards)
+                .toList()
+                .onErrorResumeNext(FaqRepository::emptyOnError);
     }
 
     @Override

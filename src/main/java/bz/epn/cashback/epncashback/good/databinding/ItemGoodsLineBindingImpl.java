@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.good.BR;
 import bz.epn.cashback.epncashback.good.R;
 
-import adapters.DimensionConverter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for a grid cell that wraps an included landing-goods card and pads it by column
@@ -227,8 +227,8 @@ public class ItemGoodsLineBindingImpl extends ItemGoodsLineBinding  {
         if ((dirtyFlags & 0x31L) != 0) {
             // Start and end padding are set in two calls, each re-reading the other current
             // values, so each call keeps the side it does not change.
-            this.frame.setPaddingRelative(DimensionConverter.toPixels(paddingStart), this.frame.getPaddingTop(), this.frame.getPaddingEnd(), this.frame.getPaddingBottom());
-            this.frame.setPaddingRelative(this.frame.getPaddingStart(), this.frame.getPaddingTop(), DimensionConverter.toPixels(paddingEnd), this.frame.getPaddingBottom());
+            ViewBindingAdapter.setPaddingStart(this.frame, paddingStart);
+            ViewBindingAdapter.setPaddingEnd(this.frame, paddingEnd);
         }
         // Each variable is forwarded to the included card only when its bit or the full-rebind bit
         // is set.

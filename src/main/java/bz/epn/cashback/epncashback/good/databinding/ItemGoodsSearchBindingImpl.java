@@ -246,7 +246,7 @@ public class ItemGoodsSearchBindingImpl extends ItemGoodsSearchBinding implement
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            Utils.loadImage(this.image, modelViewImage, R.drawable.action_background_none_image, R.drawable.placeholder_receipt, (Drawable) null);
+            Utils.loadImage(this.image, modelViewImage, R.drawable.action_background_none_image, R.drawable.placeholder_receipt, (Boolean) null);
             // The data row and the shimmer are given opposite visibility, so exactly one of them
             // shows.
             Utils.setVisibility(this.mboundView1, notSkeleton);
@@ -254,7 +254,7 @@ public class ItemGoodsSearchBindingImpl extends ItemGoodsSearchBinding implement
             TextViewBindingAdapter.setText(this.price, modelViewSalePriceString);
             Utils.strike(this.shimmer, modelViewIsSkeleton);
             Utils.setVisibility(this.shimmer, modelViewIsSkeleton);
-            Utils.loadImage(this.storeLogo, modelViewStoreLogo, R.drawable.ic_default_logo_shops_english, 0, (Drawable) null);
+            Utils.loadImage(this.storeLogo, modelViewStoreLogo, R.drawable.ic_default_logo_shops_english, 0, (Boolean) null);
             TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.tradeImage.setImageDrawable(tradeDrawable);
             Utils.setVisibility(this.tradeImage, tradeNonZero);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import bz.epn.cashback.epncashback.good.BR;
 
-import g.DrawableLoaders;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -270,14 +270,14 @@ public class ItemLandingGoodsBindingImpl extends ItemLandingGoodsBinding impleme
                     dirtyFlags |= 0x40L;
             }
             if (tradeDown) {
-                tradeDrawable = DrawableLoaders.load(tradeImage.getContext(), bz.epn.cashback.epncashback.good.R.drawable.ic_goods_trade_down);
+                tradeDrawable = AppCompatResources.getDrawable(tradeImage.getContext(), bz.epn.cashback.epncashback.good.R.drawable.ic_goods_trade_down);
             }
         }
         // Runs after the down branch so a positive trade sets the up icon; e.g. trade 1.5 gives
         // up, -2.0 gives down, 0.0 gives none.
         if ((dirtyFlags & 0x9L) != 0) {
             if (tradeUp) {
-                tradeDrawable = DrawableLoaders.load(tradeImage.getContext(), bz.epn.cashback.epncashback.good.R.drawable.ic_goods_trade_up);
+                tradeDrawable = AppCompatResources.getDrawable(tradeImage.getContext(), bz.epn.cashback.epncashback.good.R.drawable.ic_goods_trade_up);
             }
         }
         else {

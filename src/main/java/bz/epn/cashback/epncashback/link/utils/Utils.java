@@ -11,16 +11,16 @@ public final class Utils {
 
     public static final String extractFirstLink(String urlText) {
         Intrinsics.checkNotNullParameter(urlText, "urlText");
-        if (StringsKt.b0(urlText, "http", false, 2)) {
-            String substring = urlText.substring(StringsKt.h0(urlText, "http", 0, false, 6));
+        if (StringsKt.contains(urlText, "http", false)) {
+            String substring = urlText.substring(StringsKt.indexOf(urlText, "http", 0, false));
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             urlText = substring;
         }
         // With no space, the rest of the text up to its end is returned.
-        if (!StringsKt.b0(urlText, " ", false, 2)) {
+        if (!StringsKt.contains(urlText, " ", false)) {
             return urlText;
         }
-        String substring2 = urlText.substring(0, StringsKt.h0(urlText, " ", 0, false, 6));
+        String substring2 = urlText.substring(0, StringsKt.indexOf(urlText, " ", 0, false));
         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return substring2;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPagerX;
+import androidx.viewpager2.widget.ViewPager2;
 
 import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout;
@@ -27,7 +27,7 @@ public abstract class LayoutMarketplaceDetailSliderBinding extends ViewDataBindi
   public final DotIndicator indicator;
 
   @NonNull
-  public final ViewPagerX pager;
+  public final ViewPager2 pager;
 
   /**
    * This is the platform FrameLayout; doodleCard uses a carbon FrameLayout with the same simple
@@ -43,7 +43,7 @@ public abstract class LayoutMarketplaceDetailSliderBinding extends ViewDataBindi
    * The argument order must match the bindings indices that the implementation passes in.
    */
   public LayoutMarketplaceDetailSliderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout doodleCard, DotIndicator indicator, ViewPagerX pager,
+      int _localFieldCount, FrameLayout doodleCard, DotIndicator indicator, ViewPager2 pager,
       android.widget.FrameLayout pagerTouchLayout, ShimmerLayout skeleton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.doodleCard = doodleCard;

@@ -34,7 +34,7 @@ public class LayoutMarketplaceDetailSliderBindingImpl extends LayoutMarketplaceD
         super(bindingComponent, root, 0
             , (carbon.widget.FrameLayout) bindings[1]
             , (bz.epn.cashback.epncashback.uikit.widget.slider.DotIndicator) bindings[3]
-            , (androidx.viewpager2.widget.ViewPagerX) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (android.widget.FrameLayout) bindings[4]
             , (bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout) bindings[0]
             );

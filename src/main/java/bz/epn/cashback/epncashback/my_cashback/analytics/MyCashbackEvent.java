@@ -21,7 +21,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
     private MyCashbackEvent() { }
 
     public final AnalyticsEvent getIN_PAGE_PAYMENT_HISTORY() {
-        return new AnalyticsEvent("Мой кэшбэк: Мои выплаты", null, 2, null);
+        return new AnalyticsEvent("Мой кэшбэк: Мои выплаты");
     }
 
     /**
@@ -31,7 +31,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
     public final Pair<AnalyticsEvent, Bundle> CLICK_WITHDRAW(
             Currency currency) {
         return new Pair<>(
-                new AnalyticsEvent("Мой кэшбэк: заказ выплаты", null, 2, null),
+                new AnalyticsEvent("Мой кэшбэк: заказ выплаты"),
                 BundleKt.bundleOf(
                         new Pair<>("Валюта", currency.name())
                 )

@@ -172,6 +172,13 @@ public class ItemStoreMoreBindingImpl extends ItemStoreMoreBinding implements On
         this.mHideText = HideText;
     }
 
+    /**
+     * Only stores the value; nothing in executeBindings reads it.
+     */
+    public void setStoreStyle(@Nullable bz.epn.cashback.epncashback.offers.network.data.style.IStoreStyle StoreStyle) {
+        this.mStoreStyle = StoreStyle;
+    }
+
     public void setListener(@Nullable bz.epn.cashback.epncashback.offers.ui.fragment.all.adapter.StoresAdapter.OnStoresAdapterListener Listener) {
         this.mListener = Listener;
         synchronized(this) {

@@ -54,7 +54,7 @@ public final class CategoriesFavoriteDao implements IFavoriteDao<Long> {
         Single<List<CategoriesFavoriteEntity>> favorites = dao.getFavorites();
 
         // The id mapping runs on the emitted list each time the DAO source emits.
-        return favorites.k(CategoriesFavoriteDao::collectIds);
+        return favorites.map(CategoriesFavoriteDao::collectIds);
     }
 
     public void removeFromFavorites(long id) {
@@ -67,7 +67,7 @@ public final class CategoriesFavoriteDao implements IFavoriteDao<Long> {
     }
 
     @Override
-    public void updateFavoriteList(List<Long> ids) {
+    public void updateFavoriteList(List<? extends Long> ids) {
         Intrinsics.checkNotNullParameter(ids, "ids");
         UpdateFavoriteOfCategoriesTransactionDAO transactionDao = dao;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));

@@ -71,8 +71,8 @@ public final class CategoryFavoriteService implements IFavoriteService<Long> {
         // Unwraps the response first, so an API failure stops the stream before any set is built.
         Single<FavoriteSet<Long>> favorites = this.api
                 .favoriteCategories()
-                .k(CategoryFavoriteService::unwrapCategoriesList)
-                .k(CategoryFavoriteService::buildFavoriteSet);
+                .map(CategoryFavoriteService::unwrapCategoriesList)
+                .map(CategoryFavoriteService::buildFavoriteSet);
         return favorites;
     }
 

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.label.CompareKey;
 
 import java.util.Collection;
 import java.util.List;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 
 /**
@@ -69,59 +69,59 @@ public interface IStoresRepository {
         }
     }
 
-    Observable<Store> getStore(long storeId, boolean force);
+    Single<Store> getStore(long storeId, boolean force);
 
-    Observable<List<CompilationGroup>> getCompilationOfferIds(boolean force);
+    Single<List<CompilationGroup>> getCompilationOfferIds(boolean force);
 
     /**
      * The section and order arguments only narrow and sort the favorites. Paging is controlled by
      * page.
      */
-    Observable<List<ShopCard>> getFavoriteStoreList(String section, CompareKey orderBy, Pager page);
+    Single<List<ShopCard>> getFavoriteStoreList(String section, CompareKey orderBy, Pager page);
 
-    Observable<Integer> getFavoritesCount();
+    Single<Integer> getFavoritesCount();
 
-    Observable<List<ShopCard>> getIncreaseStoreList(int categoryId, boolean force);
+    Single<List<ShopCard>> getIncreaseStoreList(int categoryId, boolean force);
 
-    Observable<List<ShopCard>> getPopularStoreList(int categoryId, boolean force);
+    Single<List<ShopCard>> getPopularStoreList(int categoryId, boolean force);
 
-    Observable<List<ShopCard>> getSimilarStoreList(long storeId);
+    Single<List<ShopCard>> getSimilarStoreList(long storeId);
 
     /**
      * Same name as the overload that takes a collection of store ids and a force flag. That
      * overload looks stores up by id rather than by section.
      */
-    Observable<List<ShopCard>> getStoreList(String section, Pager page);
+    Single<List<ShopCard>> getStoreList(String section, Pager page);
 
-    Observable<List<ShopCard>> getStoreListByCategory(long categoryId, String section, CompareKey orderBy, Pager page);
+    Single<List<ShopCard>> getStoreListByCategory(long categoryId, String section, CompareKey orderBy, Pager page);
 
     void clearOffers();
 
-    Observable<List<ShopCard>> refreshAllStores(boolean force);
+    Single<List<ShopCard>> refreshAllStores(boolean force);
 
-    Observable<List<ShopCard>> getStoreList(Collection<Long> storeIds, boolean force);
+    Single<List<ShopCard>> getStoreList(Collection<Long> storeIds, boolean force);
 
-    Observable<List<Category>> getCategories();
-    Observable<List<Category>> refreshCategories();
-    Observable<List<CategoryEntity>> getAllCategories();
+    Single<List<Category>> getCategories();
+    Single<List<Category>> refreshCategories();
+    Single<List<CategoryEntity>> getAllCategories();
 
-    Observable<Integer> getFavoritesOfCategoriesCount();
+    Single<Integer> getFavoritesOfCategoriesCount();
 
     /**
      * The refresh methods match their get counterparts, but they are expected to reload from the
      * network instead of returning cached data.
      */
-    Observable<List<ShopCard>> refreshStoreList(String section, Pager page);
-    Observable<List<ShopCard>> getNewStoreList(String filter, Pager page, boolean force);
+    Single<List<ShopCard>> refreshStoreList(String section, Pager page);
+    Single<List<ShopCard>> getNewStoreList(String filter, Pager page, boolean force);
 
-    Observable<List<ShopCard>> refreshStoreListByCategory(long categoryId, String section, CompareKey orderBy, Pager page);
-    Observable<List<ShopCard>> refreshStoreListByFavorite(String section, CompareKey orderBy, Pager page);
+    Single<List<ShopCard>> refreshStoreListByCategory(long categoryId, String section, CompareKey orderBy, Pager page);
+    Single<List<ShopCard>> refreshStoreListByFavorite(String section, CompareKey orderBy, Pager page);
 
-    Observable<List<CompilationCard>> getCompilations(boolean force);
+    Single<List<CompilationCard>> getCompilations(boolean force);
 
     void clearCompilations();
 
-    Observable<List<ShopCard>> findDisabledStore(String pattern);
+    Single<List<ShopCard>> findDisabledStore(String pattern);
 
-    Observable<BaseResponse> sendStoreSuggestion(String reason);
+    Single<BaseResponse> sendStoreSuggestion(String reason);
 }

@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.offers.database.entity.FavoriteEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.CollectionsKt;
 
 
@@ -36,7 +36,7 @@ public final class ShopFavoriteDao implements IFavoriteDao<Long> {
     }
 
     @Override
-    public Observable<List<Long>> getFavorites() {
+    public Single<List<Long>> getFavorites() {
         return this.dao.getFavorites()
                     .map((value) -> toFavoriteIds(value));
     }
@@ -57,7 +57,7 @@ public final class ShopFavoriteDao implements IFavoriteDao<Long> {
      * passed through as an empty entity list.
      */
     @Override
-    public void updateFavoriteList(final List<Long> ids) {
+    public void updateFavoriteList(final List<? extends Long> ids) {
         final UpdateFavoriteOfShopTransactionDAO transactionDao = this.dao;
         final List shopIds = ids;
 

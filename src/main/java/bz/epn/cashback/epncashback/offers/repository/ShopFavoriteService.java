@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -51,7 +50,7 @@ public final class ShopFavoriteService implements IFavoriteService {
         }
         // A missing offer list is treated as no favorites, so callers never receive null.
         List<FavoriteOffersResponse.FavoriteOffer> favoriteOffers = r.getFavoriteOffers();
-        return favoriteOffers == null ? EmptyList.INSTANCE : favoriteOffers;
+        return favoriteOffers == null ? CollectionsKt.emptyList() : favoriteOffers;
     }
 
     // Collects the ids of the favorite offers into a set.
@@ -72,8 +71,8 @@ public final class ShopFavoriteService implements IFavoriteService {
         // The response is first checked and unwrapped, then reduced to ids; a failed response ends
         // the stream with ProcessApiException before any mapping.
         return api.getFavoriteOffers()
-                .k(o4.g_2.S0)
-                .k(o4.d_2.R0);
+                .map(ShopFavoriteService::favoriteOffersOf)
+                .map(ShopFavoriteService::favoriteSetOf);
     }
 
     public Single<AddFavoriteResponse> addToFavorites(long offerId) {

@@ -106,7 +106,7 @@ class StoresRepository(
                     } ?: emptyList()
                 }
                 .flatMapIterable { list -> list }
-                .map { ShopCard.from(it) }
+                .map { (ShopCard.Companion as ShopCard.Companion).from(it) }
         }
     }
 
@@ -174,7 +174,7 @@ class StoresRepository(
             .map { it.joinToString(",") }
             .map { c ->
                 ShopsListRequest(preferenceManager.userPreferences.lang).apply {
-                    categoryIds = c
+                    setCategoryIds(c)
                     onlyCardFields()
                     setLimit(DEFAULT_LIMIT)
                     if (search.isNotEmpty()) {
@@ -267,8 +267,8 @@ class StoresRepository(
             // fetches up to DEFAULT_LIMIT cards and pages them locally by priority.
             val shops = shopCardsDAO.getShops(pager.offset, pager.limit)
             val api = filterStores(getStoresFromApi(), CompareKey.PRIORITY, pager)
-            RepositoryUtils.emptyListIfNoElements(
-                RepositoryUtils.concat(shops, api, defaultTimeValidator, false)
+            RepositoryUtils.INSTANCE.emptyListIfNoElements(
+                RepositoryUtils.INSTANCE.concat(shops, api, defaultTimeValidator, false)
             )
         } else {
             refreshStoreList(storeName, pager)
@@ -283,14 +283,14 @@ class StoresRepository(
         // reflects the cache at call time.
         val shops = Single.just(shopCardsDAO.getShops(storeIds))
             .map { list -> if (sortByPriority) list.sortedBy { it.priority } else list }
-        return RepositoryUtils.emptyListIfNoElements(shops)
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(shops)
     }
 
     override fun getStore(storeId: Long, refresh: Boolean): Single<Store> {
         val storeFromDb = Single.just(storeId)
-            .map { storeDAO.getStore(it) ?: Store.none }
+            .map { storeDAO.getStore(it) ?: Store.None }
 
-        val sApi = RepositoryUtils.handleResponse(shopApi.getShop(storeId)) { r: ShopResponse ->
+        val sApi = RepositoryUtils.INSTANCE.handleResponse(shopApi.getShop(storeId)) { r: ShopResponse ->
             Store(r.id, r.shop ?: throw ShopUnavailableException(), timeManager.currentTimeMillis())
         }.doOnSuccess { storeDAO.addStore(it) }
 
@@ -332,7 +332,7 @@ class StoresRepository(
             findStoresFromApi(storeName)
         })
             .let { filterStores(it, CompareKey.PRIORITY, pager) }
-            .let { RepositoryUtils.emptyListIfNoElements(it) }
+            .let { RepositoryUtils.INSTANCE.emptyListIfNoElements(it) }
     }
 
     override fun refreshAllStores(refresh: Boolean): Single<List<ShopCard>> {
@@ -344,8 +344,8 @@ class StoresRepository(
         // the full network list.
         val pager = Pager(60)
         val shops = shopCardsDAO.getShops(pager.offset, pager.limit)
-        return RepositoryUtils.emptyListIfNoElements(
-            RepositoryUtils.concat(shops, storesFromApi, defaultTimeValidator, false)
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.concat(shops, storesFromApi, defaultTimeValidator, false)
         )
     }
 
@@ -361,19 +361,19 @@ class StoresRepository(
                     // Cached category membership is used only without search, since searched
                     // results are never recorded against the category.
                     val dbList = shopCardsDAO.getShopsByCategoryId(category)
-                    RepositoryUtils.concat(
+                    RepositoryUtils.INSTANCE.concat(
                         dbList,
                         stores,
                         defaultTimeValidator,
                         false
                     )
-                        .let { RepositoryUtils.emptyListIfNoElements(it) }
+                        .let { RepositoryUtils.INSTANCE.emptyListIfNoElements(it) }
                 } else {
-                    stores.let { RepositoryUtils.emptyListIfNoElements(it) }
+                    stores.let { RepositoryUtils.INSTANCE.emptyListIfNoElements(it) }
                 }
             }
             .let { filterStores(it, compareKey, pager) }
-            .let { observable -> RepositoryUtils.emptyListIfNoElements(observable) }
+            .let { observable -> RepositoryUtils.INSTANCE.emptyListIfNoElements(observable) }
     }
 
     override fun refreshStoreListByCategory(
@@ -383,7 +383,7 @@ class StoresRepository(
         pager: Pager,
     ): Single<List<ShopCard>> {
         val storesFromApi = getStoresFromApi(category, storeName)
-        return RepositoryUtils.emptyListIfNoElements(filterStores(storesFromApi, compareKey, pager))
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(filterStores(storesFromApi, compareKey, pager))
     }
 
     override fun findDisabledStore(storeName: String): Single<List<ShopCard>> {
@@ -402,8 +402,8 @@ class StoresRepository(
                 updateDatetimeUpdate("offers.repository.LAST_UPDATE_COMPILATIONS")
             }
             .map { d -> d.map { CompilationGroup(it) } }
-        return RepositoryUtils.emptyListIfNoElements(
-            RepositoryUtils.concat(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.concat(
                 cache,
                 partialApi,
                 compilationGroupTimeValidator,
@@ -438,7 +438,7 @@ class StoresRepository(
                 .map { f -> f.map { it.id } }
         ) { shops: List<ShopCard>, fav: List<Long> -> shops.filter { fav.contains(it.id) } }
             .let { filterStores(it, compareKey, pager) }
-            .let { RepositoryUtils.emptyListIfNoElements(it) }
+            .let { RepositoryUtils.INSTANCE.emptyListIfNoElements(it) }
     }
 
     override fun getFavoriteStoreList(
@@ -454,9 +454,9 @@ class StoresRepository(
             // then re-read from the DAO, so the API result itself is discarded.
             val api = findStoresFromApi("")
                 .flatMap { shopCardsDAO.getFavoriteShops() }
-            RepositoryUtils.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.emptyListIfNoElements(
                 filterStores(
-                    RepositoryUtils.concat(favoriteShops, api, defaultTimeValidator, false),
+                    RepositoryUtils.INSTANCE.concat(favoriteShops, api, defaultTimeValidator, false),
                     compareKey,
                     pager
                 )
@@ -483,14 +483,14 @@ class StoresRepository(
             .flatMapIterable { it }
             .toList()
             .doOnSuccess { timeManager.updateTimeUpdate("offers.repository.LAST_UPDATE_STORES_CATEGORY") }
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             Single.concat(categories, api)
                 .filter { !CollectionUtils.isEmpty(it) }
                 .map { storeList -> storeList.filter { it.level == 1 || it.level == 0 } }
                 .firstElement()
                 .toObservable()
                 .flatMapIterable { it }
-                .map(CategoryInfoData::toCategory)
+                .map(CategoryInfoData.INSTANCE::categoryFrom)
                 .toList()
         )
     }
@@ -500,14 +500,14 @@ class StoresRepository(
             .toObservable()
             .flatMapIterable { it }
             .filter { c -> c.level == 1 || c.level == 0 }
-            .map(CategoryInfoData::toCategory)
+            .map(CategoryInfoData.INSTANCE::categoryFrom)
             .toList()
     }
 
     override fun getAllCategories(): Single<List<CategoryEntity>> {
         val local = mCategoryDAO.getCategories()
         val remote = getCategoriesFromApi().toObservable().flatMapIterable { it }.toList()
-        return RepositoryUtils.emptyListIfNoElements(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             Single.concat(local, remote)
                 .filter { !CollectionUtils.isEmpty(it) }
                 .firstElement()
@@ -520,14 +520,14 @@ class StoresRepository(
     override fun getSimilarStoreList(shopId: Long): Single<List<ShopCard>> {
         val request = ShopsSimilarListRequest(preferenceManager.userPreferences.lang, shopId)
 
-        return RepositoryUtils.handleResponse(shopApi.getShopsSimilar(request)) { shopCardResponse: ShopCardsResponse ->
+        return RepositoryUtils.INSTANCE.handleResponse(shopApi.getShopsSimilar(request)) { shopCardResponse: ShopCardsResponse ->
             shopCardResponse.data?.mapNotNull { item ->
                 item?.let { itemData -> itemData.attributes?.apply { id = itemData.id } }
             } ?: emptyList()
         }
             .toFlowable()
             .flatMapIterable { it }
-            .map { ShopCard.from(it) }
+            .map { (ShopCard.Companion as ShopCard.Companion).from(it) }
             .toList()
     }
 
@@ -549,8 +549,8 @@ class StoresRepository(
         val kind = IStoresRepository.StoresKind.INCREASE
         val cache = shopCardsDAO.getShopsByKind(kind.value)
         val api = getStoreCardsFromApi(request, kind)
-        return RepositoryUtils.emptyListIfNoElements(
-            RepositoryUtils.concat(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.concat(
                 cache,
                 api,
                 { isStoresDataValid(kind.property) },
@@ -586,8 +586,8 @@ class StoresRepository(
         val cache = shopCardsDAO.getShopsByKind(kind.value)
         val api = getStoreCardsFromApi(request, kind)
 
-        return RepositoryUtils.emptyListIfNoElements(
-            RepositoryUtils.concat(
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(
+            RepositoryUtils.INSTANCE.concat(
                 cache,
                 api,
                 { isStoresDataValid(kind.property) },
@@ -610,14 +610,14 @@ class StoresRepository(
         val kind = IStoresRepository.StoresKind.POPULAR
         val cache = shopCardsDAO.getShopsByKind(kind.value)
         val api = getStoreCardsFromApi(request, kind)
-        val observable = RepositoryUtils.concat(
+        val observable = RepositoryUtils.INSTANCE.concat(
             cache,
             api,
             { isStoresDataValid(kind.property) },
             refresh
         )
 
-        return RepositoryUtils.emptyListIfNoElements(observable)
+        return RepositoryUtils.INSTANCE.emptyListIfNoElements(observable)
     }
 
     fun findStoresFromApi(
@@ -643,7 +643,7 @@ class StoresRepository(
     private fun getCategoriesFromApi(): Single<List<CategoryEntity>> {
         val request = CategoriesRequest(preferenceManager.userPreferences.lang)
 
-        return RepositoryUtils.handleResponse(
+        return RepositoryUtils.INSTANCE.handleResponse(
             shopApi.getShopCategories(request)
         ) { r: CategoriesResponse -> // validate data
             r.result?.firstOrNull() ?: throw ProcessApiException(r)

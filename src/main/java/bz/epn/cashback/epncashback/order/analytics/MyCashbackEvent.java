@@ -45,16 +45,16 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
      * Fixed events are built once and reused, so every call to the getter returns the same object.
      */
     private static final AnalyticsEvent CLICK_ON_SEARCH =
-            new AnalyticsEvent("Мой кэшбэк: поиск по номеру заказа", null, 2, null);
+            new AnalyticsEvent("Мой кэшбэк: поиск по номеру заказа");
 
     private static final AnalyticsEvent CLICK_ON_SORT =
-            new AnalyticsEvent("Мой кэшбэк: сортировка", null, 2, null);
+            new AnalyticsEvent("Мой кэшбэк: сортировка");
 
     private static final AnalyticsEvent IN_PAGE_ORDER_DETAIL =
-            new AnalyticsEvent("Мой кэшбэк: страница заказа", null, 2, null);
+            new AnalyticsEvent("Мой кэшбэк: страница заказа");
 
     private static final AnalyticsEvent CLICK_ON_LETS_GO_SHOPPING =
-            new AnalyticsEvent("Мой кэшбэк: вперед за покупками", null, 2, null);
+            new AnalyticsEvent("Мой кэшбэк: вперед за покупками");
 
     /**
      * storeName - Value type: string
@@ -89,7 +89,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
      */
     public final Pair<AnalyticsEvent, Bundle> clickOnFilterApply(boolean byDate, boolean byStatus, boolean byStore) {
         // The three flags are always sent together, each as a boolean, even when all are false.
-        var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: фильтры", null, 2, null);
+        var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: фильтры");
         Bundle bundle = BundleKt.bundleOf(
                 new Pair<>("byDate", byDate),
                 new Pair<>("byStatus", byStatus),
@@ -106,7 +106,7 @@ public final class MyCashbackEvent implements IAnalyticsEventList {
         // Fails at once if place is null, before any event is built, instead of later when
         // getPlaceName is read.
         Intrinsics.checkNotNullParameter(place, "place");
-        var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: поиск потерянного заказа", null, 2, null);
+        var analyticsEvent = new AnalyticsEvent("Мой кэшбэк: поиск потерянного заказа");
         var bundle = BundleKt.bundleOf(
                 new Pair<>("place", place.getPlaceName())
         );

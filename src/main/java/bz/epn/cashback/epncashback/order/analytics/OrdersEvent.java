@@ -21,35 +21,35 @@ public final class OrdersEvent implements IAnalyticsEventList {
     public static final OrdersEvent INSTANCE = new OrdersEvent();
 
     public final AnalyticsEvent getCLICK_ON_REDIRECT() {
-        return new AnalyticsEvent("Заказы: страница заказа - переход в магазин", null, 2, null);
+        return new AnalyticsEvent("Заказы: страница заказа - переход в магазин");
     }
 
     public final AnalyticsEvent getCLICK_ON_SEARCH_REDIRECT() {
-        return new AnalyticsEvent("Заказы: поиск потерянного заказа", null, 2, null);
+        return new AnalyticsEvent("Заказы: поиск потерянного заказа");
     }
 
     public final AnalyticsEvent getOPEN_ORDERS_DETAILS_PAGE() {
-        return new AnalyticsEvent("Заказы: страница заказа", null, 2, null);
+        return new AnalyticsEvent("Заказы: страница заказа");
     }
 
     public final AnalyticsEvent getOPEN_ORDERS_PAGE() {
-        return new AnalyticsEvent("Оказался в Заказах", null, 2, null);
+        return new AnalyticsEvent("Оказался в Заказах");
     }
 
     public final AnalyticsEvent getORDERS_APPLY_FILTERS() {
-        return new AnalyticsEvent("Заказы: применены фильтры", null, 2, null);
+        return new AnalyticsEvent("Заказы: применены фильтры");
     }
 
     public final AnalyticsEvent getORDERS_CHANGE_SORT() {
-        return new AnalyticsEvent("Заказы: сортировка", null, 2, null);
+        return new AnalyticsEvent("Заказы: сортировка");
     }
 
     public final AnalyticsEvent getORDERS_OPEN_FILTERS() {
-        return new AnalyticsEvent("Заказы: переход в фильтры", null, 2, null);
+        return new AnalyticsEvent("Заказы: переход в фильтры");
     }
 
     public final AnalyticsEvent getORDERS_SEARCH_BY_NUMBER() {
-        return new AnalyticsEvent("Заказы: поиск", null, 2, null);
+        return new AnalyticsEvent("Заказы: поиск");
     }
 
     /**

@@ -107,7 +107,7 @@ public class ItemOrderSkeletonBindingImpl extends ItemOrderSkeletonBinding  {
                     // read modelView.itemType()
                     modelViewItemType = modelView.itemType();
             }
-                companionCompanion = IOrderMultiItem.Companion;
+                companionCompanion = IOrderMultiItem.INSTANCE;
                 // read modelView.itemType() == (2006)
                 modelViewItemTypeInt2006 = modelViewItemType == 2006;
             // Flags 2 and 3 record which alpha branch was taken; nothing else reads them.

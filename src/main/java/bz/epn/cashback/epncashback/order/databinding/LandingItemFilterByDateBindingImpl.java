@@ -195,7 +195,7 @@ public class LandingItemFilterByDateBindingImpl extends LandingItemFilterByDateB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip, modelViewName);
             this.chip.setTextColor(chipViewDrawableModelViewIsCheckedAndroidColorWhiteAndroidColorBlack);
             this.container.setBackground(containerDrawableModelViewIsCheckedD_bg_chip_selectedD_bg_chip);
-            this.container.setPaddingRelative(s2.e_2.a(containerPaddingStart), this.container.getPaddingTop(), this.container.getPaddingEnd(), this.container.getPaddingBottom());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.container, containerPaddingStart);
             // Container and shimmer visibilities are opposite, so exactly one shows.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.container, containerVisibleModelViewIsNotSkeleton);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.mboundView1, modelViewIsSkeleton);

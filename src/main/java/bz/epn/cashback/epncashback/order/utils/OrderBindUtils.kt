@@ -37,7 +37,7 @@ object OrderBindUtils {
     fun setTextForStatusInOrderDetail(tv: TextView, order: Order?, onAffiliateClickListener: OnAffiliateClickListener<Order>) {
         val textRes = when {
             order == null -> null
-            order.isRecipe -> when (order.getStatus()) {
+            order.isRecipe -> when (order.status) {
                 Order.Status.UNDEFINED -> R.string.order_details_status_undefined
                 Order.Status.WAITING, Order.Status.PENDING -> R.string.order_details_receipe_status_waiting_or_pending
                 Order.Status.COMPLETED -> R.string.order_details_status_completed
@@ -46,7 +46,7 @@ object OrderBindUtils {
             // The recipe check comes first, so a recipe order never gets the affiliate text even
             // when it is non-affiliate and Aliexpress.
             order.isAffiliate == false && order.isAliexpress -> R.string.order_details_status_affiliate
-            else -> when (order.getStatus()) {
+            else -> when (order.status) {
                 Order.Status.UNDEFINED -> R.string.order_details_status_undefined
                 Order.Status.WAITING, Order.Status.PENDING -> R.string.order_details_status_waiting_or_pending
                 Order.Status.COMPLETED -> R.string.order_details_status_completed
@@ -87,7 +87,7 @@ object OrderBindUtils {
             else -> {
                 // A null wrapper leaves the previous text in place.
                 orderWrapper?.let { wrapper ->
-                    tv.text = tv.context.getText(wrapper.order.getStatusNameResource())
+                    tv.text = tv.context.getText(wrapper.order.statusNameResource)
                 }
             }
         }
@@ -100,7 +100,7 @@ object OrderBindUtils {
             // A non-affiliate Aliexpress order is coloured like a waiting order whatever its
             // status. A null order falls to UNDEFINED and gets white text.
             order?.isAffiliate == false && order?.isAliexpress == true -> R.color.moscow
-            else -> when (order?.getStatus() ?: Order.Status.UNDEFINED) {
+            else -> when (order?.status ?: Order.Status.UNDEFINED) {
                 Order.Status.UNDEFINED -> R.color.colorWhite
                 Order.Status.WAITING, Order.Status.PENDING -> R.color.moscow
                 Order.Status.COMPLETED -> R.color.budapest
@@ -117,12 +117,12 @@ object OrderBindUtils {
         val colorRes = when {
             // Recipe orders use only two colours: completed, or the waiting colour for every other
             // status, including banned and rejected.
-            order?.isRecipe == true -> when (order.getStatus()) {
+            order?.isRecipe == true -> when (order.status) {
                 Order.Status.COMPLETED -> R.color.budapest
                 else -> R.color.moscow
             }
             order?.isAffiliate == false && order?.isAliexpress == true -> R.color.moscow
-            else -> when (order?.getStatus() ?: Order.Status.UNDEFINED) {
+            else -> when (order?.status ?: Order.Status.UNDEFINED) {
                 Order.Status.UNDEFINED -> R.color.colorWhite
                 Order.Status.WAITING, Order.Status.PENDING -> R.color.moscow
                 Order.Status.COMPLETED -> R.color.budapest
@@ -149,7 +149,7 @@ object OrderBindUtils {
                 )
                 // The result is the label, a space and the price, for example "<hint> 100".
                 append(" ")
-                append(it.getTextForPrice())
+                append(it.textForPrice)
             }
             tv.text = priceText
         }
@@ -164,8 +164,8 @@ object OrderBindUtils {
             else -> {
                 val hintText = tv.resources.getString(R.string.order_details_hint_purchase)
                 val PurchaseOnText = tv.resources.getString(R.string.order_details_hint_purchase_on)
-                val dataText = order.getOrderDayAndMonthStringWithTimeZone()
-                "${hintText} $dataText ${PurchaseOnText} ${order.getTextForPrice()}"
+                val dataText = order.orderDayAndMonthStringWithTimeZone
+                "${hintText} $dataText ${PurchaseOnText} ${order.textForPrice}"
             }
         }
         tv.text = hintText
@@ -178,13 +178,13 @@ object OrderBindUtils {
         // REJECTED are centred only for recipes, COMPLETED is always centred, and the rest go to
         // the top.
         val bias = when {
-                (order?.getStatus() ?: Order.Status.UNDEFINED) == Order.Status.WAITING
-                        || (order?.getStatus() ?: Order.Status.UNDEFINED) == Order.Status.PENDING -> 0f
-                (order?.getStatus() ?: Order.Status.UNDEFINED) == Order.Status.BANNED
+                (order?.status ?: Order.Status.UNDEFINED) == Order.Status.WAITING
+                        || (order?.status ?: Order.Status.UNDEFINED) == Order.Status.PENDING -> 0f
+                (order?.status ?: Order.Status.UNDEFINED) == Order.Status.BANNED
                         && order?.isRecipe == true -> 0.5f
-                (order?.getStatus() ?: Order.Status.UNDEFINED) == Order.Status.REJECTED
+                (order?.status ?: Order.Status.UNDEFINED) == Order.Status.REJECTED
                         && order?.isRecipe == true -> 0.5f
-                (order?.getStatus() ?: Order.Status.UNDEFINED) == Order.Status.COMPLETED -> 0.5f
+                (order?.status ?: Order.Status.UNDEFINED) == Order.Status.COMPLETED -> 0.5f
                 else -> 0f
         }
         // This assumes the view sits directly in a ConstraintLayout. Any other parent makes the
@@ -206,7 +206,7 @@ object OrderBindUtils {
         }
         // Only final statuses have a history endpoint. UNDEFINED, WAITING and PENDING hide the
         // view.
-        val textRes = when ((order?.getStatus() ?: Order.Status.UNDEFINED)) {
+        val textRes = when ((order?.status ?: Order.Status.UNDEFINED)) {
             Order.Status.UNDEFINED -> null
             Order.Status.WAITING -> null
             Order.Status.PENDING -> null
@@ -242,7 +242,7 @@ object OrderBindUtils {
             view.visibility = View.GONE
             return
         }
-        val bg = when ((order?.getStatus() ?: Order.Status.UNDEFINED)) {
+        val bg = when ((order?.status ?: Order.Status.UNDEFINED)) {
             Order.Status.UNDEFINED -> null
             Order.Status.WAITING -> null
             Order.Status.PENDING -> null
@@ -284,7 +284,7 @@ object OrderBindUtils {
     ) {
         // Status text is set first. The span calls below then style parts of that text, so this
         // order must be kept.
-        val textRes = when ((order?.getStatus() ?: Order.Status.UNDEFINED)) {
+        val textRes = when ((order?.status ?: Order.Status.UNDEFINED)) {
             Order.Status.UNDEFINED -> R.string.order_details_status_undefined
             Order.Status.WAITING,
             Order.Status.PENDING -> when {
@@ -304,8 +304,8 @@ object OrderBindUtils {
         // Only an order that is still open (PENDING or WAITING) gets the semibold or clickable
         // part.
         val cancellableSpannable = when {
-            (order?.getStatus() ?: Order.Status.UNDEFINED) == Order.Status.PENDING
-                    || (order?.getStatus() ?: Order.Status.UNDEFINED) == Order.Status.WAITING -> true
+            (order?.status ?: Order.Status.UNDEFINED) == Order.Status.PENDING
+                    || (order?.status ?: Order.Status.UNDEFINED) == Order.Status.WAITING -> true
             else -> false
         }
 
@@ -350,8 +350,8 @@ object OrderBindUtils {
         val marginTopRes = when {
             // The extra top margin applies only when both the product image and the product text
             // are missing. A null order counts as missing both, so it gets m25.
-            order?.getProductImage().isNullOrEmpty() -> when {
-                order?.getProduct().isNullOrEmpty() -> R.dimen.m25
+            order?.productImage.isNullOrEmpty() -> when {
+                order?.product.isNullOrEmpty() -> R.dimen.m25
                 else -> R.dimen.m0
             }
             else -> R.dimen.m0
@@ -366,7 +366,7 @@ object OrderBindUtils {
     @BindingAdapter("orderDetailsStatusHintImage")
     @JvmStatic
     fun setOrderDetailsStatusHintImage(imageView: ImageView, order: Order?, offer: Offer?) {
-        val imageRes = when ((order?.getStatus() ?: Order.Status.UNDEFINED)) {
+        val imageRes = when ((order?.status ?: Order.Status.UNDEFINED)) {
             // Unknown status shows an empty drawable, so the previous image is replaced rather
             // than kept.
             Order.Status.UNDEFINED -> R.drawable.empty
@@ -418,7 +418,7 @@ object OrderBindUtils {
     @BindingAdapter("textForPriceTransactionHint")
     @JvmStatic
     fun setOrderTransactionHint(tv: TextView, order: Order?) {
-        val prefixRes = when ((order?.getStatus() ?: Order.Status.UNDEFINED)) {
+        val prefixRes = when ((order?.status ?: Order.Status.UNDEFINED)) {
             Order.Status.UNDEFINED -> R.string.order_details_hint_transaction_undefined
             Order.Status.WAITING,
             Order.Status.PENDING -> R.string.order_details_hint_transaction_waiting_or_pending
@@ -428,13 +428,13 @@ object OrderBindUtils {
         }
 
         val prefix = tv.resources.getString(prefixRes)
-        val transactionTime = order?.getTransactionTime()
+        val transactionTime = order?.transactionTime
         // Zero is treated like null: the hint is hidden rather than showing a time built from
         // epoch zero.
         if (transactionTime != null && transactionTime != 0L) {
             // Shifts the stored time by the whole-hour offset from DateUtil.getGMT() before
             // formatting; an offset of 3 adds 10_800_000 ms.
-            val plusHours = TimeUnit.HOURS.toMillis(DateUtil.getGMT())
+            val plusHours = TimeUnit.HOURS.toMillis(DateUtil.getGMT().toLong())
             val time = plusHours + transactionTime
 
             val postfix = DateUtil.formatDataString(time, "d MMMM HH:mm")
@@ -505,7 +505,7 @@ object OrderBindUtils {
             else -> R.string.order_list_item_cashback_amount_hint
         }
         val hint = tv.context.resources.getString(hintRes)
-        tv.text = hint + " " + order.order.getTextForPrice()
+        tv.text = hint + " " + order.order.textForPrice
     }
 
     @BindingAdapter("orderListItemName")
@@ -516,12 +516,12 @@ object OrderBindUtils {
         val text = when {
             // Recipe orders always show the placeholder name and ignore any matching offer.
             order.order.isRecipe -> tv.resources.getString(R.string.order_placeholder_recipe_name)
-            else -> if (offer?.getName().isNullOrEmpty()) {
+            else -> if (offer?.name.isNullOrEmpty()) {
                 tv.resources.getString(R.string.order_placeholder_offer_name)
             } else {
                 // This ?: "" is never reached in practice, since the empty check above already
                 // handled a null name.
-                offer?.getName() ?: ""
+                offer?.name ?: ""
             }
         }
         tv.text = text

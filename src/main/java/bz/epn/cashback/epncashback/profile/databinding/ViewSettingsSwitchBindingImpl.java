@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.application.Appl
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import bindingadapters.SwitchBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -177,7 +177,7 @@ public class ViewSettingsSwitchBindingImpl extends ViewSettingsSwitchBinding {
         // 0x28 = switchChecked or full rebind. In a pass where both are dirty, this runs before
         // the listener below is bound.
         if ((dirtyFlags & 0x28L) != 0) {
-            SwitchBindingAdapters.setChecked(this.controlNotificationView, switchChecked);
+            CompoundButtonBindingAdapter.setChecked(this.controlNotificationView, switchChecked);
         }
         // 0x22 = onSwitchChecked or full rebind.
         if ((dirtyFlags & 0x22L) != 0) {

@@ -60,8 +60,8 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
         // manager runs, and profile data is cleared after it succeeds.
         this.logoutDisposable = add(defaultSubscribe(
                 Single.zip(this.notificationRepository.clearFirebaseTokenToServer(),
-                        this.signRepository.logout().i(z -> logout$lambda_0(this, z)).g(z -> logout$lambda_1(this, z)),
-                        (z, z2) -> logout$lambda_2(z, z2)),
+                        this.signRepository.logout().flatMap((Boolean z) -> logout$lambda_0(this, z)).doOnSuccess((Boolean z) -> logout$lambda_1(this, z)),
+                        (Boolean z, Boolean z2) -> logout$lambda_2(z, z2)),
                 new ProfileLogoutViewModel$logout$2(this), new ProfileLogoutViewModel$logout$3(this)));
     }
 
@@ -72,7 +72,7 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
         return Boolean.valueOf(z2);
     }
 
-    private static final SingleSource logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
+    private static final SingleSource<Boolean> logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
         Intrinsics.checkNotNullParameter(profileLogoutViewModel, "this$0");
         return profileLogoutViewModel.logoutManager.logout();
     }

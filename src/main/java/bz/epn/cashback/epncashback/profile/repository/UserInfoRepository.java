@@ -18,7 +18,6 @@ import java.util.NoSuchElementException;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
-import sj.a_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,17 +64,17 @@ public final class UserInfoRepository implements IUserInfoRepository {
     public Single<User> getProfile() {
         // Stored user first, then the refreshed one; only a user with full data is taken
         final Single<User> cached = Single.just(userPreferenceManager)
-                .k(UserInfoRepository::userOf);
+                .map(UserInfoRepository::userOf);
 
         Single<User> refresh = refreshProfile()
-                .m((Throwable throwable) -> selectProfileErrorFallback(cached, throwable));
+                .onErrorResumeNext((Throwable throwable) -> selectProfileErrorFallback(cached, throwable));
 
         // The first user with full data is emitted, taking the stored one before the refreshed
         // one; if neither has full data, an empty User("", "") is returned.
         return Single.concat(cached, refresh)
-                .b(UserInfoRepository::isUserFullData)
-                .c()
-                .m(UserInfoRepository::noSuchElementToEmptyUser);
+                .filter(UserInfoRepository::isUserFullData)
+                .firstOrError()
+                .onErrorResumeNext(UserInfoRepository::noSuchElementToEmptyUser);
     }
 
     @Override
@@ -112,8 +111,8 @@ public final class UserInfoRepository implements IUserInfoRepository {
         }
 
         return api.checkUserIsNew()
-                .k(UserInfoRepository::readIsNew)
-                .g((Boolean isNew) -> applyUserIsNewTime(this, isNew));
+                .map(UserInfoRepository::readIsNew)
+                .doOnSuccess((Boolean isNew) -> applyUserIsNewTime(this, isNew));
     }
 
     private static final SingleSource selectProfileErrorFallback(
@@ -124,7 +123,7 @@ public final class UserInfoRepository implements IUserInfoRepository {
                 && !(throwable instanceof ProcessApiException)
                 && !(throwable instanceof NetworkException)) {
 
-            return new SingleJust<>(new a_2.i_2<>(throwable));
+            return Single.error(throwable);
         }
 
         return fallback;
@@ -167,6 +166,6 @@ public final class UserInfoRepository implements IUserInfoRepository {
             return new SingleJust<>(user);
         }
 
-        return new SingleJust<>(new a_2.i_2<>(throwable));
+        return Single.error(throwable);
     }
 }

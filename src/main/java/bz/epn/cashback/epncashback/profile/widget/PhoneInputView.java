@@ -21,24 +21,20 @@ import bz.epn.cashback.epncashback.profile.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import compat.ResourcesHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function1;
 
-import inputmask.InputMask;
-import inputmask.MaskText;
-import inputmask.SlotList;
+import ru.tinkoff.decoro.MaskImpl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import maskparser.SlotParser;
+import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser;
 
-import maskslots.Slot;
+import ru.tinkoff.decoro.slots.Slot;
 
-import maskwatcher.FormattedMask;
-import maskwatcher.MaskWatcher;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 
-import runtime.StateException;
 import kotlin.Unit;
 
 /**
@@ -257,7 +253,7 @@ public final class PhoneInputView extends ConstraintLayout {
 	}
 	
 	//*****Mask impl*****
-	private MaskWatcher maskWatcher;
+	private MaskFormatWatcher maskWatcher;
 	
 	/**
 	 * This returns only the digits typed into the mask slots, without separators; with no mask it
@@ -266,9 +262,9 @@ public final class PhoneInputView extends ConstraintLayout {
 	public final String getUnmaskedPhoneWithoutCode()
 	{
 		String value;
-		MaskWatcher watcher = maskWatcher;
+		MaskFormatWatcher watcher = maskWatcher;
 		if (watcher != null) {
-			value = ((FormattedMask) watcher.getMask()).toUnformattedString();
+			value = ((MaskImpl) watcher.getMask()).toUnformattedString();
 		}
 		else {
 			Logger.INSTANCE.debug("mask not set! in " + PhoneInputView.class.getName());
@@ -300,13 +296,9 @@ public final class PhoneInputView extends ConstraintLayout {
 	
 	public final void removeMask()
 	{
-		MaskWatcher watcher = maskWatcher;
+		MaskFormatWatcher watcher = maskWatcher;
 		if (watcher != null) {
-			TextView textView = watcher.textView;
-			if (textView != null) {
-				textView.removeTextChangedListener(watcher);
-				watcher.textView = null;
-			}
+			watcher.removeFromTextView();
 		}
 	}
 	
@@ -319,53 +311,33 @@ public final class PhoneInputView extends ConstraintLayout {
 		TextInputLayout textInputLayout = numberLayout;
 		TextView textView = textInputLayout != null ? textInputLayout.getEditText() : null;
 		if (textView != null) {
-			MaskWatcher watcher = maskWatcher;
+			MaskFormatWatcher watcher = maskWatcher;
 			if (watcher == null) {
-				maskWatcher = new MaskWatcher(createMask(value));
-				MaskWatcher nwatcher = maskWatcher;
-				nwatcher.textView = textView;
-				nwatcher.installed = true;
-				// Removing before adding keeps the same watcher from being registered on the field
-				// twice.
-				textView.removeTextChangedListener(nwatcher);
-				textView.addTextChangedListener(nwatcher);
-				nwatcher.initialValue = (String) null;
-				nwatcher.applyText((String) null);
+				maskWatcher = new MaskFormatWatcher(createMask(value));
+				// Installing removes the watcher from the field first, so it is never registered twice.
+				maskWatcher.installOn(textView);
 			}
 			else {
-				InputMask mask = createMask(value);
-				watcher.mask = new InputMask(mask);
-				// the copied mask starts with all slot values cleared
-				SlotList slots = watcher.mask.slots;
-				if (!slots.isEmpty()) {
-					for (Slot slot = slots.first; slot != null; slot = slot.next) {
-						slot.setValue(null);
-					}
-				}
-				watcher.mask.rebuild();
-				watcher.applyText(mask.toString());
+				// The swapped-in mask starts with all slot values cleared.
+				watcher.swapMask(createMask(value));
 			}
 		}
 	}
 	
-	private InputMask createMask(String mask)
+	private MaskImpl createMask(String mask)
 	{
-		SlotParser format = new SlotParser();
-		Slot[] strMsd = format.parse(mask);
-		InputMask inputMask = new InputMask(strMsd, true);
-		inputMask.hideHead = true;
-		// Empty-slot placeholders are shown only when the mask ends in a fixed character; since
-		// hideHead is true, the assignment always sets false.
-		if (inputMask.slots.isEmpty() || !inputMask.slots.last.hasInput()) {
-			inputMask.showEmptySlots = !inputMask.hideHead;
-		}
+		UnderscoreDigitSlotsParser format = new UnderscoreDigitSlotsParser();
+		Slot[] strMsd = format.parseSlots(mask);
+		MaskImpl inputMask = new MaskImpl(strMsd, true);
+		// Hiding the fixed head also hides the empty-slot placeholders.
+		inputMask.setHideHardcodedHead(true);
 		return inputMask;
 	}
 	
 	private Drawable getImage(int imageResId)
 	{
 		Resources r = getContext().getResources();
-		Drawable imageDraw = ResourcesHelper.DrawableLoader.getDrawable(r, imageResId, (Resources.Theme) null);
+		Drawable imageDraw = ResourcesCompat.getDrawable(r, imageResId, (Resources.Theme) null);
 		return imageDraw;
 	}
 	
@@ -380,7 +352,7 @@ public final class PhoneInputView extends ConstraintLayout {
 	{
 		// The watcher is captured at call time, so this must be called after a mask is set;
 		// otherwise every text change throws.
-		final MaskWatcher watcher = maskWatcher;
+		final MaskFormatWatcher watcher = maskWatcher;
 		EditText numberInputView = numberLayout != null ? numberLayout.getEditText() : null;
 		
 		if (numberInputView != null) {
@@ -401,19 +373,16 @@ public final class PhoneInputView extends ConstraintLayout {
 					int len = String.valueOf(editable).length();
 					if (watcher != null) {
 						// input counts as stopped once the text fills the whole mask
-						MaskText maskDefinition = ((FormattedMask) watcher.getMask()).text;
-						// This compares the lengths of the field text and the full mask text. With
-						// the default mask of 13 characters, a 13-character field counts as
-						// stopped and anything shorter as resumed.
-						Function1<? super String, Unit> listener = (maskDefinition == null
-								? 0
-								: maskDefinition.length()) == len
+						// This compares the lengths of the field text and the full mask (one slot a
+						// character). With the default mask of 13 characters, a 13-character field
+						// counts as stopped and anything shorter as resumed.
+						Function1<? super String, Unit> listener = watcher.getMask().getSize() == len
 								? onInputStopped
 								: onInputResumed;
-						listener.invoke(((FormattedMask) watcher.getMask()).toUnformattedString());
+						listener.invoke(((MaskImpl) watcher.getMask()).toUnformattedString());
 					}
 					else {
-						throw new StateException("first set mask for "
+						throw new IllegalStateException("first set mask for "
 								+ PhoneInputView.this.getClass().getName());
 					}
 					
@@ -431,7 +400,7 @@ public final class PhoneInputView extends ConstraintLayout {
 		}
 	}
 	
-	private static void invokeOnCodeClick(final Function1 onClick, PhoneInputView inputView, View view)
+	public static void invokeOnCodeClick(final Function1 onClick, PhoneInputView inputView, View view)
 	{
 		onClick.invoke(inputView.getPhoneCode());
 	}

@@ -213,9 +213,9 @@ public class StoriesLandingItemBindingImpl extends StoriesLandingItemBinding imp
         if ((dirtyFlags & 0x5L) != 0) {
             // Colour 0 from a null story gives a transparent background.
             this.background.setBackground(new ColorDrawable(modelViewBackgroundColor));
-            bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.background, modelViewBackgroundImage, 0, 0, (bz.epn.cashback.epncashback.core.application.image.IImageLoadListener) null);
+            bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.background, modelViewBackgroundImage, 0, 0);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.setVisibility(this.border, modelViewIsSkeletonNotBoolean_10);
-            bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.image, modelViewImageUrl, 0, 0, (bz.epn.cashback.epncashback.core.application.image.IImageLoadListener) null);
+            bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.image, modelViewImageUrl, 0, 0);
             // Skeleton stories get the shimmer treatment on the root layout.
             bz.epn.cashback.epncashback.core.ui.binding.Utils.strike(this.mboundView0, modelViewIsSkeleton);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewName);

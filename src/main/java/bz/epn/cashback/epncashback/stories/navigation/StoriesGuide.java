@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Implements both guide interfaces but registers nothing, so stories expose no rating forms and no
@@ -17,13 +17,12 @@ public final class StoriesGuide implements IRatingGuide, IGuide {
 
     @Override
     public Map<String, RatingFormDescription> ratingWays() {
-        // The raw cast lets one empty map serve any key and value types.
-        return (Map) EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override
     public Map<Integer, IDeepLink> ways() {
-        return (Map) EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
 }

@@ -5,8 +5,8 @@ import bz.epn.cashback.epncashback.stories.model.Story;
 
 import java.util.List;
 
-import androidx.lifecycle.LiveData;
-import io.reactivex.Observable;
+import kotlinx.coroutines.flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 
 public interface IStoriesRepository {
@@ -17,11 +17,11 @@ public interface IStoriesRepository {
 	String LAST_UPDATE_STORIES = "stories.repository.LAST_UPDATE_STORIES";
 	Companion Companion = new Companion();
 
-	Observable<List<Story>> stories(boolean refresh);
+	Single<List<Story>> stories(boolean refresh);
 
-	Observable<Boolean> watchStory(long id);
+	Single<Boolean> watchStory(long id);
 
-	LiveData<List<StoryEntity>> storyEntitiesLiveData();
+	Flow<List<StoryEntity>> storyEntitiesLiveData();
 
 	/**
 	 * Holds the same key as a static constant, so both spellings must stay identical.

@@ -9,22 +9,18 @@ import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
 import bz.epn.cashback.epncashback.stories.model.Story;
 import bz.epn.cashback.epncashback.stories.network.client.ApiStoriesService;
 
-import callbacks.Consumer;
-
-import checks.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 
-
-import sources.SuccessResult;
 
 import kotlin.Unit;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,14 +39,14 @@ public final class StoriesRepository implements IStoriesRepository {
 	}
 
 	@Override
-	public Observable<List<Story>> stories(boolean refresh) {
+	public Single<List<Story>> stories(boolean refresh) {
 		RepositoryUtils utils = RepositoryUtils.INSTANCE;
 		// save to database
-		Observable sApi = utils.handleResponse(api.availableStories(), AvailableStoriesConverter.INSTANCE)
+		Single sApi = utils.handleResponse(api.availableStories(), AvailableStoriesConverter.INSTANCE)
 				.map(new StoriesRepositoryFunction(this, 0));
 		// Placeholder emitted when the database source is chosen; its contents are ignored because
 		// the next step reloads from the database.
-		List list = ResultKt.listOf(2);
+		List list = CollectionsKt.listOf(2);
 		// Tells concat whether the stored data is still fresh under the LAST_UPDATE_STORIES key.
 		final class DataValidityCheck extends Lambda<Boolean> implements Function0<Boolean> {
 			public DataValidityCheck() {
@@ -63,20 +59,20 @@ public final class StoriesRepository implements IStoriesRepository {
 			}
 		}
 		// whatever source delivers, the stories are read back from the database
-		return utils.emptyListIfNoElements(utils.concat(new SuccessResult<>(list), sApi, new DataValidityCheck(), refresh)
+		return utils.emptyListIfNoElements(utils.concat(Single.just(list), sApi, new DataValidityCheck(), refresh)
 				.map(new StoriesRepositoryFunction(this, 1)));
 	}
 
 	@Override
-	public Observable<Boolean> watchStory(long id) {
+	public Single<Boolean> watchStory(long id) {
 		// Marks the story watched locally and posts the watch to the server; the result is true
 		// only when both complete.
-		return Observable.zip(Observable.just(id).map(new StoriesRepositoryFunction(this, 2)), api.postWatchStories(id),
-				Consumer.WATCH_STORY_ZIPPER);
+		return Single.zip(Single.just(id).map(new StoriesRepositoryFunction(this, 2)), api.postWatchStories(id),
+				StoriesRepository::watchStoryResult);
 	}
 
 	@Override
-	public LiveData<List<StoryEntity>> storyEntitiesLiveData() {
+	public Flow<List<StoryEntity>> storyEntitiesLiveData() {
 		return db.storiesDAO().storyEntitiesLiveData();
 	}
 
@@ -111,7 +107,7 @@ public final class StoriesRepository implements IStoriesRepository {
 	 */
 	private static final List stories$lambda_0(StoriesRepository this$0, List it) {
 		this$0.saveStoriesToDB(it);
-		return ResultKt.listOf(1);
+		return CollectionsKt.listOf(1);
 	}
 
 	private static final List stories$lambda_1(StoriesRepository this$0, List it) {

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.stories.repository;
 
 import java.util.List;
 
-import operators.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A single operator class reused for several repository steps, with $$id choosing which one runs.

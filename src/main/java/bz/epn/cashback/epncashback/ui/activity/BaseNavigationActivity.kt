@@ -62,15 +62,15 @@ abstract class BaseNavigationActivity: BaseActivityWithOnBack() {
         val place = intent.getStringExtra("DIRECTION_PLACE")
 
         fun getPlace(): IAnalyticsManager.CashbackEvent.Companion.CashbackPlace? {
-            if (intent.isPush()) return IAnalyticsManager.CashbackEvent.Companion.Push
-            else if (!intent.isPush() && !place.isNullOrEmpty()) return IAnalyticsManager.CashbackEvent.getPlaceByName(place)
+            if (intent.isPush()) return IAnalyticsManager.CashbackEvent.Companion.Push.INSTANCE
+            else if (!intent.isPush() && !place.isNullOrEmpty()) return IAnalyticsManager.CashbackEvent.INSTANCE.getPlaceByName(place)
             return null
         }
 
         fun sendEvent() {
             getPlace()?.let { place ->
                 mIAnalyticsManager.logEvent(
-                    IAnalyticsManager.CashbackEvent.cashbackActivated(
+                    IAnalyticsManager.CashbackEvent.INSTANCE.cashbackActivated(
                     pushData?.offerId, place))
             }
         }

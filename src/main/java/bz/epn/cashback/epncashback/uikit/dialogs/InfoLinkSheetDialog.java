@@ -32,7 +32,7 @@ public class InfoLinkSheetDialog extends BaseSheetDialog {
         return dialog;
     }
 
-    private static final void handleLinkClick(final InfoLinkSheetDialog this$0, final Dialog dialog, View view) {
+    public static final void handleLinkClick(final InfoLinkSheetDialog this$0, final Dialog dialog, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The result is sent before dismiss, so the listener gets RESULT_LINK instead of a dismiss

@@ -19,7 +19,7 @@ public class BackitUriTest {
     @Test
     public void parcelRoundTripKeepsEveryField() {
         BackitUri link = new BackitUri(Uri.parse("https://shop.example/p/1"), BackitUri.BackitUriKind.product,
-                Uri.parse("app://open?u=1"), true, 42L, false);
+                Uri.parse("app://open?u=1"), true, 42L, false, true);
         Parcel parcel = Parcel.obtain();
         link.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

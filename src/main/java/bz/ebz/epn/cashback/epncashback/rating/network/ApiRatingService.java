@@ -3,7 +3,7 @@ package bz.ebz.epn.cashback.epncashback.rating.network;
 import bz.ebz.epn.cashback.epncashback.rating.network.data.FeedbackRequest;
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 

@@ -4,7 +4,7 @@ import bz.ebz.epn.cashback.epncashback.rating.network.ApiRatingService;
 import bz.ebz.epn.cashback.epncashback.rating.network.data.FeedbackRequest;
 import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Posts the rating as a feedback message through the rating API.

@@ -103,7 +103,7 @@ BaseFullDialogFragment<T extends ViewDataBinding, V extends BaseViewModel>
         this.setStyle(0, R.style.AppTheme);
     }
 
-    private static final void handleToolbarNavigationClick(BaseFullDialogFragment fragment, View it) {
+    public static final void handleToolbarNavigationClick(BaseFullDialogFragment fragment, View it) {
         fragment.onNegativeClickButton();
     }
 }

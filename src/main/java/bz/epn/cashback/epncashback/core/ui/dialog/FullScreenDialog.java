@@ -34,7 +34,7 @@ public class FullScreenDialog extends BaseSheetDialog {
         return dialog;
     }
 
-    private static final void onCloseButtonClick(FullScreenDialog fullScreenDialog, View view) {
+    public static final void onCloseButtonClick(FullScreenDialog fullScreenDialog, View view) {
         fullScreenDialog.dismiss();
     }
 

@@ -449,7 +449,7 @@ public class CoreFragment extends Fragment {
         this.internetLayout = internetLayout;
     }
 
-    private void hideNotificationOnClick(@NonNull RemoteNotification notification, View view) {
+    public void hideNotificationOnClick(@NonNull RemoteNotification notification, View view) {
         hideNotification(notification.getId());
     }
 }

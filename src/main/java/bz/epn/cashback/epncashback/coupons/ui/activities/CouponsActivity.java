@@ -78,9 +78,8 @@ public final class CouponsActivity extends Hilt_CouponsActivity {
         // The snack manager is null before onCreate or after being cleared by the setter, and then
         // the message is silently dropped.
         if (snackManager != null) {
-            // The false/true flags and the mask 8 pass through as given; the mask selects which
-            // trailing arguments use their defaults.
-            snackManager.showLongSnack(TypeMessage.Success, message, new SnackArguments(false, true, title, null, 8, null));
+            // The title goes in as the action text; no action listener is set.
+            snackManager.showLongSnack(TypeMessage.Success, message, new SnackArguments(false, true, title, null));
         }
     }
 

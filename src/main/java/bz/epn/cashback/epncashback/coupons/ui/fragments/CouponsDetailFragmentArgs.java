@@ -41,7 +41,7 @@ public class CouponsDetailFragmentArgs implements NavArgs {
                     args.arguments.put("coupon", couponInfo);
                     return args;
                 }
-                throw new UnsupportedOperationException(ClassNameFormatter.format(CouponInfo.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(ClassNameFormatter.appendClassName(CouponInfo.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             throw new IllegalArgumentException("Required argument \"coupon\" is missing and does not have an android:defaultValue");
         }
@@ -111,7 +111,7 @@ public class CouponsDetailFragmentArgs implements NavArgs {
             } else if (Serializable.class.isAssignableFrom(CouponInfo.class)) {
                 bundle.putSerializable("coupon", (Serializable) Serializable.class.cast(couponInfo));
             } else {
-                throw new UnsupportedOperationException(ClassNameFormatter.format(CouponInfo.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(ClassNameFormatter.appendClassName(CouponInfo.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         return bundle;
@@ -129,7 +129,7 @@ public class CouponsDetailFragmentArgs implements NavArgs {
             } else if (Serializable.class.isAssignableFrom(CouponInfo.class)) {
                 savedStateHandle.set("coupon", (Serializable) Serializable.class.cast(couponInfo));
             } else {
-                throw new UnsupportedOperationException(ClassNameFormatter.format(CouponInfo.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(ClassNameFormatter.appendClassName(CouponInfo.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         return savedStateHandle;

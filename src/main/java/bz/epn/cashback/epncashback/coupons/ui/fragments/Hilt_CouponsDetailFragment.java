@@ -42,7 +42,7 @@ public abstract class Hilt_CouponsDetailFragment<T extends ViewDataBinding, V ex
     if (componentContext == null) {
       // The wrapper is built once and then reused, so every caller sees the same context for the
       // life of this instance.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_CouponsDetailFragment<T extends ViewDataBinding, V ex
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment, which lets view-level injection
     // find the fragment component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 
   public final FragmentComponentManager componentManager() {

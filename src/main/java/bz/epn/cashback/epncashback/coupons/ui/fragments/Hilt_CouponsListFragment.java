@@ -38,7 +38,7 @@ public abstract class Hilt_CouponsListFragment<T extends ViewDataBinding> extend
   private void initializeComponentContext() {
     // Lazily wraps the base context once; after that the first base context stays in use.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_CouponsListFragment<T extends ViewDataBinding> extend
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater's context lets views inflated by this fragment reach its injection
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 
   public final FragmentComponentManager componentManager() {

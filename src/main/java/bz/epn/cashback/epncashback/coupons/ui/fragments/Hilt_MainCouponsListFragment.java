@@ -37,7 +37,7 @@ public abstract class Hilt_MainCouponsListFragment<T extends ViewDataBinding> ex
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created once; the wrapper binds the base context to this fragment for Hilt lookups.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_MainCouponsListFragment<T extends ViewDataBinding> ex
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is made on every inflater request, unlike the cached wrapper behind
     // getContext.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 
   public final FragmentComponentManager componentManager() {

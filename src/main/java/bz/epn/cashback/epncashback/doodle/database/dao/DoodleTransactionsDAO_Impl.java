@@ -260,7 +260,7 @@ public final class DoodleTransactionsDAO_Impl implements DoodleTransactionsDAO {
   }
 
   @Override
-  public io.reactivex.Single<List<DoodleEntity>> getDoodles() {
+  public io.reactivex.rxjava3.core.Single<List<DoodleEntity>> getDoodles() {
     // Rows come sorted by priority ascending; equal priorities have no defined order.
     final String _sql = "SELECT `styleofferLogo`, `styleimage`, `stylebackgroundColor`, `stylebackground`, `styletextColor`, `styletitle`, `stylesubTitle`, `styletextButton`, `pushtypeId`, `pushsubType`, `pushdata`, `doodles`.`id` AS `id`, `doodles`.`name` AS `name`, `doodles`.`date_from` AS `date_from`, `doodles`.`date_to` AS `date_to`, `doodles`.`priority` AS `priority` FROM doodles ORDER BY priority ASC";
     // The query has no arguments, hence 0 bind slots.

@@ -4,7 +4,7 @@ import bz.epn.cashback.epncashback.doodle.network.doodle.DoodlesResponse;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 
 public interface ApiDoodleService {
@@ -14,6 +14,6 @@ public interface ApiDoodleService {
      */
     @Headers("X-API-VERSION: 2.1")
     @GET("doodles/list")
-    Observable<DoodlesResponse> getDoodles();
+    Single<DoodlesResponse> getDoodles();
 
 }

@@ -25,7 +25,7 @@ public final class DoodleConvert {
             JsonObject json = new JsonObject();
             JsonObject data = new JsonObject();
             data.addProperty("compilationId", compilationId);
-            json.members.put("data", data);
+            json.add("data", data);
             String dataString = json.toString();
             pushData = new PushData(2, 21, dataString);
         } else if (attr != null && Boolean.TRUE.equals(attr.isGoToStore())) {
@@ -57,7 +57,7 @@ public final class DoodleConvert {
             JsonObject json = new JsonObject();
             JsonObject data = new JsonObject();
             data.addProperty("offerId", offerId);
-            json.members.put("data", data);
+            json.add("data", data);
             String dataString = json.toString();
             pushData = new PushData(2, pushType, dataString);
         } else if (attr != null && Boolean.TRUE.equals(attr.getGoToPromo())) {
@@ -71,7 +71,7 @@ public final class DoodleConvert {
             JsonObject json = new JsonObject();
             JsonObject data = new JsonObject();
             data.addProperty("url", link);
-            json.members.put("data", data);
+            json.add("data", data);
             String dataString = json.toString();
             pushData = new PushData(4, 15, dataString);
         }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.viewpager2.widget.ViewPagerX;
 
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILandingItemAdapter;
 import bz.epn.cashback.epncashback.doodle.R;
@@ -28,7 +27,7 @@ public class DoodleHolder extends LandingHolder {
 
     public static final Companion Companion = new Companion(null);
 
-    private final ViewPagerX pager;
+    private final ViewPager2 pager;
     private final View pagerTouchLayout;
     private final DotIndicator indicator;
     private final SwapHandler mHandler;
@@ -64,8 +63,8 @@ public class DoodleHolder extends LandingHolder {
             pagerTouchLayout.setOnTouchListener(new DoodleTouchListener(this));
         }
 
-        pager.c.a.add(
-            new ViewPager2.e_2() {
+        pager.registerOnPageChangeCallback(
+            new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     DotIndicator indicator = DoodleHolder.this.getIndicator();
@@ -99,7 +98,7 @@ public class DoodleHolder extends LandingHolder {
         return pageLimit;
     }
 
-    public final ViewPagerX getPager() {
+    public final ViewPager2 getPager() {
         return pager;
     }
 
@@ -129,8 +128,8 @@ public class DoodleHolder extends LandingHolder {
     @Override
     public void detached() {
         super.detached();
-        ViewPagerX pager = this.pager;
-        pager.c(pager.d, false);
+        ViewPager2 pager = this.pager;
+        pager.setCurrentItem(pager.getCurrentItem(), false);
         // Drops the pending tick so pages stop changing while detached.
         stopSwap();
     }
@@ -158,7 +157,7 @@ public class DoodleHolder extends LandingHolder {
      * 0, 1, 0.
      */
     private void onTick() {
-        RecyclerView.g_2<?> adapter = pager.getAdapter();
+        RecyclerView.Adapter<?> adapter = pager.getAdapter();
         int count = adapter != null ? adapter.getItemCount() : 0;
 
         // With 0 or 1 pages nothing moves, but the timer is still rescheduled.
@@ -218,7 +217,7 @@ public class DoodleHolder extends LandingHolder {
         }
 
         final int count;
-        RecyclerView.g_2<?> currentAdapter = pager.getAdapter();
+        RecyclerView.Adapter<?> currentAdapter = pager.getAdapter();
         if (currentAdapter != null) {
             count = currentAdapter.getItemCount();
         } else {

@@ -8,6 +8,7 @@ import android.view.Window;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.core.application.resource.ResourceManager;
+import bz.epn.cashback.epncashback.core.ui.binding.ITextItem;
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILandingItemAdapter;
 import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapter;
@@ -75,9 +76,9 @@ public final class FaqSheetDialog extends BaseSheetDialog {
         RecyclerView list = dialog.findViewById(R.id.list);
         if (list != null) {
             // Taps on items are accepted but do nothing beyond the null check.
-            ILandingItemAdapter adapter = new LandingMultiItemAdapter<FaqItem>(FaqData.INSTANCE.mainListKind(), R.layout.item_faq_none, new OnItemClick<FaqItem>() {
+            ILandingItemAdapter adapter = new LandingMultiItemAdapter<ITextItem>(FaqData.INSTANCE.mainListKind(), R.layout.item_faq_none, new OnItemClick<ITextItem>() {
                 @Override
-                public void onCardClick(FaqItem faqItem) {
+                public void onCardClick(ITextItem faqItem) {
                     Intrinsics.checkNotNullParameter(faqItem, "itemData");
                 }
             }, null, 8, null);

@@ -194,18 +194,18 @@ public class FaqBaseFragment extends FragmentBase<ViewDataBinding, NoneViewModel
         // Ids 25, 26, 27, 28, 1 and 5 map to their own events; every other id logs the generic
         // "other" event.
         getMIAnalyticsManager().logEvent((id == 25) ?
-                IAnalyticsManager.FaqEvent.Companion.getOpenFAQOffline() :
+                IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQOffline() :
                 (id== 26) ?
-                    IAnalyticsManager.FaqEvent.Companion.getOpenFAQCashbackNotCounted() :
+                    IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQCashbackNotCounted() :
                 (id == 27) ?
-                    IAnalyticsManager.FaqEvent.Companion.getOpenFAQWithdraw() :
+                    IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQWithdraw() :
                 (id == 28) ?
-                    IAnalyticsManager.FaqEvent.Companion.getOpenFAQLookCashback() :
+                    IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQLookCashback() :
                 (id == 1) ?
-                    IAnalyticsManager.FaqEvent.Companion.getOpenFAQOnline() :
+                    IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQOnline() :
                 (id == 5) ?
-                    IAnalyticsManager.FaqEvent.Companion.getOpenFAQCashback() :
-                            IAnalyticsManager.FaqEvent.Companion.getOpenFAQOther());
+                    IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQCashback() :
+                            IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQOther());
     }
 
     private void showFaqDialog(int categoryId) {

@@ -163,8 +163,8 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			disposable.dispose();
 		}
 		io.reactivex.rxjava3.observers.DisposableSingleObserver subscribe = defaultSubscribe(repository.loadFaq(categoryId)
-						.k(questions -> mapFaqQuestions(questions))
-						.i(faq -> loadCategoryItems(faq)),
+						.map(questions -> mapFaqQuestions(questions))
+						.flatMap(faq -> loadCategoryItems(faq)),
 				new CategoryItemsHandler());
 
 		this.disposable = add(subscribe);
@@ -190,7 +190,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			}
 
 			faqItems.add(new FaqItemCheckable(0, 8, false, question,
-					StringsKt.B0(answer).toString(), 0,
+					StringsKt.trim((CharSequence) answer).toString(), 0,
 					0, 96, null));
 		}
 
@@ -234,7 +234,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 
 	private final SingleSource searchPage(FaqSearchPagenator pager) {
 		return repository.search(pager.getSearch(), pager.getNextPage())
-				.k(listData -> nextSearchPage(pager, listData));
+				.map(listData -> nextSearchPage(pager, listData));
 	}
 
 	/**
@@ -281,7 +281,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			}
 
 			faqItems.add(new FaqItemCheckable(item.getQuestion_answer_id(), 8, false, question,
-					StringsKt.B0(answer).toString(), 0,
+					StringsKt.trim((CharSequence) answer).toString(), 0,
 					0, 96, null));
 
 			categoryId = item.getCategory_id();
@@ -301,7 +301,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 
 		if (pagenator.hasNext()) {
 			io.reactivex.rxjava3.observers.DisposableSingleObserver subscribe =
-					defaultSubscribe(new SingleJust<>(pagenator).i(pager -> searchPage(pager)),
+					defaultSubscribe(new SingleJust<>(pagenator).flatMap(pager -> searchPage(pager)),
 							new SearchResultHandler());
 			this.disposable = add(subscribe);
 		}
@@ -366,12 +366,12 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		// Category 27 also lists the payment purses.
 		if (categoryId == 27) {
 			source = repository.getPaymentTerms()
-					.k(purses -> PurseCard.Companion.unionCards(purses, resourceManager, false));
+					.map(purses -> PurseCard.Companion.unionCards(purses, resourceManager, false));
 		} else {
 			source = new SingleJust<>(EmptyList.INSTANCE);
 		}
 
-		return source.k(purses -> mapItems(faq, (List<? extends PurseCard>) purses));
+		return source.map(purses -> mapItems(faq, (List<? extends PurseCard>) purses));
 	}
 
 	public final class SearchResultHandler extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -395,7 +395,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 			List<FaqItem> items = pg.getList();
 
 			if (items.isEmpty()) {
-				items = CollectionsKt.listOf(new FaqItem(8, 43, "", "", 0, 0, 48, null));
+				items = CollectionsKt.listOf(new FaqItem(8, 43, "", "", 0, 0));
 			}
 			faqLiveData.postValue(items);
 		}

@@ -18,7 +18,7 @@ import androidx.navigation.Navigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.fragment.attach.c_2;
+import androidx.navigation.fragment.FragmentNavigator;
 
 /**
  * Root FAQ screen; it sets up the view model and logs the FAQ open event in onCreate.
@@ -48,7 +48,7 @@ public final class FaqMainFragment extends Hilt_FaqMainFragment {
 		super.onCreate(savedInstanceState);
 		// Runs before the analytics event, so the model exists before anything else in onCreate.
 		setupViewModel(0);
-		getMIAnalyticsManager().logEvent(IAnalyticsManager.FaqEvent.Companion.getOpenFAQ());
+		getMIAnalyticsManager().logEvent(IAnalyticsManager.FaqEvent.INSTANCE.getOpenFAQ());
 	}
 
 	@Override
@@ -61,14 +61,14 @@ public final class FaqMainFragment extends Hilt_FaqMainFragment {
 	}
 
 	// Opens the search screen with the search button as a shared element.
-	private static final void onSearchClick(TextView searchBtn, View view,
+	public static final void onSearchClick(TextView searchBtn, View view,
 											View it) {
 		Map sharedElements = new LinkedHashMap();
 		// The value must match the transition name of the search layout, or the shared transition
 		// does not run.
 		sharedElements.put(searchBtn, "search_layout");
 
-		c_2.b_2 shared = new c_2.b_2(sharedElements);
+		FragmentNavigator.Extras shared = new FragmentNavigator.Extras.Builder().addSharedElements(sharedElements).build();
 		NavOptions nav = new NavOptions.Builder().build();
 
 		Navigation.findNavController(view)

@@ -4,31 +4,31 @@ import androidx.fragment.app.Fragment;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentCreationExtrasHelper;
 
-import creation.ModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityCreationExtrasProducer extends LambdaBase<ModelCreationExtras> implements Producer<ModelCreationExtras> {
+public final class ActivityCreationExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     /**
      * An optional producer of creation extras; it may be null.
      */
-    public final Producer $extrasProducer;
+    public final Function0 $extrasProducer;
     public final Fragment $this_activityViewModels;
 
-    public ActivityCreationExtrasProducer(Producer extrasProducer, Fragment fragment) {
+    public ActivityCreationExtrasProducer(Function0 extrasProducer, Fragment fragment) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$this_activityViewModels = fragment;
     }
 
     @Override
-    public final ModelCreationExtras invoke() {
-        ModelCreationExtras extras;
-        Producer producer = this.$extrasProducer;
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        Function0 producer = this.$extrasProducer;
         // Extras from the given producer are used when present; when the producer is null or
         // yields null, the activity default creation extras are used.
-        return (producer == null || (extras = (ModelCreationExtras) producer.invoke()) == null) ? FragmentCreationExtrasHelper.getActivityCreationExtras(this.$this_activityViewModels, "requireActivity().defaultViewModelCreationExtras") : extras;
+        return (producer == null || (extras = (CreationExtras) producer.invoke()) == null) ? FragmentCreationExtrasHelper.getActivityCreationExtras(this.$this_activityViewModels, "requireActivity().defaultViewModelCreationExtras") : extras;
     }
 }

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentViewModelFactoryHelper;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity default view model factory, so activity-scoped view models are built the
  * same way the activity builds them.
  */
-public final class ActivityViewModelFactoryProducer extends LambdaBase<ViewModelProvider.Factory> implements Producer<ViewModelProvider.Factory> {
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment $this_activityViewModels;
 
     public ActivityViewModelFactoryProducer(Fragment fragment) {

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStore;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.FragmentViewModelStoreHelper;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity view model store, so view models created through it live as long as the
  * activity. The string names the expression used for error messages.
  */
-public final class ActivityViewModelStoreProducer extends LambdaBase<ViewModelStore> implements Producer<ViewModelStore> {
+public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment $this_activityViewModels;
 
     public ActivityViewModelStoreProducer(Fragment fragment) {

@@ -44,11 +44,9 @@ import java.util.Objects;
 
 import kotlin.collections.ArraysKt;
 
-import popup.SortMenuClickListener;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.ClassReflection;
-
-import sets.ArraySets;
+import kotlin.collections.SetsKt;
 
 /**
  * Shared base for goods list screens. Setup runs in order: view models in onCreate, views in
@@ -66,7 +64,7 @@ public abstract class GoodsBaseFragment<T extends ViewDataBinding, V extends Bas
      * The favorites view model is scoped to the activity store, so every goods fragment in the
      * same activity shares one favorites state.
      */
-    private final Lazy goodsFavoriteViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.kotlinClass(GoodsFavoriteViewModel.class),
+    private final Lazy goodsFavoriteViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GoodsFavoriteViewModel.class),
             new ActivityViewModelStoreProducer(this),
             new ActivityCreationExtrasProducer(null, this),
             new ActivityViewModelFactoryProducer(this));
@@ -465,7 +463,7 @@ public abstract class GoodsBaseFragment<T extends ViewDataBinding, V extends Bas
     public void initFilterBottomSheet(View view) {
         FilterBottomSheetManager filterBottomSheetManager = new FilterBottomSheetManager(
                 Objects.requireNonNull(getMainViewModel()),
-                ArraySets.toSet(new Integer[]{2, 3})
+                SetsKt.setOf(new Integer[]{2, 3})
         );
         filterBottomSheetManager.initBottomSheet(
                 view.findViewById(R.id.bottomSheet),

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.providers.StoresLandingPr
 import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCard
 import bz.epn.cashback.epncashback.promocode.data.model.PromoCode
 import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
@@ -126,14 +126,14 @@ class LandingViewModel constructor(
      */
     private fun appendPromoCodeGotoCard(list: List<PromoCode>?): List<PromoCode> {
         return if (list.isNullOrEmpty()) emptyList()
-        else list + PromoCode.gotoCard
+        else list + PromoCode.GotoCard
     }
 
     private fun bindCompilations(force: Boolean) {
         if (!checkDispose(compilationStoresDisposable, force)) return
         // Assigned with value, not postValue, so the subscriber is expected to run on the main
         // thread; the init flows use postValue instead.
-        val d = storesProvider.flowCompilations(force) defaultSubscribe { compilations ->
+        val d = defaultSubscribe(storesProvider.flowCompilations(force)) { compilations ->
             compilationsStoresLiveData.value = compilations
         }
         compilationStoresDisposable = add(d)
@@ -142,7 +142,7 @@ class LandingViewModel constructor(
     private fun bindCoupons(force: Boolean) {
         if (!checkDispose(couponsDisposable, force)) return
         couponsStateContainer.loadCouponAttitudes()
-        val d = mainProvider.flowCoupons(force) defaultSubscribe { coupons ->
+        val d = defaultSubscribe(mainProvider.flowCoupons(force)) { coupons ->
             couponsLiveData.value = coupons
         }
         couponsDisposable = add(d)
@@ -151,9 +151,9 @@ class LandingViewModel constructor(
     private fun bindDoodles(force: Boolean) {
         // Subscribed on every call, before the checkDispose gate, so each call adds another
         // disposable for userIsNew even when the doodle stream is not rebound.
-        add(doodleProvider.userIsNew() defaultSubscribe { userIsNewLiveData.value = it })
+        add(defaultSubscribe(doodleProvider.userIsNew()) { userIsNewLiveData.value = it })
         if (!checkDispose(doodleDisposable, force)) return
-        val d = doodleProvider.flowDoodles(force) defaultSubscribe { list ->
+        val d = defaultSubscribe(doodleProvider.flowDoodles(force)) { list ->
             doodleLiveData.value = list
         }
         doodleDisposable = add(d)
@@ -161,7 +161,7 @@ class LandingViewModel constructor(
 
     private fun bindGoods(force: Boolean) {
         if (!checkDispose(goodsDisposable, force)) return
-        val d = goodsProvider.flowMainGoodsCompilation(force) defaultSubscribe { list ->
+        val d = defaultSubscribe(goodsProvider.flowMainGoodsCompilation(force)) { list ->
             goodsLiveData.value = list
         }
         goodsDisposable = add(d)
@@ -169,7 +169,7 @@ class LandingViewModel constructor(
 
     private fun bindIncreaseStores(force: Boolean) {
         if (!checkDispose(increaseStoresDisposable, force)) return
-        val d = storesProvider.flowIncreaseStores(force) defaultSubscribe { card: CompilationCard ->
+        val d = defaultSubscribe(storesProvider.flowIncreaseStores(force)) { card: CompilationCard ->
             quickAccessTabState.setIncreaseStoresValue(card)
         }
         increaseStoresDisposable = add(d)
@@ -179,7 +179,7 @@ class LandingViewModel constructor(
         // Unlike the other binders, this passes true rather than force to checkDispose, so the
         // gate is checked as if forced on every call; force still reaches flowPopularStores.
         if (!checkDispose(popularDisposable, true)) return
-        val d = storesProvider.flowPopularStores(force) defaultSubscribe { card: CompilationCard? ->
+        val d = defaultSubscribe(storesProvider.flowPopularStores(force)) { card: CompilationCard? ->
             quickAccessTabState.setPopularStoresValue(card)
         }
         popularDisposable = add(d)
@@ -187,7 +187,7 @@ class LandingViewModel constructor(
 
     private fun bindPromoCodes(force: Boolean) {
         if (!checkDispose(promoCodesDisposable, force)) return
-        val d = mainProvider.flowPromoCodes(force) defaultSubscribe { promoCodes ->
+        val d = defaultSubscribe(mainProvider.flowPromoCodes(force)) { promoCodes ->
             val codes = appendPromoCodeGotoCard(promoCodes)
             promoCodesLiveData.value = codes
         }
@@ -198,7 +198,7 @@ class LandingViewModel constructor(
         if (!checkDispose(storiesDisposable, force)) return
         // This subscriber writes storiesLiveData only for an empty list; non-empty stories reach
         // storiesLiveData through the storyEntitiesLiveData flow collected in init.
-        val d = mainProvider.flowStories(force) defaultSubscribe { list ->
+        val d = defaultSubscribe(mainProvider.flowStories(force)) { list ->
             if (list.isEmpty()) {
                 storiesLiveData.value = emptyList()
             }
@@ -213,7 +213,7 @@ class LandingViewModel constructor(
 
         // Reads the favorites held by favoriteSetContainer at call time; later changes to the set
         // are not seen until loadFavorites runs again.
-        val d = storesProvider.flowFavoriteStores(favoriteSetContainer.value.favorites()) defaultSubscribe { compilation ->
+        val d = defaultSubscribe(storesProvider.flowFavoriteStores(favoriteSetContainer.value.favorites())) { compilation ->
             quickAccessTabState.setFavoriteStoresValue(compilation)
         }
         favoritesDisposable = add(d)
@@ -310,13 +310,13 @@ class LandingViewModel constructor(
 
     override fun loadStores(force: Boolean) {
         if (!checkDispose(storesDisposable, force)) return
-        val d = storesProvider.flowStores(force) defaultSubscribe {
+        val d = defaultSubscribe(storesProvider.flowStores(force)) {
             loadStoresComplete()
         }
         storesDisposable = add(d)
     }
 
-    override fun loadedPageIds(): Set<Long> = LandingData.allLoadedPages
+    override fun loadedPageIds(): Set<Long> = LandingData.INSTANCE.allLoadedPages
 
     override fun removeDataFromDB() {
         // Runs on the io dispatcher from ISchedulerService, under exceptionHandler; stores are

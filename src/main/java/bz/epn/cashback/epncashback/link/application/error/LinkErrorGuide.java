@@ -1,8 +1,8 @@
 package bz.epn.cashback.epncashback.link.application.error;
 
 import bz.epn.cashback.epncashback.core.application.error.IErrorGuide;
-import bz.epn.cashback.epncashback.core.application.error.parser.ApiError;
-import bz.epn.cashback.epncashback.core.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.core.application.error.parser.IApiError;
+import bz.epn.cashback.epncashback.core.application.error.IErrorInfo;
 import bz.epn.cashback.epncashback.link.application.error.parse.CheckLinkApiError;
 import bz.epn.cashback.epncashback.link.application.error.parse.DynamicPriceApiError;
 import bz.epn.cashback.epncashback.link.network.data.link.CheckLinkResponse;
@@ -21,12 +21,12 @@ import kotlin.collections.MapsKt;
 public final class LinkErrorGuide implements IErrorGuide {
 
     @Override
-    public Map<Class<? extends BaseResponse>, ApiError> errorWay() {
+    public Map<? extends Class<? extends IErrorInfo>, IApiError> errorWay() {
         // Each response class may appear only once, because the entries become keys of a map.
-        return MapsKt.mapOf(new Pair[]{
-                new Pair<>(CheckLinkResponse.class, new CheckLinkApiError()),
+        return MapsKt.mapOf(
+                new Pair<Class<? extends IErrorInfo>, IApiError>(CheckLinkResponse.class, new CheckLinkApiError()),
 
-                new Pair<>(PriceDynamicsResponse.class, new DynamicPriceApiError())
-        });
+                new Pair<Class<? extends IErrorInfo>, IApiError>(PriceDynamicsResponse.class, new DynamicPriceApiError())
+        );
     }
 }

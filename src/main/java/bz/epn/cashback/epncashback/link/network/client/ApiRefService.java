@@ -8,7 +8,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Retrofit client for referral endpoints; the paths have no leading slash, so they resolve
@@ -17,11 +17,11 @@ import io.reactivex.Observable;
 public interface ApiRefService {
 
     /**
-     * The request body is serialized by the builder's converter; the result is a cold Observable.
+     * The request body is serialized by the builder's converter; the result is a cold Single.
      */
     @POST("link-reduction")
-    Observable<ReducedLinkResponse> getReducedLink(@Body ReducedLinkRequest request);
+    Single<ReducedLinkResponse> getReducedLink(@Body ReducedLinkRequest request);
 
     @GET("stats/common-referrals-stats")
-    Observable<RefStatsResponse> getReferralStatistics();
+    Single<RefStatsResponse> getReferralStatistics();
 }

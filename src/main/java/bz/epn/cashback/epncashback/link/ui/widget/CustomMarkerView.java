@@ -7,21 +7,21 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b9.b_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import bz.epn.cashback.epncashback.core.utils.FormatUtils;
 import bz.epn.cashback.epncashback.link.R;
 import bz.epn.cashback.epncashback.link.ui.fragment.price.model.ChartModel;
 
-import g9.c_2;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y8.h_2;
+import com.github.mikephil.charting.components.MarkerView;
 
-import z8.f_2;
+import com.github.mikephil.charting.data.Entry;
 
-public final class CustomMarkerView extends h_2 {
+public final class CustomMarkerView extends MarkerView {
     private ChartModel chartModel;
     private TextView tvDate;
     private TextView tvSum;
@@ -57,19 +57,19 @@ public final class CustomMarkerView extends h_2 {
     }
 
     @Override
-    public c_2 getOffset() {
+    public MPPointF getOffset() {
         // Centers the marker horizontally and lifts it 15 pixels above its own height, so it sits
         // above the touched point.
-        return new c_2(-(getWidth() / 2), -getHeight() - 15);
+        return new MPPointF(-(getWidth() / 2), -getHeight() - 15);
     }
 
     @Override
-    public void refreshContent(f_2 e, b_2 highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         Intrinsics.checkNotNullParameter(e, "e");
         Intrinsics.checkNotNullParameter(highlight, "highlight");
         // The x value is truncated to an int position; for example 3.9 becomes 3.
-        int entryTimePosition = (int) e.b();
-        float yValue = e.a();
+        int entryTimePosition = (int) e.getX();
+        float yValue = e.getY();
         int textColor = ContextCompat.getColor(getContext(), R.color.zurich);
         int price_popup_sydney = R.drawable.price_popup_sydney;
         this.tvDate.setTextColor(textColor);

@@ -44,7 +44,7 @@ public abstract class Hilt_MyCashbackFragment<T extends ViewDataBinding, V exten
         // Created lazily and then reused, so every caller of getContext sees the same wrapper for
         // this attachment.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_MyCashbackFragment<T extends ViewDataBinding, V exten
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater's context lets views inflated by this fragment reach the
         // fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final FragmentComponentManager componentManager() {

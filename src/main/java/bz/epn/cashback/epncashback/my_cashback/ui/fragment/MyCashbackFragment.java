@@ -61,7 +61,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
     private final void analyticSelectedTab(TabLayout.Tab tab) {
         Object tag = null;
         if (tab != null) {
-              Object obj = tab.tag;
+              Object obj = tab.getTag();
               tag = obj;
           }
         Pair<AnalyticsEvent, Bundle> event = null;
@@ -101,7 +101,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
                         String tagName;
                         // A missing tab or tag falls back to the balance page tag, so the view
                         // model never stores null.
-                        if (tab == null || (tag = tab.tag) == null || (tagName = tag.toString()) == null) {
+                        if (tab == null || (tag = tab.getTag()) == null || (tagName = tag.toString()) == null) {
                             tagName = MyCashbackPageBalanceFragment.class.toString();
                             Intrinsics.checkNotNullExpressionValue(tagName, "MyCashbackPageBalanceFra…nt::class.java.toString()");
                         }
@@ -113,9 +113,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
                 };
                 // The contains check cannot match a freshly created anonymous listener, so in
                 // practice the listener is always added.
-                if (!tabLayout.selectedListeners.contains(onTabSelectedListener)) {
-                    tabLayout.selectedListeners.add(onTabSelectedListener);
-                }
+                tabLayout.addOnTabSelectedListener(onTabSelectedListener);
             }
             // Posted so that the page switch runs after the pager has its adapter and has been
             // laid out.
@@ -132,7 +130,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
         Intrinsics.checkNotNullParameter(myCashbackPagerAdapter, "$adapter");
         Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText((CharSequence) myCashbackFragment.getResourceManager().getString(myCashbackPagerAdapter.title(i)));
-        tab.tag = (Object) myCashbackPagerAdapter.tag(i);
+        tab.setTag((Object) myCashbackPagerAdapter.tag(i));
     }
 
     private static WindowInsetsCompat applyHorizontalInsets(View view1, WindowInsetsCompat windowInsets) {

@@ -4,10 +4,10 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.StoreRateEntity;
 
 import java.util.List;
 
-import ug.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Empty subclass that keeps the generic type List of StoreRateEntity available at run time.
  */
-public final class StoreConverter$fromRateList$tp$1 extends a_2<List<? extends StoreRateEntity>> {
+public final class StoreConverter$fromRateList$tp$1 extends TypeToken<List<? extends StoreRateEntity>> {
 }

@@ -4,10 +4,10 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.all.model.StoreRateEntity;
 
 import java.util.List;
 
-import ug.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same generic type capture as the one used for writing, kept as its own class for reading.
  */
-public final class StoreConverter$toRateList$tp$1 extends a_2<List<? extends StoreRateEntity>> {
+public final class StoreConverter$toRateList$tp$1 extends TypeToken<List<? extends StoreRateEntity>> {
 }

@@ -23,7 +23,7 @@ public final class StoreConverter {
     public final String fromRateList(List<StoreRateEntity> data) {
         Gson gson = new Gson();
         StoreConverter$fromRateList$tp$1 tp = new StoreConverter$fromRateList$tp$1();
-        return gson.h(data, tp.getType());
+        return gson.toJson(data, tp.getType());
     }
 
     /**
@@ -33,6 +33,6 @@ public final class StoreConverter {
     public final List<StoreRateEntity> toRateList(String data) {
         Gson gson = new Gson();
         StoreConverter$toRateList$tp$1 tp = new StoreConverter$toRateList$tp$1();
-        return gson.c(data, tp.getType());
+        return gson.fromJson(data, tp.getType());
     }
 }

@@ -15,6 +15,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.rxjava3.RxRoom;
+import io.reactivex.rxjava3.core.Single;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
@@ -144,7 +145,7 @@ public final class OfferDAO_Impl implements OfferDAO {
   }
 
   @Override
-  public io.reactivex.Single<OfferEntity> getOfferById(long offerId) {
+  public Single<OfferEntity> getOfferById(long offerId) {
     final String _sql = "SELECT * FROM `offer` WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -203,7 +204,7 @@ public final class OfferDAO_Impl implements OfferDAO {
   }
 
   @Override
-  public io.reactivex.Single<List<OfferEntity>> offers() {
+  public Single<List<OfferEntity>> offers() {
     final String _sql = "SELECT `offer`.`id` AS `id`, `offer`.`name` AS `name`, `offer`.`logo` AS `logo`, `offer`.`logoSmall` AS `logoSmall` FROM `offer`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<OfferEntity>>() {

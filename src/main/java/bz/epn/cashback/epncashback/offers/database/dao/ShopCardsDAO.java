@@ -5,28 +5,28 @@ import bz.epn.cashback.epncashback.offers.database.entity.ShopKindEntity;
 
 import java.util.List;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 public abstract interface ShopCardsDAO
 {
 	/**
 	 * Emits the shops marked as favourite.
 	 */
-	public abstract Observable<List<ShopCard>> getFavoriteShops();
+	public abstract Single<List<ShopCard>> getFavoriteShops();
 
 	/**
 	 * Returns one page of shops, skipping offset and returning at most limit.
 	 */
-	public abstract Observable<List<ShopCard>> getShops(long offset, long limit);
+	public abstract Single<List<ShopCard>> getShops(long offset, long limit);
 
 	/**
 	 * Same paging as above, restricted to shops matching query.
 	 */
-	public abstract Observable<List<ShopCard>> getShops(String query, long offset, long limit);
+	public abstract Single<List<ShopCard>> getShops(String query, long offset, long limit);
 
-	public abstract Observable<List<ShopCard>> getShopsByCategoryId(long categoryId);
+	public abstract Single<List<ShopCard>> getShopsByCategoryId(long categoryId);
 
-	public abstract Observable<List<ShopCard>> getShopsByKind(int kind);
+	public abstract Single<List<ShopCard>> getShopsByKind(int kind);
 
 	public abstract ShopCard getShop(long id);
 

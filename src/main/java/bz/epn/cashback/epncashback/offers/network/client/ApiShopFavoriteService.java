@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.offers.network.data.category.ChangeCategoryRe
 import bz.epn.cashback.epncashback.offers.network.data.category.FavoriteCategoriesResponse;
 import bz.epn.cashback.epncashback.offers.network.data.favorite.FavoriteOffersResponse;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -22,35 +22,35 @@ import retrofit2.http.Query;
 public interface ApiShopFavoriteService {
 
 	@GET("/offers/favorite")
-	Observable<FavoriteOffersResponse> getFavoriteOffers();
+	Single<FavoriteOffersResponse> getFavoriteOffers();
 
 	/**
 	 * Adding and removing an offer use the same path, and only the HTTP method tells them apart.
 	 */
 	@POST("/offers/{offer_id}/labels/favorite")
-	Observable<AddFavoriteResponse> addOfferToFavorite(
+	Single<AddFavoriteResponse> addOfferToFavorite(
 			@Path("offer_id") long offerId
 	);
 
 	@DELETE("/offers/{offer_id}/labels/favorite")
-	Observable<RemoveFavoriteResponse> removeOfferFromFavorite(
+	Single<RemoveFavoriteResponse> removeOfferFromFavorite(
 			@Path("offer_id") long offerId
 	);
 
 	@GET("/offers/favorite-categories")
-	Observable<FavoriteCategoriesResponse> favoriteCategories();
+	Single<FavoriteCategoriesResponse> favoriteCategories();
 
 	/**
 	 * Adding a category sends the id in a JSON body, while removing it passes the id as a query
 	 * parameter.
 	 */
 	@POST("/offers/favorite-categories")
-	Observable<AddFavoriteResponse> addCategoryToFavorite(
+	Single<AddFavoriteResponse> addCategoryToFavorite(
 			@Body ChangeCategoryRequest request
 	);
 
 	@DELETE("/offers/favorite-categories")
-	Observable<RemoveFavoriteResponse> removeCategoryFromFavorite(
+	Single<RemoveFavoriteResponse> removeCategoryFromFavorite(
 			@Query("categoryId") long categoryId
 	);
 

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.offers.network.data.shops.ShopResponse;
 import bz.epn.cashback.epncashback.offers.network.data.shops.ShopsListRequest;
 import bz.epn.cashback.epncashback.offers.network.data.shops.ShopsSimilarListRequest;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -27,13 +27,13 @@ public interface ApiShopService {
 	 */
 	@GET("offers/{offer_id}")
 	@Headers({"X-API-VERSION: 2.1", "X-ACCESS-TOKEN: "})
-	Observable<ShopResponse> getShop(
+	Single<ShopResponse> getShop(
 			@Path("offer_id") long shopId
 	);
 
 	@GET("offers/list")
 	@Headers({"X-API-VERSION: 2.1", "X-ACCESS-TOKEN: "})
-	Observable<ShopCardsResponse> getShopCards(
+	Single<ShopCardsResponse> getShopCards(
 			@QueryMap ShopsListRequest request
 	);
 
@@ -41,19 +41,19 @@ public interface ApiShopService {
 	 * Unlike its neighbours, this call declares no static headers.
 	 */
 	@GET("offers/similar")
-	Observable<ShopCardsResponse> getShopsSimilar(
+	Single<ShopCardsResponse> getShopsSimilar(
 			@QueryMap ShopsSimilarListRequest request
 	);
 
 	@GET("offers/categories")
 	@Headers({"X-ACCESS-TOKEN: "})
-	Observable<CategoriesResponse> getShopCategories(
+	Single<CategoriesResponse> getShopCategories(
 			@QueryMap CategoriesRequest request
 	);
 
 	@GET("/offers/compilations")
 	@Headers({"X-ACCESS-TOKEN: "})
-	Observable<CompilationsResponse> getShopCompilations(
+	Single<CompilationsResponse> getShopCompilations(
 			@QueryMap CompilationsRequest request
 	);
 

@@ -140,7 +140,7 @@ abstract class BaseOrderListFragment<VM : BaseOrderListViewModel> : ViewModelFra
             }
 
             override fun onAffiliateClick(item: IOrderMultiItem, view: View) {
-                OrderAffiliateTooltipUtil.showOrderListNonAffiliateSnackbar(resourceManager, view)
+                OrderAffiliateTooltipUtil.INSTANCE.showOrderListNonAffiliateSnackbar(resourceManager, view)
             }
         }
 
@@ -159,7 +159,7 @@ abstract class BaseOrderListFragment<VM : BaseOrderListViewModel> : ViewModelFra
     }
 
     fun setSkeleton() {
-        orderListAdapter?.replaceDataSet(IOrderMultiItem.createSkeleton())
+        orderListAdapter?.replaceDataSet(IOrderMultiItem.INSTANCE.createSkeleton())
     }
 
     open fun setupInitialLoadingState() {

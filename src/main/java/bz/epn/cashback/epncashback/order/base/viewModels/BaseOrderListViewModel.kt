@@ -80,12 +80,12 @@ abstract class BaseOrderListViewModel(
         // offers or store filters.
         offerDisposable?.let { removeDisposable(it) }
         ordersFilters?.setStoreFilterProgress(true)
-        offerDisposable = defaultSubscribe(
+        offerDisposable = add(defaultSubscribe(
             ordersRepository.getOffersList(isNeedToRefresh),
             { offersFromServer ->
                 val prepareOffers = offersFromServer.map { offer ->
                     if (offer.id == 1929L) {
-                        offer.copy(title = resourceManager.getString(R.string.order_placeholder_recipe_name))
+                        offer.copy(name = resourceManager.getString(R.string.order_placeholder_recipe_name))
                     } else {
                         offer
                     }
@@ -96,7 +96,7 @@ abstract class BaseOrderListViewModel(
                 ordersFilters?.byStore?.initStoreFilters(prepareOffers.map { StoreFilter(it) })
                 ordersFilters?.setStoreFilterProgress(false)
             }
-        ).add()
+        ))
     }
 
     override fun getOffersLiveData(): LiveData<List<Offer>> = _offerLiveData
@@ -147,9 +147,9 @@ abstract class BaseOrderListViewModel(
         // Only one order request runs at a time; the earlier subscription is removed so its late
         // result cannot append a page into the list built by this one.
         orderListDisposable?.let { removeDisposable(it) }
-        orderListDisposable = defaultSubscribe(
+        orderListDisposable = add(defaultSubscribe(
             ordersRepository.getOrders(pager, ordersFilters, OrderSorting(_sort.value ?: ""))
-                .map { IOrderMultiItem.groupOrders(it, getOffersLiveData(), previousGroupTitle, resourceManager) },
+                .map { IOrderMultiItem.INSTANCE.groupOrders(it, getOffersLiveData(), previousGroupTitle, resourceManager) },
             { listFromServer ->
                 setProgressState(false)
                 // The new page is appended to a copy of the current list rather than replacing it,
@@ -167,7 +167,7 @@ abstract class BaseOrderListViewModel(
                         .order.orderDayAndMonthStringWithTimeZone
                 }
 
-                _orderLiveData.value = IOrderMultiItem.addSearchItemIfNotAdded(requestList).let {
+                _orderLiveData.value = IOrderMultiItem.INSTANCE.addSearchItemIfNotAdded(requestList).let {
                     addEndOfOrderListItemIfNotAdded(it, pager)
                 }
                 // The offset moves only after a successful response, so a failed or replaced
@@ -178,20 +178,20 @@ abstract class BaseOrderListViewModel(
                 pager.calcHasNextByLoaded(listFromServer)
 
                 setUpFirstPortionLoadedStatus()
-            }).add()
+            }))
     }
 
     fun refreshOrders(pager: Pager) {
         setProgressState(true)
         orderListDisposable?.let { removeDisposable(it) }
-        orderListDisposable = defaultSubscribe(
+        orderListDisposable = add(defaultSubscribe(
             ordersRepository.getOrders(pager, ordersFilters, OrderSorting(_sort.value ?: ""))
-                .map { IOrderMultiItem.groupOrders(it, getOffersLiveData(), "", resourceManager) },
+                .map { IOrderMultiItem.INSTANCE.groupOrders(it, getOffersLiveData(), "", resourceManager) },
             { refreshedList ->
                 setProgressState(false)
                 pager.incOffset()
                 pager.calcHasNextByLoaded(refreshedList)
-                val listWithSearch = IOrderMultiItem.addSearchItemIfNotAdded(refreshedList)
+                val listWithSearch = IOrderMultiItem.INSTANCE.addSearchItemIfNotAdded(refreshedList)
                 if (refreshedList.isNotEmpty()) {
                     // the date of the last order becomes the group title for the next page
                     previousGroupTitle = (refreshedList.last { it is OrderWrapper } as OrderWrapper)
@@ -202,7 +202,7 @@ abstract class BaseOrderListViewModel(
                 _orderLiveData.value = addEndOfOrderListItemIfNotAdded(listWithSearch, pager)
 
                 setUpFirstPortionLoadedStatus()
-            }).add()
+            }))
     }
 
     private fun addEndOfOrderListItemIfNotAdded(originList: List<IOrderMultiItem>?, pager: Pager): List<IOrderMultiItem> {
@@ -210,7 +210,7 @@ abstract class BaseOrderListViewModel(
             // The end block is shown only when paging is finished, the subclass allows it, the
             // list is not empty and the date filter with code 2 is selected.
             if (!pager.hasNext() && isNeedToAddOrderListEndBlock() && !this.isNullOrEmpty() && isValidDateFilterForEndOfOrderList()) {
-                IOrderMultiItem.addEndOfListItemIfNotAdded(this)
+                IOrderMultiItem.INSTANCE.addEndOfListItemIfNotAdded(this)
             } else {
                 this
             }
@@ -237,7 +237,7 @@ abstract class BaseOrderListViewModel(
     override fun getOrderNumberFilterLiveData(): LiveData<String> =
         ordersFilters?.byOrderNumber?.orderNumberFilterLiveData ?: MutableLiveData()
 
-    override fun setOrderNumberFilter(orderNumber: String) {
+    override fun setOrderNumberFilter(orderNumber: String?) {
         ordersFilters?.byOrderNumber?.setOrderNumberFilter(orderNumber)
     }
 

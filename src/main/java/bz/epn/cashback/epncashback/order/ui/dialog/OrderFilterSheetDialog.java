@@ -31,6 +31,9 @@ import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.OrderStoreFil
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.DateFilterItem;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StatusFilterItem;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StoreFilterItem;
+import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.DateFilterItem.Companion.DateFilterDiffUtil;
+import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StatusFilterItem.Companion.StatusFilterDiffUtil;
+import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StoreFilterItem.Companion.StoreFilterDiffUtil;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.listeners.OnFilterCheckListener;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.listeners.OnFilterClickListener;
 import bz.epn.cashback.epncashback.order.ui.dialog.landing.util.DateFilterCheckUtil;
@@ -86,7 +89,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     private final OnFilterClickListener<DateFilter> dateFilterClickListener = new OnFilterClickListener<DateFilter>() {
         @Override
         public void onCardClick(final DateFilter filter) {
-            OnFilterClickListener.DefaultImpls.onCardClick(this, filter);
+            OnFilterClickListener.super.onCardClick(filter);
         }
 
         @Override
@@ -119,7 +122,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     private final OnFilterClickListener<StatusFilter> statusFilterClickListener = new OnFilterClickListener<StatusFilter>() {
         @Override
         public void onCardClick(final StatusFilter filter) {
-            OnFilterClickListener.DefaultImpls.onCardClick(this, filter);
+            OnFilterClickListener.super.onCardClick(filter);
         }
 
         @Override
@@ -143,7 +146,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     private final OnFilterCheckListener<StoreFilter> storeFilterClickListener = new OnFilterCheckListener<StoreFilter>() {
         @Override
         public void onCardClick(final StoreFilter filter) {
-            OnFilterCheckListener.DefaultImpls.onCardClick(this, filter);
+            OnFilterCheckListener.super.onCardClick(filter);
         }
 
         @Override
@@ -851,9 +854,9 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
 
     private void initAdapters() {
         final OrderLandingData instance = OrderLandingData.INSTANCE;
-        dateAdapter = new OrderFilterAdapter(instance.createLayoutInfo(DateFilterItem.class), dateFilterClickListener, DateFilterItem.Companion.DateFilterDiffUtil.INSTANCE);
-        statusAdapter = new OrderFilterAdapter(instance.createLayoutInfo(StatusFilterItem.class), statusFilterClickListener, StatusFilterItem.Companion.StatusFilterDiffUtil.INSTANCE);
-        storeAdapter = new OrderStoreFilterAdapter(instance.createLayoutInfo(StoreFilterItem.class), storeFilterClickListener, StoreFilterItem.Companion.StoreFilterDiffUtil.INSTANCE);
+        dateAdapter = new OrderFilterAdapter(instance.createLayoutInfo(DateFilterItem.class), dateFilterClickListener, DateFilterDiffUtil.INSTANCE);
+        statusAdapter = new OrderFilterAdapter(instance.createLayoutInfo(StatusFilterItem.class), statusFilterClickListener, StatusFilterDiffUtil.INSTANCE);
+        storeAdapter = new OrderStoreFilterAdapter(instance.createLayoutInfo(StoreFilterItem.class), storeFilterClickListener, StoreFilterDiffUtil.INSTANCE);
     }
 
     /**
@@ -883,7 +886,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private StoreFilterItem createStoreSkeletonItem() {
-        return StoreFilterItem.Companion.skeleton(512L, getStoreTitle(), 10);
+        return StoreFilterItem.companion.skeleton(512L, getStoreTitle(), 10);
     }
 
     private DateFilterItem wrapDateItem(final List<DateFilter> list) {
@@ -891,7 +894,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private DateFilterItem createDateSkeletonItem() {
-        return DateFilterItem.Companion.skeleton(256L, getDateTitle(), 4);
+        return DateFilterItem.companion.skeleton(256L, getDateTitle(), 4);
     }
 
     private StatusFilterItem wrapStatusItem(final List<StatusFilter> list) {
@@ -899,7 +902,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private StatusFilterItem createStatusSkeletonItem() {
-        return StatusFilterItem.Companion.skeleton(768L, getStatusTitle(), 3);
+        return StatusFilterItem.companion.skeleton(768L, getStatusTitle(), 3);
     }
 
     /**

@@ -36,7 +36,13 @@ final class OffersLinksMapper extends Lambda<OffersLinksResponse.OfferLink>
         } else {
             // No data list, no first item, or an item without attributes all raise
             // ServerException.
-            throw new ServerException();
+            throw sneakyThrow(new ServerException());
         }
+    }
+
+    // Kotlin throws the checked ServerException from invoke; Java needs it rethrown undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

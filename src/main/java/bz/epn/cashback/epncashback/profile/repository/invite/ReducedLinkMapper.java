@@ -27,7 +27,13 @@ final class ReducedLinkMapper extends Lambda<ReducedLinkResponse.ReducedLinkData
             return reducedLinkData;
         } else {
             // A response without data is treated as a server error, so callers never get null.
-            throw new ServerException();
+            throw sneakyThrow(new ServerException());
         }
+    }
+
+    // Kotlin throws the checked ServerException from invoke; Java needs it rethrown undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

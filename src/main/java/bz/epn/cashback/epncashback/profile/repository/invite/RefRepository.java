@@ -105,8 +105,8 @@ public final class RefRepository implements IRefRepository {
     @Override
     public Single<String> getLinkResult() {
         return getOffersLinks()
-                .i(offersLinksData -> offerToReducedLink(this, offersLinksData))
-                .k(RefRepository::extractReducedLinkResult);
+                .flatMap(offersLinksData -> offerToReducedLink(this, offersLinksData))
+                .map(RefRepository::extractReducedLinkResult);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class RefRepository implements IRefRepository {
         // The response goes through ReferralStatisticsMapper first, so the converter only ever
         // receives non-null attributes.
         return getReferralStatistics()
-                .k(RefRepository::convertRefStats);
+                .map(RefRepository::convertRefStats);
 
     }
 

@@ -33,7 +33,13 @@ final class ReferralStatisticsMapper extends Lambda<RefStatsResponse.RefStatsAtt
         } else {
             // The error is thrown here so that the converter never has to deal with null
             // statistics.
-            throw new ServerException();
+            throw sneakyThrow(new ServerException());
         }
+    }
+
+    // Kotlin throws the checked ServerException from invoke; Java needs it rethrown undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -58,7 +58,7 @@ public final class ProfileModelConverter {
         // geo is only read from a profile that exists.
         if (profileType == null || (profile = profileType.getProfile()) == null || (geo = profile.getGeo()) == null) {
             // Empty geo when the profile has none
-            geo = new Geo(null, null, null, null, null, null, 63, null);
+            geo = new Geo(null, null, null, null, null, null);
         }
 
         // The location is always built, from an empty Geo when the response has no geo, so

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 
-import d.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts {@link PromoCodesActivity} in activation style for the given promo code
  * and returns true if the result code is RESULT_OK, otherwise false.
  */
-public final class PromoCodeActivateContract extends a_2<String, Boolean> {
+public final class PromoCodeActivateContract extends ActivityResultContract<String, Boolean> {
 
     @Override
     public Intent createIntent(Context context, String code) {

@@ -30,7 +30,7 @@ public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a fragment-aware context so view injection can find this fragment.
-        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final FragmentComponentManager componentManager() {

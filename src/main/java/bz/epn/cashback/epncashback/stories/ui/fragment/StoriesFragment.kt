@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2
 
 import bz.epn.cashback.epncashback.core.application.Logger
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager
-import bz.epn.cashback.epncashback.core.ui.dialog.BaseDialogFragment
 import bz.epn.cashback.epncashback.stories.R
 import bz.epn.cashback.epncashback.stories.analytics.StoriesEvent
 import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity
@@ -21,9 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoriesFragment : BaseDialogFragment<FrStoriesBinding, StoriesViewModel>() {
+class StoriesFragment : Hilt_StoriesFragment<FrStoriesBinding, StoriesViewModel>() {
 
-    override val layoutId = R.layout.fr_stories
+    override fun getLayoutId() = R.layout.fr_stories
 
     @Inject
     lateinit var analyticsManager: IAnalyticsManager
@@ -84,7 +83,7 @@ class StoriesFragment : BaseDialogFragment<FrStoriesBinding, StoriesViewModel>()
         pager?.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 viewModel?.setStoryIndex(position)
-                val story = (pager?.adapter as? StoriesPagerAdapter)?.items?.getOrNull(position)?.story.orEmpty()
+                val story = orEmpty((pager?.adapter as? StoriesPagerAdapter)?.items?.getOrNull(position)?.story)
                 // Skeleton placeholders and already watched stories are never sent to watchStory.
                 if (story.isWatched.not() && story.isSkeleton.not()){
                     viewModel?.watchStory(story)
@@ -96,8 +95,8 @@ class StoriesFragment : BaseDialogFragment<FrStoriesBinding, StoriesViewModel>()
 
     private fun analyticsDismiss(){
         analyticsManager.logEvent(
-                StoriesEvent.CLOSE_STORIES(
-                        viewModel?.currentStory()?.story.orEmpty()
+                StoriesEvent.INSTANCE.CLOSE_STORIES(
+                        orEmpty(viewModel?.currentStory()?.story)
                 )
         )
     }
@@ -145,6 +144,6 @@ class StoriesFragment : BaseDialogFragment<FrStoriesBinding, StoriesViewModel>()
     }
 
     fun analyticsSelectStory(story: StoryEntity){
-        analyticsManager.logEvent(StoriesEvent.VIEW_STORY(story))
+        analyticsManager.logEvent(StoriesEvent.INSTANCE.VIEW_STORY(story))
     }
 }

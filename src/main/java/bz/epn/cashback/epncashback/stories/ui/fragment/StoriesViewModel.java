@@ -13,7 +13,6 @@ import bz.epn.cashback.epncashback.stories.repository.IStoriesRepository;
 
 import kotlin.collections.CollectionsKt;
 
-import disposables.DisposableHandle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +40,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
     private long downTime;
     private final MutableLiveData<List<Story>> storiesLiveData;
     private final IStoriesRepository storiesRepository;
-    private DisposableHandle storiesDisposable;
+    private Disposable storiesDisposable;
     private final MutableLiveData<Float> mVolumeLiveData = new MutableLiveData<>(Float.valueOf(0.0f));
 
     public StoriesViewModel(IStoriesRepository storiesRepository, ISchedulerService schedulers) {
@@ -96,7 +95,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
                 StoriesViewModel.this.getStoriesLiveData().setValue(list);
             }
         }
-        Observable<List<Story>> stories = this.storiesRepository.stories(refresh);
+        Single<List<Story>> stories = this.storiesRepository.stories(refresh);
         StoriesViewModel$bindStories$1 storiesViewModel$bindStories$1 = new StoriesViewModel$bindStories$1();
         this.storiesDisposable = add(defaultSubscribe(stories, storiesViewModel$bindStories$1));
     }
@@ -191,7 +190,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
     public final void watchStory(StoryEntity storyEntity) {
         // Errors are turned into a false result so a failed watch post does not reach the screen;
         // the result is then ignored.
-        Disposable disposable = defaultSubscribe(this.storiesRepository.watchStory(storyEntity.getId()).onErrorReturn(OrderRepositoryFunction.WATCH_STORY_FALLBACK), WatchStoryResultHandler.INSTANCE);
+        Disposable disposable = defaultSubscribe(this.storiesRepository.watchStory(storyEntity.getId()).onErrorReturn(OrderRepositoryFunction.WATCH_STORY_FALLBACK::apply), WatchStoryResultHandler.INSTANCE);
         add(disposable);
     }
 

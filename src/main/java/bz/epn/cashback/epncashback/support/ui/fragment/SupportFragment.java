@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class SupportFragment extends Hilt_SupportFragment {
+public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel> {
 
     @Inject
     public IRatingManager ratingManager;
@@ -139,7 +139,7 @@ public final class SupportFragment extends Hilt_SupportFragment {
             public void onSwiped(final int position) {
                 // Works on a copy so the swiped row is removed from the displayed list at once,
                 // before the view model confirms the status change.
-                List<TicketWrapp> ticketWrapps = ticketsRecyclerAdapter != null ? ticketsRecyclerAdapter.copyItems() : null;
+                List<TicketWrapp> ticketWrapps = ticketsRecyclerAdapter != null ? new java.util.ArrayList<>(ticketsRecyclerAdapter.getItems()) : null;
                 // The adapter position is offset by one for the header row, so position 0 (the
                 // header) must never be passed here or get(-1) throws.
                 TicketWrapp ticketWrapp = ticketWrapps != null ? ticketWrapps.get(position - 1) : null;

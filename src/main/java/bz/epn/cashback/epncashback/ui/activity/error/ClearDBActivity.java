@@ -44,7 +44,7 @@ public final class ClearDBActivity extends Hilt_ClearDBActivity {
 	}
 
 	// Entry point used by the state observer.
-	public static void onStateChanged(ClearDBActivity activity, Boolean b) {
+	public static void finishOnStateChanged(ClearDBActivity activity, Boolean b) {
 		finishWhenTrue(activity, b);
 	}
 

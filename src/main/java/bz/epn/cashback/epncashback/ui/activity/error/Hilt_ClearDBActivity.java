@@ -51,7 +51,7 @@ public abstract class Hilt_ClearDBActivity extends BaseActivity implements Gener
     return componentManager;
   }
 
-  public GeneratedComponentManagerHolder componentManagerInterface() {
+  public ActivityComponentManager componentManagerInterface() {
     return componentManager();
   }
 

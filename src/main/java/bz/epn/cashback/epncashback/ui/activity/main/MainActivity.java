@@ -68,7 +68,7 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
         NavDestination currentDestination;
         boolean isCurrentTab;
         if (navController != null && (currentDestination = navController.getCurrentDestination()) != null
-                && currentDestination.id == it.getItemId()) {
+                && currentDestination.getId() == it.getItemId()) {
             isCurrentTab = true;
         } else {
             isCurrentTab = false;
@@ -216,7 +216,7 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
             NavDestination currentDestination = mNavController.getCurrentDestination();
             // The help dialog is offered only on the main destination, and only while the
             // preferences say release notes should be shown.
-            if (currentDestination != null && currentDestination.id == R.id.menu_main) {
+            if (currentDestination != null && currentDestination.getId() == R.id.menu_main) {
                 isMainScreen = true;
             }
         }

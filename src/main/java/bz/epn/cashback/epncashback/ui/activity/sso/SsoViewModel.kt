@@ -25,6 +25,8 @@ import bz.epn.cashback.epncashback.link.network.data.offers.OffersLinksResponse
 import bz.epn.cashback.epncashback.link.repository.IGeoSettingsRepository
 import bz.epn.cashback.epncashback.sso.model.BackitLinkInfoCreator
 import bz.epn.cashback.epncashback.sso.model.ShareBackitUri
+// The Java class holds both a nested class and a static field named Companion; the alias reaches the field.
+import bz.epn.cashback.epncashback.sso.model.ShareBackitUri.Companion as ShareBackitUriCompanion
 import bz.epn.cashback.epncashback.sso.utils.SsoUtils
 
 import kotlinx.coroutines.launch
@@ -92,8 +94,8 @@ class SsoViewModel(
         // The request is built in the user's preferred language. It asks for the one offer and
         // passes the target URI as the redirect destination.
         val request = OffersLinksRequest(preferenceManager.userPreferences.lang)
-        request.ids = offerId.toString()
-        request.urlTo = uri.toString()
+        request.setIds(offerId.toString())
+        request.setUrlTo(uri.toString())
         val offerLink = SingleMap(apiLinkService.getOffersLinks(request, Utils.appVersion(context))) { response: OffersLinksResponse ->
             if (response.isResult) {
                 // Only the first offer link is used, because the request carries a single offer
@@ -171,7 +173,7 @@ class SsoViewModel(
     fun selectUri(backitUri: BackitUri) {
         val observable: Single<ShareBackitUri> = when (backitUri.kind) {
             BackitUri.BackitUriKind.application, BackitUri.BackitUriKind.error -> {
-                Single.just(ShareBackitUri.Companion.from(backitUri))
+                Single.just(ShareBackitUriCompanion.from(backitUri))
             }
             BackitUri.BackitUriKind.browser -> {
                 val uri = ShareBackitUri(backitUri.uri, BackitUri.BackitUriKind.browser, null, backitUri.openInBrowser)
@@ -184,7 +186,7 @@ class SsoViewModel(
             BackitUri.BackitUriKind.cashback -> {
                 // on failure fall back to the source link in the browser
                 getCashbackLink(backitUri.uri, backitUri.share)
-                    .onErrorReturn { ShareBackitUri.Companion.browse(backitUri.srcUri) }
+                    .onErrorReturn { ShareBackitUriCompanion.browse(backitUri.srcUri) }
             }
             BackitUri.BackitUriKind.sso -> {
                 SingleMap(getSsoLink(backitUri.uri)) { uri: Uri -> buildSsoShareUri(backitUri, uri) }

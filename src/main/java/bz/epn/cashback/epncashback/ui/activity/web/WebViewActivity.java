@@ -99,7 +99,7 @@ public final class WebViewActivity extends Hilt_WebViewActivity {
 	}
 
 	// Invoked by the toolbar back button listener.
-	public static void onBackButtonClick(final WebViewActivity activity, final View view) {
+	public static void onBackButtonClicked(final WebViewActivity activity, final View view) {
 		activity.onBackPressed();
 	}
 

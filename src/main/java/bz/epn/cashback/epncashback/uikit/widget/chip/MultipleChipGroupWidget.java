@@ -59,11 +59,11 @@ public final class MultipleChipGroupWidget extends ChipGroupWidget {
         chip.setOnCloseIconClickListener(view -> handleChipCloseClick(chip, this, view));
     }
 
-    private static final void handleChipClick(MultipleChipGroupWidget widget, Chip chip, View it) {
+    public static final void handleChipClick(MultipleChipGroupWidget widget, Chip chip, View it) {
         widget.onChipSelectionChanged.invoke(chip.getId(), chip.isChecked());
     }
 
-    private static final void handleChipCloseClick(Chip chip, MultipleChipGroupWidget widget, View it) {
+    public static final void handleChipCloseClick(Chip chip, MultipleChipGroupWidget widget, View it) {
         // Closing a chip unchecks it before reporting, so the callback always gets false.
         chip.setChecked(false);
         widget.onChipSelectionChanged.invoke(chip.getId(), chip.isChecked());

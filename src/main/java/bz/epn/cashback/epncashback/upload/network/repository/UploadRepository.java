@@ -2,9 +2,6 @@ package bz.epn.cashback.epncashback.upload.network.repository;
 
 import bz.epn.cashback.epncashback.core.network.ServiceConstructor;
 import bz.epn.cashback.epncashback.core.utils.RepositoryUtils;
-import bz.epn.cashback.epncashback.sign.ui.fragment.signin.SignInResultMapper;
-import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDispatcher;
-import bz.epn.cashback.epncashback.support.ui.dialog.review.DispatchingMapper;
 import bz.epn.cashback.epncashback.upload.network.client.ApiUploadService;
 import bz.epn.cashback.epncashback.upload.network.data.GetUrlRequest;
 import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
@@ -12,11 +9,12 @@ import bz.epn.cashback.epncashback.upload.network.data.files.SelectFile;
 import bz.epn.cashback.epncashback.upload.network.data.files.SendAttachFile;
 import bz.epn.cashback.epncashback.upload.network.data.files.SendFile;
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
+import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse;
 
 import java.io.IOException;
 
-import io.reactivex.Observable;
-import rx.Publisher;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
@@ -51,7 +49,7 @@ public final class UploadRepository implements IUploadRepository {
     }
 
     @Override
-    public Observable<SendFile> uploadAttachFile(SendAttachFile file) {
+    public Single<SendFile> uploadAttachFile(SendAttachFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
         GetUrlRequest request = new GetUrlRequest();
         // Only IMAGE maps to an image URL; VIDEO and FILE are both requested as FILE, and
@@ -62,9 +60,9 @@ public final class UploadRepository implements IUploadRepository {
         RepositoryUtils utils = RepositoryUtils.INSTANCE;
         // The upload URL and the mapped file are zipped, then flatMapped into the actual upload,
         // and the response is mapped to a SendFile.
-        return utils.handleResponse(Observable.zip(utils.handleResponse(mApi.getUploadUrl(request),
-                UploadRepository$uploadAttachFile$s1$1.INSTANCE), Observable.just(file.getSelectFile()).map(DispatchingMapper.fileMapper), SupportCallbackDispatcher.KIND_2)
-                .flatMap(new SignInResultMapper(this)), new UploadRepository$uploadAttachFile$3(file));
+        return utils.handleResponse(Single.zip(utils.handleResponse(mApi.getUploadUrl(request),
+                UploadRepository$uploadAttachFile$s1$1.INSTANCE), Single.just(file.getSelectFile()).map(UploadRepository::createFilePart), UploadRepository::createPhotoRequest)
+                .flatMap(request -> sendUploadPhotoRequest(this, request)), new UploadRepository$uploadAttachFile$3(file));
     }
 
     private static final MultipartBody.Part buildFilePart(final SelectFile selectFile) throws IOException {
@@ -117,13 +115,13 @@ public final class UploadRepository implements IUploadRepository {
         return buildPhotoRequest(uploadUrl, part);
     }
 
-    private static final Publisher uploadPhoto(UploadRepository uploadRepository, UploadPhotoRequest request) {
+    private static final SingleSource<UploadPhotoResponse> uploadPhoto(UploadRepository uploadRepository, UploadPhotoRequest request) {
         Intrinsics.checkNotNullParameter(uploadRepository, "this$0");
         Intrinsics.checkNotNullParameter(request, "r");
         return RepositoryUtils.INSTANCE.handleResponse(uploadRepository.getApiForUploadPhoto(request.getUploadUrlToken()).uploadPhoto(request.getPart(), request.getToken()), UploadRepository$uploadAttachFile$2$1.INSTANCE);
     }
 
-    public static Publisher uploadPhoto2(UploadRepository repository, UploadPhotoRequest request) {
+    public static SingleSource<UploadPhotoResponse> sendUploadPhotoRequest(UploadRepository repository, UploadPhotoRequest request) {
         return uploadPhoto(repository, request);
     }
 }

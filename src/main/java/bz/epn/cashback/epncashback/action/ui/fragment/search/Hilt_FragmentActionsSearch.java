@@ -30,7 +30,7 @@ public abstract class Hilt_FragmentActionsSearch<T extends ViewDataBinding, V ex
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
     }
   }
 
@@ -39,7 +39,7 @@ public abstract class Hilt_FragmentActionsSearch<T extends ViewDataBinding, V ex
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated from this fragment get a context wrapper tied to it, so they can reach the
     // fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 
   /**

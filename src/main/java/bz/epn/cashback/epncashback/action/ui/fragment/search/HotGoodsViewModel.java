@@ -3,8 +3,6 @@ package bz.epn.cashback.epncashback.action.ui.fragment.search;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import b0.e_2;
-
 import bz.epn.cashback.epncashback.action.ui.fragment.filter.HotGoodsFilterContainer;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.PercentFilter;
@@ -70,9 +68,9 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 		// up by id, so ids must stay unique.
 		percentCategoriesLiveData = new MutableLiveData<>(CollectionsKt.listOf(
 				new PercentFilter(1, 81, 100, "81%"),
-				new PercentFilter(2, 60, 80, null, 8, null),
-				new PercentFilter(3, 30, 59, null, 8, null),
-				new PercentFilter(4, 1, 29, null, 8, null)
+				new PercentFilter(2, 60, 80),
+				new PercentFilter(3, 30, 59),
+				new PercentFilter(4, 1, 29)
 		));
 		mVisibleSearchLiveData = new MutableLiveData<>(false);
 	}
@@ -183,7 +181,7 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 			if (item2 != null) {
 				// A leading space is prepended to the title, e.g. " 81%"; an unknown id or missing
 				// list gives an empty string.
-				return e_2.a(' ').append(item2.getTitle()).toString();
+				return new StringBuilder().append(' ').append(item2.getTitle()).toString();
 			}
 		}
 		return "";

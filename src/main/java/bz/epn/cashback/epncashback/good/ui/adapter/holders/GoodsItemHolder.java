@@ -36,7 +36,7 @@ public final class GoodsItemHolder extends LandingHolder implements View.OnClick
 
     public GoodsItemHolder(View itemView, ILandingAdapterListener listener) {
         super(itemView, listener);
-        binding = (ItemGoodsLineBinding) DataBindingUtil.a(itemView);
+        binding = (ItemGoodsLineBinding) DataBindingUtil.bind(itemView);
         progress = itemView.findViewById(R.id.progress);
         favoriteBtn = itemView.findViewById(R.id.favoriteBtn);
         favoriteImage = itemView.findViewById(R.id.favoriteImage);

@@ -18,7 +18,7 @@ public final class GoodsOneCardHolder extends LandingHolder {
     public GoodsOneCardHolder(View itemView, ILandingAdapterListener listener) {
         super(itemView, listener);
         // Null when the view has no data binding layout; every later use checks for that.
-        binding = (GoodsItemIncreaseBinding) DataBindingUtil.a(itemView);
+        binding = (GoodsItemIncreaseBinding) DataBindingUtil.bind(itemView);
     }
 
     @Override

@@ -36,6 +36,20 @@ public class RatingHolder extends LandingHolder {
         }
     }
 
+    // Entry points for the shared rating listener classes; they do what the lambdas above do.
+
+    public static void handleRatingChanged(RatingHolder holder, RatingBar bar, float rating, boolean fromUser) {
+        holder.showRatingContent((int) rating);
+    }
+
+    public static boolean handleTouch(RatingBar bar, RatingHolder holder, View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            bar.post(() -> holder.showRatingContent((int) bar.getRating()));
+            view.performClick();
+        }
+        return false;
+    }
+
     private void showRatingContent(int rate) {
         getListener().onButtonClick(getData(), rate);
     }

@@ -85,8 +85,8 @@ public final class ProductsCompilationViewModel extends GoodsBaseViewModel {
                 // An unknown kind yields the goods of an empty skeleton compilation rather than an
                 // error.
                 return Single
-                        .j(GoodsCompilation.Companion.skeleton(""))
-                        .k(it -> it.getGoods());
+                        .just(GoodsCompilation.Companion.skeleton(""))
+                        .map(it -> it.getGoods());
         }
     }
 
@@ -105,7 +105,7 @@ public final class ProductsCompilationViewModel extends GoodsBaseViewModel {
 
     public void getGoodsOffers(boolean refresh) {
         DisposableSingleObserver subscribe = defaultSubscribe(getGoodsRepository().goodsOffers(refresh)
-                        .k(offers -> {
+                        .map(offers -> {
                             // Re-apply the offer icons to the goods already shown
                             GoodsCompilation current = getCompilationLiveData().getValue();
                             // With nothing shown yet, icons are reset on an empty list.

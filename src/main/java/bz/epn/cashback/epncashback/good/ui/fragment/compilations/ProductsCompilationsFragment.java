@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.good.ui.activity.compilations.ProductsCompila
 import bz.epn.cashback.epncashback.uikit.widget.BothRefreshView;
 import bz.epn.cashback.epncashback.uikit.widget.EmptyLayout;
 import bz.epn.cashback.epncashback.uikit.widget.refresh.BothSwipeRefreshLayout;
-import bz.epn.cashback.epncashback.uikit.widget.refresh.BothSwipeRefreshLayoutDirection;
+import bz.epn.cashback.epncashback.ui.widget.refresh.BothSwipeRefreshLayoutDirection;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
 import dagger.hilt.android.AndroidEntryPoint;

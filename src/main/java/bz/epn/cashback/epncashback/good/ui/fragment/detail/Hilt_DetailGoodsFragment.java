@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltfactory.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import bz.epn.cashback.epncashback.core.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.good.ui.fragment.GoodsBaseFragment;
@@ -31,7 +31,7 @@ public abstract class Hilt_DetailGoodsFragment<T extends ViewDataBinding, V exte
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater's context so that inflated views can reach this fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // GeneratedComponentManager
@@ -62,7 +62,7 @@ public abstract class Hilt_DetailGoodsFragment<T extends ViewDataBinding, V exte
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory comes first and falls back to the default factory for view models it
         // cannot build.
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class Hilt_DetailGoodsFragment<T extends ViewDataBinding, V exte
         // Created once and reused, so every caller gets the same wrapper around the first attached
         // context.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class Hilt_ProductsSearchFragment<T extends ViewDataBinding, V e
         if (componentContext == null) {
             // Wraps the base context so lookups through it reach this fragment's injection
             // component; built once and reused.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
         }
     }
@@ -39,7 +39,7 @@ public abstract class Hilt_ProductsSearchFragment<T extends ViewDataBinding, V e
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper context too, so views can reach the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
 
     }
 

@@ -405,5 +405,39 @@ public final class ProductsSearchFragment extends Hilt_ProductsSearchFragment
         }
     }
 
+    // Entry points used by the listener and observer classes of this package
+
+    public static void onToolbarBackClicked(ProductsSearchFragment fragment, View view) {
+        fragment.onBackClick.onClick(view);
+    }
+
+    public static void onResetFiltersClick(ProductsSearchFragment fragment, View view) {
+        if (fragment.getMainViewModel() != null) {
+            fragment.getMainViewModel().clearFilter();
+        }
+    }
+
+    public static boolean onSearchEditorAction(ProductsSearchFragment fragment, TextView view, int actionId, KeyEvent event) {
+        return fragment.onSearchEditorAction(view, actionId, event);
+    }
+
+    public static void onCompilationChanged(ProductsSearchFragment fragment, GoodsCompilation compilation) {
+        handleCompilation(fragment, compilation);
+    }
+
+    public static void onGoodsFilterEnabledChanged(ProductsSearchFragment fragment, Boolean enabled) {
+        if (fragment.resetfiltersBtn != null) {
+            fragment.resetfiltersBtn.setVisibility(Boolean.TRUE.equals(enabled) ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void onSearchTextChanged(ProductsSearchFragment fragment, String text) {
+        fragment.applySearchText(text);
+    }
+
+    public static void onGoodsBottomScrolled(ProductsSearchFragment fragment) {
+        fragment.loadNextPage();
+    }
+
 
 }

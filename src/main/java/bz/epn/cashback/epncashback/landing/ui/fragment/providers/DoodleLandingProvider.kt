@@ -23,10 +23,10 @@ class DoodleLandingProvider(
      * rebuilt from the latest new-user list.
      */
     fun flowDoodles(cache: Boolean) =
-        profileRepository.userIsNew().k { newUserDoodleList(it) }.let { newUserDoodle ->
+        profileRepository.userIsNew().map { newUserDoodleList(it) }.let { newUserDoodle ->
             // The new-user doodle goes in front of the stored doodles
-            doodleRepository.doodleList(cache).i { doodleList ->
-                newUserDoodle.k { it + doodleList }
+            doodleRepository.doodleList(cache).flatMap { doodleList ->
+                newUserDoodle.map { it + doodleList }
             }
         }
 
@@ -50,35 +50,34 @@ class DoodleLandingProvider(
             return if (remoteDoodleData != null) {
                 listOf(
                     DoodlePage(
-                        doodle = DoodleEntity(
+                        DoodleEntity(
                             -2L,
                             remoteDoodleData.title ?: "",
                             0L,
                             0L,
                             300000000,
                             DoodleStyle(
-                                logo = remoteDoodleData.logo ?: "",
-                                image = remoteDoodleData.image ?: "",
-                                backgroundColor = ConvertExtension.run {
-                                    // safeColor falls back to "#00BDFF" for the background, so a
-                                    // missing or unusable remote color still yields a valid color.
-                                    remoteDoodleData.backgroundColor.safeColor(
-                                        "#00BDFF"
-                                    )
-                                },
-                                backgroundImage = remoteDoodleData.backgroundImage ?: "",
-                                textColor = ConvertExtension.run {
-                                    // Text color falls back to "#000000" in the same way.
-                                    remoteDoodleData.textColor.safeColor(
-                                        "#000000"
-                                    )
-                                },
-                                title = remoteDoodleData.title ?: "",
-                                subTitle = remoteDoodleData.subTitle ?: "",
-                                link = ""
-                            )
+                                remoteDoodleData.logo ?: "",
+                                remoteDoodleData.image ?: "",
+                                // safeColor falls back to "#00BDFF" for the background, so a
+                                // missing or unusable remote color still yields a valid color.
+                                ConvertExtension.INSTANCE.safeColor(
+                                    remoteDoodleData.backgroundColor,
+                                    "#00BDFF"
+                                ),
+                                remoteDoodleData.backgroundImage ?: "",
+                                // Text color falls back to "#000000" in the same way.
+                                ConvertExtension.INSTANCE.safeColor(
+                                    remoteDoodleData.textColor,
+                                    "#000000"
+                                ),
+                                remoteDoodleData.title ?: "",
+                                remoteDoodleData.subTitle ?: "",
+                                ""
+                            ),
+                            null
                         ),
-                        page = remoteDoodleData.page
+                        remoteDoodleData.page
                     )
                 )
             } else {

@@ -17,12 +17,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import lambdas.LandingMappers;
 
-import live.LiveSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 
 /**
@@ -97,25 +96,25 @@ public final class MainLandingProvider {
      * Requests only one page of COUPONS_LIMIT coupons; -1 and null are passed as the remaining
      * filter arguments unchanged, and the result goes through the landing mapper.
      */
-    public final Observable<List<CouponCard>> flowCoupons(boolean hasForceRefresh) {
+    public final Single<List<CouponCard>> flowCoupons(boolean hasForceRefresh) {
         Pager pager = new Pager(COUPONS_LIMIT);
         return couponsRepository.coupons(pager, -1, null, hasForceRefresh)
-                .map(LandingMappers.LANDING_COUPONS);
+                .<List<CouponCard>>map(MainLandingProvider::mapLandingCoupons);
     }
 
-    public final Observable<List<Story>> flowStories(boolean hasForceRefresh) {
+    public final Single<List<Story>> flowStories(boolean hasForceRefresh) {
         return storiesRepository.stories(hasForceRefresh);
     }
 
-    public final Observable<List<PromoCode>> flowPromoCodes(boolean hasForceRefresh) {
+    public final Single<List<PromoCode>> flowPromoCodes(boolean hasForceRefresh) {
         return promoRepository.promoCodeList(hasForceRefresh);
     }
 
-    public final LiveSource<List<StoryEntity>> storyEntitiesLiveData() {
+    public final Flow<List<StoryEntity>> storyEntitiesLiveData() {
         return storiesRepository.storyEntitiesLiveData();
     }
 
-    public final LiveSource<List<PromoCode>> promocodeListLiveData() {
+    public final Flow<List<PromoCode>> promocodeListLiveData() {
         return promoRepository.promocodeListLiveData();
     }
 

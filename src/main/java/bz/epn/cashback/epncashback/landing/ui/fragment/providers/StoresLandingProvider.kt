@@ -10,7 +10,6 @@ import bz.epn.cashback.epncashback.offers.repository.IStoresRepository
 import kotlinx.coroutines.withContext
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
-import sj.a_2
 import io.reactivex.rxjava3.internal.operators.single.SingleJust
 import java.util.NoSuchElementException
 
@@ -48,13 +47,14 @@ class StoresLandingProvider(
                     0L,
                     resourceManager.getString(R.string.landing_new_shops_compilation),
                     this,
-                    priority = 2
+                    null,
+                    2
                 )
             )
         } else {
             // An empty list becomes an error stream carrying NoSuchElementException, which
             // flowCompilations catches to drop the new-shops card.
-            SingleJust(a_2.i_2(NoSuchElementException()))
+            Single.error(NoSuchElementException())
         }
     }
 
@@ -67,7 +67,8 @@ class StoresLandingProvider(
             -2L,
             resourceManager.getString(R.string.landing_card_popular),
             this,
-            null
+            null,
+            0
         )
 
     private fun List<ShopCard>.increaseCardOf() =
@@ -75,7 +76,8 @@ class StoresLandingProvider(
             -3L,
             resourceManager.getString(R.string.landing_card_increase),
             this,
-            null
+            null,
+            0
         )
 
     private fun List<ShopCard>.favoriteCardOf() =
@@ -83,7 +85,8 @@ class StoresLandingProvider(
             -4L,
             resourceManager.getString(R.string.landing_card_favorite),
             this,
-            null
+            null,
+            0
         )
 
     private fun Set<Long>.loadFavoriteStores() =
@@ -96,27 +99,27 @@ class StoresLandingProvider(
         storesRepository.getCompilations(cache).let { compilations ->
             Single.zip(
                 compilations,
-                storesRepository.getNewStoreList("", Pager(1000), cache).i { it.buildCompilation() }
+                storesRepository.getNewStoreList("", Pager(1000), cache).flatMap { it.buildCompilation() }
             ) { list: List<CompilationCard>, store: CompilationCard -> list sortCompilations store }
                 // Without new shops the plain compilations are shown
-                .m { throwable ->
-                    if (throwable is NoSuchElementException) compilations else SingleJust(a_2.i_2(throwable))
+                .onErrorResumeNext { throwable ->
+                    if (throwable is NoSuchElementException) compilations else Single.error(throwable)
                 }
         }
 
     fun flowStores(cache: Boolean) = storesRepository.refreshAllStores(cache)
 
     fun flowPopularStores(cache: Boolean) =
-        storesRepository.getPopularStoreList(POPULAR_STORES_LIMIT, cache).k { it.popularCardOf() }
+        storesRepository.getPopularStoreList(POPULAR_STORES_LIMIT, cache).map { it.popularCardOf() }
 
     fun flowIncreaseStores(cache: Boolean) =
-        storesRepository.getIncreaseStoreList(INCREASE_STORES_LIMIT, cache).k { it.increaseCardOf() }
+        storesRepository.getIncreaseStoreList(INCREASE_STORES_LIMIT, cache).map { it.increaseCardOf() }
 
     fun flowFavoriteStores(favoriteIds: Set<Long>) =
         SingleJust(favoriteIds)
-            .i { it.loadFavoriteStores() }
-            .k { it.limitStores() }
-            .k { it.favoriteCardOf() }
+            .flatMap { it.loadFavoriteStores() }
+            .map { it.limitStores() }
+            .map { it.favoriteCardOf() }
 
     suspend fun removeDataFromDB() {
         // Clearing compilations runs on the UI dispatcher, unlike the doodle provider, which

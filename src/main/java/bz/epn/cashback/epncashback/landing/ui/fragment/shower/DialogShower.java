@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.landing.ui.fragment.shower;
 
 import android.content.Context;
+import android.content.IntentSender;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -17,24 +18,18 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 
-import debriefing.DebriefingDialog;
-
-import app.dispatch.ActionDispatcher;
+import bz.ebz.epn.cashback.epncashback.modals.debriefing.DebriefingDialog;
 
 import java.util.concurrent.TimeUnit;
 
-import listeners.UpdateSuccessListener;
-
 import app.rating.handlers.RatingSheetDialog;
 
-import researches.ResearchesResponse;
+import bz.ebz.epn.cashback.epncashback.modals.researcher.ResearchesResponse;
 
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.android.play.core.tasks.Task;
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-
-import v4.UpdateCompletionListener;
 
 /**
  * Stateless helper holding the rules for when landing dialogs appear and the in-app update flow.
@@ -79,7 +74,7 @@ public final class DialogShower {
         AppUpdateManager create = AppUpdateManagerFactory.create(fragment.requireContext());
         Task appUpdateInfo = create.getAppUpdateInfo();
         appUpdateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateSuccessListener(preferenceManager, create, fragment));
-        appUpdateInfo.addOnFailureListener(TaskExecutors.MAIN_THREAD, ActionDispatcher.UPDATE_INFO_FAILURE);
+        appUpdateInfo.addOnFailureListener(TaskExecutors.MAIN_THREAD, DialogShower::onUpdateInfoFailure);
     }
 
     private static final void startUpdateIfAvailable(IPreferenceManager iPreferenceManager, AppUpdateManager appUpdateManager, Fragment fragment, AppUpdateInfo appUpdateInfo) {
@@ -88,7 +83,11 @@ public final class DialogShower {
         if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.availableVersionCode() >= 0 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             // Remembers the app start number at which the update was offered.
             iPreferenceManager.getDevicePreferences().setBannerId("BANNER_UPDATE_APP", iPreferenceManager.getDevicePreferences().getStartAppNumber());
-            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, fragment.requireActivity(), 6009);
+            try {
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, fragment.requireActivity(), 6009);
+            } catch (IntentSender.SendIntentException e) {
+                logUpdateInfoFailure(e);
+            }
         }
     }
 

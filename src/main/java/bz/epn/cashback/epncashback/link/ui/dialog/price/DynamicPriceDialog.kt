@@ -3,12 +3,12 @@ package bz.epn.cashback.epncashback.link.ui.dialog.price
 import android.os.Bundle
 import android.view.View
 import bz.epn.cashback.epncashback.core.architecture.NoneViewModel
-import bz.epn.cashback.epncashback.core.ui.dialog.BaseDialogFragment
+import bz.epn.cashback.epncashback.link.databinding.DialogDynamicPriceBinding
 import bz.epn.cashback.epncashback.link.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DynamicPriceDialog : BaseDialogFragment<NoneViewModel>() {
+class DynamicPriceDialog : Hilt_DynamicPriceDialog<DialogDynamicPriceBinding, NoneViewModel>() {
 
     override fun getLayoutId() = R.layout.dialog_dynamic_price
 

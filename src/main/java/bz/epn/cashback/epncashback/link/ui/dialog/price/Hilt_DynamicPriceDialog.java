@@ -67,7 +67,7 @@ public abstract class Hilt_DynamicPriceDialog<T extends ViewDataBinding, V exten
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created lazily once and reused, so every caller sees the same wrapper for this attachment.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_DynamicPriceDialog<T extends ViewDataBinding, V exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, which lets view-level injection find
     // the fragment component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -114,7 +114,7 @@ public class BaseCheckLinkFragment<T extends ViewDataBinding> extends FragmentBa
 
     private void analyticByWithCashbackBtnClick() {
         getMIAnalyticsManager()
-                .logEvent(IAnalyticsManager.CashbackEvent.Companion.cashbackActivated(
+                .logEvent(IAnalyticsManager.CashbackEvent.INSTANCE.cashbackActivated(
                         null, IAnalyticsManager.CashbackEvent.Companion.CheckLink.INSTANCE
                 ));
     }
@@ -143,13 +143,13 @@ public class BaseCheckLinkFragment<T extends ViewDataBinding> extends FragmentBa
         // view's lifetime.
         boolean isAllAwesome = Boolean.valueOf(isBuyPressed && isDynamicsOpen);
         if (isAllAwesome) {
-            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.Companion.getCHECK_DYNAMIC_BUY());
+            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.INSTANCE.getCHECK_DYNAMIC_BUY());
         } else if (isBuyPressed) {
-            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.Companion.getCHECK_BUY());
+            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.INSTANCE.getCHECK_BUY());
         } else if (isDynamicsOpen) {
-            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.Companion.getCHECK_DYNAMIC_NOTHING());
+            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.INSTANCE.getCHECK_DYNAMIC_NOTHING());
         } else {
-            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.Companion.getCHECK_NOTHING());
+            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.INSTANCE.getCHECK_NOTHING());
         }
     }
 

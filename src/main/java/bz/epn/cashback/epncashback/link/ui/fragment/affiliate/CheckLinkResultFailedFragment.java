@@ -49,7 +49,7 @@ public final class CheckLinkResultFailedFragment extends Hilt_CheckLinkResultFai
         getViewModel().subscribeToLiveData(this);
     }
 
-    private void onOkButtonClick(View v) {
+    public void onOkButtonClick(View v) {
         // Navigates up one destination in the back stack rather than closing the activity.
         Navigation.findNavController(requireView()).navigateUp();
     }

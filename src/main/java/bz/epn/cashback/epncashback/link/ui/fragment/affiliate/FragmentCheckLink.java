@@ -45,7 +45,7 @@ public final class FragmentCheckLink extends Hilt_FragmentCheckLink {
         // The view model is obtained with the activity, so it is shared with other fragments of
         // that activity and outlives this fragment.
         initViewModel(requireActivity());
-        getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.Companion.getIN_SCREEN());
+        getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.INSTANCE.getIN_SCREEN());
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class FragmentCheckLink extends Hilt_FragmentCheckLink {
         // new result.
         checkLinkButton.setOnClickListener((View v) -> {
             Utils.hideKeyboard(requireActivity());
-            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.Companion.getCLICK_CHECK_LINK());
+            getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.INSTANCE.getCLICK_CHECK_LINK());
             if (linkTextInputLayout != null) {
                 linkTextInputLayout.setErrorEnabled(false);
             }
@@ -100,9 +100,9 @@ public final class FragmentCheckLink extends Hilt_FragmentCheckLink {
 
         // The check button is enabled only while the link field is not empty
         io.reactivex.rxjava3.core.Observable<String> linkTextChanges = com.jakewharton.rxbinding4.widget.RxTextView.textChanges(link)
-                .i(CharSequence::toString)
-                .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .e(it -> {
+                .map(CharSequence::toString)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(it -> {
                     // The error is also cleared on each keystroke, so a message disappears as soon
                     // as the user edits the link.
                     checkLinkButton.setEnabled(it.length() > 0);

@@ -27,8 +27,8 @@ public final class BuyWithCashbackFragment
     public void bind() {
         super.bind();
         if (startUrl != null) {
-            wj.l_2<String> typeField =
-                    new wj.l_2<>(startUrl);
+            io.reactivex.rxjava3.internal.operators.observable.ObservableJust<String> typeField =
+                    new io.reactivex.rxjava3.internal.operators.observable.ObservableJust<>(startUrl);
             ((CheckLinkViewModel) getViewModel()).bindTypeField(typeField);
             ((CheckLinkViewModel) getViewModel()).checkLink();
         }

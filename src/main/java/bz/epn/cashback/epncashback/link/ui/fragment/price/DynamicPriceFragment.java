@@ -217,7 +217,7 @@ public final class DynamicPriceFragment extends Hilt_DynamicPriceFragment {
     /**
      * Does nothing if no link info has arrived or the fragment is detached.
      */
-    private void openBackitLink(View v) {
+    public void openBackitLink(View v) {
         LinkInfo linkInfo = ((DynamicPriceViewModel) getViewModel()).getLinkInfoLiveData().getValue();
 
         if (linkInfo != null) {

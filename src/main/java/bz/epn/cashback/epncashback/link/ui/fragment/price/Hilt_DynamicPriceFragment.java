@@ -26,7 +26,7 @@ public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V ext
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so that views inflated by this fragment see the Hilt fragment context
         // rather than the bare activity context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void initializeComponentContext() {
@@ -34,7 +34,7 @@ public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V ext
         // fragment is attached again.
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
         }
     }
 

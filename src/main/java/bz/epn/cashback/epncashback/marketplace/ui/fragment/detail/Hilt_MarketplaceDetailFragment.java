@@ -39,7 +39,7 @@ public abstract class Hilt_MarketplaceDetailFragment<T extends ViewDataBinding, 
     private void initializeComponentContext(){
         if(componentContext == null){
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_MarketplaceDetailFragment<T extends ViewDataBinding, 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets a fresh wrapper around the parent inflater so views inflated here
         // resolve the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**

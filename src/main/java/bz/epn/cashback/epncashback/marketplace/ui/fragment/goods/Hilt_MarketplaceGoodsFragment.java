@@ -30,7 +30,7 @@ public abstract class Hilt_MarketplaceGoodsFragment extends MarketplaceBaseGoods
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Wrapping the host context lets views inflated from it reach this fragment's component.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -39,7 +39,7 @@ public abstract class Hilt_MarketplaceGoodsFragment extends MarketplaceBaseGoods
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that resolves to this fragment, so view injection uses its
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public final FragmentComponentManager componentManager() {

@@ -29,7 +29,7 @@ public final class MarketplaceGoodsSearchViewModel extends MarketplaceGoodsViewM
         super(offerId, kind, null, repository, schedulerService);
     }
 
-    private static List extractGoods(GoodsCompilation compilation) {
+    public static List extractGoods(GoodsCompilation compilation) {
         return compilation.getGoods();
     }
 
@@ -58,7 +58,7 @@ public final class MarketplaceGoodsSearchViewModel extends MarketplaceGoodsViewM
                 default:
                     // Other kinds fall back to the goods of an empty skeleton compilation
                     result = Single.just(GoodsCompilation.Companion.skeleton(""))
-                            .k(MarketplaceGoodsSearchViewModel::extractGoods);
+                            .map(MarketplaceGoodsSearchViewModel::extractGoods);
             }
             return result;
         }

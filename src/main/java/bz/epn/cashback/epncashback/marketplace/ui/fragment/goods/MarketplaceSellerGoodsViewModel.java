@@ -17,7 +17,7 @@ public final class MarketplaceSellerGoodsViewModel extends MarketplaceGoodsViewM
 		super(offerId, kind, sellerId, repository, schedulerService);
 	}
 
-	private static final List extractGoods(GoodsCompilation it) {
+	public static final List extractGoods(GoodsCompilation it) {
 		return it.getGoods();
 	}
 
@@ -31,7 +31,7 @@ public final class MarketplaceSellerGoodsViewModel extends MarketplaceGoodsViewM
 				Single goods = Single.just(GoodsCompilation.Companion.skeleton(""));
 				// Maps the skeleton compilation to its goods list so the return type matches the
 				// repository branch.
-				return goods.k(it -> extractGoods((GoodsCompilation) it));
+				return goods.map(it -> extractGoods((GoodsCompilation) it));
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFra
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFra
         // Wrapping the inflater lets views inflated by this fragment reach the fragment's
         // component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**

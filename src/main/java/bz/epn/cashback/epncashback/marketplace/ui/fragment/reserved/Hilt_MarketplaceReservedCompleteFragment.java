@@ -60,7 +60,7 @@ public abstract class Hilt_MarketplaceReservedCompleteFragment extends CommonFra
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so view-level injection can reach the
     // fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_MarketplaceReservedCompleteFragment extends CommonFra
     // Built once from the first non-null base context; later calls reuse it even if the base
     // context changes.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 

@@ -56,7 +56,7 @@ public abstract class Hilt_MyCashbackBalanceFragment<T extends ViewDataBinding, 
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_MyCashbackBalanceFragment<T extends ViewDataBinding, 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Layout inflation goes through a fragment-aware wrapper, so views inflated here can reach
     // this fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

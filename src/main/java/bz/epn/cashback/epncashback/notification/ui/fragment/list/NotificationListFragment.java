@@ -46,7 +46,7 @@ implements View.OnClickListener {
 
     private final void initSearchView(View view) {
         // The search bar is registered as a lifecycle view so it follows the fragment's lifecycle.
-        SearchBar searchBar = new SearchBar(view, R.string.app_notification_search_hint, ((NotificationListViewModel)this.getViewModel()).bindSearchValue(), null, 8, null);
+        SearchBar searchBar = new SearchBar(view, R.string.app_notification_search_hint, ((NotificationListViewModel)this.getViewModel()).bindSearchValue());
         this.addLifecycleView(searchBar);
         this.searchBar = searchBar;
     }
@@ -154,7 +154,7 @@ implements View.OnClickListener {
         // need it.
         this.initViewModel();
         IAnalyticsManager iAnalyticsManager = this.getMIAnalyticsManager();
-        iAnalyticsManager.logEvent(IAnalyticsManager.NotificationHistoryEvent.Companion.getIN_SCREEN());
+        iAnalyticsManager.logEvent(IAnalyticsManager.NotificationHistoryEvent.INSTANCE.getIN_SCREEN());
         this.setHasOptionsMenu(true);
     }
 

@@ -16,9 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionsKt__IterablesKt;
-import collections.CollectionsKt__MutableCollectionsKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds compilation objects from the entity table and the shop cross-ref table, and rewrites both
@@ -38,7 +36,7 @@ public abstract class CompilationsTransactionDAO implements CompilationsDAO {
     result.setId(compilation.getId());
     result.setName(compilation.getName());
     // Offer ids keep the order the refs were returned in.
-    List<Long> offersIds = new ArrayList<Long>(CollectionsKt__IterablesKt.collectionSizeOrDefault(ids, 10));
+    List<Long> offersIds = new ArrayList<Long>(CollectionsKt.collectionSizeOrDefault(ids, 10));
     for (ShopCompilationCrossRef ref : ids) {
       offersIds.add(ref.getOfferId());
     }
@@ -67,7 +65,7 @@ public abstract class CompilationsTransactionDAO implements CompilationsDAO {
       CompilationGroup compilationGroup;
       List<ShopCompilationCrossRef> crossRefs = compilationToShopMapping.get(Long.valueOf(compilation.getId()));
       if (crossRefs != null) {
-        List<Long> offersIds = new ArrayList<Long>(CollectionsKt__IterablesKt.collectionSizeOrDefault(crossRefs, 10));
+        List<Long> offersIds = new ArrayList<Long>(CollectionsKt.collectionSizeOrDefault(crossRefs, 10));
         for (ShopCompilationCrossRef ref : crossRefs) {
           offersIds.add(ref.getOfferId());
         }
@@ -94,7 +92,7 @@ public abstract class CompilationsTransactionDAO implements CompilationsDAO {
   }
   
   public void updateCompilations(List<Compilation> compilations) {
-    List<CompilationEntity> entities = new ArrayList<CompilationEntity>(CollectionsKt__IterablesKt.collectionSizeOrDefault(compilations, 10));
+    List<CompilationEntity> entities = new ArrayList<CompilationEntity>(CollectionsKt.collectionSizeOrDefault(compilations, 10));
     for (Compilation compilation : compilations) {
       long id = compilation.getId();
       String name = compilation.getName();
@@ -119,7 +117,7 @@ public abstract class CompilationsTransactionDAO implements CompilationsDAO {
       List<Long> offersIds = compilation.getOffersIds();
       Collection<ShopCompilationCrossRef> compilationRefs;
       if (offersIds != null) {
-        compilationRefs = new ArrayList<ShopCompilationCrossRef>(CollectionsKt__IterablesKt.collectionSizeOrDefault(offersIds, 10));
+        compilationRefs = new ArrayList<ShopCompilationCrossRef>(CollectionsKt.collectionSizeOrDefault(offersIds, 10));
         for (Long offerId : offersIds) {
           long offerIdValue = offerId.longValue();
           long compilationId = compilation.getId();
@@ -127,9 +125,9 @@ public abstract class CompilationsTransactionDAO implements CompilationsDAO {
         } 
       } else {
         // A compilation with null offer ids contributes no refs but its entity is still stored.
-        compilationRefs = (Collection<ShopCompilationCrossRef>) (Collection<?>) EmptyList.INSTANCE;
+        compilationRefs = (Collection<ShopCompilationCrossRef>) (Collection<?>) CollectionsKt.emptyList();
       } 
-      CollectionsKt__MutableCollectionsKt.addAll(refs, compilationRefs);
+      CollectionsKt.addAll(refs, compilationRefs);
     } 
     // Old rows are wiped before inserting, so the stored set becomes exactly the given list; an
     // empty list clears everything.

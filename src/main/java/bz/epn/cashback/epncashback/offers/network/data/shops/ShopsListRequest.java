@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jk.l_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -225,9 +225,9 @@ public final class ShopsListRequest extends LinkedHashMap {
      * Built once when the class loads, as one comma-joined field list; it is shared with
      * ShopsSimilarListRequest.
      */
-    private static final String cardFields = l_2.M(new String[]{"id", "image",
+    private static final String cardFields = ArraysKt.joinToString(new String[]{"id", "image",
             "priority", "title", "cashbackMaxRate", "cashbackRateSymbol", "is_rate_fixed",
-            "logo_small", "increasedCashback", "logo95x95", "offerColor", "type_id", "erid"}, ",", null, null, 0, null, null, 62);
+            "logo_small", "increasedCashback", "logo95x95", "offerColor", "type_id", "erid"}, ",", "", "", -1, "...", null);
 
     public ShopsListRequest(String lang, String viewRules) {
         this(lang);

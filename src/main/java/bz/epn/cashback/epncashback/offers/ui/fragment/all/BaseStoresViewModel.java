@@ -194,6 +194,6 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
   {
     // Placeholder cards shown while loading; the first loaded page replaces them because of the
     // replace rule in nextPageStores.
-    mStoresLiveData.setValue(SkeletonShopCard.INSTANCE.getSkeletonList());
+    mStoresLiveData.setValue((List) SkeletonShopCard.INSTANCE.getSkeletonList());
   }
 }

@@ -63,7 +63,7 @@ public abstract class Hilt_FragmentStores<V extends BaseViewModel> extends BaseF
       // object.
       if (componentContext == null) {
         componentContext =
-                new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                FragmentComponentManager.createContextWrapper(super.getContext(), this);
       }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_FragmentStores<V extends BaseViewModel> extends BaseF
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

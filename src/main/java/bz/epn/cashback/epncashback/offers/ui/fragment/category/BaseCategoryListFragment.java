@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bz.epn.cashback.epncashback.core.CallbackObserver;
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
 import bz.epn.cashback.epncashback.offers.R;
@@ -16,8 +15,6 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import java.util.List;
-
-import listeners.RefreshListener;
 
 /**
  * Base screen for a category list: inflates the fixed layout, wires swipe-to-refresh to the view
@@ -52,7 +49,7 @@ public abstract class BaseCategoryListFragment<V extends ICategoryListViewModel>
 		// no-op.
 		mSwipeRefreshLayout = requireView().findViewById(R.id.swipeRefreshView);
 		if (mSwipeRefreshLayout != null) {
-			mSwipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
+			mSwipeRefreshLayout.setOnRefreshListener(() -> onRefreshRequested(this));
 		}
 	}
 
@@ -117,7 +114,7 @@ public abstract class BaseCategoryListFragment<V extends ICategoryListViewModel>
 
 		// Observing with the view lifecycle owner drops the observer when the view is destroyed,
 		// so a recreated view does not stack observers.
-		getViewModel().getCategoryLiveData().observe(getViewLifecycleOwner(), new CallbackObserver(adapter, this));
+		getViewModel().getCategoryLiveData().observe(getViewLifecycleOwner(), categoryList -> onCategoriesLoaded(adapter, this, categoryList));
 	}
 
 	/**

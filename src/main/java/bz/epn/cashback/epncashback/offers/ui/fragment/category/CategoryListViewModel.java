@@ -7,21 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
-import bz.epn.cashback.epncashback.offers.repository.RepositoryMapper;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 
-import callbacks.UnaryFunction;
-
-import app.converters.ApiDataMapper;
-import app.converters.ResponseConverter;
-
-import app.dispatch.ActionDispatcher;
-
-import lambdas.CombineFunction;
-
-import observers.ReservedCardObserver;
-
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.Unit;
 
@@ -58,7 +47,7 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 		super.subscribeToLiveData(owner);
 		// Registers a second observer on the same LiveData; through handleCategoriesChanged it
 		// clears the progress flag on every change.
-		getCategoryLiveData().observe(owner, new ReservedCardObserver(this));
+		getCategoryLiveData().observe(owner, list -> handleCategoriesChanged(this, list));
 	}
 
 	private void bindCategoryRepo() {
@@ -69,19 +58,15 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 		/**
 		 * Запрашиваем данные
 		 */
-		Observable<List<Category>> listSingle = (Observable<List<Category>>) mIStoresRepository.getCategories().toObservable()
-			.flatMapIterable(ResultMapper.flattenCategories)
-			.filter(CombineFunction.flatten)
-			.toList()
-			.to(RepositoryMapper.listSelector);
+		Single<List<Category>> listSingle = mIStoresRepository.getCategories().toObservable()
+			.flatMapIterable(list -> (Iterable<Category>) flattenList(list))
+			.filter(CategoryListViewModel::isValidCategory)
+			.toList();
 
 		/* Отображаем данные */
-		add(defaultSubscribe(listSingle, new UnaryFunction() {
-			@Override
-			public Object invoke(Object value) {
-				mCategoryLiveData.setValue((List<Category>) value);
-				return Unit.INSTANCE;
-			}
+		add(defaultSubscribe(listSingle, value -> {
+			mCategoryLiveData.setValue(value);
+			return Unit.INSTANCE;
 		}));
 	}
 
@@ -90,26 +75,22 @@ public final class CategoryListViewModel extends ICategoryListViewModel {
 	 */
 	@Override
 	public void refresh() {
-		// Same shape as bindCategoryRepo but uses refreshCategories and a different set of
-		// converter objects; both keep only ids above 0.
+		// Same shape as bindCategoryRepo but uses refreshCategories and the refresh entry
+		// points below; both keep only ids above 0.
 		isShowProgressLiveData().setValue(true);
 
 		/**
 		 * Запрашиваем обновленные данные
 		 */
-		Observable<List<Category>> listSingle = (Observable<List<Category>>) mIStoresRepository.refreshCategories().toObservable()
-			.flatMapIterable(ResponseConverter.categoryListConverter)
-			.filter(ActionDispatcher.validCategoryFilter)
-			.toList()
-			.to(ApiDataMapper.categoryListMapper);
+		Single<List<Category>> listSingle = mIStoresRepository.refreshCategories().toObservable()
+			.flatMapIterable(list -> (Iterable<Category>) flattenRefreshedList(list))
+			.filter(CategoryListViewModel::isValidRefreshedCategory)
+			.toList();
 
 		/* Отображаем данные */
-		add(defaultSubscribe(listSingle, new UnaryFunction() {
-			@Override
-			public Object invoke(Object value) {
-				mCategoryLiveData.setValue((List<Category>) value);
-				return Unit.INSTANCE;
-			}
+		add(defaultSubscribe(listSingle, value -> {
+			mCategoryLiveData.setValue(value);
+			return Unit.INSTANCE;
 		}));
 	}
 

@@ -32,7 +32,7 @@ public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so that views inflated here see the component context.
-    return LayoutInflater.from((Context)new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from((Context)FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.offers.ui.IStoresViewModel;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -125,8 +125,8 @@ public final class CompilationStoresViewModel
         }
         // On refresh, all stores are refreshed first and compilations are read only after that
         // succeeds.
-        SingleSource<List<CompilationCard>> compilations = isRefreshed
-            ? storesRepository.refreshAllStores(true).i(
+        Single<List<CompilationCard>> compilations = isRefreshed
+            ? storesRepository.refreshAllStores(true).flatMap(
                    success -> storesRepository.getCompilations(isRefreshed))
             : storesRepository.getCompilations(isRefreshed);
 
@@ -161,7 +161,7 @@ public final class CompilationStoresViewModel
                                     R.string.landing_new_shops_compilation),
                             CollectionsKt.sortedWith(it,
                                     (t1, t2) -> ComparisonsKt.compareValues(t1.getPriority(),
-                                            t2.getPriority())), null);
+                                            t2.getPriority())), null, 0);
                     compilationsStoresLiveData.setValue(compilation);
                     return kotlin.Unit.INSTANCE;
                 }));
@@ -172,10 +172,10 @@ public final class CompilationStoresViewModel
             return;
         }
         // Up to 100 stores, wrapped as a synthetic compilation with ID -3 and no banner.
-        SingleSource<CompilationCard> increaseStores = storesRepository.getIncreaseStoreList(100,
+        Single<CompilationCard> increaseStores = storesRepository.getIncreaseStoreList(100,
                 isRefreshed)
-                .k(shops -> new CompilationCard(-3L,
-                        resourceManager.getString(R.string.landing_card_increase), shops, null));
+                .map(shops -> new CompilationCard(-3L,
+                        resourceManager.getString(R.string.landing_card_increase), shops, null, 0));
 
         compilationStoresDisposable = add(defaultSubscribe(increaseStores, it -> {
             isShowProgressLiveData().setValue(false);
@@ -188,7 +188,7 @@ public final class CompilationStoresViewModel
      * Passes compilationId and dependencies into the view model, which has no no-argument
      * constructor.
      */
-    public static final class Factory extends ViewModelProvider.c_2 {
+    public static final class Factory extends ViewModelProvider.NewInstanceFactory {
         private final long compilationId;
         private final IResourceManager resourceManager;
         private final IStoresRepository storesRepository;

@@ -39,7 +39,7 @@ public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> ex
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context contextInFragment = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(contextInFragment, this);
+      componentContext = FragmentComponentManager.createContextWrapper(contextInFragment, this);
     }
   }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> ex
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so views can reach the fragment's
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   public final FragmentComponentManager componentManager() {

@@ -370,7 +370,7 @@ public final class ConcreteCategoryStoresViewModel
 		);
 	}
 
-	public static final class Factory extends ViewModelProvider.c_2 {
+	public static final class Factory extends ViewModelProvider.NewInstanceFactory {
 		private final long categoryId;
 		private final long labelId;
 		private final IStoresRepository storesRepository;

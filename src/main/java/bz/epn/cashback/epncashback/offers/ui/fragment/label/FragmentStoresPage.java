@@ -40,7 +40,7 @@ import androidx.navigation.NavDirections;
 
 import javax.inject.Inject;
 
-import qc.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Store list page for one category or label, with its arguments read from the hosting activity's
@@ -569,7 +569,7 @@ public final class FragmentStoresPage extends Hilt_FragmentStoresPage {
      * Item order sets the menu mapping; popular is the text shown when no key matches.
      */
     private final SortedButton sortedButton = new SortedButton(
-            ListFactory.listOf(new SortedButton.Item[]{
+            CollectionsKt.listOf(new SortedButton.Item[]{
                     new SortedButton.Item(CompareKey.ALPHABET.name(), R.id.menuSortAlphabet, R.string.offers_sort_alpha),
                     new SortedButton.Item(CompareKey.PRIORITY.name(), R.id.menuSortPopular, R.string.offers_sort_pop),
                     new SortedButton.Item(CompareKey.NEW.name(), R.id.menuSortNew, R.string.offers_sort_new)

@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.uikit.widget.bottomSheet.BottomSheetFeedbackD
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentStoresSearch : BaseFragmentOfferList<StoresSearchViewModel>(),
+class FragmentStoresSearch : Hilt_FragmentStoresSearch<StoresSearchViewModel>(),
     IOnBackPress {
 
     private var searchBar : SearchBar? = null
@@ -32,7 +32,7 @@ class FragmentStoresSearch : BaseFragmentOfferList<StoresSearchViewModel>(),
     private var feedbackBottomSheetManager : BaseBottomSheetManager? = null
     private var feedbackBottomSheet: BottomSheetFeedbackDialog? = null
 
-    override val hasInitSkeleton: Boolean = false
+    override fun getHasInitSkeleton(): Boolean = false
 
     override fun hasBackButton(): Boolean = false
 
@@ -51,11 +51,9 @@ class FragmentStoresSearch : BaseFragmentOfferList<StoresSearchViewModel>(),
 
     override fun getLayoutId() = R.layout.fr_stores_search
     
-    override val expandableToolbar: Boolean
-        get() = false
+    override fun getExpandableToolbar(): Boolean = false
 
-    override val visibleNavigationBar: Boolean
-        get() = false
+    override fun getVisibleNavigationBar(): Boolean = false
 
     /**
      * The empty views are looked up before the disabled-store views; all lookups happen after the
@@ -134,7 +132,7 @@ class FragmentStoresSearch : BaseFragmentOfferList<StoresSearchViewModel>(),
      * Each received store list copies the current query into the feedback form, so opening it
      * pre-fills the text; a null query becomes an empty string.
      */
-    override val onStoreListReceived: (List<ShopCard>) -> Unit = { list ->
+    override fun getOnStoreListReceived(): (List<ShopCard>) -> Unit = { list ->
         feedbackBottomSheet?.setText(searchBar?.query() ?: "")
         getStoresRecyclerView()?.let {
             // The list's bottom margin depends on whether results exist: an empty or null list

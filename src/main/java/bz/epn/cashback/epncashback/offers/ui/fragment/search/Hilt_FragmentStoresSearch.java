@@ -33,7 +33,7 @@ public abstract class Hilt_FragmentStoresSearch<V extends BaseViewModel> extends
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_FragmentStoresSearch<V extends BaseViewModel> extends
     // The inflater's context is wrapped together with this fragment, so views inflated here can
     // reach the fragment's component.
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   public final FragmentComponentManager componentManager() {

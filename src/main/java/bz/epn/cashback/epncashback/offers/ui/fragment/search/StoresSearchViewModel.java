@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
-import xj.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 
 /**
  * Search screen view model: loads stores page by page for a query of at least three characters,
@@ -153,7 +153,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 		final io.reactivex.rxjava3.observers.DisposableSingleObserver subscribe = defaultSubscribe(
 				getStoresRepository().getStoreList(query, pager)
 						// No active stores found: fall back to stores similar to a matching disabled one
-						.i(activeShops -> activeShops.isEmpty()
+						.flatMap(activeShops -> activeShops.isEmpty()
 								? getSimilarStoresForDisabled(query)
 								: new SingleJust<>(activeShops)),
 				it -> {
@@ -250,7 +250,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 			Single similarStoreList = viewModel.getStoresRepository().getSimilarStoreList(card.getId());
 			SearchMapper errorMapper = new SearchMapper(viewModel, 0);
 			Objects.requireNonNull(similarStoreList);
-			result = new n_2<>(similarStoreList, errorMapper);
+			result = new SingleResumeNext<>(similarStoreList, errorMapper);
 		} else {
 			viewModel.mDisabledStoreMatching.postValue("");
 			// With no disabled match the fallback yields an empty list.
@@ -268,7 +268,7 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 				viewModel.mDisabledStoreMatching.postValue("");
 				return new SingleJust<>(EmptyList.INSTANCE);
 			} else {
-				return new SingleJust<>(new sj.a_2.i_2<>(throwable));
+				return Single.error(throwable);
 			}
 		} else {
 			// Non-API errors return null from the mapper.

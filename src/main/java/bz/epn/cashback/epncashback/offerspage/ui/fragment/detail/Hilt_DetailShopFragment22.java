@@ -39,7 +39,7 @@ public abstract class Hilt_DetailShopFragment22<T extends ViewDataBinding, V ext
 	private void initializeComponentContext() {
 		if (this.componentContext == null) {
 			Context base = super.getContext();
-			this.componentContext = new ViewComponentManager.FragmentContextWrapper(base, this);
+			this.componentContext = FragmentComponentManager.createContextWrapper(base, this);
 		}
 	}
 
@@ -47,7 +47,7 @@ public abstract class Hilt_DetailShopFragment22<T extends ViewDataBinding, V ext
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Wraps the inflater so views inflated here can reach the fragment's component.
-		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	public FragmentComponentManager createComponentManager() {

@@ -27,14 +27,14 @@ public abstract class Hilt_OrderDetailFragment<VM extends BaseViewModel> extends
     private void initializeComponentContext() {
         // Created once and kept, so later calls return the same wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflated views get a context tied to this fragment, so views can reach its component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     public final FragmentComponentManager componentManager() {

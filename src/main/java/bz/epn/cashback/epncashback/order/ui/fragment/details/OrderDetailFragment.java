@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
  * Order details screen: shows one order with its offer, titles the toolbar from whichever of the
  * two arrives, and logs analytics for each button.
  */
-public final class OrderDetailFragment extends Hilt_OrderDetailFragment implements ErrorLayout.NetworkErrorLayoutListener,
+public final class OrderDetailFragment extends Hilt_OrderDetailFragment<OrderDetailViewModel> implements ErrorLayout.NetworkErrorLayoutListener,
     OnSpannableHintClickListener,
         OnAffiliateClickListener<Order> {
     private final Class<OrderDetailViewModel> viewModelClass = OrderDetailViewModel.class;
@@ -266,7 +266,7 @@ public final class OrderDetailFragment extends Hilt_OrderDetailFragment implemen
     }
 
     private void analyticRedirectBtn(Long offerId){
-        Pair<AnalyticsEvent, Bundle> event = IAnalyticsManager.CashbackEvent.Companion.cashbackActivated(
+        Pair<AnalyticsEvent, Bundle> event = IAnalyticsManager.CashbackEvent.INSTANCE.cashbackActivated(
                 offerId,
                 IAnalyticsManager.CashbackEvent.Companion.OrderDetail.INSTANCE
         );

@@ -75,13 +75,13 @@ public final class OrderDetailViewModel extends SubscribeViewModel {
                         // outer one.
                         defaultSubscribe(
                                 storesRepository.getStore(order.getOfferId(), false)
-                                        .k(store -> {
+                                        .map(store -> {
                                             Intrinsics.checkNotNullParameter(store, "it");
                                             return new Offer(
                                                     store.getId(),
                                                     store.getImage(),
-                                                    store.getTitle(),
-                                                    null
+                                                    null,
+                                                    store.getTitle()
                                             );
                                         }),
                                 offer -> {

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.order.base.viewModels.BaseOrderListViewModel;
 
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_OrderListFragment<VM extends BaseOrderListViewModel> 
         if (this.componentContext == null) {
             // Wraps the base context so views and lookups resolve against the fragment's
             // component.
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_OrderListFragment<VM extends BaseOrderListViewModel> 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context, so views created from this inflater can
         // reach the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final FragmentComponentManager componentManager() {

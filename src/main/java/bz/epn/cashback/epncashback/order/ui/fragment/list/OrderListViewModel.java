@@ -10,7 +10,6 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.model.Pager;
 import bz.epn.cashback.epncashback.notification.repository.settings.NotificationSettingsConst;
-import bz.epn.cashback.epncashback.offers.repository.RepositoryMapper;
 import bz.epn.cashback.epncashback.order.base.filters.IOrderStoreInstanceFilter;
 import bz.epn.cashback.epncashback.order.base.filters.IOrdersFilters;
 import bz.epn.cashback.epncashback.order.base.viewModels.BaseOrderListViewModel;
@@ -164,7 +163,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
             }
             if (shopFilterLiveData != null) {
                 shopChipsLiveData =
-                        Transformations.a(shopFilterLiveData, new o.a_2() {
+                        Transformations.map(shopFilterLiveData, new androidx.arch.core.util.Function() {
                             @Override
                             public Object apply(Object o1) {
                                 // Removal works on this list rather than on the emitted value.
@@ -211,7 +210,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
                         new Pager(PAGER_ORDER_LIMIT),
                         null,
                         null
-                ).k(RepositoryMapper.orderCountMapper),
+                ).map(OrderListViewModel::orderCount),
                 new Function1<Integer, Unit>() {
                     @Override
                     public Unit invoke(Integer integer) {
@@ -292,7 +291,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
             LifecycleOwner lifecycleOwner
     ) {
         if (getOrdersFilters() != null) {
-            getOrdersFilters().subscribeOnFiltersUpdateState(t2.a_2.i(this), lifecycleOwner);
+            getOrdersFilters().subscribeOnFiltersUpdateState(androidx.lifecycle.ViewModelKt.getViewModelScope(this), lifecycleOwner);
         }
     }
 

@@ -193,7 +193,7 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
         this.showNetworkErrorLayout(false);
     }
 
-    private final void hideKeyboardAndGoBack(View v) {
+    public final void hideKeyboardAndGoBack(View v) {
         Utils.hideKeyboard(this.requireActivity());
         this.requireActivity().onBackPressed();
     }

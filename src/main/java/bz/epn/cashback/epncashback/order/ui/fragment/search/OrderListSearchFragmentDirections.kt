@@ -31,14 +31,14 @@ class OrderListSearchFragmentDirections private constructor() {
         val order: Order?,
         val offer: Offer?,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_fr_order_list_search_to_orderDetailFragment
+        override fun getActionId(): Int = R.id.action_fr_order_list_search_to_orderDetailFragment
 
         /**
          * A new Bundle is built on every read, so later changes to the properties show up in the
          * next read.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle =
+            Bundle().apply {
                 putString("orderId", orderId)
                 putLong("offerId", offerId)
                 // The checks run against the declared class, not the runtime value, so a null

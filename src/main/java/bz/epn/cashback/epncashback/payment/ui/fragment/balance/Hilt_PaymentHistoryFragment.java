@@ -44,7 +44,7 @@ public abstract class Hilt_PaymentHistoryFragment<T extends ViewDataBinding, V e
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), /*fragment=*/ this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_PaymentHistoryFragment<T extends ViewDataBinding, V e
     LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment-scoped context, so views can be
     // injected from the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(cloned, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(cloned, this));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -33,7 +34,7 @@ import bz.epn.cashback.epncashback.payment.R
 import bz.epn.cashback.epncashback.payment.application.error.parser.PaymentOrderApiError
 import bz.epn.cashback.epncashback.payment.application.error.parser.SendActivationCodeApiError
 import bz.epn.cashback.epncashback.payment.model.Purse
-import bz.epn.cashback.epncashback.payment.model.getPurseName
+import bz.epn.cashback.epncashback.payment.model.PurseLogoKt
 import bz.epn.cashback.epncashback.payment.network.data.payment.ConfirmConfiguration
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.ConfirmationPayoutRequest
 import bz.epn.cashback.epncashback.payment.receiver.RefreshBalanceReceiver
@@ -61,7 +62,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestPaymentFragment : Hilt_RequestPaymentFragment(),
+class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, RequestPaymentViewModel>(),
     IOnBackPress {
 
     @Inject
@@ -73,11 +74,11 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment(),
     private var amountBottomSheet: AmountBottomSheet? = null
     private var extraCurrency: String? = null
 
-    override val viewModelClass: Class<RequestPaymentViewModel>
-        get() = RequestPaymentViewModel::class.java
+    override fun getViewModelClass(): Class<RequestPaymentViewModel> =
+        RequestPaymentViewModel::class.java
 
-    override val layoutId = R.layout.fr_balance_and_payments_order
-    override val notificationKind: Int = 1
+    override fun getLayoutId(): Int = R.layout.fr_balance_and_payments_order
+    override fun getNotificationKind(): Int = 1
     /**
      * Each branch handles one dialog's result, keyed by the same strings registered in onCreate; a
      * key missing from that list never reaches this lambda.
@@ -487,7 +488,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment(),
 
     private fun getPurseName(type: Purse.Type?): String {
         // Unknown or missing purse types give an empty name rather than null.
-        return (if (type != null) type.getPurseName() else null) ?: ""
+        return (if (type != null) PurseLogoKt.getPurseName(type) else null) ?: ""
     }
 
     private fun showExchangeRateHint(view: View) {

@@ -32,7 +32,7 @@ public abstract class Hilt_CameraDialog<T extends ViewDataBinding, V extends Bas
     if (componentContext == null) {
       // Created once and reused, so getContext() hands out the same wrapper for the whole
       // attachment.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_CameraDialog<T extends ViewDataBinding, V extends Bas
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that can reach the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

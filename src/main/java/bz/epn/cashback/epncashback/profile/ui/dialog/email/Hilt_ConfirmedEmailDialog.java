@@ -44,7 +44,7 @@ public abstract class Hilt_ConfirmedEmailDialog<T extends ViewDataBinding, V ext
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context bound = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(bound, this);
+      componentContext = FragmentComponentManager.createContextWrapper(bound, this);
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_ConfirmedEmailDialog<T extends ViewDataBinding, V ext
     LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater's context lets views inflated for this dialog reach the fragment's
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(base, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(base, this));
   }
 
   /**

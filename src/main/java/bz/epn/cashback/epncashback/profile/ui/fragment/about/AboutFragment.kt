@@ -149,7 +149,7 @@ class AboutFragment : Hilt_AboutFragment<FrAboutBinding, NoneViewModel>() {
         }
 
         @JvmStatic
-        private fun copyFirebaseToken(manager: IDevicePreferenceManager, fragment: AboutFragment, view: View) {
+        fun copyFirebaseToken(manager: IDevicePreferenceManager, fragment: AboutFragment, view: View) {
             // The token is read again on click, so the clipboard gets the current value even if
             // the button text is stale.
             val clipData = ClipData.newPlainText(

@@ -49,7 +49,7 @@ public abstract class Hilt_ProfileFragment<T extends ViewDataBinding, V extends 
         // host context.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_ProfileFragment<T extends ViewDataBinding, V extends 
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context so views inflated by this fragment can reach the fragment's
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override

@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 import bz.epn.cashback.epncashback.core.ui.fragment.MainFragmentImpl;
 import bz.epn.cashback.epncashback.core.utils.Utils;
-import bz.epn.cashback.epncashback.payment.receiver.RefreshBalanceReceiver;
+import bz.epn.cashback.epncashback.receivers.RefreshBalanceReceiver;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.FullBalance;
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.profile.databinding.FrProfileBinding;

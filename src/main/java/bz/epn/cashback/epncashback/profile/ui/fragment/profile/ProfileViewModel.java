@@ -319,7 +319,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 			defaultSubscribe(
 				Single.zip(
 					notificationRepository.clearFirebaseTokenToServer(),
-					signRepository.logout().i(signedOut -> logoutManager.logout()).g(loggedOut -> profileRepository.clearUserProfileData()),
+					signRepository.logout().flatMap(signedOut -> logoutManager.logout()).doOnSuccess(loggedOut -> profileRepository.clearUserProfileData()),
 					(tokenCleared, loggedOut) -> loggedOut
 				),
 				(Boolean it) -> {

@@ -43,7 +43,7 @@ public abstract class Hilt_PromocodeIsActivatedFragment<T extends ViewDataBindin
     // fragment is recreated.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
     }
   }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_PromocodeIsActivatedFragment<T extends ViewDataBindin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater is wrapped so that views inflated from it can reach this fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /** Returns the component manager associated with this Fragment. */

@@ -101,7 +101,7 @@ class PromocodeIsActivatedFragment : Hilt_PromocodeIsActivatedFragment<FrPromoco
         // reloads, so that stale offers are never shown during the request.
         progressView?.setOnRefreshListener {
             setUpLoadingState()
-            recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3))
+            recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3) as List<ShopCard>)
             getViewModel().loadPromoCodeDetail(args.promoCode)
         }
     }
@@ -120,7 +120,7 @@ class PromocodeIsActivatedFragment : Hilt_PromocodeIsActivatedFragment<FrPromoco
         )
         recyclerView?.adapter = recyclerAdapter
         // Three skeleton cards hold the list's place until the real offers arrive.
-        recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3))
+        recyclerAdapter?.replaceDataSet(SkeletonShopCard.INSTANCE.skeletonList(3) as List<ShopCard>)
 
     }
 
@@ -141,8 +141,8 @@ class PromocodeIsActivatedFragment : Hilt_PromocodeIsActivatedFragment<FrPromoco
     private fun initBottomSheetManager(view: View) {
         limitationBottomSheetManager = BaseBottomSheetManager().apply {
             initBottomSheet(
-                container = view.findViewById(R.id.bottomSheet),
-                background = view.findViewById(R.id.bottomSheetBackground)
+                view.findViewById(R.id.bottomSheet),
+                view.findViewById(R.id.bottomSheetBackground)
             )
         }
     }

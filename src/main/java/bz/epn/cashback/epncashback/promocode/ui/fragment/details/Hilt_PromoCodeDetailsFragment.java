@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_PromoCodeDetailsFragment<T extends ViewDataBinding, V
 	private void initializeComponentContext() {
 		if (componentContext == null) {
 			Context context = super.getContext();
-			componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+			componentContext = FragmentComponentManager.createContextWrapper(context, this);
 
 		}
 	}
@@ -42,7 +42,7 @@ public abstract class Hilt_PromoCodeDetailsFragment<T extends ViewDataBinding, V
 		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Layout inflaters are wrapped too, so views inflated by this fragment can resolve the
 		// fragment component.
-		return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	public final FragmentComponentManager componentManager() {

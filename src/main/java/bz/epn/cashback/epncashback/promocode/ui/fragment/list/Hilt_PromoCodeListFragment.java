@@ -36,7 +36,7 @@ public abstract class Hilt_PromoCodeListFragment<T extends ViewDataBinding, V ex
         // Created lazily because super.getContext() is only non-null after attach; once made, the
         // wrapper is kept for the fragment's lifetime.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_PromoCodeListFragment<T extends ViewDataBinding, V ex
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters handed to views get the same fragment wrapper, so views inflated here can
         // reach the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final FragmentComponentManager componentManager() {

@@ -9,6 +9,7 @@ import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.promocode.analytics.PromocodeEvent;
 import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeActivated;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
+import bz.epn.cashback.epncashback.promocode.repository.PromoCodeStatus;
 
 import kotlin.Unit;
 
@@ -36,14 +37,14 @@ public final class PromoCodeActivationViewModel extends SubscribeViewModel {
         // Logs the click event first, with FromPush true only for the PUSH place, then the
         // place-specific activation event.
         logActivation(str, activationPlace == PromocodeEvent.Companion.ActivationPlace.PUSH);
-        PromocodeEvent.Companion.activate(this.analyticsManager, activationPlace);
+        PromocodeEvent.COMPANION.activate(this.analyticsManager, activationPlace);
     }
 
     private void logActivation(String str, boolean fromPush) {
         Bundle bundle = new Bundle();
         bundle.putString("CODE", str);
         bundle.putBoolean("FromPush", fromPush);
-        this.analyticsManager.logEvent(PromocodeEvent.Companion.getCLICK_ON_ACTIVATE(), bundle);
+        this.analyticsManager.logEvent(PromocodeEvent.COMPANION.getCLICK_ON_ACTIVATE(), bundle);
     }
 
     public void activatePromoCode(final String code, final PromocodeEvent.Companion.ActivationPlace place) {
@@ -81,7 +82,7 @@ public final class PromoCodeActivationViewModel extends SubscribeViewModel {
                 if ((Boolean) result) {
                     // The remaining fields are left to the constructor's defaults; only the code
                     // and the active flag are set.
-                    PromoCodeActivationViewModel.this.getActivationOfPromocodeSingleLiveEvent().postValue(new PromoCodeActivated(code, "", 0L, null, null, null, true, 56, null));
+                    PromoCodeActivationViewModel.this.getActivationOfPromocodeSingleLiveEvent().postValue(new PromoCodeActivated(code, "", 0L, null, PromoCodeStatus.UNDEFINED, null, true));
                 }
                 return Unit.INSTANCE;
             }

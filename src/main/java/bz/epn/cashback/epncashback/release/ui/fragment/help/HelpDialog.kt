@@ -24,9 +24,9 @@ import bz.epn.cashback.epncashback.release.analytics.ReleaseAnalyticsEvent
 import bz.epn.cashback.epncashback.release.ui.view.ExtractView
 import bz.epn.cashback.epncashback.uikit.help.IHelp
 
-import colors.ColorAlpha
+import androidx.core.graphics.ColorUtils
 
-import bundles.FragmentObserver
+import androidx.core.os.bundleOf
 
 import kotlin.Pair
 
@@ -59,7 +59,7 @@ class HelpDialog : Hilt_HelpDialog() {
         }
 
         fun createBundle(helpId: Int, viewPosition1: Rect, viewPosition2: Rect): Bundle {
-            return FragmentObserver.bundleOf(
+            return bundleOf(
                 Pair<String, Int>(ARG_HELP_ID, helpId),
                 Pair<String, Rect>(ARG_RECT_1, viewPosition1),
                 Pair<String, Rect>(ARG_RECT_2, viewPosition2)
@@ -298,7 +298,7 @@ class HelpDialog : Hilt_HelpDialog() {
                             override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
                                 val value = valueAnimator.animatedValue as Float
                                 backgroundView.setColor(
-                                    ColorAlpha.withAlpha(
+                                    ColorUtils.setAlphaComponent(
                                         activeStepColor,
                                         (value * 256).toInt()
                                     )
@@ -346,7 +346,7 @@ class HelpDialog : Hilt_HelpDialog() {
                             override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
                                 val value = valueAnimator.animatedValue as Float
                                 backgroundView.setColor(
-                                    ColorAlpha.withAlpha(
+                                    ColorUtils.setAlphaComponent(
                                         activeStepColor,
                                         (value * 256).toInt()
                                     )
@@ -475,8 +475,8 @@ class HelpDialog : Hilt_HelpDialog() {
     private fun bind() {
     }
 
-    private fun onCloseAreaClick(view: View) {
-        logActionEvent(ReleaseAnalyticsEvent.CLICK_CLOSE)
+    fun onCloseAreaClick(view: View) {
+        logActionEvent(ReleaseAnalyticsEvent.COMPANION.getCLICK_CLOSE())
         dismiss()
     }
 
@@ -484,25 +484,25 @@ class HelpDialog : Hilt_HelpDialog() {
      * Each target tap logs its analytics event and navigates before the dialog is dismissed,
      * because deepNavigate needs requireContext() while the fragment is still attached.
      */
-    private fun onRect1Click(view: View) {
-        logActionEvent(ReleaseAnalyticsEvent.CLICK_RECEIPT)
+    fun onRect1Click(view: View) {
+        logActionEvent(ReleaseAnalyticsEvent.COMPANION.getCLICK_RECEIPT())
         deepNavigate(R.id.menu_offline)
         dismiss()
     }
 
-    private fun onRect2Click(view: View) {
-        logActionEvent(ReleaseAnalyticsEvent.CLICK_COUPONS)
+    fun onRect2Click(view: View) {
+        logActionEvent(ReleaseAnalyticsEvent.COMPANION.getCLICK_COUPONS())
         deepNavigate(R.id.ac_coupons)
         dismiss()
     }
 
-    private fun onCloseButtonClick(view: View) {
-        logActionEvent(ReleaseAnalyticsEvent.CLICK_CLOSE)
+    fun onCloseButtonClick(view: View) {
+        logActionEvent(ReleaseAnalyticsEvent.COMPANION.getCLICK_CLOSE())
         dismiss()
     }
 
     private fun logActionEvent(action: String) {
-        analyticManager.logEvent(ReleaseAnalyticsEvent.RELEASE_NOTES(action))
+        analyticManager.logEvent(ReleaseAnalyticsEvent.COMPANION.RELEASE_NOTES(action))
     }
 
     private fun setViewRect(view: View, rect: Rect) {

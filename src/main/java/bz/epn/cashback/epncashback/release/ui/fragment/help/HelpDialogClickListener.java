@@ -20,17 +20,17 @@ public final class HelpDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                HelpDialog.onCloseButtonClick$lambda$7(this.dialog, view);
+                this.dialog.onCloseButtonClick(view);
                 return;
             case 1:
-                HelpDialog.onCloseAreaClick$lambda$8(this.dialog, view);
+                this.dialog.onCloseAreaClick(view);
                 return;
             case 2:
-                HelpDialog.onRect1Click$lambda$11(this.dialog, view);
+                this.dialog.onRect1Click(view);
                 return;
             // Any actionId other than 0, 1 or 2 falls through to the rect-2 handler.
             default:
-                HelpDialog.onRect2Click$lambda$10(this.dialog, view);
+                this.dialog.onRect2Click(view);
                 return;
         }
     }

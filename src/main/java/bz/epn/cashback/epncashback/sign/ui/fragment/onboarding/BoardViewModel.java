@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
-import xj.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 
 public final class BoardViewModel extends SubscribeViewModel {
 
@@ -258,7 +258,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 		if (!shopCards.isEmpty()) {
 			ShopCard shopCard = CollectionsKt.first(shopCards);
 			model.mDisabledStoreMatching.postValue(shopCard.getTitle());
-			list = new n_2<>(model.storesRepository.getSimilarStoreList(shopCard.getId()),
+			list = new SingleResumeNext<>(model.storesRepository.getSimilarStoreList(shopCard.getId()),
 				throwable -> mapDisabledStoreError(model, throwable));
 		} else {
 			model.mDisabledStoreMatching.postValue("");

@@ -51,7 +51,7 @@ public abstract class Hilt_StoryPageFragment extends CommonFragment implements G
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater lets views inflated by this fragment resolve the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -61,7 +61,7 @@ public abstract class Hilt_StoryPageFragment extends CommonFragment implements G
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -88,10 +88,6 @@ public abstract class Hilt_StoryPageFragment extends CommonFragment implements G
       }
     }
     return componentManager;
-  }
-
-  public GeneratedComponentManagerHolder generatedComponentManager() {
-    return componentManager();
   }
 
   public FragmentComponentManager createComponentManager() {

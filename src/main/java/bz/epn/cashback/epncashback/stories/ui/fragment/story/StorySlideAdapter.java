@@ -339,7 +339,7 @@ public final class StorySlideAdapter extends LandingMultiItemAdapter<StorySlide>
     final StoryPlayerContainer players;
 
     public StorySlideAdapter(StoryCardListener listener) {
-        super(StorySlideData.slideLayouts(), listener);
+        super(StorySlideData.slideLayouts(), listener, LandingMultiItemAdapter.Companion.multiItemDiffUtil());
         mListener = listener;
         players = new StoryPlayerContainer();
     }

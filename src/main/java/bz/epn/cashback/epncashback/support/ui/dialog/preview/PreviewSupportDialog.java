@@ -17,8 +17,6 @@ import bz.epn.cashback.epncashback.core.application.snack.ISnackManager;
 import bz.epn.cashback.epncashback.core.application.snack.SnackArguments;
 import bz.epn.cashback.epncashback.core.application.snack.SnackManager;
 import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.ViewClickRouter;
-import bz.epn.cashback.epncashback.stories.ui.fragment.story.DispatchingObserver;
 import bz.epn.cashback.epncashback.support.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +42,7 @@ public final class PreviewSupportDialog extends Hilt_PreviewSupportDialog {
 	private void bind() {
 		// The observer is attached before the request so a URL delivered at once is not missed.
 		PreviewSupportViewModel viewModel = (new ViewModelProvider(this)).get(PreviewSupportViewModel.class);
-		viewModel.getUrlSupportFileLiveData().observe(this, new DispatchingObserver(this));
+		viewModel.getUrlSupportFileLiveData().observe(this, url -> dispatchUrlSupportFile(this, url));
 		String id = mId;
 		// A null or empty id skips loading, so the screen stays on its progress state.
 		if (id != null && !id.isEmpty()) {
@@ -147,7 +145,7 @@ public final class PreviewSupportDialog extends Hilt_PreviewSupportDialog {
 			toolbar.setBackgroundResource(R.color.sydney);
 			toolbar.setSubtitleTextColor(this.getMIResourceManager().getColor(R.color.zurich));
 			toolbar.setTitleTextColor(this.getMIResourceManager().getColor(R.color.zurich));
-			toolbar.setNavigationOnClickListener(new ViewClickRouter(this));
+			toolbar.setNavigationOnClickListener(view -> onToolbarBackClicked(this, view));
 		}
 	}
 

@@ -1,6 +1,9 @@
 package bz.epn.cashback.epncashback.support.ui.dialog.review;
 
-import bz.epn.cashback.epncashback.ui.activity.sso.SsoViewModel;
+import android.net.Uri;
+
+import bz.epn.cashback.epncashback.core.utils.BackitUri;
+import bz.epn.cashback.epncashback.sso.model.ShareBackitUri;
 import bz.epn.cashback.epncashback.upload.network.data.files.SelectFile;
 import bz.epn.cashback.epncashback.upload.network.repository.UploadRepository;
 
@@ -30,7 +33,8 @@ public final class DispatchingMapper implements Function {
                 case 0:
                     return ReviewSupportDialog.toText((CharSequence) o);
                 case 1:
-                    return SsoViewModel.errorShareUriFallback((Throwable) o);
+                    // A failed share link becomes an empty "error" link instead of an error.
+                    return new ShareBackitUri(Uri.EMPTY, BackitUri.BackitUriKind.error, null, false);
                 default:
                     return UploadRepository.createFilePart((SelectFile) o);
             }

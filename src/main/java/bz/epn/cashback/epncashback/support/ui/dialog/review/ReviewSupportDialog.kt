@@ -8,14 +8,17 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import bz.epn.cashback.epncashback.core.application.snack.SuccessMessage
 import bz.epn.cashback.epncashback.support.R
+import bz.epn.cashback.epncashback.support.databinding.DialogReviewSupportBinding
 import bz.epn.cashback.epncashback.support.ui.fragment.SupportViewModel
 import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket
+import com.jakewharton.rxbinding4.widget.checkedChanges
+import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.core.Observable
 /**
  * Dialog that rates a support ticket; the ticket id arrives in the arguments and the result goes
  * through ReviewSupportViewModel.
  */
-class ReviewSupportDialog : Hilt_ReviewSupportDialog() {
+class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding, ReviewSupportViewModel>() {
 
     private var mSupportViewModel: SupportViewModel? = null
 
@@ -60,17 +63,18 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog() {
         }
 
         val commentView = requireView().findViewById<TextView>(R.id.commentView)
-        val typeField: Observable<String> = io.reactivex.rxjava3.internal.operators.observable.ObservableMap(com.jakewharton.rxbinding4.widget.RxTextView.textChanges(commentView)) { text: CharSequence -> toText(text) }
-            .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        val typeField: Observable<String> = io.reactivex.rxjava3.internal.operators.observable.ObservableMap(commentView.textChanges()) { text: CharSequence -> toText(text) }
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindTypeField(typeField)
         }
 
         val ratingView = requireView().findViewById<RadioGroup>(R.id.ratingView)
-        // Only the first rating selection passes (k(1L)), so the comment layout is revealed once.
-        val selectRating: Observable<Int> = th.a_2(ratingView).k(1L)
-            .e { rating -> showCommentLayout(this, rating) }
-            .j(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        // skip(1L) drops the initial "nothing checked" value, so only the user's selections reveal
+        // the comment layout and reach the view model.
+        val selectRating: Observable<Int> = ratingView.checkedChanges().skip(1L)
+            .doOnNext { rating -> showCommentLayout(this, rating) }
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindSelectRating(selectRating)
         }
@@ -122,7 +126,8 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog() {
             dialog.dismiss()
         }
 
-        private fun toText(text: CharSequence): String {
+        @JvmStatic
+        fun toText(text: CharSequence): String {
             return text.toString()
         }
     }

@@ -5,9 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
-import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.ResultMapper;
 import bz.epn.cashback.epncashback.support.repository.support.ISupportRepository;
-import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDispatcher;
 
 import kotlin.Unit;
 
@@ -48,7 +46,7 @@ public final class ReviewSupportViewModel extends SubscribeViewModel {
 	public void bindSelectRating(Observable<Integer> obs) {
 		// Selected values pass through the mapper before being stored as the rating (consumer kind
 		// 1).
-		add(new ObservableMap<>(obs, ResultMapper.reviewSupportIdMapper ).subscribe(new ReviewValueConsumer(this, 1), ErrorLogConsumer.ratingErrorLogger));
+		add(new ObservableMap<>(obs, ReviewSupportViewModel::normalizeRating).subscribe(new ReviewValueConsumer(this, 1), ErrorLogConsumer.ratingErrorLogger));
 	}
 
 	// Wraps the value by its remainder of 5, a remainder of 0 becoming 5.
@@ -65,7 +63,7 @@ public final class ReviewSupportViewModel extends SubscribeViewModel {
 
 	public void bindTypeField(Observable<String> obs) {
 		// Text changes are stored as the message (consumer kind 0).
-		add(obs.subscribe(new ReviewValueConsumer(this, 0), SupportCallbackDispatcher.KIND_1));
+		add(obs.subscribe(new ReviewValueConsumer(this, 0), ReviewSupportViewModel::logError));
 	}
 
 

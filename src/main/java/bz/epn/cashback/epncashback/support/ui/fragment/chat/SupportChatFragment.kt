@@ -33,10 +33,11 @@ import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket
 import bz.epn.cashback.epncashback.uikit.extend.FragmentKit
 import bz.epn.cashback.epncashback.upload.network.data.files.SendAttachFile
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
-class SupportChatFragment : BaseControllerFragment<SupportChatViewModel>() {
+class SupportChatFragment : Hilt_SupportChatFragment<SupportChatViewModel>() {
     private var filesRecyclerAdapter: AttachFilesRecyclerAdapter? = null
     private var messagesRecyclerAdapter: MessagesRecyclerAdapter? = null
 
@@ -46,10 +47,10 @@ class SupportChatFragment : BaseControllerFragment<SupportChatViewModel>() {
     private var sendMessageButtonView: View? = null
     private var attachFileButtonView: ImageView? = null
 
-    override val viewModelClass: Class<SupportChatViewModel> = SupportChatViewModel::class.java
+    override fun getViewModelClass(): Class<SupportChatViewModel> = SupportChatViewModel::class.java
     private val mSupportViewModel: SupportViewModel by activityViewModels()
 
-    override val layoutId: Int = R.layout.fr_support_chat
+    override fun getLayoutId(): Int = R.layout.fr_support_chat
 
     // SERVICE for open gallery and pick
     private val getFileFromDisk =
@@ -83,7 +84,7 @@ class SupportChatFragment : BaseControllerFragment<SupportChatViewModel>() {
 
         messageView = view.findViewById(R.id.messageView)
 
-        (messageView?.watchTypeField()?.map { it.toString() }?.observeOn(AndroidSchedulers.mainThread()))?.let {
+        (messageView?.textChanges()?.map { it.toString() }?.observeOn(AndroidSchedulers.mainThread()))?.let {
             viewModel.bindTypeField(it)
         }
 

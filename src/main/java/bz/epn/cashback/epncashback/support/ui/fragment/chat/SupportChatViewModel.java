@@ -78,7 +78,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         getAttachFilesLiveData().observe(owner, selectFiles -> isShowProgressLiveData().setValue(false));
     }
 
-    public final void addAttachFile$support_release(SelectFile file) {
+    public final void addAttachFile(SelectFile file) {
         // 15 MB limit for images and videos
         double maxSize = Math.pow(1000, 2) * 15;
         if (file.getType() == SelectFile.Type.IMAGE && file.getSize() >= maxSize) {
@@ -264,7 +264,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                         "",
                         subject
                 );
-                getTicketLiveData$support_release().setValue(ticket);
+                getTicketLiveData().setValue(ticket);
             }
         }
 
@@ -309,7 +309,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     /**
      * Binds an existing ticket and loads its messages, or creates a new ticket when ticketId is 0.
      */
-    public final void bindTicket$support_release(long ticketId, long entityId, String subject) {
+    public final void bindTicket(long ticketId, long entityId, String subject) {
         // Stored first so that createTicket and refresh read the new ticket id and subject.
         mTicketIdLiveData.setValue(ticketId);
         mSubjectLiveData.setValue(subject);
@@ -336,7 +336,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                 }
 
                 public final void invoke(kotlin.Pair<Ticket, ? extends List<MessageWrapp>> it) {
-                    getTicketLiveData$support_release().setValue(it.getFirst());
+                    getTicketLiveData().setValue(it.getFirst());
                     mMessagesLiveData.setValue(Objects.requireNonNull(it.getSecond()));
                 }
             }
@@ -356,7 +356,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     /**
      * Binds the input field: keeps the message being typed.
      */
-    public final void bindTypeField$support_release(io.reactivex.rxjava3.core.Observable<String> obs) {
+    public final void bindTypeField(io.reactivex.rxjava3.core.Observable<String> obs) {
         // Every text emission replaces the stored message text; errors are only logged, so typing
         // keeps working after a failed emission.
         io.reactivex.rxjava3.disposables.Disposable disposable = obs.subscribe(this::setTypeMessage,
@@ -373,7 +373,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         Logger.INSTANCE.exception(e);
     }
 
-    public final MutableLiveData<Ticket> getTicketLiveData$support_release() {
+    public final MutableLiveData<Ticket> getTicketLiveData() {
         return ticketLiveData;
     }
 
@@ -389,7 +389,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         return mTicketIdLiveData;
     }
 
-    public final void refreshMessages$support_release() {
+    public final void refreshMessages() {
         // Unboxing is safe because the value starts at 0 and only primitive longs are stored.
         long ticketId = mTicketIdLiveData.getValue();
 
@@ -429,7 +429,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
     /**
      * Marks the message as read on the server; the result is ignored.
      */
-    public final void setReadedMessage$support_release(Message message) {
+    public final void setReadedMessage(Message message) {
 
         final class ReadedMessageFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 

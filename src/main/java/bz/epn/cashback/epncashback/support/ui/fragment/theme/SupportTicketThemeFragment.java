@@ -10,7 +10,6 @@ import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.core.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.core.utils.SpannableUtils;
-import bz.epn.cashback.epncashback.stories.ui.fragment.story.DispatchingObserver;
 import bz.epn.cashback.epncashback.support.R;
 import bz.epn.cashback.epncashback.support.ui.fragment.theme.adapter.ThemesRecyclerAdapter;
 import bz.epn.cashback.epncashback.support.ui.fragment.theme.model.Theme;
@@ -161,6 +160,6 @@ public final class SupportTicketThemeFragment extends Hilt_SupportTicketThemeFra
     public void subscribeViewModel() {
         super.subscribeViewModel();
         ((SupportTicketThemeViewModel) getViewModel()).bindData();
-        ((SupportTicketThemeViewModel) getViewModel()).getSupportThemesLiveData().observe(getViewLifecycleOwner(), new DispatchingObserver(this));
+        ((SupportTicketThemeViewModel) getViewModel()).getSupportThemesLiveData().observe(getViewLifecycleOwner(), themes -> onThemesChanged(this, themes));
     }
 }

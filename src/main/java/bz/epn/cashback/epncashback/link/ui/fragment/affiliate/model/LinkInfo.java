@@ -154,8 +154,7 @@ public final class LinkInfo {
                 false,
                 0L,
                 false,
-                0x38,
-                null
+                false
         );
     }
 

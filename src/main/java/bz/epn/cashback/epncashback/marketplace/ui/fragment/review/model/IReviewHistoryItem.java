@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public interface IReviewHistoryItem extends IMultiItem<IReviewHistoryItem> {
 
@@ -51,7 +52,7 @@ public interface IReviewHistoryItem extends IMultiItem<IReviewHistoryItem> {
 		public final ILayoutInfo layoutInfo() {
 			return ILayoutInfo.Companion.from(
 							R.layout.item_review_history,
-							ArraysKt.listOf(
+							MapsKt.mapOf(
 									new Pair<>(ITEM_TITLE, R.layout.item_review_history_title),
 									new Pair<>(ITEM_HISTORY, R.layout.item_review_history),
 									new Pair<>(ITEM_TITLE_SKELETON, R.layout.item_review_history_title_skeleton),

@@ -134,7 +134,7 @@ public final class InfoDetailStoreItem implements IDetailStoreItem {
         view.setOnClickListener(v -> onTabClick(this$0, tab, v));
     }
 
-    private static void onTabClick(InfoDetailStoreItem this$0, TabLayout.Tab tab, View v) {
+    public static void onTabClick(InfoDetailStoreItem this$0, TabLayout.Tab tab, View v) {
         this$0.analyticSelectedInfoTab(tab.getId());
     }
 

@@ -24,13 +24,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
+import androidx.camera.view.CameraController;
+import androidx.camera.view.LifecycleCameraController;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-
-import activitycompat.ActivityPermissions;
-
-import barcode.ScannedBarcode;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
@@ -45,15 +45,8 @@ import bz.epn.cashback.epncashback.photo.ui.model.GalleryBtnItem;
 import bz.epn.cashback.epncashback.photo.ui.model.GalleryItem;
 import bz.epn.cashback.epncashback.photo.ui.model.IGalleryItem;
 
-import cameraview.ScanCameraController;
-
-import com.google.android.gms.common.internal.Preconditions;
-
-import contentcompat.ContextChecks;
-
-import exif.ExifReader;
-
-import imageutils.ImageFileUtils;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -66,11 +59,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import threading.ThreadChecks;
-
-import vision.VisionImage;
-
-import vk.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 
@@ -90,7 +79,7 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 
 	private CameraControlView cameraControl;
 	private FirebaseBarcodeDetector mDetector;
-	private ScanCameraController controller;
+	private LifecycleCameraController controller;
 	private ExecutorService cameraExecutor;
 
 	private GalleryAdapter galleryAdapter;
@@ -198,7 +187,7 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 
 	private boolean allPermissionsGranted() {
 		for (String permission : REQUIRED_PERMISSIONS) {
-			if (ContextChecks.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
 				return false;
 			}
 		}
@@ -207,7 +196,7 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 
 	private boolean galleryPermissionsGranted() {
 		for (String permission : GALLERY_PERMISSIONS) {
-			if (ContextChecks.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
 				return false;
 			}
 		}
@@ -239,35 +228,15 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		mDetector = new FirebaseBarcodeDetector();
 
 		cameraControl = new CameraControlView(view, listener);
-		controller = new ScanCameraController(requireContext());
+		controller = new LifecycleCameraController(requireContext());
 
-		ScanCameraController camera = controller;
-		ThreadChecks.checkMainThread();
-		camera.imageAnalysisEnabled = true;
-
-		// attach the frame analyzer to the controller's image analysis use case
-		ExecutorService executor = cameraExecutor;
-		ImageAnalysis.Analyzer frameAnalyzer = analyzer;
-		ThreadChecks.checkMainThread();
-		// The analyzer is rewired only when the analyzer or the executor has changed. A repeated
-		// setup with the same pair leaves the running analysis untouched.
-		if (camera.analysisAnalyzer != frameAnalyzer || camera.analysisExecutor != executor) {
-			camera.analysisExecutor = executor;
-			camera.analysisAnalyzer = frameAnalyzer;
-			ImageAnalysis imageAnalysis = camera.imageAnalysis;
-			synchronized (imageAnalysis.m) {
-				androidx.camera.core.j_2 abstractAnalyzer = imageAnalysis.l;
-				ImageAnalysis.Analyzer wrappedAnalyzer = image -> frameAnalyzer.analyze(image);
-				synchronized (abstractAnalyzer.r) {
-					abstractAnalyzer.a = wrappedAnalyzer;
-					abstractAnalyzer.g = executor;
-				}
-				if (imageAnalysis.n == null) {
-					imageAnalysis.l();
-				}
-				imageAnalysis.n = frameAnalyzer;
-			}
-		}
+		LifecycleCameraController camera = controller;
+		// Frame analysis is switched on next to the preview, and the frames go to the analyzer on
+		// the single camera thread.
+		camera.setEnabledUseCases(camera.isImageCaptureEnabled()
+				? CameraController.IMAGE_CAPTURE | CameraController.IMAGE_ANALYSIS
+				: CameraController.IMAGE_ANALYSIS);
+		camera.setImageAnalysisAnalyzer(cameraExecutor, analyzer);
 		if (cameraControl != null) {
 			cameraControl.setCameraController(camera);
 		}
@@ -296,10 +265,10 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		setupViewModel();
 	}
 
-	private void analyzeBarcodesResult(List<ScannedBarcode> barcodes) {
+	private void analyzeBarcodesResult(List<Barcode> barcodes) {
 		String resultQr = null;
 		if (barcodes != null && !barcodes.isEmpty()) {
-			ScannedBarcode barcode = barcodes.get(0);
+			Barcode barcode = barcodes.get(0);
 			if (barcode != null) {
 				resultQr = barcode.getRawValue();
 			}
@@ -331,59 +300,8 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		Image image = imageProxyF.getImage();
 		if (image != null) {
 			int rotation = imageProxyF.getImageInfo().getRotationDegrees();
-			long start = SystemClock.elapsedRealtime();
-			Preconditions.checkNotNull(image, "Please provide a valid image");
-			Preconditions.checkArgument(rotation == 0 || rotation == 90 || rotation == 180 || rotation == 270,
-					"Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
-			Preconditions.checkArgument(image.getFormat() == 256 || image.getFormat() == 35,
-					"Only JPEG and YUV_420_888 are supported now");
-			Image.Plane[] planes = image.getPlanes();
-			int size;
-			VisionImage inputImage;
-			if (image.getFormat() == 256) {
-				// JPEG frame: decode it into an upright bitmap
-				size = image.getPlanes()[0].getBuffer().limit();
-				Preconditions.checkArgument(image.getFormat() == 256, "Only JPEG and YUV_420_888 are supported now");
-				Image.Plane[] jpegPlanes = image.getPlanes();
-				if (jpegPlanes == null || jpegPlanes.length != 1) {
-					throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
-				}
-				ByteBuffer buffer = jpegPlanes[0].getBuffer();
-				((Buffer) buffer).rewind();
-				int remaining = buffer.remaining();
-				byte[] bytes = new byte[remaining];
-				buffer.get(bytes);
-				Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, remaining);
-				int width = image.getWidth();
-				int height = image.getHeight();
-				Bitmap rotated;
-				// With rotation 0 the bitmap is only copied. Otherwise it is turned by the sensor
-				// rotation, so the detector below receives an upright image with rotation 0.
-				if (rotation == 0) {
-					rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height);
-				} else {
-					Matrix matrix = new Matrix();
-					matrix.postRotate(rotation);
-					rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-				}
-				inputImage = new VisionImage(rotated, 0);
-			} else {
-				// YUV frame: rewind the planes and use the image directly
-				for (Image.Plane plane : planes) {
-					if (plane.getBuffer() != null) {
-						((Buffer) plane.getBuffer()).rewind();
-					}
-				}
-				int width = image.getWidth();
-				int height = image.getHeight();
-				inputImage = new VisionImage(image, width, height, rotation);
-				// This is the YUV 4:2:0 byte count, a full-size Y plane plus quarter-size U and V.
-				// For example, a 640x480 frame has a Y limit of 307200, giving 460800. It is used
-				// only for logging.
-				size = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
-			}
-			// This only logs the timing and size of the input image.
-			VisionImage.logCreation(image.getFormat(), 5, start, image.getHeight(), image.getWidth(), size, rotation);
+			// ML Kit takes JPEG and YUV_420_888 frames with their sensor rotation.
+			InputImage inputImage = InputImage.fromMediaImage(image, rotation);
 			FirebaseBarcodeDetector.Companion.getDetector().process(inputImage)
 					.addOnSuccessListener(this::analyzeBarcodesResult)
 					.addOnFailureListener(this::analyzeError)
@@ -399,7 +317,7 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 			// first.
 			allowButton(false);
 
-			ActivityPermissions.requestPermissions(requireActivity(), REQUIRED_PERMISSIONS, CAMERA_PERMISSION);
+			ActivityCompat.requestPermissions(requireActivity(), REQUIRED_PERMISSIONS, CAMERA_PERMISSION);
 		}
 	}
 
@@ -410,11 +328,8 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 
 		if (controller != null) {
 			LifecycleOwner owner = getViewLifecycleOwner();
-			ThreadChecks.checkMainThread();
-			// The controller needs the view lifecycle owner before bindCamera, so the camera
-			// follows the view's lifecycle.
-			controller.lifecycleOwner = owner;
-			controller.bindCamera(null);
+			// Bound to the view lifecycle owner, so the camera follows the view's lifecycle.
+			controller.bindToLifecycle(owner);
 		}
 	}
 
@@ -447,7 +362,7 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 	 */
 	public final void decodeFromFile(Uri uri) {
 		try {
-			VisionImage image = openBitmap(uri);
+			InputImage image = openBitmap(uri);
 			if (image == null) {
 				messageFileWithoutQrCode(R.string.offline_scan_from_gallery_no_image);
 				return;
@@ -466,10 +381,10 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		}
 	}
 
-	private void decodeFromFileBarcodes(List<ScannedBarcode> barcodes) {
+	private void decodeFromFileBarcodes(List<Barcode> barcodes) {
 		String resultQr = null;
 		if (barcodes != null && !barcodes.isEmpty()) {
-			ScannedBarcode barcode = barcodes.get(0);
+			Barcode barcode = barcodes.get(0);
 			if (barcode != null) {
 				resultQr = barcode.getRawValue();
 			}
@@ -506,100 +421,18 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		requireActivity().onBackPressed();
 	}
 
-	private VisionImage openBitmap(Uri uri) throws IOException {
-		Context context = requireContext();
-
-		Preconditions.checkNotNull(context, "Please provide a valid Context");
-		Preconditions.checkNotNull(uri, "Please provide a valid imageUri");
-
-		long start = SystemClock.elapsedRealtime();
-		ContentResolver contentResolver = context.getContentResolver();
-		try {
-			Bitmap bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri);
-			if (bitmap == null) {
-				throw new IOException("The image Uri could not be resolved.");
-			}
-
-			// read the EXIF orientation for local and content uris
-			int orientation = 0;
-			// EXIF is read only for content and file uris. Any other scheme keeps orientation 0,
-			// which falls to the default case and applies no transform.
-			if ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme())) {
-				ExifReader exif = null;
-				try (InputStream stream = contentResolver.openInputStream(uri)) {
-					if (stream != null) {
-						exif = new ExifReader(stream);
-					}
-				} catch (IOException e) {
-					ImageFileUtils.logger.error("MLKitImageUtils",
-							"failed to open file to read rotation meta data: " + uri, e);
-				}
-				if (exif != null) {
-					// A missing tag yields 1 (normal). Both 1 and 0 reach the default case, which
-					// sets the matrix to null so the bitmap is kept as is.
-					orientation = exif.getAttributeInt("Orientation", 1);
-				}
-			}
-
-			Matrix matrix = new Matrix();
-			int width = bitmap.getWidth();
-			int height = bitmap.getHeight();
-			// EXIF orientations 2 to 8 map to mirror and rotate combinations. Mirrors use a scale
-			// of -1 on one axis, and rotations are multiples of 90 degrees.
-			switch (orientation) {
-				case 2:
-					matrix = new Matrix();
-					matrix.postScale(-1.0F, 1.0F);
-					break;
-				case 3:
-					matrix.postRotate(180.0F);
-					break;
-				case 4:
-					matrix.postScale(1.0F, -1.0F);
-					break;
-				case 5:
-					matrix.postRotate(90.0F);
-					matrix.postScale(-1.0F, 1.0F);
-					break;
-				case 6:
-					matrix.postRotate(90.0F);
-					break;
-				case 7:
-					matrix.postRotate(-90.0F);
-					matrix.postScale(-1.0F, 1.0F);
-					break;
-				case 8:
-					matrix.postRotate(-90.0F);
-					break;
-				default:
-					matrix = null;
-					break;
-			}
-			if (matrix != null) {
-				Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-				// createBitmap may return the same instance when the transform changes nothing.
-				// Recycling it then would destroy the bitmap still in use.
-				if (bitmap != rotated) {
-					bitmap.recycle();
-					bitmap = rotated;
-				}
-			}
-
-			VisionImage image = new VisionImage(bitmap, 0);
-			VisionImage.logCreation(-1, 4, start, bitmap.getHeight(), bitmap.getWidth(),
-					bitmap.getAllocationByteCount(), 0);
-			return image;
-		} catch (FileNotFoundException e) {
-			ImageFileUtils.logger.error("MLKitImageUtils", "Could not open file: " + uri, e);
-			throw e;
-		}
+	/**
+	 * Reads the picture with its EXIF orientation applied, so the detector gets an upright image.
+	 */
+	private InputImage openBitmap(Uri uri) throws IOException {
+		return InputImage.fromFilePath(requireContext(), uri);
 	}
 
 	private final void showGallery() {
 		if (galleryPermissionsGranted()) {
 			launchGallery();
 		} else {
-			ActivityPermissions.requestPermissions(requireActivity(), GALLERY_PERMISSIONS, REQUEST_IMAGE_CAPTURE);
+			ActivityCompat.requestPermissions(requireActivity(), GALLERY_PERMISSIONS, REQUEST_IMAGE_CAPTURE);
 		}
 	}
 
@@ -696,7 +529,7 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		private Companion() {
 		}
 
-		public Companion(DefaultArgsMarker $constructor_marker) {
+		public Companion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 	}

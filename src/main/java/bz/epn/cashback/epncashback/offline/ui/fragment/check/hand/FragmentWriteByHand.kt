@@ -24,6 +24,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatEditText
 
+import androidx.databinding.ViewDataBinding
 import bz.epn.cashback.epncashback.core.architecture.NoneViewModel
 import bz.epn.cashback.epncashback.core.utils.Utils
 import bz.epn.cashback.epncashback.offers.analytics.OffersAnalyticEvents
@@ -46,7 +47,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
-class FragmentWriteByHand : Hilt_FragmentWriteByHand() {
+class FragmentWriteByHand : Hilt_FragmentWriteByHand<ViewDataBinding, NoneViewModel>() {
 
     private var mOfferId: Long? = 0L
 
@@ -263,8 +264,7 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand() {
 
     private val viewModelClass: Class<NoneViewModel> = NoneViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fr_write_by_hand
+    override fun getLayoutId(): Int = R.layout.fr_write_by_hand
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -272,7 +272,7 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand() {
         initArgs()
         setHasOptionsMenu(true)
 
-        mIAnalyticsManager.logEvent(OffersAnalyticEvents.OfflineCashbackEvent.CLICK_ON_MANUAL_ENTER_CHECK)
+        mIAnalyticsManager.logEvent(OffersAnalyticEvents.OfflineCashbackEvent.INSTANCE.CLICK_ON_MANUAL_ENTER_CHECK)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

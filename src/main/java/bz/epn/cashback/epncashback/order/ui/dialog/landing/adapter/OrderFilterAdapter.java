@@ -60,7 +60,7 @@ public class OrderFilterAdapter<T extends ILandingOrderFilter<T>> extends Landin
         return (List)selected;
     }
 
-    public class OrderFilterViewHolder extends ViewHolder implements OnItemClick<T> {
+    public class OrderFilterViewHolder extends BaseRecyclerAdapter.ViewHolder implements OnItemClick<T> {
 
         public OrderFilterViewHolder(ViewDataBinding binding) {
             super(binding);

@@ -58,7 +58,7 @@ public final class OrderStoreFilterAdapter
             if (!getOnBind()) {
                 // Routes through the interface's default card-click handling on this holder rather
                 // than calling the adapter listener directly as the base holder does.
-                OnFilterCheckListener.DefaultImpls.onCardClick(this, itemData);
+                OnFilterCheckListener.super.onCardClick(itemData);
             }
         }
     }

@@ -31,11 +31,16 @@ class OrdersFilters(
         statusFilter.initStatusFilter()
     }
 
-    override val byDate: IOrderDateFilter = dateFilters
-    override val byStore: IOrderStoreInstanceFilter = storeInstanceFilters
-    override val byStoreType: IOrderStoreTypeFilter = storeTypeFilter
-    override val byOrderNumber: IOrderNumberFilter = numberFilter
-    override val byStatus: IOrderStatusFilter = statusFilter
+    override fun getByDate(): IOrderDateFilter = byDateFilter
+    private val byDateFilter: IOrderDateFilter = dateFilters
+    override fun getByStore(): IOrderStoreInstanceFilter = byStoreFilter
+    private val byStoreFilter: IOrderStoreInstanceFilter = storeInstanceFilters
+    override fun getByStoreType(): IOrderStoreTypeFilter = byStoreTypeFilter
+    private val byStoreTypeFilter: IOrderStoreTypeFilter = storeTypeFilter
+    override fun getByOrderNumber(): IOrderNumberFilter = byOrderNumberFilter
+    private val byOrderNumberFilter: IOrderNumberFilter = numberFilter
+    override fun getByStatus(): IOrderStatusFilter = byStatusFilter
+    private val byStatusFilter: IOrderStatusFilter = statusFilter
 
     private val _isFiltersUsedLiveData = MutableLiveData<Boolean>()
 

@@ -4,13 +4,17 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StoreFilt
 import bz.epn.cashback.epncashback.uikit.widget.chip.IChipGroupItem
 
 data class StoreChip(
-    override val id: Int,
+    private val id: Int,
     val store: StoreFilter
 ) : IChipGroupItem {
 
     /**
      * The chip title is read from the store name once, when the chip is built.
      */
-    override val title: String = store.name
+    private val title: String = store.name
+
+    override fun getId(): Int = id
+
+    override fun getTitle(): String = title
 
 }

@@ -43,7 +43,7 @@ public abstract class Hilt_CheckCharityFragment<T extends ViewDataBinding, V ext
     if (componentContext == null) {
       Context context = super.getContext();
       // The wrapper is made once and kept across later attaches.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
     }
   }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_CheckCharityFragment<T extends ViewDataBinding, V ext
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that can reach the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager componentManager() {

@@ -42,7 +42,7 @@ public abstract class Hilt_CheckPurseFragment<T extends ViewDataBinding, V exten
     if (componentContext == null) {
       Context context = super.getContext();
       // The wrapper is made once and kept across later attaches.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_CheckPurseFragment<T extends ViewDataBinding, V exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that can reach the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager componentManager() {

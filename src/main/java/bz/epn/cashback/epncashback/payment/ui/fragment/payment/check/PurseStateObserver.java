@@ -22,10 +22,10 @@ public final class PurseStateObserver implements Observer {
     public final void onChanged(Object result) {
         switch (this.kind) {
             case 0:
-                this.fragment.handlePaymentSuccess((PaymentOrderSuccess) result);
+                CheckPurseFragment.handlePaymentSuccess(this.fragment, (PaymentOrderSuccess) result);
                 break;
             default:
-                this.fragment.handleConfirmState((ConfirmPurseState) result);
+                CheckPurseFragment.handleConfirmState(this.fragment, (ConfirmPurseState) result);
                 break;
         }
     }

@@ -5,8 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.s_2;
-import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.view.CameraController;
+import androidx.camera.view.LifecycleCameraController;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -14,19 +17,9 @@ import androidx.lifecycle.LiveData;
 import bz.epn.cashback.epncashback.core.application.image.ImageLoader;
 import bz.epn.cashback.epncashback.photo.R;
 
-import j0.b_2;
-import j0.d_2;
-
-import java.util.Objects;
-
-import y.g_2;
-import y.i_2;
-import y.o0_2;
-import y.p_2;
-
 public final class CameraControlView {
-    private g_2 camera;
-    private d_2 cameraView;
+    private Camera camera;
+    private LifecycleCameraController cameraView;
     private final Listener listener;
     /**
      * Last torch state reported by the controller; 1 is treated as on, anything else as off.
@@ -164,14 +157,13 @@ public final class CameraControlView {
         }
         toggleCameraButton.setOnClickListener(new CameraControlClickListener(this, 3));
         switchFlashlight.setOnClickListener(new CameraControlClickListener(this, 4));
-        b_2 controller = this.cameraView;
+        CameraController controller = this.cameraView;
         // Without a controller no torch observer is attached, so the flashlight icon is never
         // updated from state.
         if (controller != null) {
-            ec.a_2.i();
-            LiveData torchStateData = controller.t;
+            LiveData<Integer> torchStateData = controller.getTorchState();
             if (torchStateData != null) {
-                torchStateData.observe(lifecycleOwner, new bz.epn.cashback.epncashback.core.TorchStateObserver(this, switchFlashlight));
+                torchStateData.observe(lifecycleOwner, state -> onTorchStateChanged(this, switchFlashlight, state));
             }
         }
         View viewFinder = this.view.findViewById(R.id.viewFinder);
@@ -201,7 +193,7 @@ public final class CameraControlView {
 
     private static final void enableCameraControls$lambda_6(CameraControlView cameraControlView, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
-        b_2 controller = cameraControlView.cameraView;
+        CameraController controller = cameraControlView.cameraView;
         if (controller != null) {
             // Flash mode 2 when the torch is on, 1 otherwise, and the torch is then switched to
             // the opposite state; e.g. torchState 1 sets mode 2 and turns the torch off.
@@ -210,30 +202,11 @@ public final class CameraControlView {
             if (!torchOn) {
                 flashMode = 1;
             }
-            ec.a_2.i();
-            ImageCapture imageCapture = controller.d;
-            Objects.requireNonNull(imageCapture);
-            // Always true for the two values chosen above, so the exception branch cannot be
-            // reached from here.
-            if (flashMode == 0 || flashMode == 1 || flashMode == 2) {
-                synchronized (imageCapture.o) {
-                    imageCapture.q = flashMode;
-                    imageCapture.J();
-                }
-                torchOn = !torchOn;
-                ec.a_2.i();
-                // Before the use cases are bound the torch cannot change; only a log line is
-                // written and the icon stays as it was.
-                if (!controller.d()) {
-                    o0_2.i("CameraController", "Use cases not attached to camera.");
-                    return;
-                } else {
-                    controller.i.c().g(torchOn);
-                    return;
-                }
-            } else {
-                throw new IllegalArgumentException(s_2.a("Invalid flash mode: ", flashMode));
-            }
+            controller.setImageCaptureFlashMode(flashMode);
+            torchOn = !torchOn;
+            // Before the use cases are bound the torch cannot change (the controller only logs),
+            // and the icon stays as it was.
+            controller.enableTorch(torchOn);
         }
     }
 
@@ -242,11 +215,11 @@ public final class CameraControlView {
      * nothing happens.
      */
     public final void finish() {
-        g_2 camera = this.camera;
+        Camera camera = this.camera;
         if (camera != null) {
-            i_2 cameraControl = camera.c();
+            CameraControl cameraControl = camera.getCameraControl();
             if (cameraControl != null) {
-                cameraControl.g(false);
+                cameraControl.enableTorch(false);
             }
         }
     }
@@ -254,7 +227,7 @@ public final class CameraControlView {
     public final void onDestroy() {
     }
 
-    public final void setCameraController(d_2 cameraController) {
+    public final void setCameraController(LifecycleCameraController cameraController) {
         this.cameraView = cameraController;
     }
 
@@ -299,17 +272,16 @@ public final class CameraControlView {
      */
     public final void toggleCamera() {
         ImageView imageView;
-        b_2 controller = this.cameraView;
+        CameraController controller = this.cameraView;
         if (controller != null) {
-            ec.a_2.i();
-            p_2 current = controller.a;
-            p_2 frontSelector = p_2.c;
+            CameraSelector current = controller.getCameraSelector();
+            CameraSelector frontSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
             // Once switched to rear this returns, so the second check below does not flip it
             // straight back to front.
             if (kotlin.jvm.internal.Intrinsics.areEqual(current, frontSelector)) {
-                p_2 rearSelector = p_2.b;
-                if (controller.c(rearSelector)) {
-                    controller.f(rearSelector);
+                CameraSelector rearSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+                if (controller.hasCamera(rearSelector)) {
+                    controller.setCameraSelector(rearSelector);
                     imageView = (ImageView) this.view.findViewById(R.id.toggleCamera);
                     if (imageView == null) {
                         return;
@@ -318,11 +290,10 @@ public final class CameraControlView {
                     return;
                 }
             }
-            ec.a_2.i();
             // The current selector is read again here, so this branch only runs when the camera
             // was rear at the start.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(controller.a, p_2.b) && controller.c(frontSelector)) {
-                controller.f(frontSelector);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(controller.getCameraSelector(), CameraSelector.DEFAULT_BACK_CAMERA) && controller.hasCamera(frontSelector)) {
+                controller.setCameraSelector(frontSelector);
                 imageView = (ImageView) this.view.findViewById(R.id.toggleCamera);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_camera_front_white_24dp);

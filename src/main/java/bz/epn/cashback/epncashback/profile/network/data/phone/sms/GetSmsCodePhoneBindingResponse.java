@@ -5,6 +5,6 @@ package bz.epn.cashback.epncashback.profile.network.data.phone.sms;
  */
 public final class GetSmsCodePhoneBindingResponse extends GetSmsCodePhoneChangingResponse {
     public GetSmsCodePhoneBindingResponse() {
-        super(null, null, null, 7, null);
+        super(null, null, null);
     }
 }

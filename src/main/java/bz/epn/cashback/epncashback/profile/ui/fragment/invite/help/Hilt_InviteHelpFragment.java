@@ -44,7 +44,7 @@ public abstract class Hilt_InviteHelpFragment<T extends ViewDataBinding, V exten
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context bound = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(bound, this);
+      componentContext = FragmentComponentManager.createContextWrapper(bound, this);
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_InviteHelpFragment<T extends ViewDataBinding, V exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater's context lets views inflated for this fragment reach its component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(base, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(base, this));
   }
 
   /**

@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.invite.help;
 
+import bz.epn.cashback.epncashback.profile.databinding.FrInviteHelpBinding;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen that shows a fixed list of invite hints in a RecyclerView.
  */
-public final class InviteHelpFragment extends Hilt_InviteHelpFragment {
+public final class InviteHelpFragment extends Hilt_InviteHelpFragment<FrInviteHelpBinding, InviteHelpViewModel> {
     private final int layoutId = R.layout.fr_invite_help;
 
     private final Class<InviteHelpViewModel> viewModelClass = InviteHelpViewModel.class;

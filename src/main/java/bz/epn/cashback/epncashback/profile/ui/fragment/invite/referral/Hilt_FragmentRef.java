@@ -28,7 +28,7 @@ public abstract class Hilt_FragmentRef<VM extends BaseViewModel> extends ViewMod
         if (this.componentContext == null) {
             // The wrapper is created once and reused. onAttach checks that a later attach comes
             // from the same activity.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class Hilt_FragmentRef<VM extends BaseViewModel> extends ViewMod
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is wrapped too, so views inflated by this fragment resolve the fragment's
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

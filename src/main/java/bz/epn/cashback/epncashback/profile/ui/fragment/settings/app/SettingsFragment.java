@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Settings screen that lists Action entries and navigates to each entry's id when it is clicked.
  */
-public final class SettingsFragment extends Hilt_SettingsFragment {
+public final class SettingsFragment extends Hilt_SettingsFragment<FrSettingsBinding, SettingsViewModel> {
 
     private final Class<SettingsViewModel> viewModelClass = SettingsViewModel.class;
 
@@ -100,7 +100,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
         // activity.
         FragmentActivity requireActivity = this.requireActivity();
         this.initViewModel(requireActivity);
-        this.getMIAnalyticsManager().logEvent(IAnalyticsManager.SettingsEvent.Companion.getIN_SCREEN());
+        this.getMIAnalyticsManager().logEvent(IAnalyticsManager.SettingsEvent.INSTANCE.getIN_SCREEN());
         this.setHasOptionsMenu(true);
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Settings screen: each switch goes through the view model, and the email banners use the click
  * handlers in onClick.
  */
-public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsFragment implements View.OnClickListener {
+public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsFragment<FrApplicationSettingsBinding, ApplicationSettingsViewModel> implements View.OnClickListener {
     private final int layoutId = R.layout.fr_application_settings;
     private final Class<ApplicationSettingsViewModel> viewModelClass = ApplicationSettingsViewModel.class;
 

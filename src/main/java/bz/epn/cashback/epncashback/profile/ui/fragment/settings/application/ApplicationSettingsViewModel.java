@@ -40,12 +40,12 @@ public final class ApplicationSettingsViewModel extends SubscribeViewModel {
         this.enablePushSettings = remotePreferences.getBoolean(NotificationSettingsConst.INSTANCE.getREMOTE_ARE_ORDER_SETTINGS_ENABLED());
     }
 
-    private static final void onNotificationSettingsChanged(ApplicationSettingsViewModel applicationSettingsViewModel, AppSettings appSettings) {
+    static final void onNotificationSettingsChanged(ApplicationSettingsViewModel applicationSettingsViewModel, AppSettings appSettings) {
         // Any settings emission, cached or refreshed, ends the progress indicator.
         applicationSettingsViewModel.isShowProgressLiveData().setValue(false);
     }
 
-    private static final void onSendConfirmEmailChanged(ApplicationSettingsViewModel applicationSettingsViewModel, Boolean isSent) {
+    static final void onSendConfirmEmailChanged(ApplicationSettingsViewModel applicationSettingsViewModel, Boolean isSent) {
         applicationSettingsViewModel.isShowProgressLiveData().setValue(false);
     }
 

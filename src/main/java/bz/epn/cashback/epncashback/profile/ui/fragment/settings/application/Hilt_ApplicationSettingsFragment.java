@@ -16,13 +16,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that wires dependency injection into ApplicationSettingsFragment; subclasses get injected
  * fields during onAttach.
  */
-public abstract class Hilt_ApplicationSettingsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManager {
+public abstract class Hilt_ApplicationSettingsFragment<T extends ViewDataBinding, V extends BaseViewModel> extends FragmentBase<T, V> implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper componentContext;
 
@@ -40,7 +41,7 @@ public abstract class Hilt_ApplicationSettingsFragment<T extends ViewDataBinding
 		if (componentContext == null) {
 			// Wraps the host context so views and lookups made through it can reach the fragment's
 			// component.
-			componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 		}
 	}
 
@@ -49,7 +50,7 @@ public abstract class Hilt_ApplicationSettingsFragment<T extends ViewDataBinding
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 		// Inflated views get a context tied to this fragment, letting injected views find the
 		// fragment component.
-		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	public final FragmentComponentManager componentManager() {

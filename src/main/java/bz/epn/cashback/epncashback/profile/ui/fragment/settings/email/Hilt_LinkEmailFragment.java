@@ -15,13 +15,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that wires dependency injection into LinkEmailFragment; it behaves like the application
  * settings base class.
  */
-public abstract class Hilt_LinkEmailFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_LinkEmailFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper componentContext;
 
@@ -38,14 +39,14 @@ public abstract class Hilt_LinkEmailFragment<VM extends BaseViewModel> extends V
 		if (componentContext == null) {
 			// Wrapping the host context lets lookups through getContext() reach the fragment's
 			// component.
-			componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 		}
 	}
 
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	public final FragmentComponentManager componentManager() {

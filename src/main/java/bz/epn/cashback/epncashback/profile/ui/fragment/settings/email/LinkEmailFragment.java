@@ -7,15 +7,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.navigation.NavArgsLazy;
 
 import bz.epn.cashback.epncashback.core.utils.Utils;
-import bz.epn.cashback.epncashback.offers.ui.fragment.category.ResultMapper;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.DispatchConsumer;
 import bz.epn.cashback.epncashback.profile.R;
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import com.jakewharton.rxbinding3.widget.TextViewTextChangesObservable;
-
-import io.reactivex.internal.operators.observable.ObservableMap;
+import com.jakewharton.rxbinding4.widget.RxTextView;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -86,7 +82,7 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 		emailEditText = requireView().findViewById(R.id.email);
 		if (emailEditText != null) {
 			// Each text change recomputes whether the confirm button is enabled.
-			new ObservableMap<>(new TextViewTextChangesObservable(emailEditText), ResultMapper.emailText)
+			RxTextView.textChanges(emailEditText).map(LinkEmailFragment::toEmailString)
 					.doOnNext(new LinkEmailCallbacks(this, 1))
 					.subscribe();
 		}
@@ -117,7 +113,7 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 	private void initConfirmBtn() {
 		confirmButton = requireView().findViewById(R.id.updateButtonView);
 		if (confirmButton != null) {
-			confirmButton.setOnClickListener(new LinkEmailClickListener(this, 0));
+			confirmButton.setOnClickListener(new LinkEmailClickListener(this, 1));
 		}
 	}
 
@@ -167,7 +163,7 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 		var view = requireView();
 		SimpleToolbarController toolbar = new SimpleToolbarController(view);
 		toolbar.setTitle(R.string.profile_email);
-		toolbar.backButton(new LinkEmailClickListener(this, 1));
+		toolbar.backButton(new LinkEmailClickListener(this, 0));
 	}
 
 	private static final void backClicked(LinkEmailFragment this$0, View it) {
@@ -177,27 +173,27 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 	}
 
 	// Entry points used by the listener and observer classes
-	public static void handleRefresh(LinkEmailFragment fragment) {
+	public static void onRefreshRequested(LinkEmailFragment fragment) {
 		refreshRequested(fragment);
 	}
 
-	public static void handleBack(LinkEmailFragment fragment, View view) {
+	public static void onBackClicked(LinkEmailFragment fragment, View view) {
 		backClicked(fragment, view);
 	}
 
-	public static void handleEmailChanged(LinkEmailFragment fragment, String email) {
+	public static void updateConfirmButton(LinkEmailFragment fragment, String email) {
 		updateConfirmState(fragment, email);
 	}
 
-	public static void handleLinkedChanged(LinkEmailFragment fragment, Boolean isLinked) {
+	public static void onLinkedChanged(LinkEmailFragment fragment, Boolean isLinked) {
 		linkedChanged(fragment, isLinked);
 	}
 
-	public static String mapEmailText(CharSequence sequence) {
+	public static String toEmailString(CharSequence sequence) {
 		return emailToString(sequence);
 	}
 
-	public static void handleConfirm(LinkEmailFragment fragment, View view) {
+	public static void onConfirmClicked(LinkEmailFragment fragment, View view) {
 		confirmClicked(fragment, view);
 	}
 
@@ -212,7 +208,7 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 		super.subscribeViewModel();
 		getViewModel().isLinkEmailLiveData$profile_prodRelease()
 				.observe(getViewLifecycleOwner(),
-						new DispatchConsumer(this));
+						isLinked -> onLinkedChanged(this, isLinked));
 	}
 
 	private static final void linkedChanged(LinkEmailFragment this$0, Boolean isLinked) {

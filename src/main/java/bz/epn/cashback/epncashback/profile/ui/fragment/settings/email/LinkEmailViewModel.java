@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.architecture.SubscribeViewModel;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

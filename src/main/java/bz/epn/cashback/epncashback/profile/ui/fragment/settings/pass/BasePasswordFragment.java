@@ -11,7 +11,8 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ec.a_2;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.Pair;
 
@@ -131,8 +132,8 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
      * SET_PASSWORD_REQUEST_CODE, then navigates back.
      */
     public final void backSuccessResult() {
-        a_2.w(this, SET_PASSWORD_REQUEST_CODE,
-                a_2.d(new Pair[]{new Pair<>(SET_PASSWORD_REQUEST_CODE_KEY, Boolean.TRUE)}));
+        FragmentKt.setFragmentResult(this, SET_PASSWORD_REQUEST_CODE,
+                BundleKt.bundleOf(new Pair[]{new Pair<>(SET_PASSWORD_REQUEST_CODE_KEY, Boolean.TRUE)}));
         requireActivity().onBackPressed();
     }
 

@@ -29,8 +29,8 @@ public abstract class BasePasswordViewModel extends SubscribeViewModel {
     }
 
     public BasePasswordViewModel(ISchedulerService iSchedulerService) {
-        Intrinsics.checkNotNullParameter(iSchedulerService, "schedulers");
         super(iSchedulerService);
+        Intrinsics.checkNotNullParameter(iSchedulerService, "schedulers");
         this._isChangedPassLiveData = new MutableLiveData<>();
     }
 

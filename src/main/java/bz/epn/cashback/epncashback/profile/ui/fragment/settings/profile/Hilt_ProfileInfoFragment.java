@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,6 +17,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class that supplies the component context, view-model factory and member injection for
  * ProfileInfoFragment.
  */
-public abstract class Hilt_ProfileInfoFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_ProfileInfoFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean injected;
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -42,7 +45,7 @@ public abstract class Hilt_ProfileInfoFragment<VM extends BaseViewModel> extends
         // after the base context changes.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
         return;
     }
@@ -51,7 +54,7 @@ public abstract class Hilt_ProfileInfoFragment<VM extends BaseViewModel> extends
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflated views get a context that points back to this fragment, so view-level injection
         // can find the fragment component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     /**

@@ -63,7 +63,6 @@ import com.vk.api.sdk.VK;
 import com.vk.api.sdk.auth.VKAccessToken;
 import com.vk.api.sdk.auth.VKAuthCallback;
 import com.vk.api.sdk.auth.VKScope;
-import com.vk.api.sdk.exceptions.VKAuthException;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -79,7 +78,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 @AndroidEntryPoint
-public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment implements View.OnClickListener,
+public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileInfoViewModel> implements View.OnClickListener,
         ProfileInfoViewModel.Companion.OnSocialClickListener {
 	private final Class<ProfileInfoViewModel> viewModelClass = ProfileInfoViewModel.class;
 	private final int layoutId = R.layout.fr_profile_info;
@@ -343,7 +342,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment implemen
 			// dropped.
 			if (facebookLoginManager != null) {
 				FragmentActivity activity = requireActivity();
-				facebookLoginManager.b(activity, CollectionsKt.listOf("email"));
+				facebookLoginManager.logInWithReadPermissions(activity, CollectionsKt.listOf("email"));
 			}
 		}
 	}
@@ -549,7 +548,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment implemen
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		getMIAnalyticsManager().logEvent(IAnalyticsManager.EditProfileEvent.Companion.getIN_SCREEN());
+		getMIAnalyticsManager().logEvent(IAnalyticsManager.EditProfileEvent.INSTANCE.getIN_SCREEN());
 
 		String PHONE_CODE_CONFIRMATION_KEY = "PHONE_CODE_CONFIRMATION_CODE_KEY";
 		// The result key names the confirmation screen that sets it; the Bundle key must match the
@@ -682,10 +681,10 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment implemen
 			}
 
 			@Override
-			public void onLoginFailed(@NonNull VKAuthException authException) {
-				((ProfileInfoViewModel) getViewModel()).postError(authException);
+			public void onLoginFailed(int errorCode) {
+				((ProfileInfoViewModel) getViewModel()).postError(new IllegalStateException("VK login failed: " + errorCode));
 			}
-		}, false, 16);
+		});
 	}
 
 	// Any result other than a cancel that carries data is treated as a picked account

@@ -462,9 +462,11 @@ class ProfileInfoViewModel(
         }
     }
 
+    @JvmName("defaultSubscribeOn")
     private fun <T : Any> Single<T>.defaultSubscribe(success: (T) -> Unit): DisposableSingleObserver<T> =
         this@ProfileInfoViewModel.defaultSubscribe(this, success)
 
+    @JvmName("defaultSubscribeOnWithError")
     private fun <T : Any> Single<T>.defaultSubscribe(success: (T) -> Unit, error: (Throwable) -> Unit): DisposableSingleObserver<T> =
         this@ProfileInfoViewModel.defaultSubscribe(this, success, error)
 }

@@ -14,9 +14,6 @@ import bz.epn.cashback.epncashback.core.ui.drawable.DrawableBinding;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.release.R;
 
-import j5.ButtonClickListener;
-import j5.FragmentObserver;
-
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +150,7 @@ public final class HelpProjection {
         }
 
         circleBtnView.setOnClickListener(
-                new FragmentObserver(state, this, circleBtnView));
+                new HelpCircleClickListener(state, this, circleBtnView));
     }
 
     /**
@@ -192,7 +189,7 @@ public final class HelpProjection {
             cancelBtn.setVisibility(state.getPreviousBtn() != null ? View.VISIBLE : View.GONE);
             if (state.getPreviousBtn() != null) {
                 cancelBtn.setText(state.getPreviousBtn().getTitle());
-                cancelBtn.setOnClickListener(new ButtonClickListener(this, state, cancelBtn, 0));
+                cancelBtn.setOnClickListener(new HelpButtonClickListener(this, state, cancelBtn, 0));
             }
         }
 
@@ -201,7 +198,7 @@ public final class HelpProjection {
             readyBtn.setVisibility(state.getNextBtn() != null ? View.VISIBLE : View.GONE);
             if (state.getNextBtn() != null) {
                 readyBtn.setText(state.getNextBtn().getTitle());
-                readyBtn.setOnClickListener(new ButtonClickListener(this, state, readyBtn, 1));
+                readyBtn.setOnClickListener(new HelpButtonClickListener(this, state, readyBtn, 1));
             }
         }
 
@@ -227,7 +224,7 @@ public final class HelpProjection {
         View closeBtn = view.findViewById(R.id.closeBtn);
         if (closeBtn != null) {
             closeBtn.setOnClickListener(
-                    new FragmentObserver(this, state, closeBtn));
+                    new HelpCloseClickListener(this, state, closeBtn));
         }
 
         View stickerGroup = view.findViewById(R.id.stickerGroup);

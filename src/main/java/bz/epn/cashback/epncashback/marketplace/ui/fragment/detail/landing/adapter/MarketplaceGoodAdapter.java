@@ -77,21 +77,29 @@ public final class MarketplaceGoodAdapter
             super(binding);
             if (ratingBar != null) {
                 ratingBar.setOnRatingBarChangeListener((bar, rating, fromUser) ->
-                        onClickListener.onCardClick(new MarketplaceGoodsRating((int) rating)));
-                // On ACTION_UP the rating is read in a post, because the bar has not yet applied
-                // the touch's value at that moment. Returning false lets RatingBar still handle
-                // the touch itself.
-                ratingBar.setOnTouchListener((view, event) -> {
-                    if (event.getAction() == MotionEvent.ACTION_UP) {
-                        ratingBar.post(() -> {
-                            int rating = (int) ratingBar.getRating();
-                            onClickListener.onCardClick(new MarketplaceGoodsRating(rating));
-                        });
-                        view.performClick();
-                    }
-                    return false;
-                });
+                        handleRatingChanged(MarketplaceGoodAdapter.this, bar, rating, fromUser));
+                ratingBar.setOnTouchListener((view, event) ->
+                        handleTouch(ratingBar, MarketplaceGoodAdapter.this, view, event));
             }
+        }
+
+        public static void handleRatingChanged(MarketplaceGoodAdapter adapter, RatingBar bar, float rating, boolean fromUser) {
+            adapter.onClickListener.onCardClick(new MarketplaceGoodsRating((int) rating));
+        }
+
+        /**
+         * On ACTION_UP the rating is read in a post, because the bar has not yet applied the touch's
+         * value at that moment. Returning false lets RatingBar still handle the touch itself.
+         */
+        public static boolean handleTouch(RatingBar ratingBar, MarketplaceGoodAdapter adapter, View view, MotionEvent event) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                ratingBar.post(() -> {
+                    int rating = (int) ratingBar.getRating();
+                    adapter.onClickListener.onCardClick(new MarketplaceGoodsRating(rating));
+                });
+                view.performClick();
+            }
+            return false;
         }
 
         public final RatingBar getRatingBar() {

@@ -5,7 +5,6 @@ import android.view.ViewParent
 
 import androidx.core.view.ViewCompat
 import androidx.viewpager2.widget.ViewPager2
-import androidx.viewpager2.widget.ViewPagerX
 
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILandingItemAdapter
 import bz.epn.cashback.epncashback.doodle.ui.landing.DoodleHolder
@@ -18,7 +17,9 @@ import bz.epn.cashback.epncashback.uikit.widget.skeleton.ShimmerLayout
 
 class MarketplaceDoodleHolder(itemView: View, listener: ILandingAdapterListener) : DoodleHolder(itemView, listener, R.dimen.m0, R.dimen.m0, 3), ISkeletonHolder {
 
-    override val skeletonView: ShimmerLayout? = itemView.findViewById(R.id.skeleton)
+    private val skeleton: ShimmerLayout? = itemView.findViewById(R.id.skeleton)
+
+    override fun getSkeletonView(): ShimmerLayout? = skeleton
 
     override fun bind(data: IMainItem<*>, adapter: ILandingItemAdapter<*>) {
         super.bind(data, adapter)
@@ -33,7 +34,7 @@ class MarketplaceDoodleHolder(itemView: View, listener: ILandingAdapterListener)
     }
 
     override fun initSkeleton(item: IMainItem<*>?) {
-        super<ISkeletonHolder>.initSkeleton(item)
+        ISkeletonHolder.DefaultImpls.initSkeleton(this, item)
     }
 
     override fun setPageTransformer() {
@@ -63,7 +64,7 @@ class MarketplaceDoodleHolder(itemView: View, listener: ILandingAdapterListener)
             // ViewPager2 places pages inside an inner RecyclerView, so the pager itself is the
             // page's grandparent; the cast fails if the page is hosted any other way.
             val parent: ViewParent = page.parent.parent
-            val viewPager = parent as ViewPagerX
+            val viewPager = parent as ViewPager2
             // Each page is shifted against its position, so at position 1 with pageLimit 3,
             // offsetPx 10 and pageMarginPx 4 it moves by -(2*10+4) = -24 px, letting neighbours
             // peek in from the edge.

@@ -6,6 +6,7 @@ import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.DateFilter;
 
 import java.util.List;
+import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.DateFilterItem.Companion.DateFilterDiffUtil;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public class DateFilterItem extends MainItem<DateFilter> implements IOrderFilter
 
     @Override
     public DiffUtil.ItemCallback<DateFilter> diffUtil() {
-        return Companion.DateFilterDiffUtil.INSTANCE;
+        return DateFilterDiffUtil.INSTANCE;
     }
 
     @Override

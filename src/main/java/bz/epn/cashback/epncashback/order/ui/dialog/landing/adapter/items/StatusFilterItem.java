@@ -6,6 +6,7 @@ import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StatusFilter;
 
 import java.util.List;
+import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StatusFilterItem.Companion.StatusFilterDiffUtil;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public class StatusFilterItem extends MainItem<StatusFilter> implements IOrderFi
 
     @Override
     public DiffUtil.ItemCallback<StatusFilter> diffUtil() {
-        return StatusFilterItem.Companion.StatusFilterDiffUtil.INSTANCE;
+        return StatusFilterDiffUtil.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,7 @@ import bz.epn.cashback.epncashback.landing.model.MainItem;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model.StoreFilter;
 
 import java.util.List;
+import bz.epn.cashback.epncashback.order.ui.dialog.landing.adapter.items.StoreFilterItem.Companion.StoreFilterDiffUtil;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public class StoreFilterItem extends MainItem<StoreFilter> implements IOrderFilt
 
     @Override
     public DiffUtil.ItemCallback<StoreFilter> diffUtil() {
-        return StoreFilterItem.Companion.StoreFilterDiffUtil.INSTANCE;
+        return StoreFilterDiffUtil.INSTANCE;
     }
 
     @Override

@@ -16,4 +16,8 @@ data class OrderTitle(
      */
     override fun itemType(): Int = 2001
 
+    override fun isSame(other: IOrderMultiItem): Boolean = IOrderMultiItem.DefaultImpls.isSame(this, other)
+
+    override fun isEqual(other: IOrderMultiItem): Boolean = IOrderMultiItem.DefaultImpls.isEqual(this, other)
+
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import bz.epn.cashback.epncashback.core.utils.ShowUriController
 import bz.epn.cashback.epncashback.core.utils.Utils
 import bz.epn.cashback.epncashback.payment.R
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.RemotePurseInfo
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseManager
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,11 +20,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * PurseManager state, so that state must be set before this fragment opens.
  */
 @AndroidEntryPoint
-internal class AddPurseCryptoFragment : AbsAddPurseFragment<AddPurseViewModel>() {
+internal class AddPurseCryptoFragment : Hilt_AddPurseCryptoFragment() {
 
-    override val viewModelClass: Class<AddPurseViewModel> = AddPurseViewModel::class.java
-    
-    override val layoutId: Int = R.layout.fr_balance_and_payments_add_purse_crypto
+    override fun getViewModelClass(): Class<AddPurseViewModel> = AddPurseViewModel::class.java
+
+    override fun getLayoutId(): Int = R.layout.fr_balance_and_payments_add_purse_crypto
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,15 +93,7 @@ internal class AddPurseCryptoFragment : AbsAddPurseFragment<AddPurseViewModel>()
         * */
     private fun initButtonContinue() {
         val btn = view?.findViewById<Button>(R.id.doneBtn) ?: return
-        btn.setOnClickListener {
-            // Validation runs again on click; if it fails, the button stays disabled until the
-            // filled-state LiveData enables it again.
-            if (!validate()) {
-                btn.isEnabled = false
-                return@setOnClickListener
-            }
-            viewModel.addPurse()
-        }
+        btn.setOnClickListener { onButtonClicked(this, btn, it) }
     }
 
     private fun initPurseLogo() {
@@ -117,9 +110,7 @@ internal class AddPurseCryptoFragment : AbsAddPurseFragment<AddPurseViewModel>()
         // The help button is shown only when the remote info for this purse type has a banner URL.
         helpButton.visibility =
             if (purseInfo?.bannerUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
-        helpButton.setOnClickListener {
-            ShowUriController.showUri(requireContext(), Uri.parse(purseInfo?.bannerUrl.orEmpty()))
-        }
+        helpButton.setOnClickListener { onPurseInfoClicked(this, purseInfo, it) }
 
         purseTxt?.addTextChangedListener(object : TextWatcher {
 
@@ -163,6 +154,24 @@ internal class AddPurseCryptoFragment : AbsAddPurseFragment<AddPurseViewModel>()
         if (editText != null) {
             editText.requestFocus()
             Utils.showKeyboard(requireActivity(), editText)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onButtonClicked(fragment: AddPurseCryptoFragment, btn: Button, view: View) {
+            // Validation runs again on click; if it fails, the button stays disabled until the
+            // filled-state LiveData enables it again.
+            if (!fragment.validate()) {
+                btn.isEnabled = false
+                return
+            }
+            fragment.viewModel.addPurse()
+        }
+
+        @JvmStatic
+        fun onPurseInfoClicked(fragment: AddPurseCryptoFragment, purseInfo: RemotePurseInfo?, view: View) {
+            ShowUriController.showUri(fragment.requireContext(), Uri.parse(purseInfo?.bannerUrl.orEmpty()))
         }
     }
 }

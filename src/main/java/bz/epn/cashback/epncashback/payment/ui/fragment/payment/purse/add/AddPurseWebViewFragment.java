@@ -68,7 +68,7 @@ public final class AddPurseWebViewFragment
 			if (url == null || url.length() == 0) return false;
 			final Uri uri = Uri.parse(url);
 			final String path = uri.getPath();
-			return path != null && StringsKt.O(path, AddPurseWebViewModel.FINISH_PAGE_PATH, false, 2);
+			return path != null && StringsKt.endsWith(path, AddPurseWebViewModel.FINISH_PAGE_PATH, false);
 		}
 
 		@Override

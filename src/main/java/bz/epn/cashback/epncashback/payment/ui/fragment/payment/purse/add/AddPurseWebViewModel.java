@@ -77,14 +77,24 @@ public final class AddPurseWebViewModel extends SubscribeViewModel {
 		}
 	}
 
+	/**
+	 * Removes one purse on the server; used for each purse that removePurses goes through.
+	 */
+	public static Single<Purse> removePurse(AddPurseWebViewModel viewModel, Purse purse) {
+		return viewModel.purseRepository.removePurse(purse);
+	}
+
+	public static Flowable<Purse> removePurses(AddPurseWebViewModel viewModel, List<Purse> purses) {
+		return Flowable.fromIterable(purses).flatMapSingle(purse -> removePurse(viewModel, purse));
+	}
+
 	public final void finish(final long purseId, final String url) {
 		this.isShowWebProgress.setValue(true);
 		// Refresh the purses, drop the outdated card purses, then go back with the confirmation transport
 		add(this.defaultSubscribe(
 			this.purseRepository.refreshPurses()
 				.map(AddPurseWebViewModel::filterCardPurses)
-				.flatMapPublisher(purses -> Flowable.fromIterable(purses)
-					.flatMapSingle(purse -> this.purseRepository.removePurse(purse)))
+				.flatMapPublisher(purses -> removePurses(this, purses))
 				.toList(),
 			purseList -> {
 				// An empty removal list still succeeds, as toList then emits an empty list.

@@ -283,7 +283,7 @@ public final class ViewClickRouter implements View.OnClickListener {
             case 21:
                 com.google.android.exoplayer2.ui.d_2 settingsView = ((com.google.android.exoplayer2.ui.d_2.g_2)target).this$0;
                 int pos = ((com.google.android.exoplayer2.ui.d_2.g_2)target).getAdapterPosition();
-                RecyclerView.g_2 adapter;
+                RecyclerView.Adapter adapter;
                 // Row 0 opens adapter z1 and row 1 opens E1; any other row, including NO_POSITION
                 // (-1), only closes the popup.
                 if (pos == 0) {

@@ -36,7 +36,7 @@ public abstract class Hilt_SelectPurseCardKindFragment<T extends ViewDataBinding
     if (componentContext == null) {
       // The wrapper is created once and reused, so every later getContext() returns the same
       // component-aware context.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_SelectPurseCardKindFragment<T extends ViewDataBinding
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment, so views inflated here can be tied
     // to the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.card
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.View
 
@@ -20,7 +21,7 @@ import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout
  * Screen where the user picks a card kind for a new purse; which kinds are listed depends on the
  * country passed in the navigation arguments.
  */
-class SelectPurseCardKindFragment : Hilt_SelectPurseCardKindFragment(),
+class SelectPurseCardKindFragment : Hilt_SelectPurseCardKindFragment<ViewDataBinding, AddPurseViewModel>(),
     ErrorLayout.NetworkErrorLayoutListener {
 
     override fun getViewModelClass(): Class<AddPurseViewModel> {
@@ -60,7 +61,7 @@ class SelectPurseCardKindFragment : Hilt_SelectPurseCardKindFragment(),
                     val purseCountry = PurseManager.getCountry()
                     // Types with no matching card in PurseInformation are ignored, so nothing
                     // happens on the click.
-                    PurseInformation.findCard(itemData.getType())?.let {
+                    PurseInformation.INSTANCE.findCard(itemData.getType())?.let {
                         PurseManager.clearData(it, purseCountry)
                         PurseManager.setCurrency(itemData)
 

@@ -33,7 +33,7 @@ public abstract class Hilt_SelectPursesCity2Fragment<T extends IUserLocationPart
     if (componentContext == null) {
       // The wrapper is created once and reused, so every later getContext() returns the same
       // component-aware context.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_SelectPursesCity2Fragment<T extends IUserLocationPart
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment, so views inflated here can be tied
     // to the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

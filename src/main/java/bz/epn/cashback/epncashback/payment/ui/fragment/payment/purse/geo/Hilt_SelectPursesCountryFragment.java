@@ -31,7 +31,7 @@ public abstract class Hilt_SelectPursesCountryFragment extends GeoLocationCountr
     if (componentContext == null) {
       // The wrapper is created once and reused, so every later getContext() returns the same
       // component-aware context.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -39,7 +39,7 @@ public abstract class Hilt_SelectPursesCountryFragment extends GeoLocationCountr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class Hilt_SelectPursesRegionFragment extends GeoLocationRegionF
     // The wrapper is created once and reused, so every later getContext() returns the same
     // component-aware context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -38,7 +38,7 @@ public abstract class Hilt_SelectPursesRegionFragment extends GeoLocationRegionF
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

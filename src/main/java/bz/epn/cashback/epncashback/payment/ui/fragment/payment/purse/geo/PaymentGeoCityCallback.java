@@ -15,11 +15,11 @@ public final class PaymentGeoCityCallback
         switch (kind)
         {
         case 0:
-            viewModel.onSearchQueryChanged((String)obj);
+            PaymentGeoCityViewModel.onSearchQueryChanged(viewModel, (String)obj);
             return;
 
         default:
-            viewModel.onSearchError((Throwable)obj);
+            PaymentGeoCityViewModel.onSearchError(viewModel, (Throwable)obj);
             return;
         }
     }

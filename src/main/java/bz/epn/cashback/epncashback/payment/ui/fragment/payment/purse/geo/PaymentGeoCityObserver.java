@@ -17,11 +17,11 @@ public final class PaymentGeoCityObserver
         switch (kind)
         {
         case 0:
-            viewModel.onLocationsChanged((List)obj);
+            PaymentGeoCityViewModel.onLocationsChanged(viewModel, (List)obj);
             return;
 
         default:
-            viewModel.onQueryStringChanged((String)obj);
+            PaymentGeoCityViewModel.onQueryStringChanged(viewModel, (String)obj);
             return;
         }
     }

@@ -16,11 +16,11 @@ public final class SelectPursesCity2Observer
         switch (kind)
         {
         case 0:
-            fragment.onAreasChanged((List)obj);
+            SelectPursesCity2Fragment.onAreasChanged(fragment, (List)obj);
             return;
 
         default:
-            fragment.onEmptyHintChanged((Boolean)obj);
+            SelectPursesCity2Fragment.onEmptyHintChanged(fragment, (Boolean)obj);
             return;
         }
     }

@@ -41,7 +41,7 @@ public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extend
         // Created once and reused, so every caller sees the same wrapper around the first attached
         // context.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extend
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views inflated by this fragment can also reach the Hilt component.
-        return LayoutInflater.from(new FragmentContextWrapper(layoutinflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class Hilt_SelectTypePurseFragment<T extends ViewDataBinding, V 
     if (componentContext == null) {
       // Built lazily once; every later call returns the same wrapper, so it stays tied to the
       // first attached context.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_SelectTypePurseFragment<T extends ViewDataBinding, V 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps each inflater so views inflated by this fragment can reach the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

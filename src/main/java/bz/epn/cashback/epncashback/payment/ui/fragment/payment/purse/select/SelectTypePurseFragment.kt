@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select
 
+import androidx.databinding.ViewDataBinding
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -28,12 +29,11 @@ import bz.epn.cashback.epncashback.uikit.widget.bottomSheet.BottomSheetFeedbackD
 import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
 
-class SelectTypePurseFragment : Hilt_SelectTypePurseFragment(), ErrorLayout.NetworkErrorLayoutListener {
-    override val layoutId: Int
-        get() = R.layout.fr_balance_and_payments_add_purse
+class SelectTypePurseFragment : Hilt_SelectTypePurseFragment<ViewDataBinding, SelectTypePurseViewModel>(), ErrorLayout.NetworkErrorLayoutListener {
+    override fun getLayoutId(): Int = R.layout.fr_balance_and_payments_add_purse
 
-    override val viewModelClass: Class<SelectTypePurseViewModel>
-        get() = SelectTypePurseViewModel::class.java
+    override fun getViewModelClass(): Class<SelectTypePurseViewModel> =
+        SelectTypePurseViewModel::class.java
 
     private var mSwipeRefreshLayout: RefreshView? = null
 
@@ -106,7 +106,7 @@ class SelectTypePurseFragment : Hilt_SelectTypePurseFragment(), ErrorLayout.Netw
      * The bottom sheet closes and its text is cleared whatever the response holds, so a failed
      * send also dismisses it.
      */
-    private fun onSuggestionResponse(response: BaseResponse<Boolean>) {
+    private fun onSuggestionResponse(response: BaseResponse) {
         feedbackBottomSheetManager?.hideBottomSheet()
         feedbackBottomSheet?.clearText()
     }
@@ -121,7 +121,7 @@ class SelectTypePurseFragment : Hilt_SelectTypePurseFragment(), ErrorLayout.Netw
             // example when the observer re-attaches to a new view lifecycle and receives the last
             // value again.
             viewModel.addedPurseLiveData.setValue(null)
-            mIAnalyticsManager.logEvent(IAnalyticsManager.GetPaymentEvent.ADD_PURCHES)
+            mIAnalyticsManager.logEvent(IAnalyticsManager.GetPaymentEvent.INSTANCE.getADD_PURCHES())
             createPurseAndFinish(cardAdd)
         }
     }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
-import bindings.TextChangesObservable;
+import com.jakewharton.rxbinding4.widget.RxTextView;
 
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.profile.R;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * refuse an empty password.
  */
 public final class AddPasswordFragment
-		extends Hilt_AddPasswordFragment {
+		extends Hilt_AddPasswordFragment<AddPasswordViewModel> {
 
 	private TextInputLayout passwordEditTextLayout;
 
@@ -46,7 +46,7 @@ public final class AddPasswordFragment
 			EditText editText = passwordEditTextLayout.getEditText();
 			if (editText != null) {
 				// The confirm button is enabled only while a password is entered
-				new TextChangesObservable(editText)
+				RxTextView.textChanges(editText)
 					.map(text -> text.toString())
 					.doOnNext(text -> {
 						View confirmPasswordBtn = getConfirmPasswordBtn();

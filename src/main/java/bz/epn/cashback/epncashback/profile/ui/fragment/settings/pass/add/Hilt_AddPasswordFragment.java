@@ -12,9 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.BasePasswordFragment;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.BasePasswordViewModel;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -25,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class that injects the fragment and wraps its context so views inflated from it can be
  * injected too.
  */
-public abstract class Hilt_AddPasswordFragment<V extends BasePasswordViewModel> extends BasePasswordFragment<V> implements GeneratedComponentManager {
+public abstract class Hilt_AddPasswordFragment<V extends BasePasswordViewModel> extends BasePasswordFragment<V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -73,7 +74,7 @@ public abstract class Hilt_AddPasswordFragment<V extends BasePasswordViewModel> 
       Context context = super.getContext();
       // Built once; later calls reuse the same wrapper, so the fragment keeps its first activity
       // context.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
     }
   }
 
@@ -109,7 +110,7 @@ public abstract class Hilt_AddPasswordFragment<V extends BasePasswordViewModel> 
     // Wraps the inflater so views created for this fragment resolve through the fragment's
     // component.
     return LayoutInflater.from(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

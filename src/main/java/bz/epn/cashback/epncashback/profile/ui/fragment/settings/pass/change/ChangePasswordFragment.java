@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
  * Screen for changing a password: the old and new fields must both be non-empty to enable confirm.
  */
 public final class ChangePasswordFragment
-		extends Hilt_ChangePasswordFragment {
+		extends Hilt_ChangePasswordFragment<ChangePasswordViewModel> {
 
 	private TextInputLayout oldPasswordEditTextLayout;
 	private TextInputLayout newPasswordEditTextLayout;

@@ -32,7 +32,7 @@ public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewMode
         // changes.
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewMode
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views inflated here can resolve the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final FragmentComponentManager componentManager() {
@@ -54,10 +54,6 @@ public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewMode
             }
         }
         return this.componentManager;
-    }
-
-    public GeneratedComponentManagerHolder generatedComponentManager() {
-        return componentManager();
     }
 
     public FragmentComponentManager createComponentManager() {

@@ -15,7 +15,8 @@ import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
 class BindPhoneFragment : Hilt_BindPhoneFragment<BindPhoneViewModel>() {
 
     companion object {
-        private fun onToolbarBackClicked(f : BindPhoneFragment, v: View) {
+        @JvmStatic
+        fun onToolbarBackClicked(f : BindPhoneFragment, v: View) {
             // Keyboard is hidden before leaving so it does not stay open over the previous screen.
             Utils.hideKeyboard(f.requireActivity())
             f.requireActivity().onBackPressed()
@@ -42,7 +43,8 @@ class BindPhoneFragment : Hilt_BindPhoneFragment<BindPhoneViewModel>() {
             }
         }
 
-        private fun onConfirmButtonClicked(f : BindPhoneFragment, v: View) {
+        @JvmStatic
+        fun onConfirmButtonClicked(f : BindPhoneFragment, v: View) {
             // Re-reads the input at click time so the request uses the current text even if no
             // input callback fired; a missing view sends an empty number.
             f.viewModel.phoneNumberWithoutCode = f.phoneInputView?.unmaskedPhoneWithoutCode?: ""

@@ -69,8 +69,10 @@ class BindPhoneViewModel(
         return "${phoneCountryCode.code}$phoneNumberWithoutCode"
     }
 
+    @JvmName("defaultSubscribeOn")
     private fun <T : Any> Single<T>.defaultSubscribe(success: (T) -> Unit): DisposableSingleObserver<T> =
         this@BindPhoneViewModel.defaultSubscribe(this, success)
 
+    @JvmName("addSubscription")
     private fun Disposable.add(): Disposable = this@BindPhoneViewModel.add(this)
 }

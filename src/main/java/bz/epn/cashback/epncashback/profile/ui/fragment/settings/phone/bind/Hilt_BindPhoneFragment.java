@@ -30,14 +30,14 @@ public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends V
         // Built once; later calls keep the first wrapper.
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final FragmentComponentManager componentManager() {
@@ -50,10 +50,6 @@ public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends V
             }
         }
         return this.componentManager;
-    }
-
-    public GeneratedComponentManagerHolder generatedComponentManager() {
-        return componentManager();
     }
 
     public FragmentComponentManager createComponentManager() {

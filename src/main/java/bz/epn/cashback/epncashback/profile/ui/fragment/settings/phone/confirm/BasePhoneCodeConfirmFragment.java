@@ -13,6 +13,7 @@ import bz.epn.cashback.epncashback.profile.application.error.parser.ConfirmPhone
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentKt;
 
 import kotlin.Pair;
@@ -197,7 +198,7 @@ public abstract class BasePhoneCodeConfirmFragment<T extends BasePhoneCodeConfir
         FragmentKt.setFragmentResult(
                 this,
                 PHONE_CODE_CONFIRMATION_REQUEST_CODE,
-                FragmentKt.toBundle(new Pair<>(PHONE_CODE_CONFIRMATION_CODE_KEY, Boolean.TRUE)));
+                BundleKt.bundleOf(new Pair<>(PHONE_CODE_CONFIRMATION_CODE_KEY, Boolean.TRUE)));
         popBackStack(R.id.pfofileEditFragment, false);
     }
 

@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.profile.repository.profile.IProfileRepository;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.timer.ProfileSmsCodeTimerViewModel;
 
-import streams.Observable2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Shared state for code confirmation screens: whether the entered code is marked correct, and
@@ -70,7 +70,7 @@ public abstract class BasePhoneCodeConfirmViewModel extends ProfileSmsCodeTimerV
         return isPhoneConfirmedLiveData;
     }
 
-    public final Observable2<Boolean> sSendPhoneConfirmationEmail() {
+    public final Single<Boolean> sSendPhoneConfirmationEmail() {
         return profileRepository.sendConfirmPhoneToEmail();
     }
 

@@ -10,7 +10,8 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycod
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.countrycode.utils.ProfilePhoneCodeUtils;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
 
-import ec.a_2;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.Pair;
 
@@ -32,10 +33,10 @@ public final class ProfileSelectCountryCodeFragment extends Hilt_ProfileSelectCo
                 public void onCardClick(PhoneCountryCode itemData) {
                     // Sends the chosen code back under REQUEST_CODE_PHONE_COUNTRY_CODE before
                     // leaving, so the caller gets it when it resumes.
-                    a_2.w(
+                    FragmentKt.setFragmentResult(
                             ProfileSelectCountryCodeFragment.this,
                             REQUEST_CODE_PHONE_COUNTRY_CODE,
-                            a_2.d(new Pair<>(PHONE_COUNTRY_CODE_KEY, itemData))
+                            BundleKt.bundleOf(new Pair<>(PHONE_COUNTRY_CODE_KEY, itemData))
                     );
                     // Closes the picker right after a choice; selection and back share one exit.
                     requireActivity().onBackPressed();

@@ -28,7 +28,7 @@ public abstract class Hilt_DeleteProfileFragment<VM extends BaseViewModel> exten
         // Only the first call wraps the context, so later calls keep the same wrapper.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class Hilt_DeleteProfileFragment<VM extends BaseViewModel> exten
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is wrapped so that views inflated by this fragment can reach the fragment's
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily created with double-checked locking

@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
  * Base class that sets up Hilt for the fragment. It wraps the context, builds the component lazily
  * and injects once on attach.
  */
-public abstract class Hilt_ChangeAvailablePhoneFragment<T extends BaseChangePhoneViewModel> extends BaseChangePhoneFragment<T> implements GeneratedComponentManager {
+public abstract class Hilt_ChangeAvailablePhoneFragment<T extends BaseChangePhoneViewModel> extends BaseChangePhoneFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -39,7 +40,7 @@ public abstract class Hilt_ChangeAvailablePhoneFragment<T extends BaseChangePhon
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -47,7 +48,7 @@ public abstract class Hilt_ChangeAvailablePhoneFragment<T extends BaseChangePhon
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so that views inflated here can reach the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

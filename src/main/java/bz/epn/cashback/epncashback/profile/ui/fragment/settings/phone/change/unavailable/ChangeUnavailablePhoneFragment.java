@@ -10,9 +10,9 @@ import bz.epn.cashback.epncashback.profile.R;
 import java.util.List;
 
 
-import util.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
 /**
@@ -30,13 +30,13 @@ public final class ChangeUnavailablePhoneFragment
      * supplier is expected.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private final Supplier<List<Object>> textColorSpanCreator = (Supplier<List<Object>>) (Supplier) new Supplier<List<? extends ForegroundColorSpan>>() {
+    private final Function0<List<Object>> textColorSpanCreator = (Function0<List<Object>>) (Function0) new Function0<List<? extends ForegroundColorSpan>>() {
         @Override
         public List<ForegroundColorSpan> invoke() {
             // Looks up the color each time the supplier runs, so it needs the resources to be
             // available when called.
             int color = getResourceManager().getColor(R.color.prague);
-            return ResultKt.listOf(
+            return CollectionsKt.listOf(
                 new ForegroundColorSpan(color)
             );
         }
@@ -47,7 +47,7 @@ public final class ChangeUnavailablePhoneFragment
         return layoutId;
     }
 
-    public final Supplier<List<Object>> getTextColorSpanCreator() {
+    public final Function0<List<Object>> getTextColorSpanCreator() {
         return textColorSpanCreator;
     }
 

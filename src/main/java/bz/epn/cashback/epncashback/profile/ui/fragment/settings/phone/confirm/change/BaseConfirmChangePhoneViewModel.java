@@ -103,7 +103,7 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
                     ),
                     result -> {
                         isShowProgressLiveData().setValue(false);
-                        isPhoneConfirmedLiveData().setValue(result);
+                        isPhoneConfirmedMutableLiveData().setValue(result);
                         return Unit.INSTANCE;
                     }
             );
@@ -120,7 +120,7 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
                     request,
                     result -> {
                         isShowProgressLiveData().setValue(false);
-                        isPhoneConfirmedLiveData().setValue(result);
+                        isPhoneConfirmedMutableLiveData().setValue(result);
                         return Unit.INSTANCE;
                     }
             );
@@ -135,7 +135,7 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
      * confirmed path again.
      */
     public final void setPhoneNotConfirmed() {
-        isPhoneConfirmedLiveData().setValue(false);
+        isPhoneConfirmedMutableLiveData().setValue(false);
     }
 
 }

@@ -24,8 +24,7 @@ public final class ProfileSelectCountryBindingUtils {
         if (codeCountry != null) {
             Resources resources = phoneInputView.getResources();
             int iconRes = codeCountry.getIconRes();
-            ThreadLocal<TypedValue> typedValueCache = ResourcesCompat.a;
-            phoneInputView.setCountryFlag(ResourcesCompat.a_2.a(resources, iconRes, null));
+            phoneInputView.setCountryFlag(ResourcesCompat.getDrawable(resources, iconRes, null));
             phoneInputView.setPhoneCode(codeCountry.getCode());
             // An empty mask never replaces the current one, and an equal mask is not reset, which
             // would clear typed input.

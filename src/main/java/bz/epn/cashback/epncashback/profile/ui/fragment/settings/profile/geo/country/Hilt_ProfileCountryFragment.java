@@ -38,7 +38,7 @@ public abstract class Hilt_ProfileCountryFragment extends GeoLocationCountryFrag
     if (componentContext == null) {
       // Built once from the base context; later calls keep the first wrapper, so a reattach to
       // another activity would still see the old one.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_ProfileCountryFragment extends GeoLocationCountryFrag
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps every inflater so views inflated by this fragment resolve through the fragment-scoped
     // wrapper.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Lazily created with double-checked locking.

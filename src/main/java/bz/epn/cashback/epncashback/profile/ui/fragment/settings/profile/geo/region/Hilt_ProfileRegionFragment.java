@@ -37,7 +37,7 @@ public abstract class Hilt_ProfileRegionFragment extends GeoLocationRegionFragme
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built once from the base context; later calls keep the first wrapper.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_ProfileRegionFragment extends GeoLocationRegionFragme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps every inflater so views inflated by this fragment resolve through the fragment-scoped
     // wrapper.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Lazily created with double-checked locking.

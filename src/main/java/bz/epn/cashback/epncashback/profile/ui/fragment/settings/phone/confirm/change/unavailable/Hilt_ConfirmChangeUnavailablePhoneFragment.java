@@ -35,7 +35,7 @@ public abstract class Hilt_ConfirmChangeUnavailablePhoneFragment<T extends BaseC
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_ConfirmChangeUnavailablePhoneFragment<T extends BaseC
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a Hilt-aware context so view injection can find this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(
                 superLayoutInflater, this));
     }
 

@@ -1,0 +1,5 @@
+package bz.epn.cashback.epncashback.good.ui.fragment.detail;
+
+public interface DetailGoodsFragment_GeneratedInjector {
+  void injectDetailGoodsFragment(DetailGoodsFragment detailGoodsFragment);
+}

@@ -1,0 +1,126 @@
+package bz.epn.cashback.epncashback.release.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import bz.epn.cashback.epncashback.release.BR;
+import bz.epn.cashback.epncashback.release.model.ReleaseItem;
+
+/**
+ * Fills the title and image of the single release card from a ReleaseItem; the description container keeps the views of its layout.
+ */
+public class LandingItemReleaseOneBindingImpl extends LandingItemReleaseOneBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(bz.epn.cashback.epncashback.release.R.id.description, 3);
+        sViewsWithIds.put(bz.epn.cashback.epncashback.release.R.id.guidelineStart, 4);
+        sViewsWithIds.put(bz.epn.cashback.epncashback.release.R.id.guidelineEnd, 5);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public LandingItemReleaseOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private LandingItemReleaseOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.image.setTag(null);
+        this.title.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.modelView == variableId) {
+            setModelView((ReleaseItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModelView(@Nullable ReleaseItem ModelView) {
+        this.mModelView = ModelView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.modelView);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int modelViewImage = 0;
+        int modelViewTitle = 0;
+        bz.epn.cashback.epncashback.release.model.ReleaseItem modelView = mModelView;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (modelView != null) {
+                    // read modelView.image
+                    modelViewImage = modelView.getImage();
+                    // read modelView.title
+                    modelViewTitle = modelView.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.image.setImageResource(modelViewImage);
+            this.title.setText(modelViewTitle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): modelView
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
