@@ -1,5 +1,5 @@
-// Stand-in for androidx.room:room-rxjava2's RxRoom (no registry here serves a room-rxjava2 that matches
-// room-runtime 2.4.2): runs a generated DAO query when the Single is subscribed to.
+// Stand-in for androidx.room:room-rxjava2's RxRoom: the only served room-rxjava2 (2.0.0, on the class path for
+// EmptyResultSetException) has no createSingle. Runs a generated DAO query when the Single is subscribed to.
 package androidx.room;
 
 import java.util.concurrent.Callable;
