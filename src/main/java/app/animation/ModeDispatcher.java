@@ -130,16 +130,16 @@ public final class ModeDispatcher implements p6.a_2,
                     missing = missing + " baseAddress";
                 }
                 if (size == null) {
-                    missing = k.f_2.a(missing, " size");
+                    missing = kotlin.jvm.internal.Intrinsics.stringPlus(missing, " size");
                 }
                 if (name == null) {
-                    missing = k.f_2.a(missing, " name");
+                    missing = kotlin.jvm.internal.Intrinsics.stringPlus(missing, " name");
                 }
                 if (missing.isEmpty()) {
                     return new mf.n_2(baseAddress, size, name, uuid, null);
                 }
                 // Reached only when at least one required key was absent.
-                throw new IllegalStateException(k.f_2.a("Missing required properties:", missing));
+                throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Missing required properties:", missing));
         }
     }
 
@@ -274,7 +274,7 @@ public final class ModeDispatcher implements p6.a_2,
                     case 0:
                         return (b1_2) ((w5.d_2) u9.f0_2.d).g(bundle);
                     case 1:
-                        return (b1_2) ((SupportCallbackDispatcher) s0_2.c).g(bundle);
+                        return (b1_2) ((SupportCallbackDispatcher) s0_2.c).fromBundle(bundle);
                     case 2:
                         return (b1_2) ((ListenerDispatcher) j1_2.d).g(bundle);
                     case 3:

@@ -26,7 +26,7 @@ import bz.epn.cashback.epncashback.good.ui.fragment.stores.GoodsShopListViewMode
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.FragmentCheckLink;
 import bz.epn.cashback.epncashback.marketplace.network.data.ReviewGoodsListResponse;
 import bz.epn.cashback.epncashback.marketplace.repository.MarketplaceRepository;
-import bz.epn.cashback.epncashback.marketplace.ui.fragment.goods.MarketplaceGoodsViewModel;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.goods.MarketplaceGoodsSearchViewModel;
 import bz.epn.cashback.epncashback.notification.network.data.token.firebase.FirebaseTokenResponse;
 import bz.epn.cashback.epncashback.notification.repository.NotificationRepository;
 import bz.epn.cashback.epncashback.notification.repository.settings.NotificationSettingsRepository;
@@ -125,7 +125,7 @@ public final class ApiResultMapper implements Function {
                 return NotificationRepository.extractFirebaseTokenData((FirebaseTokenResponse)object);
             }
             case 21: {
-                return MarketplaceGoodsViewModel.extractGoods((GoodsCompilation)object);
+                return MarketplaceGoodsSearchViewModel.extractGoods((GoodsCompilation)object);
             }
             case 20: {
                 return MarketplaceRepository.mapReviewGoodsList((List)object);

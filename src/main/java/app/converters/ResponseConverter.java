@@ -126,7 +126,7 @@ public final class ResponseConverter implements Function {
             case 21:
                 return MarketplaceRepository.mapReserveResponse((ReviewGoodsReserveResponse) o);
             case 22:
-                return MarketplaceGoodsSearchViewModel.extractGoods2((GoodsCompilation) o);
+                return MarketplaceGoodsSearchViewModel.extractGoods((GoodsCompilation) o);
             case 23:
                 return NotificationRepository.recoverRefreshError((Throwable) o);
             case 24:

@@ -681,6 +681,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.app.SettingsFrag
 import bz.epn.cashback.epncashback.release.ui.fragment.ReleaseOfflineFragment;
 import bz.epn.cashback.epncashback.sign.ui.fragment.onboarding.SignupBoardFragment;
 import bz.epn.cashback.epncashback.stories.ui.fragment.StoriesFragment;
+import bz.epn.cashback.epncashback.stories.ui.fragment.StoriesFragment_MembersInjector;
 import bz.epn.cashback.epncashback.stories.ui.fragment.story.StoryPageFragment;
 import bz.epn.cashback.epncashback.support.ui.dialog.review.ReviewSupportDialog;
 import bz.epn.cashback.epncashback.support.ui.fragment.SupportFragment;
@@ -7345,6 +7346,49 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private AddPurseCryptoFragment injectAddPurseCryptoFragment2(AddPurseCryptoFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private ReviewSupportDialog injectReviewSupportDialog2(ReviewSupportDialog instance) {
+      BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      BaseDialogFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      return instance;
+    }
+
+    private SelectPurseCardKindFragment injectSelectPurseCardKindFragment2(SelectPurseCardKindFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private StoriesFragment injectStoriesFragment2(StoriesFragment instance) {
+      BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      BaseDialogFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      StoriesFragment_MembersInjector.injectAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private StoryPageFragment injectStoryPageFragment2(StoryPageFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private SupportChatFragment injectSupportChatFragment2(SupportChatFragment instance) {
       CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
       CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
       CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());

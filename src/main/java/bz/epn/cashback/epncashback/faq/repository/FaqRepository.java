@@ -86,7 +86,7 @@ public final class FaqRepository implements IFaqRepository {
         return paymentInfoData != null ? CollectionsKt.filterNotNull(paymentInfoData) : EmptyList.INSTANCE;
     }
 
-    private static Iterable<PaymentsInfoData> asIterable(List<PaymentsInfoData> list) {
+    public static Iterable<PaymentsInfoData> asIterable(List<PaymentsInfoData> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         return list;
     }
@@ -95,7 +95,7 @@ public final class FaqRepository implements IFaqRepository {
      * Returns one card or none, so a method that cannot be converted drops out without failing the
      * others.
      */
-    private static Iterable<PurseCard> toPurseCards(PaymentsInfoData model) {
+    public static Iterable<PurseCard> toPurseCards(PaymentsInfoData model) {
         Intrinsics.checkNotNullParameter(model, "model");
         List<PurseCard> list;
         try {

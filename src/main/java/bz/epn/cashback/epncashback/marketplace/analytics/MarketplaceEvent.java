@@ -18,15 +18,14 @@ public final class MarketplaceEvent implements IAnalyticsEventList {
     private MarketplaceEvent() {}
 
     public final AnalyticsEvent getCLICK_ON() {
-        return new AnalyticsEvent("", null, 2, null);
+        return new AnalyticsEvent("");
     }
 
     /**
-     * The third argument is 2 on both this event and CLICK_ON, unlike the two-argument form used
-     * by MARKETPLACE_RATE.
+     * Like CLICK_ON, this event has no firebase name, unlike MARKETPLACE_RATE.
      */
     public final AnalyticsEvent getMARKETPLACE_DOODLE() {
-        return new AnalyticsEvent("Пользователь нажал на баннер на стр Wildberries", null, 2, null);
+        return new AnalyticsEvent("Пользователь нажал на баннер на стр Wildberries");
     }
 
     public final AnalyticsEvent getMARKETPLACE_RATE() {

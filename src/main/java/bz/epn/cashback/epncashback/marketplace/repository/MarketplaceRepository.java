@@ -178,10 +178,7 @@ public final class MarketplaceRepository implements IMarketplaceRepository {
     @Override
     public Single<BaseResponse> addMarketplaceFeedback(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        // The rating service is a Retrofit interface with RxJava 2 calls.
-        return Single.fromPublisher(ratingService
-                .sendFeedback(new FeedbackRequest(text, null, MARKETPLACE_FEEDBACK_CHAT_ID))
-                .toFlowable());
+        return ratingService.sendFeedback(new FeedbackRequest(text, null, MARKETPLACE_FEEDBACK_CHAT_ID));
     }
 
     @Override

@@ -280,7 +280,7 @@ public final class NotificationRepository implements INotificationRepository {
         notificationDAO.addNotifications(notifications);
     }
 
-    private static Iterable<NotificationEntity> asIterable(List<NotificationEntity> list) {
+    public static Iterable<NotificationEntity> asIterable(List<NotificationEntity> list) {
         return list;
     }
 
@@ -301,11 +301,11 @@ public final class NotificationRepository implements INotificationRepository {
         return notifications;
     }
 
-    private static SingleSource recoverRefreshError(final Throwable throwable) {
+    public static SingleSource recoverRefreshError(final Throwable throwable) {
         return recoverNotificationsError(throwable);
     }
 
-    private static SingleSource recoverNotificationsError(final Throwable throwable) {
+    public static SingleSource recoverNotificationsError(final Throwable throwable) {
         if (throwable instanceof NoSuchElementException) {
             return new SingleJust<>(new ArrayList<>());
         }
@@ -331,7 +331,7 @@ public final class NotificationRepository implements INotificationRepository {
         repository.setHasNewNotification(unreadedNotifications != null && !unreadedNotifications.isEmpty());
     }
 
-    private static FirebaseTokenResponse.FirebaseTokenData extractFirebaseTokenData(
+    public static FirebaseTokenResponse.FirebaseTokenData extractFirebaseTokenData(
             final FirebaseTokenResponse it) throws ProcessApiException {
         // A response with result false becomes a ProcessApiException, which fails the sync chain.
         if (!it.isResult()) {

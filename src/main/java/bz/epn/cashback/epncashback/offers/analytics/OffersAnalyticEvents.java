@@ -23,6 +23,8 @@ public interface OffersAnalyticEvents {
          * there is never a second instance.
          */
         Companion Companion = new Companion();
+        // The same object under the name Kotlin callers can reach; the field Companion clashes with the class.
+        Companion INSTANCE = Companion;
 
         final class Companion {
             private Companion() {
@@ -61,6 +63,8 @@ public interface OffersAnalyticEvents {
     interface FavoriteEvent extends IAnalyticsEventList {
 
         Companion Companion = new Companion();
+        // The same object under the name Kotlin callers can reach; the field Companion clashes with the class.
+        Companion INSTANCE = Companion;
 
         final class Companion {
             private Companion() {
@@ -84,6 +88,8 @@ public interface OffersAnalyticEvents {
     interface OfflineCashbackEvent extends IAnalyticsEventList {
 
         Companion Companion = new Companion();
+        // The same object under the name Kotlin callers can reach; the field Companion clashes with the class.
+        Companion INSTANCE = Companion;
 
         final class Companion {
             private Companion() {
@@ -133,6 +139,8 @@ public interface OffersAnalyticEvents {
 
     interface LabelEvent extends IAnalyticsEventList {
         Companion Companion = new Companion();
+        // The same object under the name Kotlin callers can reach; the field Companion clashes with the class.
+        Companion INSTANCE = Companion;
 
         final class Companion {
             private Companion() {
@@ -167,6 +175,8 @@ public interface OffersAnalyticEvents {
 
     interface CategoryEvent extends IAnalyticsEventList {
         Companion Companion = new Companion();
+        // The same object under the name Kotlin callers can reach; the field Companion clashes with the class.
+        Companion INSTANCE = Companion;
 
         final class Companion {
             private Companion() {
@@ -181,6 +191,8 @@ public interface OffersAnalyticEvents {
 
     interface StoresEvent extends IAnalyticsEventList {
         Companion Companion = new Companion();
+        // The same object under the name Kotlin callers can reach; the field Companion clashes with the class.
+        Companion INSTANCE = Companion;
 
         final class Companion {
             private Companion() {

@@ -113,7 +113,7 @@ public class ItemOffersStoreArrowRollBindingImpl extends ItemOffersStoreArrowRol
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidEpnCashbackFaqModelFaqItemResponseDescription = null;
+        java.lang.CharSequence androidEpnCashbackFaqModelFaqItemResponseDescription = null;
         bz.epn.cashback.epncashback.faq.model.FaqItem modelView = mModelView;
         java.lang.CharSequence androidEpnCashbackCoreUtilsBindUtilsSafe3 = null;
         java.lang.String androidEpnCashbackFaqModelFaqItemResponseTitle = null;

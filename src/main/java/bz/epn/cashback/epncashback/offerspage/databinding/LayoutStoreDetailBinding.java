@@ -163,6 +163,6 @@ public abstract class LayoutStoreDetailBinding extends ViewDataBinding {
   @NonNull
   public static LayoutStoreDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from layout_store_detail, not any other layout.
-    return ViewDataBinding.<LayoutStoreDetailBinding>bind(component, view, R.layout.layout_store_detail);
+    return (LayoutStoreDetailBinding)bind(component, view, R.layout.layout_store_detail);
   }
 }

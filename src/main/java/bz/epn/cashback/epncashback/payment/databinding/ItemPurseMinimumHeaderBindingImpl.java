@@ -13,7 +13,6 @@ import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCardHeader;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import s2.e_2;
 
 /**
  * Sets the header text from modelView and the root's top padding from isFirst.
@@ -153,7 +152,7 @@ public class ItemPurseMinimumHeaderBindingImpl extends ItemPurseMinimumHeaderBin
         if ((dirtyFlags & 0x5L) != 0) {
             View rootView = this.mboundView0;
             // Only the top padding changes; the other sides are kept as they are.
-            rootView.setPadding(rootView.getPaddingLeft(), e_2.a(paddingTop), rootView.getPaddingRight(), rootView.getPaddingBottom());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(rootView, paddingTop);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Sets the text through the helper adapter, not by calling setText directly.

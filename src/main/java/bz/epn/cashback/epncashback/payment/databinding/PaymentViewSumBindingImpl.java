@@ -191,7 +191,7 @@ public class PaymentViewSumBindingImpl extends PaymentViewSumBinding implements 
                     modelViewSelectCurrencyValue = modelViewSelectCurrency.getValue();
                 }
 
-            joinerSetmodelViewSelectCurrencyValue = k.f_2.a(modelViewSelectAmountValue, modelViewSelectCurrencyValue);
+            joinerSetmodelViewSelectCurrencyValue = kotlin.jvm.internal.Intrinsics.stringPlus(modelViewSelectAmountValue, modelViewSelectCurrencyValue);
         }
         java.lang.String sumEditTextValue = null;
         if ((dirtyFlags & 0xfL) != 0) {

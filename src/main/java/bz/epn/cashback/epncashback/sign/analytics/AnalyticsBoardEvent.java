@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import jk.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding analytics events; names are built from the "Онбординг:" prefix plus a page or action
@@ -120,7 +120,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
 
             // The list is presized to the set's size, or to 10 where no size is known; names keep
             // the set's iteration order, and an empty set gives an empty list.
-            Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (Category category : categories) {
                 names.add(category.getName());
             }
@@ -138,7 +138,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
         public final kotlin.Pair<AnalyticsEvent, Bundle> boardSelectStoresCount(int count, Set<? extends ShopCard> stores) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: выбраны избранные магазины");
 
-            Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stores, 10));
+            Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
             for (ShopCard store : stores) {
                 names.add(store.getName());
             }
@@ -156,7 +156,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
         public final kotlin.Pair<AnalyticsEvent, Bundle> boardUnselectCategoriesCount(int count, Set<Category> categories) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: исключены избранные категории");
 
-            Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (Category category : categories) {
                 names.add(category.getName());
             }
@@ -171,7 +171,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
         public final kotlin.Pair<AnalyticsEvent, Bundle> boardUnselectStoresCount(int count, Set<? extends ShopCard> stores) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: исключены избранные магазины");
 
-            Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stores, 10));
+            Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
             for (ShopCard store : stores) {
                 names.add(store.getName());
             }
@@ -190,7 +190,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
         public final kotlin.Pair<AnalyticsEvent, Bundle> boardReselectCategoriesCount(int count, Set<Category> categories) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: перевыбраны избранные категории");
 
-            Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (Category category : categories) {
                 names.add(category.getName());
             }
@@ -205,7 +205,7 @@ public interface AnalyticsBoardEvent extends IAnalyticsEventList {
         public final kotlin.Pair<AnalyticsEvent, Bundle> boardReselectStoresCount(int count, Set<? extends ShopCard> stores) {
             AnalyticsEvent event = new AnalyticsEvent("Онбординг: перевыбраны избранные магазины");
 
-            Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stores, 10));
+            Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
             for (ShopCard store : stores) {
                 names.add(store.getName());
             }

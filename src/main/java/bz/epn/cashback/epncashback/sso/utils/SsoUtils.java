@@ -25,7 +25,6 @@ import bz.epn.cashback.epncashback.core.utils.BackitLinkInfo;
 import bz.epn.cashback.epncashback.core.utils.BackitUri;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.link.R;
-import bz.epn.cashback.epncashback.sign.ui.fragment.signin.SignInResultMapper;
 import bz.epn.cashback.epncashback.sso.model.ShareBackitUri;
 
 import java.util.regex.Pattern;
@@ -128,12 +127,12 @@ public final class SsoUtils {
             // Only the iHerb package gets the extra affiliate redirect step after the link is
             // fetched.
             if (Intrinsics.areEqual(linkInfo.getCashbackPackageName(), PackageManagerUtils.IHERB_PACKAGE_NAME)) {
-                map = map.flatMap(SsoUtils::affiliateRedirect);
+                map = map.flatMap(url -> affiliateRedirect((String) url));
             }
         } else {
             map = new SingleJust<>("");
         }
-        return map.map(new SignInResultMapper(linkInfo));
+        return map.map(uri -> buildShareUri(linkInfo, (String) uri));
     }
 
     // Builds a Custom Tabs view intent by hand and starts it

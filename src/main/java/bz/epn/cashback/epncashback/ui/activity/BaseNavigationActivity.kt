@@ -130,7 +130,7 @@ abstract class BaseNavigationActivity: BaseActivityWithOnBack() {
                 && getIPreferenceManager().authPreferences.isSignin
 
     private fun navigateTo(intent: Intent) {
-        val properWay = if (isValid(intent)) GuideUtils.getProperPushWay(
+        val properWay = if (isValid(intent)) GuideUtils.INSTANCE.getProperPushWay(
             intent.pushType()!!,
             intent.pushSubType()!!
         ) else justOpenBackitNavId(intent)
@@ -365,7 +365,7 @@ abstract class BaseNavigationActivity: BaseActivityWithOnBack() {
     private fun getIntentData(intent: Intent): PushDataModel? {
         // A missing "data" extra is passed on as an empty string.
         val data = intent.getStringExtra("data") ?: ""
-        return PushDataDeserializer.getPushData(data)
+        return (PushDataDeserializer.Companion as PushDataDeserializer.Companion).getPushData(data)
     }
 
     fun log(msg: String) {

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -85,6 +86,22 @@ public class BaseSheetDialog extends BottomSheetDialogFragment {
         if (contentView.getParent() instanceof View) {
             BottomSheetBehavior.from((View) contentView.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
         }
+    }
+
+    /**
+     * Shows the sheet over the whole screen: once shown, the sheet takes the full height and opens
+     * expanded without a collapsed state.
+     */
+    public void setFullscreenMode(@NonNull Dialog dialog) {
+        dialog.setOnShowListener(shown -> {
+            View sheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+            if (sheet != null) {
+                sheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+                BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
+                behavior.setSkipCollapsed(true);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            }
+        });
     }
 
     public Bundle positiveResultData() {

@@ -80,7 +80,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentLanding : Hilt_FragmentLanding() {
+class FragmentLanding : Hilt_FragmentLanding<LandingViewModel>() {
 
     lateinit var doodleHolder: DoodleHolder
 
@@ -94,15 +94,15 @@ class FragmentLanding : Hilt_FragmentLanding() {
     lateinit var timeManager: ITimeManager
 
     //<editor-fold desc="Main section">
-    override val viewModelClass: Class<LandingViewModel> = LandingViewModel::class.java
+    override fun getViewModelClass(): Class<LandingViewModel> = LandingViewModel::class.java
 
     private val favoriteViewModel by activityViewModels<ShopFavoriteViewModel>()
     private val activationViewModel by viewModels<PromoCodeActivationViewModel>()
     private val helpViewModel by activityViewModels<HelpCashbackDialogViewModel>()
 
-    override val layoutId: Int = R.layout.fr_landing
+    override fun getLayoutId(): Int = R.layout.fr_landing
 
-    private val activatePromoCode: ActivityResultLauncher<String> = PromoCodeUtils.registerActivationPromoCode(this)
+    private val activatePromoCode: ActivityResultLauncher<String> = PromoCodeUtils.INSTANCE.registerActivationPromoCode(this)
 
     /**
      * Both fragment results share this listener; -1 is the value of Activity.RESULT_OK. The
@@ -117,7 +117,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
             && result.getInt("RESULT_CODE") == -1
         ) {
             showResearchPage()
-            DialogShower.setResearcherDialogInViewedState(preferenceManager)
+            DialogShower.INSTANCE.setResearcherDialogInViewedState(preferenceManager)
             researchLayout?.visibility = View.GONE
         }
     }
@@ -134,7 +134,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
                 deepNavigate(R.id.ac_faq, doodle.page())
             } else {
                 deepNavigate(
-                    PushDirection.direction(doodle.pushData, IAnalyticsManager.CashbackEvent.Companion.Doodle)
+                    PushDirection(doodle.pushData, IAnalyticsManager.CashbackEvent.Companion.Doodle.INSTANCE)
                 )
             }
         }
@@ -165,7 +165,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
      * Kept as a field because DoodleHolder binds to its data and adapter in initToolbar,
      * separately from the landing list.
      */
-    val doodleAdapter: LandingItem<Doodle> = LandingData.landingItemFor(DoodleItem.skeleton(768L), doodleListener)
+    val doodleAdapter: LandingItem<Doodle> = LandingData.INSTANCE.landingItemFor(DoodleItem.Companion(null).skeleton(768L), doodleListener)
 
     val iconListener: OnItemClick<LandingTab> = object : OnItemClick<LandingTab> {
         override fun onCardClick(itemData: LandingTab) {
@@ -226,7 +226,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
                 val direction = SimpleDirection(R.id.menu_compilation_stores, bundle)
                 // Reads the title back from the bundle; a missing label is logged as an empty
                 // string.
-                logEvent(LandingEvent.GOTO_COMPILATIONS(direction.arguments.getString("LabelName") ?: ""))
+                logEvent(LandingEvent.Companion.`$$INSTANCE`.GOTO_COMPILATIONS(direction.arguments.getString("LabelName") ?: ""))
                 navigate(direction)
             }
         }
@@ -247,8 +247,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
         }
     }
 
-    override val notificationKind: Int
-        get() = 2
+    override fun getNotificationKind(): Int = 2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -274,7 +273,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
             // a second time.
             WindowInsetsCompat.CONSUMED
         }
-        MainFragmentImpl.disableInsets(view.findViewById<View>(R.id.collapsedToolbarView))
+        MainFragmentImpl.INSTANCE.disableInsets(view.findViewById<View>(R.id.collapsedToolbarView))
     }
 
     override fun onStart() {
@@ -299,7 +298,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
             showReleaseHelpDialog()
         }
         researchLayout?.visibility =
-            if (DialogShower.needShowResearcherDialog(preferenceManager, timeManager)) View.VISIBLE else View.GONE
+            if (DialogShower.INSTANCE.needShowResearcherDialog(preferenceManager, timeManager)) View.VISIBLE else View.GONE
         // The help page argument is removed once read, so returning to this fragment does not open
         // the same help page again.
         val helpPageId = arguments?.getInt("argHelpPageId", 0) ?: 0
@@ -318,7 +317,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
             setOnMenuItemClickListener(menuListener())
         }
         // Needs the toolbar view, so the doodle pager is set up here rather than in setupUI.
-        doodleHolder = DoodleHolder(view.findViewById(R.id.coordinatorLayout), listener)
+        doodleHolder = DoodleHolder(view.findViewById(R.id.coordinatorLayout), listener, R.dimen.m1, R.dimen.m1, 3)
         doodleHolder.bind(doodleAdapter.data, doodleAdapter.adapter)
     }
 
@@ -340,16 +339,16 @@ class FragmentLanding : Hilt_FragmentLanding() {
         if (devicePreferences.isMustShowInfoDialog) {
             // At most one info dialog is shown per start
             val shown = when {
-                DialogShower.needShowUpdateDialog(preferenceManager) -> {
-                    DialogShower.showUpdateDialog(this, preferenceManager)
+                DialogShower.INSTANCE.needShowUpdateDialog(preferenceManager) -> {
+                    DialogShower.INSTANCE.showUpdateDialog(this, preferenceManager)
                     true
                 }
-                DialogShower.needShowRateUpdateApp(preferenceManager) -> {
+                DialogShower.INSTANCE.needShowRateUpdateApp(preferenceManager) -> {
                     showRateDialog()
                     true
                 }
-                DialogShower.needShowDebriefing(preferenceManager) -> {
-                    DialogShower.showDebriefingDialog(this, preferenceManager, resourceManager)
+                DialogShower.INSTANCE.needShowDebriefing(preferenceManager) -> {
+                    DialogShower.INSTANCE.showDebriefingDialog(this, preferenceManager, resourceManager)
                     true
                 }
                 else -> false
@@ -379,10 +378,10 @@ class FragmentLanding : Hilt_FragmentLanding() {
         researchLayout = view.findViewById(R.id.researchesFab)
         view.findViewById<FloatingActionButton>(R.id.fabClose)?.setOnClickListener {
             researchLayout?.visibility = View.GONE
-            DialogShower.setResearcherDialogInViewedState(preferenceManager)
+            DialogShower.INSTANCE.setResearcherDialogInViewedState(preferenceManager)
         }
         view.findViewById<View>(R.id.fabImage)?.setOnClickListener {
-            DialogShower.showResearchesDialog(this, preferenceManager)
+            DialogShower.INSTANCE.showResearchesDialog(this, preferenceManager)
         }
     }
 
@@ -390,7 +389,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
         // Listeners from an earlier list build are dropped before the new items register on the
         // same container.
         viewModel.favoriteSetContainer.removeAllListeners()
-        val data = LandingData
+        val data = LandingData.INSTANCE
         val items: List<LandingItem<out Any>> = listOf(
             data.landingItemFor(
                 QuickAccessTabItem(20480L, viewModel.quickAccessTabState.quickPanel.value ?: emptyList()),
@@ -406,11 +405,11 @@ class FragmentLanding : Hilt_FragmentLanding() {
                 iconListener
             ),
             data.landingItemFor(
-                StoriesItem.skeleton(12288L, resourceManager.getString(R.string.stories_tab_action), 10),
+                StoriesItem.Companion(null).skeleton(12288L, resourceManager.getString(R.string.stories_tab_action), 10),
                 storiesListener
             ),
             data.landingItemFor(
-                CouponsItem.skeleton(5376L, resourceManager.getString(R.string.landing_card_coupons), 4),
+                CouponsItem.Companion(null).skeleton(5376L, resourceManager.getString(R.string.landing_card_coupons), 4),
                 couponsListener,
                 viewModel.couponsStateContainer
             ),
@@ -420,7 +419,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
             )
         )
         val goodsItem = data.landingItemFor(
-            GoodsBannerItem.skeleton(
+            GoodsBannerItem.Companion(null).skeleton(
                 8192L,
                 resourceManager.getString(R.string.landing_goods_items_hint),
                 resourceManager.getInteger(R.integer.landing_goods_banner_span_count)
@@ -429,7 +428,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
         )
         val compilations = listOf(
             data.landingItemFor(
-                CompilationItem.skeleton(512L, "", 10),
+                CompilationItem.Companion(null).skeleton(512L, "", 10),
                 storeListener(512L),
                 mapOf(1 to R.layout.item_store_linear, 3 to R.layout.item_store_more)
             )
@@ -438,8 +437,8 @@ class FragmentLanding : Hilt_FragmentLanding() {
         // fill them by id; together with slot 512 this gives 30 compilation rows.
         val otherCompilations = (1 until 30).map { index ->
             val id = index + 512L
-            LandingData.landingItemFor(
-                CompilationItem.skeleton(id, "", 10),
+            LandingData.INSTANCE.landingItemFor(
+                CompilationItem.Companion(null).skeleton(id, "", 10),
                 storeListener(id),
                 mapOf(1 to R.layout.item_store_linear, 3 to R.layout.item_store_more)
             )
@@ -460,11 +459,11 @@ class FragmentLanding : Hilt_FragmentLanding() {
 
             // New users with release notes pending get the cashback onboarding help page 101 one
             // second later, and the notes are marked as shown so this happens once.
-            if (!viewModel.isNewUser) {
+            if (!viewModel.isNewUser()) {
                 (activity as? IHelp)?.showHelpDialog()
             } else if (preferenceManager.devicePreferences.isShowReleaseNotes) {
                 HelpCashbackDialog.changeAnalyticStatus(true, preferenceManager.devicePreferences)
-                logEvent(ReleaseAnalyticsEvent.HELP_START_CASHBACK_ONBOARDING)
+                logEvent(ReleaseAnalyticsEvent.COMPANION.getHELP_START_CASHBACK_ONBOARDING())
                 view?.postDelayed({ showHelp(101) }, 1000L)
                 preferenceManager.devicePreferences.updateShowedReleaseNotes()
             }
@@ -482,7 +481,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
                             // Button kind 5 is handled by storeListener, which opens this
                             // compilation by its id.
                             val stores = card.stores.take(27) + ShopBtnMore(5, card.id, card.title, size - 27)
-                            card = CompilationCard(card.id, card.title, stores, card.banner)
+                            card = CompilationCard(card.id, card.title, stores, card.banner, 0)
                         }
                         val item = CompilationItem(i + 512L, card, 28)
                         landingAdapter?.updateData(item)
@@ -587,7 +586,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
         helpViewModel.selectState.observe(viewLifecycleOwner) { pageId ->
             selectHelpPage(pageId)
         }
-        PromoCodeUtils.registerActivationPromoCode(activationViewModel, viewLifecycleOwner, activatePromoCode)
+        PromoCodeUtils.INSTANCE.registerActivationPromoCode(activationViewModel, viewLifecycleOwner, activatePromoCode)
         favoriteViewModel.loadFavorites()
         // Sections are marked as not yet loaded before the view model starts loading them.
         viewModel.loadComplete(768L, false)
@@ -693,7 +692,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
     }
 
     private fun showReleaseHelpDialog() {
-        if (!viewModel.isNewUser) {
+        if (!viewModel.isNewUser()) {
             (activity as? IHelp)?.showHelpDialog()
         } else {
             preferenceManager.devicePreferences.updateShowedReleaseNotes()
@@ -740,7 +739,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
     }
 
     private fun showResearchPage(): Boolean {
-        DialogShower.getRemoteResearcherContent(preferenceManager)
+        DialogShower.INSTANCE.getRemoteResearcherContent(preferenceManager)
         return Utils.isSuccessTryToStartIntent(activity, null)
     }
     //</editor-fold>
@@ -748,19 +747,19 @@ class FragmentLanding : Hilt_FragmentLanding() {
     //<editor-fold desc="Analytics section">
     private fun analyticsDoodleClick(doodle: Doodle) {
         if (doodle.isPage) {
-            logEvent(OffersAnalyticEvents.StoresEvent.CLICK_ON_FAQ_DOODLE)
+            logEvent(OffersAnalyticEvents.StoresEvent.INSTANCE.getCLICK_ON_FAQ_DOODLE())
         } else {
             Bundle().apply {
                 putLong("DoodleId", doodle.id)
                 putString("DoodleName", doodle.entity.name)
             }.apply {
-                logEvent(OffersAnalyticEvents.StoresEvent.CLICK_ON_DOODLE to this)
+                logEvent(OffersAnalyticEvents.StoresEvent.INSTANCE.getCLICK_ON_DOODLE() to this)
             }
         }
     }
 
     private fun analyticsGoodBannerClick(bannerName: String, bannerId: Long) {
-        logEvent(LandingEvent.CLICK_ON_GOOD_BANNER to bundleOf(
+        logEvent(LandingEvent.Companion.`$$INSTANCE`.getCLICK_ON_GOOD_BANNER() to bundleOf(
             "bannerName" to bannerName,
             "bannerId" to bannerId,
         ))
@@ -768,7 +767,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
 
     private fun analyticsMainRating(rateValue: Int) {
         logEvent(
-            IAnalyticsManager.RatingEvent.RATE_MAIN to bundleOf("RateValue" to rateValue)
+            IAnalyticsManager.RatingEvent.INSTANCE.getRATE_MAIN() to bundleOf("RateValue" to rateValue)
         )
     }
 
@@ -778,7 +777,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
         title: String
     ) {
         logEvent(
-            LandingEvent.GOTO_COMPILATION_STORE to bundleOf(
+            LandingEvent.Companion.`$$INSTANCE`.getGOTO_COMPILATION_STORE() to bundleOf(
                 "offerName" to card.title,
                 "selectionName" to title
             )
@@ -789,7 +788,7 @@ class FragmentLanding : Hilt_FragmentLanding() {
         val tabName = viewModel.quickAccessTabState.selectTab
             ?.title() ?: ""
         logEvent(
-            LandingEvent.CLICK_ON_QUICK_SHOP_TAB to bundleOf("tabName" to tabName)
+            LandingEvent.Companion.`$$INSTANCE`.getCLICK_ON_QUICK_SHOP_TAB() to bundleOf("tabName" to tabName)
         )
     }
 
@@ -804,20 +803,20 @@ class FragmentLanding : Hilt_FragmentLanding() {
 
         // Only the favorite, popular and increase tabs are logged; any other tab id logs nothing.
         when (tab?.id()) {
-            1024L -> LandingEvent.GOTO_FAVORITE_STORE
-            1792L -> LandingEvent.GOTO_POPULAR_STORE
-            2304L -> LandingEvent.GOTO_INCREASE_STORE
+            1024L -> LandingEvent.Companion.`$$INSTANCE`.getGOTO_FAVORITE_STORE()
+            1792L -> LandingEvent.Companion.`$$INSTANCE`.getGOTO_POPULAR_STORE()
+            2304L -> LandingEvent.Companion.`$$INSTANCE`.getGOTO_INCREASE_STORE()
             else -> null
         }?.let { logEvent(it to data) }
     }
 
     private fun analyticGoToCompilation(title: String, kind: Int) {
         val event = when (kind) {
-            1 -> LandingEvent.GOTO_POPULAR
-            2 -> LandingEvent.GOTO_FAVORITES
-            31 -> LandingEvent.GOTO_INCREASES
+            1 -> LandingEvent.Companion.`$$INSTANCE`.getGOTO_POPULAR()
+            2 -> LandingEvent.Companion.`$$INSTANCE`.getGOTO_FAVORITES()
+            31 -> LandingEvent.Companion.`$$INSTANCE`.getGOTO_INCREASES()
             else -> {
-                logEvent(LandingEvent.GOTO_COMPILATIONS(title))
+                logEvent(LandingEvent.Companion.`$$INSTANCE`.GOTO_COMPILATIONS(title))
                 return
             }
         }
@@ -825,15 +824,15 @@ class FragmentLanding : Hilt_FragmentLanding() {
     }
 
     private fun analyticsGotoFaq() {
-        logEvent(LandingEvent.MENU_HELP)
+        logEvent(LandingEvent.Companion.`$$INSTANCE`.getMENU_HELP())
     }
 
     private fun analyticsGotoNotification() {
-        logEvent(LandingEvent.MENU_NOTIFICATION)
+        logEvent(LandingEvent.Companion.`$$INSTANCE`.getMENU_NOTIFICATION())
     }
 
     private fun analyticsGotoStory(entity: StoryEntity) {
-        logEvent(StoriesEvent.SHOW_STORIES(entity))
+        logEvent(StoriesEvent.INSTANCE.SHOW_STORIES(entity))
     }
 
     private fun analyticsMenu(item: MenuItem) {
@@ -844,11 +843,11 @@ class FragmentLanding : Hilt_FragmentLanding() {
     }
 
     private fun analyticsShowPage() {
-        logEvent(LandingEvent.OPEN_LANDING_PAGE)
+        logEvent(LandingEvent.Companion.`$$INSTANCE`.getOPEN_LANDING_PAGE())
     }
 
     private fun analyticsStoreFavorite(card: ShopCard, isFavorite: Boolean) {
-        logEvent(LandingEvent.ADD_TO_FAVORITE(isFavorite, card.id, card.title))
+        logEvent(LandingEvent.Companion.`$$INSTANCE`.ADD_TO_FAVORITE(isFavorite, card.id, card.title))
     }
     //</editor-fold>
 

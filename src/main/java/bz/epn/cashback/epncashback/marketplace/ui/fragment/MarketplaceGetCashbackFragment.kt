@@ -117,22 +117,13 @@ abstract class MarketplaceGetCashbackFragment<VM : MarketplaceGetCashbackViewMod
             setTitle(getPageTitleRes())
             inflateMenu(R.menu.menu_marketplace_get_cashback)
             setOnMenuItemClickListener(this@MarketplaceGetCashbackFragment)
-            backButton(
-                View.OnClickListener {
-                    // The keyboard is hidden before going back so it does not stay open over the
-                    // previous screen.
-                    Utils.hideKeyboard(requireActivity())
-                    requireActivity().onBackPressed()
-                }
-            )
+            backButton(MarketplaceGetCashbackClickListener(this@MarketplaceGetCashbackFragment, 0))
         }
     }
 
     private fun initSendBtn(view: View) {
         sendBtn = view.findViewById<Button>(R.id.sendBtn)?.apply {
-            setOnClickListener {
-                send()
-            }
+            setOnClickListener(MarketplaceGetCashbackClickListener(this@MarketplaceGetCashbackFragment, 1))
         }
     }
 
@@ -164,17 +155,35 @@ abstract class MarketplaceGetCashbackFragment<VM : MarketplaceGetCashbackViewMod
     }
 
     private fun initGoodCard(view: View) {
-        // A click with no goodsCard does nothing.
-        view.findViewById<View>(R.id.goodCard)?.setOnClickListener {
-            goodsCard?.let { card ->
-                ShowUriController.showUri(requireContext(), Uri.parse(card.directUrl))
-            }
-        }
+        view.findViewById<View>(R.id.goodCard)?.setOnClickListener(MarketplaceGetCashbackClickListener(this, 2))
     }
 
     private fun initGoodCardCashbackHint(view: View) {
         // Reuses the page title as the hint prefix, e.g. a title "Cashback" gives "Cashback: ".
-        val hint = resourceManager.getText(getPageTitleRes()).plus(": ")
+        val hint = resourceManager.getText(getPageTitleRes()).toString().plus(": ")
         view.findViewById<TextView>(R.id.goodsCashbackHint)?.text = hint
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackButtonClick(fragment: MarketplaceGetCashbackFragment<*>, view: View) {
+            // The keyboard is hidden before going back so it does not stay open over the
+            // previous screen.
+            Utils.hideKeyboard(fragment.requireActivity())
+            fragment.requireActivity().onBackPressed()
+        }
+
+        @JvmStatic
+        fun onSendButtonClick(fragment: MarketplaceGetCashbackFragment<*>, view: View) {
+            fragment.send()
+        }
+
+        @JvmStatic
+        fun onGoodCardClick(fragment: MarketplaceGetCashbackFragment<*>, view: View) {
+            // A click with no goodsCard does nothing.
+            fragment.goodsCard?.let { card ->
+                ShowUriController.showUri(fragment.requireContext(), Uri.parse(card.directUrl))
+            }
+        }
     }
 }

@@ -58,7 +58,7 @@ public final class StoreFaqDialog extends BaseSheetDialog {
 
         // The data set is filled right after the adapter is built and before it is attached to the
         // list.
-        ILandingItemAdapter adapter = new LandingMultiItemAdapter<FaqItem>(FaqData.INSTANCE.mainListKind(), R.layout.item_faq_none, listener, null, 8, null);
+        ILandingItemAdapter adapter = new LandingMultiItemAdapter(FaqData.INSTANCE.mainListKind(), R.layout.item_faq_none, listener, null, 8, null);
         adapter.replaceDataSet(infoList);
 
         // This assumes layout_store_faq contains R.id.list; if it did not, setAdapter would throw

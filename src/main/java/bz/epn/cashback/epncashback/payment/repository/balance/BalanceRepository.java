@@ -60,9 +60,7 @@ public final class BalanceRepository implements IBalanceRepository {
     }
 
     private Single<List<BalanceValue>> cachedBalances() {
-        // The DAO is built by Room with RxJava 2; its result is taken over as a publisher.
-        return Single.fromPublisher(this.database.getBalanceDAO().balances().toFlowable())
-                .map(BalanceRepository::toBalanceValues);
+        return this.database.getBalanceDAO().balances().map(BalanceRepository::toBalanceValues);
     }
 
     private static List<BalanceValue> toBalanceValues(List<BalanceEntity> entities) {

@@ -191,10 +191,7 @@ public final class PurseRepository implements IPurseRepository {
 
     @Override
     public Single<BaseResponse> sendWalletSuggestion(String name) {
-        // The feedback service is a Retrofit interface with RxJava 2 calls.
-        return Single.fromPublisher(this.feedbackApi
-                .sendFeedback(new FeedbackRequest(name, null, PAYMENT_FEEDBACK_CHAT_ID))
-                .toFlowable());
+        return this.feedbackApi.sendFeedback(new FeedbackRequest(name, null, PAYMENT_FEEDBACK_CHAT_ID));
     }
 
     @Override

@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.uikit.dialogs.InfoLinkSheetDialog;
 import bz.epn.cashback.epncashback.uikit.dialogs.InfoSheetDialog;
 import bz.epn.cashback.epncashback.uikit.dialogs.SheetDialog;
 
-import ec.a_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -122,7 +122,7 @@ public final class PaymentDialogs {
                 .image(R.drawable.img_payment_withdraw_success)
                 .positiveBtn(R.string.payment_withdraw_success_dialog_btn)
                 .negativeBtn(R.string.payment_withdraw_success_dialog_negative_btn)
-                .contentData(a_2.d(
+                .contentData(BundleKt.bundleOf(
                         new Pair<>("PURSE", payment)
                 ));
 

@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.ui.activities.payment;
 import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.activities.base.BaseActivity;
+import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 
 /**
  * Screen that only shows the payment layout; all injected state comes from BaseActivity.
@@ -11,7 +11,12 @@ import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 public class PaymentActivity extends BaseActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public boolean isAllowRegisterRefreshTokenReceiver() {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac_payment);
     }

@@ -62,7 +62,7 @@ public final class UploadRepository implements IUploadRepository {
         // and the response is mapped to a SendFile.
         return utils.handleResponse(Single.zip(utils.handleResponse(mApi.getUploadUrl(request),
                 UploadRepository$uploadAttachFile$s1$1.INSTANCE), Single.just(file.getSelectFile()).map(UploadRepository::createFilePart), UploadRepository::createPhotoRequest)
-                .flatMap(request -> sendUploadPhotoRequest(this, request)), new UploadRepository$uploadAttachFile$3(file));
+                .flatMap(photoRequest -> sendUploadPhotoRequest(this, photoRequest)), new UploadRepository$uploadAttachFile$3(file));
     }
 
     private static final MultipartBody.Part buildFilePart(final SelectFile selectFile) throws IOException {

@@ -38,6 +38,7 @@ import bz.epn.cashback.epncashback.landing.model.CategoriesItem
 import bz.epn.cashback.epncashback.landing.model.DividerItem
 import bz.epn.cashback.epncashback.landing.model.TabsItem
 import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItem
+import bz.epn.cashback.epncashback.landing.ui.fragment.BaseLandingFragment
 import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category
@@ -48,7 +49,7 @@ import bz.epn.cashback.epncashback.landing.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductsFragment: LandingFragment<ProductsViewModel>() {
+class ProductsFragment: BaseLandingFragment<ProductsViewModel>() {
 
     private val goodsFavoriteViewModel: GoodsFavoriteViewModel
             by activityViewModels<GoodsFavoriteViewModel>()
@@ -68,7 +69,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
             navigate(
                 SimpleDirection(
                     R.id.ac_goods_compilation,
-                    bundle = ProductsCompilationActivity.createBundle(
+                    ProductsCompilationActivity.createBundle(
                         5,
                         itemData.id,
                         itemData.name,
@@ -96,7 +97,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
                     navigate(
                         SimpleDirection(
                             R.id.ac_goods_compilation,
-                            bundle = ProductsCompilationActivity.createBundle(
+                            ProductsCompilationActivity.createBundle(
                                 itemData.kind,
                                 itemData.id,
                                 itemData.title,
@@ -109,7 +110,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
                     navigate(
                         SimpleDirection(
                             R.id.ac_goods_compilation,
-                            bundle = ProductsCompilationActivity.createBundle(
+                            ProductsCompilationActivity.createBundle(
                                 itemData.kind,
                                 itemData.id,
                                 itemData.title,
@@ -123,7 +124,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
                     navigate(
                         SimpleDirection(
                             R.id.ac_goods_compilation,
-                            bundle = ProductsCompilationActivity.createBundle(
+                            ProductsCompilationActivity.createBundle(
                                 itemData.kind,
                                 itemData.id,
                                 itemData.title,
@@ -136,8 +137,8 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
                 3 ->
                     navigate(
                         SimpleDirection(
-                            resId = R.id.menu_actions,
-                            bundle = Bundle()
+                            R.id.menu_actions,
+                            Bundle()
                         )
                     )
 
@@ -154,7 +155,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
 
             analyticsGoodsClick(goods)
 
-            DetailGoodsActivity.launch(requireContext(), goods)
+            DetailGoodsActivity.Companion.launch(requireContext(), goods)
         }
     }
 
@@ -178,7 +179,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
 
             analyticsGoodsClick(itemData)
 
-            DetailGoodsActivity.launch(requireContext(), itemData)
+            DetailGoodsActivity.Companion.launch(requireContext(), itemData)
         }
 
         override fun onFavoriteClick(card: GoodsCard, favorites: GoodsFavoriteSetContainer) {
@@ -194,7 +195,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
 
     override fun analyticsClickTab(position: Int, title: String) {
         mIAnalyticsManager.logEvent(
-            ProductsEvent.CLICK_ON_TAB,
+            ProductsEvent.INSTANCE.getCLICK_ON_TAB(),
             Bundle().apply {
                 putString("selectionName", title)
             }
@@ -248,7 +249,12 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
                                         resourceManager.getString(R.string.goods_increase),
                                         list.take(3),
                                         0,
-                                        Color.BLACK
+                                        Color.BLACK,
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        ""
                                     )
                                 )
                             )
@@ -349,41 +355,41 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
      */
     override fun createLandingItems(): List<LandingItem<out Any>?> =
         listOf(
-            LandingData.landingItemFor(
-                TabsItem(4864L, LandingData.goodsTabs()), tabListener),
-            LandingData.landingItemFor(
-                GoodsCompilationItem.skeleton(
+            LandingData.INSTANCE.landingItemFor(
+                TabsItem(4864L, LandingData.INSTANCE.goodsTabs()), tabListener),
+            LandingData.INSTANCE.landingItemFor(
+                GoodsCompilationItem.Companion(null).skeleton(
                     8192L,
                     resourceManager.getString(R.string.goods_compilations_title),
                     3
                 ), goodsCompilationListener,
                 goodsCompilationAdapterItemMap
             ),
-            LandingData.landingItemFor(
-                GoodsCompilationItem.skeleton(
+            LandingData.INSTANCE.landingItemFor(
+                GoodsCompilationItem.Companion(null).skeleton(
                     8448L,
                     resourceManager.getString(R.string.goods_stores_title),
                     3
                 ), goodsCompilationListener,
                 goodsCompilationAdapterItemMap
             ),
-            LandingData.landingItemFor(
-                CategoriesItem.skeleton(
+            LandingData.INSTANCE.landingItemFor(
+                CategoriesItem.Companion(null).skeleton(
                     8704L,
                     resourceManager.getString(R.string.goods_categories_title),
                     resourceManager.getInteger(R.integer.categories_list_span_count),
                 ),
                 categoryListener),
-            LandingData.landingItemFor(
-                GoodsCompilationItem.skeleton(
+            LandingData.INSTANCE.landingItemFor(
+                GoodsCompilationItem.Companion(null).skeleton(
                     8960L,
                     resourceManager.getString(R.string.goods_increase),
                     1
                 ), goodsCompilationListener,
                 goodsCompilationAdapterItemMap
             ),
-            LandingData.landingItemFor(RatingItem(4352L), otherListener),
-            LandingData.landingItemFor(DividerItem(4608L), otherListener)
+            LandingData.INSTANCE.landingItemFor(RatingItem(4352L), otherListener),
+            LandingData.INSTANCE.landingItemFor(DividerItem(4608L), otherListener)
         )
 
     override fun getBottomScrollListener(): OnBottomScrollListener =
@@ -475,16 +481,17 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
     }
 
     override fun initToolbar(root: View) {
-        root.initExpandableToolbar(
-            titleLabelRes = R.string.goods_title,
-            menuRes = R.menu.menu_goods,
-            menuContextRes = R.menu.menu_goods_context,
-            listener = this,
-            searchViewLayoutRes = R.layout.view_goods_search_button_with_image
+        initExpandableToolbar(
+            root,
+            R.string.goods_title,
+            R.menu.menu_goods,
+            R.menu.menu_goods_context,
+            this,
+            R.layout.view_goods_search_button_with_image
         ) { view -> initToolbarSearchView(view)}
 
         // The header handles top insets; the refresh view below handles only the sides.
-        MainFragmentImpl.applyWindowInsetsForHeader(root)
+        MainFragmentImpl.INSTANCE.applyWindowInsetsForHeader(root)
 
         root.findViewById<View>(R.id.swipeRefreshView)
             .also { view ->
@@ -505,9 +512,9 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
         }
 
         val event = if (isFavorite) {
-            ProductsEvent.GOODS_ADD_TO_FAVORITE
+            ProductsEvent.INSTANCE.getGOODS_ADD_TO_FAVORITE()
         } else {
-            ProductsEvent.GOODS_REMOVE_FROM_FAVORITE
+            ProductsEvent.INSTANCE.getGOODS_REMOVE_FROM_FAVORITE()
         }
 
         mIAnalyticsManager.logEvent(
@@ -520,7 +527,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
         when(resId) {
             R.id.menu_goods_search -> {
                 mIAnalyticsManager.logEvent(
-                    ProductsEvent.GOTO_GOODS_SEARCH
+                    ProductsEvent.INSTANCE.getGOTO_GOODS_SEARCH()
                 )
             }
         }
@@ -535,7 +542,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
         }
 
         mIAnalyticsManager.logEvent(
-            ProductsEvent.OPEN_GOODS,
+            ProductsEvent.INSTANCE.getOPEN_GOODS(),
             bundle
         )
     }
@@ -546,7 +553,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
         }
 
         mIAnalyticsManager.logEvent(
-            ProductsEvent.GOODS_RATE,
+            ProductsEvent.INSTANCE.getGOODS_RATE(),
             bundle
         )
     }
@@ -557,7 +564,7 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
         }
 
         mIAnalyticsManager.logEvent(
-            ProductsEvent.GOTO_GOODS_COMPILATION,
+            ProductsEvent.INSTANCE.getGOTO_GOODS_COMPILATION(),
             bundle
         )
     }
@@ -568,14 +575,14 @@ class ProductsFragment: LandingFragment<ProductsViewModel>() {
         }
 
         mIAnalyticsManager.logEvent(
-            ProductsEvent.CLICK_ON_CATEGORY,
+            ProductsEvent.INSTANCE.getCLICK_ON_CATEGORY(),
             bundle
         )
     }
 
     private fun analyticsShowPage() {
         mIAnalyticsManager.logEvent(
-            ProductsEvent.OPEN_GOODS_PAGE
+            ProductsEvent.INSTANCE.getOPEN_GOODS_PAGE()
         )
     }
 

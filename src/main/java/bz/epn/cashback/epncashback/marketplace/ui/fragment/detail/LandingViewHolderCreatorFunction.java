@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Adapts MarketplaceLandingData.getViewHolderCreator as a Function1 from a view type int to its
  * config, for LandingAdapter.
  */
-final class LandingViewHolderCreatorFunction extends FunctionReferenceImpl implements Function1<Integer, LandingItemConfig> {
+final class LandingViewHolderCreatorFunction extends FunctionReferenceImpl implements Function1 {
 
 	public LandingViewHolderCreatorFunction(MarketplaceLandingData landingData) {
 		super(1, landingData, MarketplaceLandingData.class, "getViewHolderCreator", "getViewHolderCreator(I)Lbz/epn/cashback/epncashback/landing/ui/adapter/LandingItemConfig;", 0);
@@ -21,7 +21,7 @@ final class LandingViewHolderCreatorFunction extends FunctionReferenceImpl imple
 	}
 
 	@Override
-	public LandingItemConfig invoke(Integer p1) {
+	public Object invoke(Object p1) {
 		// The boxed Integer is unboxed, so a null view type throws.
 		return invoke(((Number) p1).intValue());
 	}

@@ -32,7 +32,7 @@ public final class OwnerCreationExtrasProducer extends Lambda<CreationExtras> im
         if (!(function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null)) {
             return creationExtras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelCreationExtras = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;

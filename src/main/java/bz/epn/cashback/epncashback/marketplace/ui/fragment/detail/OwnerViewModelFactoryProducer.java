@@ -30,7 +30,7 @@ public final class OwnerViewModelFactoryProducer extends Lambda<ViewModelProvide
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelCreationExtras = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelCreationExtras = (HasDefaultViewModelProviderFactory) owner;

@@ -43,7 +43,7 @@ public class MarketplaceGoodsFragmentArgs implements NavArgs {
     if (savedStateHandle.contains("offerId")) {
       long offerId;
       // Cast to Long and unboxing throw if the stored value is null or of another type.
-      offerId = (Long) savedStateHandle.c("offerId");
+      offerId = (Long) savedStateHandle.get("offerId");
       __result.arguments.put("offerId", offerId);
     } else {
       throw new IllegalArgumentException("Required argument \"offerId\" is missing and does not have an android:defaultValue");

@@ -48,18 +48,18 @@ public class MarketplaceSellerGoodsFragmentArgs implements NavArgs {
 	@SuppressWarnings("unchecked")
 	public static MarketplaceSellerGoodsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
 		MarketplaceSellerGoodsFragmentArgs __result = new MarketplaceSellerGoodsFragmentArgs();
-		if (savedStateHandle.b("offerId")) {
+		if (savedStateHandle.contains("offerId")) {
 			long offerId;
 			// The cast unboxes the stored value, so a stored null or a non-Long value fails here
 			// rather than in a getter later.
-			offerId = (long) savedStateHandle.c("offerId");
+			offerId = (long) savedStateHandle.get("offerId");
 			__result.arguments.put("offerId", offerId);
 		} else {
 			throw new IllegalArgumentException("Required argument \"offerId\" is missing and does not have an android:defaultValue");
 		}
-		if (savedStateHandle.b("sellerId")) {
+		if (savedStateHandle.contains("sellerId")) {
 			long sellerId;
-			sellerId = (long) savedStateHandle.c("sellerId");
+			sellerId = (long) savedStateHandle.get("sellerId");
 			__result.arguments.put("sellerId", sellerId);
 		} else {
 			throw new IllegalArgumentException("Required argument \"sellerId\" is missing and does not have an android:defaultValue");
@@ -136,11 +136,11 @@ public class MarketplaceSellerGoodsFragmentArgs implements NavArgs {
 		SavedStateHandle __result = new SavedStateHandle();
 		if (arguments.containsKey("offerId")) {
 			long offerId = (long) arguments.get("offerId");
-			__result.d("offerId", offerId);
+			__result.set("offerId", offerId);
 		}
 		if (arguments.containsKey("sellerId")) {
 			long sellerId = (long) arguments.get("sellerId");
-			__result.d("sellerId", sellerId);
+			__result.set("sellerId", sellerId);
 		}
 		return __result;
 	}

@@ -56,7 +56,7 @@ public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFra
         return this.componentManager;
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManagerInterface() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManagerInterface() {
         return componentManager();
     }
 

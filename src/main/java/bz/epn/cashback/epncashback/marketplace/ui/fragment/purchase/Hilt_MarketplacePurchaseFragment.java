@@ -55,7 +55,7 @@ public abstract class Hilt_MarketplacePurchaseFragment<VM extends MarketplaceGet
         return this.componentManager;
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManagerInterface() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManagerInterface() {
         return componentManager();
     }
 

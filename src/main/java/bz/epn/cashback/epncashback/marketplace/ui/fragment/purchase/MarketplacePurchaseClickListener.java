@@ -15,14 +15,14 @@ public final class MarketplacePurchaseClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         int id = this.id;
-        // Click listener id 0 pastes the check number, id 1 deletes it, and any other id runs the
-        // other paste handler.
+        // Click listener id 0 pastes the check number, id 1 deletes it, and any other id (2) opens
+        // the instruction for finding the check code.
         if (id == 0) {
-            MarketplacePurchaseFragment.onPastCheckNumberClick$lambda$8$lambda$7$lambda$6(this.fragment, view);
+            MarketplacePurchaseFragment.onPastCheckNumberClick(this.fragment, view);
         } else if (id != 1) {
-            MarketplacePurchaseFragment.onPastCheckNumberClick$lambda$12(this.fragment, view);
+            MarketplacePurchaseFragment.onFaqCheckCodeClick(this.fragment, view);
         } else {
-            MarketplacePurchaseFragment.onDeleteCheckNumberClick$lambda$10(this.fragment, view);
+            MarketplacePurchaseFragment.onDeleteCheckNumberClick(this.fragment, view);
         }
     }
 }

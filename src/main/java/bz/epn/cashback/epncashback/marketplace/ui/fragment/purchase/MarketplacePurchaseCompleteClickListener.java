@@ -18,11 +18,11 @@ public final class MarketplacePurchaseCompleteClickListener implements View.OnCl
         // Click listener id 0 is close; any other id goes to the redirect handler, so the two
         // branches after this one behave the same.
         if (id == 0) {
-            MarketplacePurchaseCompleteFragment.onCloseClick$lambda$0(this.fragment, view);
+            MarketplacePurchaseCompleteFragment.onCloseBtnClick(this.fragment, view);
         } else if (id != 1) {
-            MarketplacePurchaseCompleteFragment.onRedirectClick$lambda$6(this.fragment, view);
+            MarketplacePurchaseCompleteFragment.onRedirectBtnClick(this.fragment, view);
         } else {
-            MarketplacePurchaseCompleteFragment.onRedirectClick$lambda$6(this.fragment, view);
+            MarketplacePurchaseCompleteFragment.onRedirectBtnClick(this.fragment, view);
         }
     }
 }

@@ -13,10 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * purchase screen for the same product, offer and card, and redirect opens the product link.
  */
 @AndroidEntryPoint
-class MarketplaceReservedCompleteFragment: MarketplaceBaseCompleteFragment(), View.OnClickListener {
+class MarketplaceReservedCompleteFragment: Hilt_MarketplaceReservedCompleteFragment(), View.OnClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.fr_marketplace_reserved_complete
+    override fun getLayoutId(): Int = R.layout.fr_marketplace_reserved_complete
 
     private val args: MarketplaceReservedCompleteFragmentArgs by navArgs()
 

@@ -13,31 +13,20 @@ import dagger.hilt.android.AndroidEntryPoint
  * product link.
  */
 @AndroidEntryPoint
-class MarketplaceReviewCompleteFragment: CompleteFragment() {
+class MarketplaceReviewCompleteFragment: Hilt_MarketplaceReviewCompleteFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.fr_marketplace_review_complete
+    override fun getLayoutId(): Int = R.layout.fr_marketplace_review_complete
 
     private val args: MarketplaceReviewCompleteFragmentArgs by navArgs()
 
     private fun initRedirectBtn(view: View) {
         // The safe call tolerates layouts without a redirect button, while the close button below
         // is required to exist.
-        view.findViewById<View>(R.id.redirectBtn)?.setOnClickListener {
-            // An empty URL leaves the tap without effect.
-            if (args.productUrl.isNotEmpty()) {
-                ShowUriController.showUri(
-                    requireContext(),
-                    Uri.parse(args.productUrl)
-                )
-            }
-        }
+        view.findViewById<View>(R.id.redirectBtn)?.setOnClickListener(CompleteFragmentClickListener(this, 0))
     }
 
     private fun setupUi(view: View) {
-        view.findViewById<View>(R.id.closeBtn).setOnClickListener {
-            popBackStack(R.id.marketplaceDetailFragment, false)
-        }
+        view.findViewById<View>(R.id.closeBtn).setOnClickListener(CompleteFragmentClickListener(this, 1))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,5 +34,23 @@ class MarketplaceReviewCompleteFragment: CompleteFragment() {
 
         setupUi(view)
         initRedirectBtn(view)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRedirectBtnClick(fragment: MarketplaceReviewCompleteFragment, view: View) {
+            // An empty URL leaves the tap without effect.
+            if (fragment.args.productUrl.isNotEmpty()) {
+                ShowUriController.showUri(
+                    fragment.requireContext(),
+                    Uri.parse(fragment.args.productUrl)
+                )
+            }
+        }
+
+        @JvmStatic
+        fun onCloseBtnClick(fragment: MarketplaceReviewCompleteFragment, view: View) {
+            fragment.popBackStack(R.id.marketplaceDetailFragment, false)
+        }
     }
 }

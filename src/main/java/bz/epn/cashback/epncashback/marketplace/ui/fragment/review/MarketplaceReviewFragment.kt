@@ -18,16 +18,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.google.android.material.internal.ViewUtils
 
 @AndroidEntryPoint
-class MarketplaceReviewFragment: MarketplaceBaseFragment<MarketplaceReviewViewModel>() {
+class MarketplaceReviewFragment: Hilt_MarketplaceReviewFragment<MarketplaceReviewViewModel>() {
 
-    override val viewModelClass: Class<MarketplaceReviewViewModel>
-        get() = MarketplaceReviewViewModel::class.java
+    override fun getViewModelClass(): Class<MarketplaceReviewViewModel> = MarketplaceReviewViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fr_marketplace_review
+    override fun getLayoutId(): Int = R.layout.fr_marketplace_review
 
-    override val pageTitleRes: Int
-        get() = R.string.marketplace_review_title
+    override fun getPageTitleRes(): Int = R.string.marketplace_review_title
 
     private var reviewEditText: EditText? = null
     private var reviewSymbolsHint: TextView? = null
@@ -178,7 +175,7 @@ class MarketplaceReviewFragment: MarketplaceBaseFragment<MarketplaceReviewViewMo
     }
 
     override fun initArgs() {
-        setGoodsCard(args.card)
+        goodsCard = args.card
     }
 
     override fun setupUI(view: View) {

@@ -63,7 +63,7 @@ public class MarketplaceReviewFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_marketplaceReviewFragment_to_marketplaceReviewCompleteFragment;
+      return R.id.action_marketplaceReviewFragment_to_marketplaceReviewCompleteFragment;
     }
 
     @SuppressWarnings("unchecked")

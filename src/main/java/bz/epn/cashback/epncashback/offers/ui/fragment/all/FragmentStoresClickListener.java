@@ -14,15 +14,15 @@ public final class FragmentStoresClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // Action 0 is the primary action; every other value, including ones not yet used, goes to the
-    // secondary handler.
+    // Action 0 opens the categories; every other value, including ones not yet used, opens the
+    // search.
     switch (this.action) {
       case 0: {
-        FragmentStores.onPrimaryActionClick(fragment, view);
+        FragmentStores.onCategoriesClick(fragment, view);
         break;
       }
       default: {
-        FragmentStores.onSecondaryActionClick(fragment, view);
+        FragmentStores.onSearchClick(fragment, view);
         break;
       }
     }

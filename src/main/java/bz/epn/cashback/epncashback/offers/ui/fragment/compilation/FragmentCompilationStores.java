@@ -163,7 +163,7 @@ public final class FragmentCompilationStores
         }
     }
 
-    private void applyToolbarTitle(CompilationCard compilationCard) {
+    void applyToolbarTitle(CompilationCard compilationCard) {
         ISimpleToolbarController toolbarController = getToolbarController();
         if (toolbarController != null) {
             String title = compilationCard != null && compilationCard.getTitle() != null
@@ -185,7 +185,7 @@ public final class FragmentCompilationStores
         }
     }
 
-    private void handleProgress(Boolean isProgress) {
+    void handleProgress(Boolean isProgress) {
         // Auto-unboxing throws if the progress LiveData ever emits null.
         if (isProgress) {
             onShowProgressView();

@@ -24,10 +24,10 @@ public final class FragmentCompilationStoresObserver implements Observer {
     switch (selector) {
       case 0:
         // The cast throws ClassCastException if a stream's value type does not match its selector.
-        FragmentCompilationStores.handleCompilationCard(fragment, (CompilationCard) value);
+        fragment.applyToolbarTitle((CompilationCard) value);
         return;
       default:
-        FragmentCompilationStores.handleProgress(fragment, (Boolean) value);
+        fragment.handleProgress((Boolean) value);
         return;
     }
   }

@@ -23,13 +23,13 @@ public final class ConcreteCategoryStoresObserver implements Observer {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ConcreteCategoryStoresViewModel.onQueryChanged(this.viewModel, (String) obj);
+                ConcreteCategoryStoresViewModel.refreshOnQueryChange(this.viewModel, (String) obj);
                 return;
             case 1:
-                ConcreteCategoryStoresViewModel.onPriorityStoresChanged(this.viewModel, (List) obj);
+                ConcreteCategoryStoresViewModel.collectStoresOnPriority(this.viewModel, (List) obj);
                 return;
             default:
-                ConcreteCategoryStoresViewModel.onSimilarStoresChanged(this.viewModel, (List) obj);
+                ConcreteCategoryStoresViewModel.collectStoresOnSimilar(this.viewModel, (List) obj);
                 return;
         }
     }

@@ -257,7 +257,7 @@ public final class ConcreteCategoryStoresViewModel
 		}
 	}
 
-	private static final void refreshOnQueryChange(ConcreteCategoryStoresViewModel this$0, String s) {
+	static final void refreshOnQueryChange(ConcreteCategoryStoresViewModel this$0, String s) {
 		this$0.updateData();
 	}
 
@@ -295,11 +295,11 @@ public final class ConcreteCategoryStoresViewModel
 		}
 	}
 
-	private static final void collectStoresOnSimilar(ConcreteCategoryStoresViewModel this$0, List list) {
+	static final void collectStoresOnSimilar(ConcreteCategoryStoresViewModel this$0, List list) {
 		this$0.collectStores(this$0.priorityStoresLiveData.getValue(), this$0.storesLiveData.getValue());
 	}
 
-	private static final void collectStoresOnPriority(ConcreteCategoryStoresViewModel this$0, List list) {
+	static final void collectStoresOnPriority(ConcreteCategoryStoresViewModel this$0, List list) {
 		this$0.collectStores(this$0.priorityStoresLiveData.getValue(), this$0.storesLiveData.getValue());
 	}
 

@@ -166,7 +166,7 @@ public final class FragmentStoresPage extends Hilt_FragmentStoresPage {
         return layoutId;
     }
 
-    private void onProgressChanged(final Boolean isProgress) {
+    void onProgressChanged(final Boolean isProgress) {
         if (isProgress) {
             onShowProgressView();
         } else {
@@ -588,6 +588,6 @@ public final class FragmentStoresPage extends Hilt_FragmentStoresPage {
 
     // Does nothing until onCreate replaces it with an observer that reloads the data.
     @NonNull
-    private Observer<CompareKey> mCompareKeyObserver = key -> {
+    Observer<CompareKey> mCompareKeyObserver = key -> {
     };
 }

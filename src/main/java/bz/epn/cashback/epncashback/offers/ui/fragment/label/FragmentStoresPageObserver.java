@@ -19,10 +19,10 @@ public final class FragmentStoresPageObserver implements Observer {
         // An unchecked cast, so a value not matching the kind throws ClassCastException.
         switch (this.kind) {
             case 0:
-                FragmentStoresPage.onSortKeyChanged(this.fragment, (CompareKey) obj);
+                this.fragment.mCompareKeyObserver.onChanged((CompareKey) obj);
                 return;
             default:
-                FragmentStoresPage.onProgressChanged(this.fragment, (Boolean) obj);
+                this.fragment.onProgressChanged((Boolean) obj);
                 return;
         }
     }

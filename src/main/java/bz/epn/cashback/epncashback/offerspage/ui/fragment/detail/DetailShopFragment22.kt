@@ -57,8 +57,8 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
 
     @Inject
     lateinit var detailViewModelFactory: DetailShopViewModel.AssistFactory
-    override val layoutId: Int = R.layout.fr_stores_detail_22
-    override val viewModelClass: Class<NoneViewModel> = NoneViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.fr_stores_detail_22
+    override fun getViewModelClass(): Class<NoneViewModel> = NoneViewModel::class.java
 
     private val args by navArgs<DetailShopFragment22Args>()
     private val shopViewModel by viewModels<DetailShopViewModel> {
@@ -69,14 +69,16 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
     private val activationViewModel by viewModels<PromoCodeActivationViewModel>()
     private val helpViewModel by activityViewModels<HelpCashbackDialogViewModel>()
 
-    override val modelList: List<() -> IMessageState> = listOf(
+    private val modelList: List<() -> IMessageState> = listOf(
         { shopViewModel },
         { favoriteViewModel },
         { activationViewModel }
     )
 
-    private val infoBottomSheetManager = InfoBottomSheetManager(
-        itemClick = object : OnItemClick<FaqItem> {
+    override fun getModelList(): List<() -> IMessageState> = modelList
+
+    private val infoBottomSheetManager: InfoBottomSheetManager = InfoBottomSheetManager(
+        object : OnItemClick<FaqItem> {
             override fun onCardClick(itemData: FaqItem) {
                 // Only FAQ item 8 leads anywhere; clicks on any other FAQ item are ignored here.
                 // It opens the support question screen with "selectPage" set to 1, the same target
@@ -92,7 +94,7 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
                 }
             }
         },
-        infoDialogList = { id ->
+        { id ->
             ShopInfoData.infoDialogList(
                 id,
                 resourceManager,
@@ -123,7 +125,7 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
                 // For AliExpress with no country chosen yet, the delivery dialog opens in SELECT
                 // style (id 22) as well as the rules sheet. The selected country comes back
                 // through deliveryListener.
-                if (shopViewModel.isAliExpress) {
+                if (shopViewModel.isAliExpress()) {
                     if (EGeoCountryFlag.UNKNOWN == userViewModel.countryFlag.value) {
                         showInfoDialog(22)
                     }
@@ -152,7 +154,7 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
             HelpCashbackDialog.changeAnalyticStatus(
                 false, preferenceManager.devicePreferences
             )
-            logEvent(ReleaseAnalyticsEvent.HELP_START_STORE)
+            logEvent(ReleaseAnalyticsEvent.COMPANION.getHELP_START_STORE())
             HelpCashbackDialog.newInstance(201).show(
                 parentFragmentManager, "HelpCashbackDialog"
             )
@@ -167,32 +169,32 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
                 // does nothing.
                 3 -> {
                     shopViewModel.shopLiveData.value?.let {
-                        DetailShopDialogs.showCashbackConfirmTimeDialog(this@DetailShopFragment22, it)
+                        DetailShopDialogs.INSTANCE.showCashbackConfirmTimeDialog(this@DetailShopFragment22, it)
                     }
                 }
 
                 4 -> {
                     shopViewModel.shopLiveData.value?.let {
-                        DetailShopDialogs.showCashbackCheckTimeDialog(this@DetailShopFragment22, it)
+                        DetailShopDialogs.INSTANCE.showCashbackCheckTimeDialog(this@DetailShopFragment22, it)
                     }
                 }
 
                 5 -> {
                     shopViewModel.shopLiveData.value?.let {
-                        DetailShopDialogs.showMobileDialog(this@DetailShopFragment22, it)
+                        DetailShopDialogs.INSTANCE.showMobileDialog(this@DetailShopFragment22, it)
                     }
                 }
 
                 6 -> {
                     shopViewModel.shopLiveData.value?.let {
-                        DetailShopDialogs.showWebDialog(this@DetailShopFragment22, it)
+                        DetailShopDialogs.INSTANCE.showWebDialog(this@DetailShopFragment22, it)
                     }
                 }
 
                 // 21 shows the CHANGE style and 22 the SELECT style. An unloaded country flag
                 // falls back to UNKNOWN.
                 21, 22 -> {
-                    DetailShopDialogs.showDeliveryDialog(
+                    DetailShopDialogs.INSTANCE.showDeliveryDialog(
                         this@DetailShopFragment22,
                         if (id == 21) DeliveryDialog.EDeliveryDialogStyle.CHANGE else DeliveryDialog.EDeliveryDialogStyle.SELECT,
                         userViewModel.countryFlag.value ?: EGeoCountryFlag.UNKNOWN
@@ -271,7 +273,7 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
     private fun analyticByWithCashback(id: Int? = null) {
         val event = when (id) {
             R.id.headerActivateButton -> {
-                DetailShopEvent.CLICK_ON_CASHBACK_FROM_HEADER_BTN(
+                DetailShopEvent.Companion.`$$INSTANCE`.CLICK_ON_CASHBACK_FROM_HEADER_BTN(
                     shopViewModel.shopName, true
                 )
             }
@@ -280,11 +282,11 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
                 if (infoBottomSheetManager.isSheetOpen()) {
                     when (infoBottomSheetManager.selectedBottomSheetInfoId()) {
                         R.id.backitRulesLayout -> {
-                            DetailShopEvent.CLICK_ON_CASHBACK_FROM_INFO_BTN("правила покупок")
+                            DetailShopEvent.Companion.`$$INSTANCE`.CLICK_ON_CASHBACK_FROM_INFO_BTN("правила покупок")
                         }
 
                         R.id.conditionLayout -> {
-                            DetailShopEvent.CLICK_ON_CASHBACK_FROM_INFO_BTN("условия")
+                            DetailShopEvent.Companion.`$$INSTANCE`.CLICK_ON_CASHBACK_FROM_INFO_BTN("условия")
                         }
 
                         else -> null
@@ -376,9 +378,9 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
     }
 
     private fun applyInsets(dataBinding: FrStoresDetail22Binding) {
-        with(MainFragmentImpl) {
-            dataBinding.collapsedToolbarView.disableInsets()
-            dataBinding.toolbar.applySystemWindowInsets { v, insets ->
+        with(MainFragmentImpl.INSTANCE) {
+            disableInsets(dataBinding.collapsedToolbarView)
+            applySystemWindowInsets(dataBinding.toolbar) { v, insets ->
                 v.setPadding(
                     insets.left,
                     insets.top,
@@ -386,8 +388,7 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
                     0
                 )
             }
-            dataBinding.dataLayout.findViewById<View>(R.id.logoLayout)
-                .applySystemWindowInsets { v, insets ->
+            applySystemWindowInsets(dataBinding.dataLayout.findViewById<View>(R.id.logoLayout)) { v, insets ->
                     val cardMarginTop =
                         resourceManager.getDimension(R.dimen.m2).toInt()
                     val cardMarginBottom =
@@ -406,7 +407,7 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
                         )
                     }
                 }
-            dataBinding.header.root.findViewById<View>(R.id.headerList).applySystemWindowInsets { v, insets ->
+            applySystemWindowInsets(dataBinding.header.root.findViewById<View>(R.id.headerList)) { v, insets ->
                 val cardSide =
                     resourceManager.getDimension(R.dimen.m15).toInt()
                 v.setPadding(
@@ -416,11 +417,10 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
                     0
                 )
             }
-            dataBinding.cashbackBtnLayout.applySystemWindowInsets { v, insets ->
+            applySystemWindowInsets(dataBinding.cashbackBtnLayout) { v, insets ->
                 v.setPadding(insets.left, 0, insets.right, insets.bottom)
             }
-            dataBinding.dataLayout.findViewById<View>(R.id.contentLayout)
-                .applySystemWindowInsets { v, insets ->
+            applySystemWindowInsets(dataBinding.dataLayout.findViewById<View>(R.id.contentLayout)) { v, insets ->
                     v.setPadding(insets.left, 0, insets.right, insets.bottom)
                 }
             val logoLayout = dataBinding.header.logoLayout
@@ -465,7 +465,7 @@ class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel
         shopViewModel.loadShop()
         // isAliExpress is checked right after loadShop is called. Geo settings are fetched only if
         // that flag is already true at this point.
-        if (shopViewModel.isAliExpress) {
+        if (shopViewModel.isAliExpress()) {
             userViewModel.getGeoSettings()
         }
     }

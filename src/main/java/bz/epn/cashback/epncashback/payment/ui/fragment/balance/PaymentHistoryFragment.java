@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import rating.RatingDialog;
+import app.rating.handlers.RatingSheetDialog;
 
 public final class PaymentHistoryFragment extends Hilt_PaymentHistoryFragment<ViewDataBinding, PaymentHistoryViewModel> {
 
@@ -58,7 +58,7 @@ public final class PaymentHistoryFragment extends Hilt_PaymentHistoryFragment<Vi
     fragment.getViewModel().refresh();
 
     // Lets other screens that share the refresh signal reload as well.
-    IShareRefresh.Companion.shareRefresh(fragment);
+    IShareRefresh.COMPANION.shareRefresh(fragment);
   }
 
   private static void handlePaymentsLoaded(@NonNull PaymentHistoryFragment fragment, List<PaymentWrapp>
@@ -72,7 +72,7 @@ public final class PaymentHistoryFragment extends Hilt_PaymentHistoryFragment<Vi
   }
 
   private void analyticsRating(int ratingApp) {
-    Bundle bundle = ec.a_2.d(
+    Bundle bundle = androidx.core.os.BundleKt.bundleOf(
       new Pair[] { new Pair<>("RateValue", ratingApp) }
     );
     getMIAnalyticsManager().logEvent(
@@ -122,7 +122,7 @@ public final class PaymentHistoryFragment extends Hilt_PaymentHistoryFragment<Vi
     IResourceManager resourceManager = getResourceManager();
     RatingFormDescription ratingFormDescription =
       getRatingManager().ratingFormDescriptionFor("RATING_PAYMENT");
-    RatingDialog ratingDialog = new RatingDialog();
+    RatingSheetDialog ratingDialog = new RatingSheetDialog();
     // The request key given to the dialog is the one the listener checks, so the result reaches
     // fragmentListener.
     ratingDialog.setArguments(new SheetDialog.Builder("rating.ui.dialog.RatingDialog.REQUEST_CODE")

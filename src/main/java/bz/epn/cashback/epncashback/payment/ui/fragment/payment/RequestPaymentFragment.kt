@@ -1,6 +1,5 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment
 
-import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -24,6 +23,7 @@ import bz.epn.cashback.epncashback.core.model.Currency
 import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick
 import bz.epn.cashback.epncashback.core.ui.binding.landing.ILayoutInfo
 import bz.epn.cashback.epncashback.core.ui.binding.landing.LandingMultiItemAdapter
+import bz.epn.cashback.epncashback.core.ui.binding.landing.ViewTypeLayoutInfo
 import bz.epn.cashback.epncashback.core.ui.fragment.setFragmentResultListener
 import bz.epn.cashback.epncashback.core.ui.widget.sheet.BaseBottomSheetManager
 import bz.epn.cashback.epncashback.core.ui.widget.sheet.FeedbackBottomSheetManager
@@ -31,6 +31,7 @@ import bz.epn.cashback.epncashback.core.utils.FormatUtils
 import bz.epn.cashback.epncashback.core.utils.SpannableUtils
 import bz.epn.cashback.epncashback.core.utils.Utils
 import bz.epn.cashback.epncashback.payment.R
+import bz.epn.cashback.epncashback.payment.databinding.FrBalanceAndPaymentsOrderBinding
 import bz.epn.cashback.epncashback.payment.application.error.parser.PaymentOrderApiError
 import bz.epn.cashback.epncashback.payment.application.error.parser.SendActivationCodeApiError
 import bz.epn.cashback.epncashback.payment.model.Purse
@@ -62,7 +63,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, RequestPaymentViewModel>(),
+class RequestPaymentFragment : Hilt_RequestPaymentFragment<FrBalanceAndPaymentsOrderBinding, RequestPaymentViewModel>(),
     IOnBackPress {
 
     @Inject
@@ -201,7 +202,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
         val activity = requireActivity()
         initViewModel(activity)
 
-        mIAnalyticsManager.logEvent(IAnalyticsManager.GetPaymentEvent.IN_SCREEN)
+        mIAnalyticsManager.logEvent(IAnalyticsManager.GetPaymentEvent.INSTANCE.getIN_SCREEN())
 
         setFragmentResultListener(
             listOf(
@@ -257,11 +258,11 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
             if (apiException.typeError == PaymentOrderApiError::class.java) {
                 error = false
                 when (apiException.errorCode) {
-                    422107 -> PaymentDialogs.showBlockedWithdrawDialog(
+                    422107 -> PaymentDialogs.INSTANCE.showBlockedWithdrawDialog(
                         this
                     )
 
-                    422112 -> PaymentDialogs.showBlockedActionWithdrawDialog(
+                    422112 -> PaymentDialogs.INSTANCE.showBlockedActionWithdrawDialog(
                         this
                     )
 
@@ -270,7 +271,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
             } else if (apiException.typeError == SendActivationCodeApiError::class.java) {
                 error = false
                 when (apiException.errorCode) {
-                    400062 -> PaymentDialogs.showPhoneConfirmDialog(
+                    400062 -> PaymentDialogs.INSTANCE.showPhoneConfirmDialog(
                         this
                     )
 
@@ -423,7 +424,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
             }
         }
         viewModel.paymentRequestSuccessLiveData.observe(viewLifecycleOwner) { success ->
-            if (success != null && success !== PaymentOrderSuccess.skeleton) {
+            if (success != null && success !== PaymentOrderSuccess.getSkeleton()) {
                 viewModel.clearPaymentRequestSuccess()
                 val request = success.request
 
@@ -432,8 +433,8 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
                 intent.action = "bz.epn.cashback.epncashback.payment.receiver.RefreshBalanceReceiver.ACTION"
                 requireContext().sendBroadcast(intent)
 
-                logEvent(IAnalyticsManager.GetPaymentEvent.REQUEST_SUCCESS_WITHDRAW)
-                PaymentDialogs.showWithdrawSuccessDialog(this, request)
+                logEvent(IAnalyticsManager.GetPaymentEvent.INSTANCE.getREQUEST_SUCCESS_WITHDRAW())
+                PaymentDialogs.INSTANCE.showWithdrawSuccessDialog(this, request)
             }
         }
         viewModel.exchangeValueLiveData.observe(viewLifecycleOwner) { value ->
@@ -443,7 +444,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
                 if (value != null) {
                     text = resourceManager.getString(
                         bz.epn.cashback.epncashback.payment.R.string.payment_add_cashback_exchange_value,
-                        FormatUtils.formatPrice(value.sellPrice),
+                        FormatUtils.INSTANCE.formatPrice(value.sellPrice.toDouble()),
                         getPurseName(value.type).uppercase(),
                         ""
                     )
@@ -548,7 +549,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
     private fun initBalancesView(view: View) {
         val balancesView: RecyclerView = view.findViewById(R.id.balances)
         mBalanceAdapter = LandingMultiItemAdapter<Balance>(
-            ILayoutInfo.auto(),
+            ViewTypeLayoutInfo(),
             object : OnItemClick<Balance> {
                 override fun onCardClick(itemData: Balance) {
                     // The empty-balance card leads to the stores instead of being selected.
@@ -558,7 +559,8 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
                         viewModel.selectBalance(itemData)
                     }
                 }
-            })
+            },
+            LandingMultiItemAdapter.Companion(null).multiItemDiffUtil())
         balancesView.adapter = mBalanceAdapter
 
         val snapHelper: SnapHelper = PagerSnapHelper()
@@ -619,7 +621,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
 
             override fun onPurseOptionsClick(purse: PurseItem) {
                 purse.data?.purse?.let { dd ->
-                    PaymentDialogs.showDeletePurseDialog(this@RequestPaymentFragment, dd)
+                    PaymentDialogs.INSTANCE.showDeletePurseDialog(this@RequestPaymentFragment, dd)
                 }
             }
 
@@ -654,7 +656,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
         // has loaded.
         val status = viewModel.userStatus.value!!
         if (status.isReadyForAddPurse) {
-            val charity: Boolean = viewModel.isCharityExist
+            val charity: Boolean = viewModel.isCharityExist()
             getNewPurse.launch(
                 AddPurseContract.ContractArguments(
                     charity,
@@ -675,7 +677,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
                 // Phone confirmation is tried before email; when neither is confirmed, the user is
                 // asked to confirm an account first.
                 if (status.phoneConfirmed) {
-                    PaymentDialogs.showVerifyViaSmsDialog(
+                    PaymentDialogs.INSTANCE.showVerifyViaSmsDialog(
                         this,
                         ConfirmPurseState(
                             purse,
@@ -684,7 +686,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
                         )
                     )
                 } else if (status.emailConfirmed) {
-                    PaymentDialogs.showVerifyViaEmailDialog(
+                    PaymentDialogs.INSTANCE.showVerifyViaEmailDialog(
                         this,
                         ConfirmPurseState(
                             purse,
@@ -759,7 +761,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
     private fun showRequestPaymentDialog() {
         val userPursesStatus = viewModel.userStatus.value!!
         if (userPursesStatus.isReadyForAddPurse) {
-            PaymentDialogs.showRequestPaymentDialog(this, viewModel.getWithdrawRequestData())
+            PaymentDialogs.INSTANCE.showRequestPaymentDialog(this, viewModel.getWithdrawRequestData())
         } else {
             showUserConfirmDialog(userPursesStatus)
         }
@@ -775,7 +777,7 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
     }
 
     private fun showWalletVerificationViaEmail() {
-        PaymentDialogs.showSendEmailDialog(this)
+        PaymentDialogs.INSTANCE.showSendEmailDialog(this)
     }
 
     private fun showWalletVerificationViaSms() {
@@ -788,15 +790,15 @@ class RequestPaymentFragment : Hilt_RequestPaymentFragment<ViewDataBinding, Requ
     private fun showUserConfirmDialog(status: UserPursesStatus) {
         when {
             status.needConfirmEmail() -> {
-                PaymentDialogs.showEmailConfirmDialog(this)
+                PaymentDialogs.INSTANCE.showEmailConfirmDialog(this)
             }
 
             status.needConfirmPhone() -> {
-                PaymentDialogs.showPhoneConfirmDialog(this)
+                PaymentDialogs.INSTANCE.showPhoneConfirmDialog(this)
             }
 
             !status.hasEmail -> {
-                PaymentDialogs.showEmailAddDialog(this)
+                PaymentDialogs.INSTANCE.showEmailAddDialog(this)
             }
         }
     }

@@ -7,7 +7,8 @@ import bz.epn.cashback.epncashback.sign.analytics.AnalyticsBoardEvent;
 
 import java.util.Set;
 
-import jk.g0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 
@@ -74,21 +75,21 @@ public final class BoardAnalyticsModel {
      */
     public void addCategoryFavorite(Category store, boolean like) {
         if (like) {
-            this.analyticsSelectCategoriesFavorites = g0_2.b0(this.analyticsSelectCategoriesFavorites, store);
-            this.analyticsUnselectCategoriesFavorites = g0_2.Z(this.analyticsUnselectCategoriesFavorites, store);
+            this.analyticsSelectCategoriesFavorites = SetsKt.plus(this.analyticsSelectCategoriesFavorites, store);
+            this.analyticsUnselectCategoriesFavorites = SetsKt.minus(this.analyticsUnselectCategoriesFavorites, store);
         } else {
-            this.analyticsSelectCategoriesFavorites = g0_2.Z(this.analyticsSelectCategoriesFavorites, store);
-            this.analyticsUnselectCategoriesFavorites = g0_2.b0(this.analyticsUnselectCategoriesFavorites, store);
+            this.analyticsSelectCategoriesFavorites = SetsKt.minus(this.analyticsSelectCategoriesFavorites, store);
+            this.analyticsUnselectCategoriesFavorites = SetsKt.plus(this.analyticsUnselectCategoriesFavorites, store);
         }
     }
 
     public void addFavorite(ShopCard store, boolean like) {
         if (like) {
-            this.analyticsSelectFavorites = g0_2.b0(this.analyticsSelectFavorites, store);
-            this.analyticsUnselectFavorites = g0_2.Z(this.analyticsUnselectFavorites, store);
+            this.analyticsSelectFavorites = SetsKt.plus(this.analyticsSelectFavorites, store);
+            this.analyticsUnselectFavorites = SetsKt.minus(this.analyticsUnselectFavorites, store);
         } else {
-            this.analyticsSelectFavorites = g0_2.Z(this.analyticsSelectFavorites, store);
-            this.analyticsUnselectFavorites = g0_2.b0(this.analyticsUnselectFavorites, store);
+            this.analyticsSelectFavorites = SetsKt.minus(this.analyticsSelectFavorites, store);
+            this.analyticsUnselectFavorites = SetsKt.plus(this.analyticsUnselectFavorites, store);
         }
     }
 
@@ -123,7 +124,7 @@ public final class BoardAnalyticsModel {
     public void logEventReselectCategoriesFavorites() {
         // With no saved set there is nothing to compare, so the first call only saves one.
         if (!previousSelectCategoriesFavorites.isEmpty()) {
-            Set<Category> intersectCategories = g0_2.Y(this.analyticsSelectCategoriesFavorites, this.previousSelectCategoriesFavorites);
+            Set<Category> intersectCategories = CollectionsKt.intersect(this.analyticsSelectCategoriesFavorites, this.previousSelectCategoriesFavorites);
             if (!intersectCategories.isEmpty())
                 analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.boardReselectCategoriesCount(intersectCategories.size(), intersectCategories));
         }
@@ -133,7 +134,7 @@ public final class BoardAnalyticsModel {
 
     public void logEventReselectFavorites() {
         if (!this.previousSelectFavorites.isEmpty()) {
-            Set<? extends ShopCard> intersect = g0_2.Y(this.analyticsSelectFavorites, this.previousSelectFavorites);
+            Set<? extends ShopCard> intersect = CollectionsKt.intersect(this.analyticsSelectFavorites, this.previousSelectFavorites);
             if (!intersect.isEmpty())
                 analyticsManager.logEvent(AnalyticsBoardEvent.COMPANION.boardReselectStoresCount(intersect.size(), intersect));
         }

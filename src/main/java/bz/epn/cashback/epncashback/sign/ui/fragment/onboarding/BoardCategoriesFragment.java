@@ -10,7 +10,6 @@ import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
 import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSetContainer;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.offers.ui.fragment.favorite.CategoriesFavoriteViewModel;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.DispatchConsumer;
 import bz.epn.cashback.epncashback.sign.R;
 import bz.epn.cashback.epncashback.sign.analytics.AnalyticsBoardEvent;
 import bz.epn.cashback.epncashback.sign.databinding.SignBoardCategoriesBinding;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
  * model and the shared analytics model.
  */
 @AndroidEntryPoint
-public final class BoardCategoriesFragment extends BoardPagerFragment<SignBoardCategoriesBinding> {
+public final class BoardCategoriesFragment extends Hilt_BoardCategoriesFragment<SignBoardCategoriesBinding> {
 
     public static final Companion Companion = new Companion();
 
@@ -64,7 +63,7 @@ public final class BoardCategoriesFragment extends BoardPagerFragment<SignBoardC
         CategoriesAdapter categoriesAdapter = new CategoriesAdapter(context, onCategoriesAdapterListener, R.layout.item_board_category, R.layout.view_store_search_header, R.layout.view_store_search_header, R.layout.item_board_category);
         // getViewLifecycleOwner needs a view, so this only runs from setupBinding, after
         // onViewCreated. Observation ends when the view is destroyed.
-        getMFavoriteViewModel().getFavorites().observe(getViewLifecycleOwner(), new DispatchConsumer(categoriesAdapter));
+        getMFavoriteViewModel().getFavorites().observe(getViewLifecycleOwner(), set -> onFavoritesChanged(categoriesAdapter, set));
         return categoriesAdapter;
     }
 

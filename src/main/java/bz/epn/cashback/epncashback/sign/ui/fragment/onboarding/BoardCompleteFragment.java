@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Final onboarding page. It only supplies its layout and keeps the base class's empty setup hooks.
  */
 @AndroidEntryPoint
-public final class BoardCompleteFragment extends BoardPagerFragment<SignBoardCompleteBinding> {
+public final class BoardCompleteFragment extends Hilt_BoardCompleteFragment<SignBoardCompleteBinding> {
 
     public static final Companion Companion = new Companion();
 

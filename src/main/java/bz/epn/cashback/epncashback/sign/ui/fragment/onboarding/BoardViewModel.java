@@ -182,7 +182,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 
 		storeListDisposable = add(defaultSubscribe(
 			storesRepository.getStoreList(query, calledPager)
-				.i((List<ShopCard> activeShops) ->
+				.flatMap((List<ShopCard> activeShops) ->
 					// Check store list with zero count
 					chooseStoresOrSimilar(this, query, activeShops)
 				),
@@ -217,7 +217,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 	}
 
 	private Single<List<ShopCard>> getSimilarStoresForDisabled(String query) {
-		return storesRepository.findDisabledStore(query).i(list -> {
+		return storesRepository.findDisabledStore(query).flatMap(list -> {
 			return findSimilarOrDisabled(this, list);
 		});
 	}
@@ -226,7 +226,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 	 * Error code 422001 from the similar-store call becomes an empty list and clears the match.
 	 * Other process errors are wrapped and passed on, and any other throwable yields null.
 	 */
-	private static SingleSource mapDisabledStoreError(
+	static SingleSource mapDisabledStoreError(
 		BoardViewModel model,
 		Throwable throwable
 	) {
@@ -253,7 +253,7 @@ public final class BoardViewModel extends SubscribeViewModel {
 	 * similar stores are loaded. With no disabled store, the match is cleared and the result is
 	 * empty.
 	 */
-	private static SingleSource findSimilarOrDisabled(BoardViewModel model, List<ShopCard> shopCards) {
+	static SingleSource findSimilarOrDisabled(BoardViewModel model, List<ShopCard> shopCards) {
 		SingleSource list;
 		if (!shopCards.isEmpty()) {
 			ShopCard shopCard = CollectionsKt.first(shopCards);
@@ -286,12 +286,12 @@ public final class BoardViewModel extends SubscribeViewModel {
 	 */
 	private void bindCategories() {
 		add(defaultSubscribe(
-				storesRepository.getCategories().u()
-					.h(list -> list)
+				storesRepository.getCategories().toObservable()
+					.flatMapIterable(list -> list)
 					// Only categories with a positive id are shown
-					.f(category -> category.getId() > 0L)
-					.q()
-					.s(listSingle -> listSingle)
+					.filter(category -> category.getId() > 0L)
+					.toList()
+					.map(listSingle -> listSingle)
 			, (List<Category> value) -> {
 				mCategoryLiveData.setValue(value);
 				return kotlin.Unit.INSTANCE;

@@ -24,9 +24,9 @@ public final class BoardViewModelCallback implements Function {
         switch (kind) {
             case 0:
                 // Input must be a Throwable here, otherwise the cast throws.
-                return BoardViewModel.handleSimilarStoresError(boardViewModel, (Throwable) input);
+                return BoardViewModel.mapDisabledStoreError(boardViewModel, (Throwable) input);
             default:
-                return BoardViewModel.resolveSimilarStores(boardViewModel, (List) input);
+                return BoardViewModel.findSimilarOrDisabled(boardViewModel, (List) input);
         }
     }
 }

@@ -31,8 +31,7 @@ public final class SignupBoardFragment extends Hilt_SignupBoardFragment implemen
                 ((BoardViewModel) SignupBoardFragment.this.getViewModel()).setCurrentPage(position);
             }
         };
-        // adds the callback straight to the pager's list of page change callbacks
-        pager.c.a.add(cb);
+        pager.registerOnPageChangeCallback(cb);
         this.pager = pager;
     }
 

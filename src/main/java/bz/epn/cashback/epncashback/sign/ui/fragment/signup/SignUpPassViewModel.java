@@ -9,7 +9,6 @@ import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.execution.ISchedulerService;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.offers.repository.IStoresRepository;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.DispatchConsumer;
 import bz.epn.cashback.epncashback.promocode.repository.IPromoCodesRepository;
 import bz.epn.cashback.epncashback.sign.analytics.AnalyticUserId;
 import bz.epn.cashback.epncashback.sign.repository.ISignRepository;
@@ -255,7 +254,7 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
     @Override
     public void subscribeToLiveData(LifecycleOwner owner) {
         super.subscribeToLiveData(owner);
-        // Each verified promo code is handed to the dispatcher while the owner is active.
-        promoCodeLiveData.observe(owner, new DispatchConsumer(this));
+        // Each verified promo code is handed to hideProgress while the owner is active.
+        promoCodeLiveData.observe(owner, promoCode -> hideProgress(this, promoCode));
     }
 }

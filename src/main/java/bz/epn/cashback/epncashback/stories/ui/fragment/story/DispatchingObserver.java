@@ -59,7 +59,7 @@ implements Observer {
                 return;
             }
             case 1: {
-                PreviewSupportDialog.onUrlSupportFileChanged((PreviewSupportDialog)this.target, (String)object);
+                PreviewSupportDialog.dispatchUrlSupportFile((PreviewSupportDialog)this.target, (String)object);
                 return;
             }
             case 2: {
@@ -71,7 +71,7 @@ implements Observer {
                 return;
             }
             case 4: {
-                SupportTicketThemeViewModel.onThemesLoaded((SupportTicketThemeViewModel)this.target, (List)object);
+                ((SupportTicketThemeViewModel)this.target).hideProgressOnLoad((List)object);
                 return;
             }
             // Kind 5 falls through to this branch, so any kind not handled above is also treated

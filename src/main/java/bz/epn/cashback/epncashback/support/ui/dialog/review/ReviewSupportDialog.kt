@@ -50,16 +50,11 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
 
     private fun setupUI() {
         requireView().findViewById<View>(R.id.cancelButtonView).setOnClickListener {
-            (viewModel!! as ReviewSupportViewModel).reviewSupport(-1)
+            onSecondButtonClick(this, it)
         }
 
         requireView().findViewById<View>(R.id.okButtonView).setOnClickListener {
-            // The success message is shown before the review is sent, and is skipped while bind
-            // has not yet set mSupportViewModel.
-            mSupportViewModel?.showSuccess(SuccessMessage(R.string.app_support_message_new_ticket))
-            with(viewModel as ReviewSupportViewModel?) {
-                this?.reviewSupport()
-            }
+            onOkClick(this, it)
         }
 
         val commentView = requireView().findViewById<TextView>(R.id.commentView)
@@ -77,6 +72,19 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindSelectRating(selectRating)
+        }
+    }
+
+    private fun onSecondButtonClick() {
+        (viewModel!! as ReviewSupportViewModel).reviewSupport(-1)
+    }
+
+    private fun onOkClick() {
+        // The success message is shown before the review is sent, and is skipped while bind
+        // has not yet set mSupportViewModel.
+        mSupportViewModel?.showSuccess(SuccessMessage(R.string.app_support_message_new_ticket))
+        with(viewModel as ReviewSupportViewModel?) {
+            this?.reviewSupport()
         }
     }
 
@@ -118,11 +126,23 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
             }
         }
 
-        private fun showCommentLayout(dialog: ReviewSupportDialog, integer: Int?) {
+        @JvmStatic
+        fun onOkClick(dialog: ReviewSupportDialog, view: View?) {
+            dialog.onOkClick()
+        }
+
+        @JvmStatic
+        fun onSecondButtonClick(dialog: ReviewSupportDialog, view: View?) {
+            dialog.onSecondButtonClick()
+        }
+
+        @JvmStatic
+        fun showCommentLayout(dialog: ReviewSupportDialog, integer: Int?) {
             dialog.requireView().findViewById<View>(R.id.commentLayoutView).visibility = View.VISIBLE
         }
 
-        private fun dismissOnReceived(dialog: ReviewSupportDialog, b: Boolean?) {
+        @JvmStatic
+        fun dismissOnReceived(dialog: ReviewSupportDialog, b: Boolean?) {
             dialog.dismiss()
         }
 

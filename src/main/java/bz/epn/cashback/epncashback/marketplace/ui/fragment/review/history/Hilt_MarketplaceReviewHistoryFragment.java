@@ -16,14 +16,14 @@ import bz.epn.cashback.epncashback.core.ui.fragment.ViewModelFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that creates its DI component lazily and injects the fragment on attach.
  */
-public abstract class Hilt_MarketplaceReviewHistoryFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_MarketplaceReviewHistoryFragment<VM extends BaseViewModel> extends ViewModelFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -76,10 +76,10 @@ public final class MarketplaceReviewHistoryAdapter extends LandingMultiItemAdapt
 
             // Views are looked up again on every bind because recycled holders may be bound to a
             // different layout.
-            this.reviewTextView = getBinding().getRoot().findViewById(R.ViewIds.reviewText);
-            this.reviewFullTextView = getBinding().getRoot().findViewById(R.ViewIds.reviewFullText);
+            this.reviewTextView = getBinding().getRoot().findViewById(R.id.reviewText);
+            this.reviewFullTextView = getBinding().getRoot().findViewById(R.id.reviewFullText);
 
-            View parentCard = getBinding().getRoot().findViewById(R.ViewIds.reviewHistoryCard);
+            View parentCard = getBinding().getRoot().findViewById(R.id.reviewHistoryCard);
             if (parentCard != null)
                 parentCard.setOnClickListener(this);
             if (reviewTextView != null)
@@ -94,9 +94,9 @@ public final class MarketplaceReviewHistoryAdapter extends LandingMultiItemAdapt
 
             // A click on the card or the short text toggles; a click on the full text also toggles
             // through the wider flag.
-            boolean isTextClicked = (id != null && id == R.ViewIds.reviewHistoryCard) ||
-                    (id != null && id == R.ViewIds.reviewText);
-            boolean isFullTextClicked = isTextClicked || (id != null && id == R.ViewIds.reviewFullText);
+            boolean isTextClicked = (id != null && id == R.id.reviewHistoryCard) ||
+                    (id != null && id == R.id.reviewText);
+            boolean isFullTextClicked = isTextClicked || (id != null && id == R.id.reviewFullText);
 
             if (isFullTextClicked) {
                 // toggle between the short and the full review text

@@ -15,11 +15,11 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.ReviewHi
 import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController
 
-class MarketplaceReviewHistoryFragment: Hilt_MarketplaceReviewHistoryFragment(),
+class MarketplaceReviewHistoryFragment: Hilt_MarketplaceReviewHistoryFragment<MarketplaceReviewHistoryViewModel>(),
     ErrorLayout.NetworkErrorLayoutListener {
 
-    override val viewModelClass = MarketplaceReviewHistoryViewModel::class.java
-    override val layoutId = R.layout.fr_marketplace_review_history
+    override fun getViewModelClass() = MarketplaceReviewHistoryViewModel::class.java
+    override fun getLayoutId() = R.layout.fr_marketplace_review_history
     private val args by navArgs<MarketplaceReviewHistoryFragmentArgs>()
 
     private var refreshView: SwipeRefreshLayout? = null
@@ -130,7 +130,7 @@ class MarketplaceReviewHistoryFragment: Hilt_MarketplaceReviewHistoryFragment(),
     }
 
     private fun setSkeleton() {
-        historyRecyclerAdapter?.replaceDataSet(IReviewHistoryItem.createSkeleton())
+        historyRecyclerAdapter?.replaceDataSet(IReviewHistoryItem.Companion.INSTANCE.createSkeleton())
     }
 
     /**

@@ -107,7 +107,8 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand<ViewDataBinding, NoneViewMo
             currentObject.focusOnNext()
         }
 
-        private fun initDateTimeEditTextListenerLambda0(
+        @JvmStatic
+        fun onDateTimeTouch(
             editText: AppCompatEditText,
             view: View?,
             motionEvent: MotionEvent
@@ -194,7 +195,8 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand<ViewDataBinding, NoneViewMo
                 }
         }
 
-        private fun initEditTextListenerLambda10(
+        @JvmStatic
+        fun onEditFocusChanged(
             currentObject: FragmentWriteByHand,
             textInputLayout: TextInputLayout,
             aBoolean: Boolean
@@ -241,7 +243,8 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand<ViewDataBinding, NoneViewMo
             })
         }
 
-        private fun initFpEditTextListenerLambda6(
+        @JvmStatic
+        fun onFpEditorAction(
             currentObject: FragmentWriteByHand,
             view: TextView?,
             actionId: Int,
@@ -272,7 +275,7 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand<ViewDataBinding, NoneViewMo
         initArgs()
         setHasOptionsMenu(true)
 
-        mIAnalyticsManager.logEvent(OffersAnalyticEvents.OfflineCashbackEvent.INSTANCE.CLICK_ON_MANUAL_ENTER_CHECK)
+        mIAnalyticsManager.logEvent(OffersAnalyticEvents.OfflineCashbackEvent.INSTANCE.getCLICK_ON_MANUAL_ENTER_CHECK())
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -375,13 +378,13 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand<ViewDataBinding, NoneViewMo
 
     private fun initFpEditTextListener(fpEdit: AppCompatEditText) {
         fpEdit.setOnEditorActionListener { view, actionId, event ->
-            initFpEditTextListenerLambda6(this, view, actionId, event)
+            onFpEditorAction(this, view, actionId, event)
         }
     }
 
     private fun initDateTimeEditTextListener(dateTimeEdit: AppCompatEditText) {
         dateTimeEdit.setOnTouchListener { view, motionEvent ->
-            initDateTimeEditTextListenerLambda0(dateTimeEdit, view, motionEvent)
+            onDateTimeTouch(dateTimeEdit, view, motionEvent)
         }
 
         // the first emission is the current focus state, not a change
@@ -410,7 +413,7 @@ class FragmentWriteByHand : Hilt_FragmentWriteByHand<ViewDataBinding, NoneViewMo
         checkEdit.focusChanges()
             .skip(1)
             .doOnNext {
-                initEditTextListenerLambda10(this, checkLayout, it)
+                onEditFocusChanged(this, checkLayout, it)
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

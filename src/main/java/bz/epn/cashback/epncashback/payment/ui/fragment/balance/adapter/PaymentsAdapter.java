@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentWrap
 
 import kotlin.Pair;
 
-import jk.PairMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Adapter for the payment history list. Each PaymentWrapp kind is drawn with the layout paired to
@@ -17,7 +17,7 @@ import jk.PairMaps;
 public final class PaymentsAdapter extends LandingMultiItemAdapter<PaymentWrapp> {
     public PaymentsAdapter(OnItemClick<PaymentWrapp> onItemClick) {
         // mask 4: the third constructor argument takes its default value
-        super(ILayoutInfo.Companion.from(R.layout.item_payment_history, PairMaps.mapOf(createItems())), onItemClick, null, 4, null);
+        super(ILayoutInfo.Companion.from(R.layout.item_payment_history, MapsKt.mapOf(createItems())), onItemClick, null, 4, null);
     }
 
     /**

@@ -22,7 +22,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentOrde
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentRequest;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.purse.PurseData;
 
-import extensions.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 import java.util.Objects;
 
@@ -119,7 +119,7 @@ public final class CheckCharityFragment extends Hilt_CheckCharityFragment implem
         initViewModel(activity);
         // A RESULT_CODE of -1 from the phone dialog sends the user to profile settings and closes
         // the activity; any other result only leaves this screen.
-        FragmentResults.setResultListener(this, PHONE_CONFIRM_DIALOG_KEY, new Function2<String, Bundle, Unit>() {
+        FragmentKt.setFragmentResultListener(this, PHONE_CONFIRM_DIALOG_KEY, new Function2<String, Bundle, Unit>() {
             @Override
             public Unit invoke(String requestKey, Bundle result) {
                 if (Objects.equals(requestKey, PHONE_CONFIRM_DIALOG_KEY)) {

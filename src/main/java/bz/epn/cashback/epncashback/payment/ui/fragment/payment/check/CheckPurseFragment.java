@@ -18,6 +18,7 @@ import bz.epn.cashback.epncashback.payment.application.error.parser.SendActivati
 import bz.epn.cashback.epncashback.payment.network.data.purses.payments.ConfirmationPayoutRequest;
 import bz.epn.cashback.epncashback.payment.ui.dialog.PaymentDialogs;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentViewModel;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.ConfirmPurseState;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentOrderSuccess;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.purse.PurseData;
 
@@ -122,29 +123,31 @@ public final class CheckPurseFragment extends Hilt_CheckPurseFragment<ViewDataBi
 
    public void bind() {
       getViewModel().getPaymentRequestSuccessLiveData().observe(
-            getViewLifecycleOwner(),
-            success -> {
-               // The skeleton placeholder and null both mean no order result yet, so the screen
-               // stays and only the done button is refreshed; any real result closes the screen.
-               if (success == PaymentOrderSuccess.Companion.getSkeleton() || success == null) {
-                  setEnableDoneBtn();
-               } else
-                  popBackStack();
-            }
-      );
+            getViewLifecycleOwner(), new PurseStateObserver(this, 0));
 
       getViewModel().getWalletConfirmLiveData().observe(
-            getViewLifecycleOwner(),
-            state -> {
-               // A null wallet confirmation state closes the screen.
-               if (state == null) {
-                  popBackStack();
-               }
-            }
-      );
+            getViewLifecycleOwner(), new PurseStateObserver(this, 1));
 
       // Sets the initial button state, since the observers may not have fired yet.
       setEnableDoneBtn();
+   }
+
+   /**
+    * The skeleton placeholder and null both mean no order result yet, so the screen stays and only
+    * the done button is refreshed; any real result closes the screen.
+    */
+   public static void handlePaymentSuccess(CheckPurseFragment fragment, PaymentOrderSuccess success) {
+      if (success == PaymentOrderSuccess.Companion.getSkeleton() || success == null) {
+         fragment.setEnableDoneBtn();
+      } else
+         fragment.popBackStack();
+   }
+
+   // A null wallet confirmation state closes the screen.
+   public static void handleConfirmState(CheckPurseFragment fragment, ConfirmPurseState state) {
+      if (state == null) {
+         fragment.popBackStack();
+      }
    }
 
    public void setupUI(View v) {

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import app.rating.handlers.DispatchingClickListener;
 
 import kotlin.ranges.IntRange;
 
@@ -205,7 +204,7 @@ public final class AmountBottomSheet extends BottomSheetDialog {
       if (positiveBtn != null) {
          positiveBtn.setVisibility(0);
          positiveBtn.setText(buttonLabel);
-         positiveBtn.setOnClickListener(new DispatchingClickListener(doOnClick, this));
+         positiveBtn.setOnClickListener(v -> dispatchPositiveFeedbackClick(doOnClick, this, v));
       }
 
    }

@@ -31,8 +31,8 @@ public final class BoardPageAdapter extends FragmentStateAdapter {
     }
 
     public BoardPageAdapter(Fragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter

@@ -37,8 +37,8 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
 
     public final class SkeletonViewHolder extends BaseRecyclerAdapter.ViewHolder {
         public SkeletonViewHolder(ViewDataBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding);
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -48,8 +48,8 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
         private final View progress;
 
         public ViewHolder(ViewDataBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding);
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.progress = binding.getRoot().findViewById(R.id.progress);
             this.favoriteBtn = binding.getRoot().findViewById(R.id.favoriteBtn);
             this.favoriteImage = binding.getRoot().findViewById(R.id.favoriteImage);
@@ -109,10 +109,10 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
     }
 
     public CategoriesAdapter(Context context, OnCategoriesAdapterListener mOnClickListener, int itemLayout, int headerLayout, int emptyLayout, int itemSkeletonLayout) {
+        // Item layouts are built by the base adapter; the skeleton layout is handled here.
+        super(context, itemLayout, headerLayout, emptyLayout);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mOnClickListener, "mOnClickListener");
-        // Item layouts are built by the base adapter; the skeleton layout is handled here.
-        super(context, itemLayout, headerLayout, emptyLayout, false, 16, null);
         this.mOnClickListener = mOnClickListener;
         this.itemSkeletonLayout = itemSkeletonLayout;
         FavoriteSetContainer favoriteSetContainer = new FavoriteSetContainer();

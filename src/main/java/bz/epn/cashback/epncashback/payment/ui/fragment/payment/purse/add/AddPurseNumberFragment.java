@@ -23,12 +23,12 @@ import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import exceptions.UnexpectedCaseException;
-import masking.MaskedTextWatcher;
-import refresh.RefreshListener;
-import schedulers.UiSchedulers;
-import swipe.RefreshControl;
-import textchanges.TextChangeObservable;
+import com.jakewharton.rxbinding4.widget.RxTextView;
+import com.redmadrobot.inputmask.MaskedTextChangedListener;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -131,16 +131,16 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     private void initRefreshView() {
         View currentFragmentView = getView();
         this.swipeRefreshView = currentFragmentView != null ? (RefreshView) currentFragmentView.findViewById(R.id.swipeRefreshView) : null;
-        RefreshControl swipe = this.swipeRefreshView;
+        RefreshView swipe = this.swipeRefreshView;
         if (swipe != null) {
             // Pull-to-refresh is turned off. The view is used only as a progress indicator through
             // onShowProgressView and onHideProgressView.
             swipe.setEnabled(false);
         }
 
-        RefreshControl refreshControl = this.swipeRefreshView;
+        RefreshView refreshControl = this.swipeRefreshView;
         if (refreshControl != null) {
-            refreshControl.setOnRefreshListener(new RefreshListener(this));
+            refreshControl.setOnRefreshListener(() -> onRefresh(this));
         }
     }
 
@@ -181,7 +181,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             }
             default:
                 // Any behaviour not listed here fails fast instead of drawing a wrong step count.
-                throw new UnexpectedCaseException(5);
+                throw new NoWhenBranchMatchedException();
         }
         // The step shown in the progress bar is also stored in the view model. Card types are
         // already on step 2 here, all other types on step 1. For example, CARD_EN gives step 2 of
@@ -416,7 +416,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         if (firstField != null) {
             String mask = options.getMask();
             EditText editText = this.input_field_first;
-            firstField.addTextChangedListener(new MaskedTextWatcher(mask, editText, new MaskedTextWatcher.OnValueChangedListener() {
+            firstField.addTextChangedListener(new MaskedTextChangedListener(mask, editText, new MaskedTextChangedListener.ValueListener() {
                 public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
                     AddPurseViewModel viewModel = (AddPurseViewModel) getViewModel();
                     // Passes the value without the mask formatting, together with the watcher's
@@ -441,7 +441,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             PursesMaskOptions cardDateOptions = information.getMaskOptions(PurseInformation.Field.CARD_DATE);
             String cardDateMask = cardDateOptions.getMask();
             EditText editText = this.input_field_third;
-            thirdField.addTextChangedListener(new MaskedTextWatcher(cardDateMask, editText, new MaskedTextWatcher.OnValueChangedListener() {
+            thirdField.addTextChangedListener(new MaskedTextChangedListener(cardDateMask, editText, new MaskedTextChangedListener.ValueListener() {
                 public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
                     // Any edit clears the old date error at once. The date is checked again on
                     // focus loss or on button press.
@@ -499,7 +499,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         // The holder text reaches the view model as a stream. Changes are debounced by 200 ms, so
         // a fast typist sends one value per pause. They are turned into String and delivered on
         // the main thread.
-        addPurseViewModel.setPurseHolder(new TextChangeObservable(editText).d(200L, TimeUnit.MILLISECONDS).i(SharedLambdas.CHAR_SEQUENCE_TO_STRING).j(UiSchedulers.mainThread()));
+        addPurseViewModel.setPurseHolder(RxTextView.textChanges(editText).debounce(200L, TimeUnit.MILLISECONDS).map(SharedLambdas.CHAR_SEQUENCE_TO_STRING).observeOn(AndroidSchedulers.mainThread()));
         TextView holderField = this.input_field_fourth;
         if (holderField != null) {
             holderField.addTextChangedListener(new TextWatcher() {
@@ -558,7 +558,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
 
         // The number mask comes from the selected purse's options. The formats below are given to
         // the watcher as well.
-        MaskedTextWatcher textWatcher = new MaskedTextWatcher(options.getMask(), this.input_field_second, new MaskedTextWatcher.OnValueChangedListener() {
+        MaskedTextChangedListener textWatcher = new MaskedTextChangedListener(options.getMask(), this.input_field_second, new MaskedTextChangedListener.ValueListener() {
             public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
                 // Editing the number clears its error straight away, the same as the date field.
                 AddPurseNumberFragment.this.hideCardNumberError();
@@ -569,7 +569,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         // Additional card number format allowing longer numbers
         ArrayList<String> formats = new ArrayList<>();
         formats.add("[0000] [0000] [0000] [0999] [999]");
-        textWatcher.alternativeFormats = formats;
+        textWatcher.affineFormats = formats;
         EditText secondField = this.input_field_second;
         if (secondField != null) {
             secondField.addTextChangedListener(textWatcher);
@@ -626,7 +626,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             default:
                 // Same fail-fast rule as initProgressBar: a new behaviour must get its own
                 // validator here.
-                throw new UnexpectedCaseException(5);
+                throw new NoWhenBranchMatchedException();
         }
         return z;
     }

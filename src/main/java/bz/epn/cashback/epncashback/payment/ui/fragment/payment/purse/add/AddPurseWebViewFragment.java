@@ -250,17 +250,21 @@ public final class AddPurseWebViewFragment
 
 	private void bindData() {
 		getViewModel().subscribeToLiveData(this);
-		getViewModel().getGotoBack().observe(getViewLifecycleOwner(), el -> {
-			// "none" is gotoBack's initial value, so the first emission is ignored. A failed
-			// finish posts "", which still creates the purse, with an empty transport.
-			if (!"none".equals(el)) {
-				createPurseAndFinish(new AddedPurse(-1L, el, "", false));
-			}
-		});
+		getViewModel().getGotoBack().observe(getViewLifecycleOwner(), el -> onPurseLinkResult(this, el));
 		if (isWebViewInstalled()) {
 			getViewModel().fetchData();
 		} else {
 			onHideProgressView();
+		}
+	}
+
+	/**
+	 * "none" is gotoBack's initial value, so the first emission is ignored. A failed finish posts
+	 * "", which still creates the purse, with an empty transport.
+	 */
+	public static void onPurseLinkResult(AddPurseWebViewFragment fragment, String el) {
+		if (!"none".equals(el)) {
+			fragment.createPurseAndFinish(new AddedPurse(-1L, el, "", false));
 		}
 	}
 

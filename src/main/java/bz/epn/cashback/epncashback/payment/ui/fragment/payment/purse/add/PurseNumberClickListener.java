@@ -22,9 +22,9 @@ public final class PurseNumberClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (type) {
-            case 0: AddPurseNumberFragment.onContinueClicked(fragment, button, v); break;
+            case 0: AddPurseNumberFragment.onContinueClick(fragment, button, v); break;
             // Every code other than 0 is treated as done.
-            default: AddPurseNumberFragment.onDoneClicked(fragment, button, v); break;
+            default: AddPurseNumberFragment.onDoneClick(fragment, button, v); break;
         }
     }
 }

@@ -19,9 +19,9 @@ public final class PurseNumberFocusListener implements View.OnFocusChangeListene
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         switch (type) {
-            case 0: AddPurseNumberFragment.onCardNumberFocusChanged(fragment, v, hasFocus); break;
-            case 1: AddPurseNumberFragment.onCardHolderFocusChanged(fragment, v, hasFocus); break;
-            default: AddPurseNumberFragment.onCardDateFocusChanged(fragment, v, hasFocus); break;
+            case 0: AddPurseNumberFragment.onCardNumberFocusChange(fragment, v, hasFocus); break;
+            case 1: AddPurseNumberFragment.onCardHolderFocusChange(fragment, v, hasFocus); break;
+            default: AddPurseNumberFragment.onCardDateFocusChange(fragment, v, hasFocus); break;
         }
     }
 }

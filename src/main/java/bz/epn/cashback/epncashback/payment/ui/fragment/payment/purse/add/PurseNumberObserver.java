@@ -21,7 +21,7 @@ public final class PurseNumberObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object t) {
         switch (type) {
             case 0: AddPurseNumberFragment.onPurseAdded(fragment, (AddedPurse) t); break;
-            default: AddPurseNumberFragment.onContinueEnabledChanged(fragment, (Boolean) t); break;
+            default: AddPurseNumberFragment.onEditTextsFilled(fragment, (Boolean) t); break;
         }
     }
 }

@@ -178,13 +178,13 @@ public final class ViewClickRouter implements View.OnClickListener {
                 AddPurseHolderFragment.onCountryClicked((AddPurseHolderFragment)target, view);
                 break;
             case 1:
-                SelectPursesCity2Fragment.onEmptyHolderClick((SelectPursesCity2Fragment)target, view);
+                SelectPursesCity2Fragment.onEmptyDescriptionClick((SelectPursesCity2Fragment)target, view);
                 break;
             case 2:
                 InfoPurseFragment.onContinueClick((InfoPurseFragment)target, view);
                 break;
             case 3:
-                SelectTypePurseFragment.handleBackClick((SelectTypePurseFragment)target, view);
+                ((SelectTypePurseFragment)target).handleBackClick();
                 break;
             case 4:
                 ProfileFragment.onProfileClick((ProfileFragment)target, view);
@@ -208,7 +208,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 FragmentSignInAndAddSocialDone.onSetupClick((FragmentSignInAndAddSocialDone)target, view);
                 break;
             case 11:
-                PreviewSupportDialog.onToolbarBackClicked((PreviewSupportDialog)target, view);
+                PreviewSupportDialog.dispatchToolbarBackClick((PreviewSupportDialog)target, view);
                 break;
             case 12:
                 WebViewActivity.onBackButtonClicked((WebViewActivity)target, view);

@@ -50,8 +50,8 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       this.cityQueryString = new MutableLiveData();
       // Both the raw list and the query feed the mediator, so a new load or a new query each
       // recompute the filtered list.
-      this._locationsListLiveDataMediator.addSource((LiveData)this._locationsListLiveData, it -> this.changeCityList());
-      this._locationsListLiveDataMediator.addSource((LiveData)this.cityQueryString, it -> this.changeCityList());
+      this._locationsListLiveDataMediator.addSource(this._locationsListLiveData, new PaymentGeoCityObserver(this, 0));
+      this._locationsListLiveDataMediator.addSource(this.cityQueryString, new PaymentGeoCityObserver(this, 1));
    }
 
    public final IPreferenceManager getPreferenceManager() {
@@ -94,15 +94,32 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
    }
 
    public final void bindSearchView(Observable<String> obs) {
-      this.add(obs.subscribe(query -> {
-         // The query is trimmed before use, so surrounding spaces never affect matching; a null
-         // query stays null.
-         String trimmed = query != null ? StringsKt.trim((CharSequence) query).toString() : null;
-         if (PaymentGeoCityViewModel.this.isQueryChanged(trimmed)) {
-            PaymentGeoCityViewModel.this.setQueryString(trimmed);
-         }
-         PaymentGeoCityViewModel.this.setQueryString(trimmed);
-      }, error -> PaymentGeoCityViewModel.this.showError(error)));
+      this.add(obs.subscribe(new PaymentGeoCityCallback(this, 0), new PaymentGeoCityCallback(this, 1)));
+   }
+
+   /**
+    * The query is trimmed before use, so surrounding spaces never affect matching; a null query
+    * stays null.
+    */
+   public static void onSearchQueryChanged(PaymentGeoCityViewModel viewModel, String query) {
+      String trimmed = query != null ? StringsKt.trim((CharSequence) query).toString() : null;
+      if (viewModel.isQueryChanged(trimmed)) {
+         viewModel.setQueryString(trimmed);
+      }
+      viewModel.setQueryString(trimmed);
+   }
+
+   public static void onSearchError(PaymentGeoCityViewModel viewModel, Throwable error) {
+      viewModel.showError(error);
+   }
+
+   // A new load and a new query each recompute the filtered list.
+   public static void onLocationsChanged(PaymentGeoCityViewModel viewModel, List<City> locations) {
+      viewModel.changeCityList();
+   }
+
+   public static void onQueryStringChanged(PaymentGeoCityViewModel viewModel, String query) {
+      viewModel.changeCityList();
    }
 
    // Keeps only the loaded cities whose name contains the search query, ignoring case.
@@ -116,7 +133,7 @@ public final class PaymentGeoCityViewModel extends SubscribeViewModel {
       }
       List<City> locations = this._locationsListLiveData.getValue();
       // Before the first load there is no list, so an empty sequence is filtered instead.
-      Iterable<City> source = locations == null ? (Iterable<City>) CollectionsKt.emptyList() : locations;
+      Iterable<City> source = locations == null ? CollectionsKt.<City>emptyList() : locations;
       List<City> filtered = new ArrayList<>();
       for (City city : source) {
          String name = city.getName().toLowerCase(Locale.ROOT);

@@ -9,7 +9,6 @@ import androidx.navigation.NavArgsLazy;
 import bz.epn.cashback.epncashback.core.model.geo.City;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
 import bz.epn.cashback.epncashback.payment.R;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.ViewClickRouter;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseManager;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import io.reactivex.rxjava3.core.Observable;
  * City picker for the purse flow, shown after a country has been chosen. The cities come from the
  * country code passed in the navigation arguments.
  */
-public final class SelectPursesCity2Fragment extends Hilt_SelectPursesCity2Fragment {
+public final class SelectPursesCity2Fragment extends Hilt_SelectPursesCity2Fragment<City, PaymentGeoCityViewModel> {
 
     private final int layoutId = R.layout.fr_geo_purse;
 
@@ -229,7 +228,7 @@ public final class SelectPursesCity2Fragment extends Hilt_SelectPursesCity2Fragm
     public void bindEmptyHolder(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         emptyHint = view.findViewById(R.id.emptyTitle);
-        view.findViewById(R.id.emptyDescription).setOnClickListener(new ViewClickRouter(this));
+        view.findViewById(R.id.emptyDescription).setOnClickListener(v -> onEmptyDescriptionClick(this, v));
 
     }
 

@@ -16,11 +16,11 @@ public final class SelectPursesCity2Observer
         switch (kind)
         {
         case 0:
-            SelectPursesCity2Fragment.onAreasChanged(fragment, (List)obj);
+            SelectPursesCity2Fragment.onCitiesChanged(fragment, (List)obj);
             return;
 
         default:
-            SelectPursesCity2Fragment.onEmptyHintChanged(fragment, (Boolean)obj);
+            SelectPursesCity2Fragment.onEmptyCountyCityChanged(fragment, (Boolean)obj);
             return;
         }
     }

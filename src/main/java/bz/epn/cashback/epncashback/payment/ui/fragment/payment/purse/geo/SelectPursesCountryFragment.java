@@ -5,16 +5,11 @@ import android.widget.TextView;
 
 import bz.epn.cashback.epncashback.core.application.Logger;
 import bz.epn.cashback.epncashback.core.model.geo.Country;
-import bz.epn.cashback.epncashback.core.ui.fragment.CallbackDispatcher;
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
 import bz.epn.cashback.epncashback.geo.ui.base.GeoLocationViewModel;
-import bz.epn.cashback.epncashback.offers.repository.RepositoryMapper;
 import bz.epn.cashback.epncashback.payment.R;
 import bz.epn.cashback.epncashback.payment.model.Purse;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.DispatchConsumer;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseManager;
-
-import app.capture.DelegatingCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.RefreshListener;
-
-import wj.i_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Country picker for the purse flow. RU and UA are listed first in bold, and resource-listed
@@ -207,7 +200,7 @@ public final class SelectPursesCountryFragment extends Hilt_SelectPursesCountryF
     public void subscribeCountryList() {
         getViewModel().getLocationsListLiveData()
                       .getCountries()
-                      .observe(getViewLifecycleOwner(), new DispatchConsumer(this));
+                      .observe(getViewLifecycleOwner(), list -> onCountryListChanged(this, list));
     }
 
     /**
@@ -220,8 +213,12 @@ public final class SelectPursesCountryFragment extends Hilt_SelectPursesCountryF
         String[] excludedCountries = getResourceManager().getStringArray(R.array.app_payment_excluded_country_codes);
         // A null list fails here with "source is null" instead of inside the chain.
         Objects.requireNonNull(countryList, "source is null");
-        io.reactivex.rxjava3.core.Single single = new i_2<>(countryList).i(RepositoryMapper.COUNTRY_MAPPER).f(new LeadingCountriesPredicate(leadingCountries, 0)).f(new RefreshListener(excludedCountries)).q().g(new DelegatingCallback(leadingCountries, this));
-        // Failures in the chain also go to CallbackDispatcher.ERROR_LOGGER.
-        new xj.d_2<>(single, CallbackDispatcher.ERROR_LOGGER).p();
+        Observable.fromIterable(countryList)
+                .map(SelectPursesCountryFragment::toGeoOption)
+                .filter(option -> filterLeadingCountry(leadingCountries, option))
+                .filter(option -> filterExcludedCountry(excludedCountries, option))
+                .toList()
+                // Failures in the chain are only logged.
+                .subscribe(list -> onCountriesCollected(leadingCountries, this, list), SelectPursesCountryFragment::onCountriesError);
     }
 }

@@ -70,7 +70,7 @@ public final class SelectPursesRegionFragment extends Hilt_SelectPursesRegionFra
     // endregion
 
     // Stores the chosen region and moves on to the city selection.
-    private class OnGeoItemClick extends Lambda implements Function1<GeoOption, Unit> {
+    private class OnGeoItemClick extends Lambda<Unit> implements Function1<GeoOption, Unit> {
         OnGeoItemClick() {
             super(1);
         }

@@ -59,7 +59,7 @@ public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extend
         return componentManager;
     }
 
-    public GeneratedComponentManagerHolder generatedComponentManager() {
+    public FragmentComponentManager generatedComponentManager() {
         return componentManager();
     }
 

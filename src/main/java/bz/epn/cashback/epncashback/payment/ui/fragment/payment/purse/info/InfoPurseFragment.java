@@ -1,6 +1,5 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.info;
 
-import a5.FragmentObserver;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -17,7 +16,6 @@ import bz.epn.cashback.epncashback.payment.databinding.FrInfoPurseBinding;
 import bz.epn.cashback.epncashback.payment.model.Purse;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.PaymentTerm;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.AddPurseViewModel;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.add.ViewClickRouter;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseInformation;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.base.PurseManager;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.info.model.InfoPurse;
@@ -31,10 +29,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import jk.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 
-import vk.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +86,7 @@ public final class InfoPurseFragment extends Hilt_InfoPurseFragment {
         // With no currency selected, an empty map is used, so no maximum limits are listed.
         Map<Currency, Double> maxPaymentLimit = currency != null ? currency.getMaxPaymentLimit() : null;
         if (maxPaymentLimit == null) {
-            maxPaymentLimit = EmptyMaps.EMPTY;
+            maxPaymentLimit = MapsKt.emptyMap();
         }
         // Only the tenge card gets the currency conversion row; other types skip id 1, so ids are
         // not contiguous.
@@ -107,7 +105,7 @@ public final class InfoPurseFragment extends Hilt_InfoPurseFragment {
         if (rootView != null) {
             View continueButton = rootView.findViewById(R.id.btn_continue);
             if (continueButton != null) {
-                continueButton.setOnClickListener(new ViewClickRouter(this));
+                continueButton.setOnClickListener(v -> onContinueClick(this, v));
             }
         }
 
@@ -193,7 +191,7 @@ public final class InfoPurseFragment extends Hilt_InfoPurseFragment {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -247,7 +245,7 @@ public final class InfoPurseFragment extends Hilt_InfoPurseFragment {
                 }
             }
 
-            return FragmentObserver.format(new Object[]{minimalValues, CollectionsKt.joinToString(maxValues, (CharSequence)", ", "", "", -1, "...", null)}, 2, resource, "format(format, *args)");
+            return String.format(resource, minimalValues, CollectionsKt.joinToString(maxValues, (CharSequence)", ", "", "", -1, "...", null));
         }
     }
 }

@@ -97,7 +97,7 @@ public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshLis
     public void onRefresh() {
         switch (this.kind) {
             case 0:
-                SelectTypePurseFragment.onRefreshRequested((SelectTypePurseFragment) this.target);
+                ((SelectTypePurseFragment) this.target).onRefreshRequested();
                 return;
             case 4:
                 FragmentRef.onRefreshRequested((FragmentRef) this.target);

@@ -106,16 +106,16 @@ class SelectTypePurseFragment : Hilt_SelectTypePurseFragment<ViewDataBinding, Se
      * The bottom sheet closes and its text is cleared whatever the response holds, so a failed
      * send also dismisses it.
      */
-    private fun onSuggestionResponse(response: BaseResponse) {
+    fun onSuggestionResponse(response: BaseResponse) {
         feedbackBottomSheetManager?.hideBottomSheet()
         feedbackBottomSheet?.clearText()
     }
 
-    private fun onPursesChanged(data: List<IPurseMultiItem>) {
+    fun onPursesChanged(data: List<IPurseMultiItem>) {
         mAddPurseAdapter?.replaceDataSet(data)
     }
 
-    private fun onPurseAdded(cardAdd: AddedPurse?) {
+    fun onPurseAdded(cardAdd: AddedPurse?) {
         if (cardAdd != null) {
             // Clearing the value first means the same added purse is not handled twice, for
             // example when the observer re-attaches to a new view lifecycle and receives the last
@@ -303,7 +303,7 @@ class SelectTypePurseFragment : Hilt_SelectTypePurseFragment<ViewDataBinding, Se
         mSwipeRefreshLayout?.show()
     }
 
-    private fun onRefreshRequested() {
+    fun onRefreshRequested() {
         viewModel.refreshData()
     }
 
@@ -331,7 +331,7 @@ class SelectTypePurseFragment : Hilt_SelectTypePurseFragment<ViewDataBinding, Se
         viewModel.refreshData()
     }
 
-    private fun handleBackClick() {
+    fun handleBackClick() {
         FragmentKit.hideKeyboard(activity)
         requireActivity().onBackPressed()
     }

@@ -28,13 +28,13 @@ public final class SelectTypePurseObserver implements Observer {
         // BaseResponse handler. A mismatched value throws ClassCastException.
         switch (this.kind) {
             case 0:
-                SelectTypePurseFragment.onPurseAdded(this.fragment, (AddedPurse) obj);
+                this.fragment.onPurseAdded((AddedPurse) obj);
                 return;
             case 1:
-                SelectTypePurseFragment.onPursesChanged(this.fragment, (List) obj);
+                this.fragment.onPursesChanged((List) obj);
                 return;
             default:
-                SelectTypePurseFragment.onSuggestionResponse(this.fragment, (BaseResponse) obj);
+                this.fragment.onSuggestionResponse((BaseResponse) obj);
                 return;
         }
     }

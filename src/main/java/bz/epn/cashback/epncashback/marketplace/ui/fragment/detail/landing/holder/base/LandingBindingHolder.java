@@ -23,7 +23,7 @@ public abstract class LandingBindingHolder extends LandingHolder {
 
     public LandingBindingHolder(View itemView, ILandingAdapterListener adapterListener) {
         super(itemView, adapterListener);
-        binding = DataBindingUtil.a(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     @Override

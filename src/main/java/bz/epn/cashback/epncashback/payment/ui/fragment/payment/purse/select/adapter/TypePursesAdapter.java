@@ -51,7 +51,8 @@ public final class TypePursesAdapter
                         new Pair<>(IPurseMultiItem.PURSE_KIND_HEADER, R.layout.item_purse_minimum_header),
                 }),
                 R.layout.item_add_purse_none,
-                onClickListener
+                onClickListener,
+                LandingMultiItemAdapter.Companion.multiItemDiffUtil()
         );
         this.remotePurseInfo = remotePurseInfo;
         // The listener is kept here as well as passed to super because the inner view holders call
