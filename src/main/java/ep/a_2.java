@@ -2,10 +2,13 @@ package ep;
 
 import retrofit2.Response;
 
-import lj.i_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * Replaces each Response item with its payload for a single downstream; an item that fails a() ends the
+ * Replaces each Response item with its payload for a single downstream; an item that fails isSuccessful() ends the
  * stream with a c_2 error.
  */
 public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
@@ -13,9 +16,9 @@ public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
     public final io.reactivex.rxjava3.core.Observable<Response<T>> a;
 
     @Override
-    public void o(i_2<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         a_3<T> observer = new a_3<T>(s);
-        a.b(observer);
+        a.subscribe(observer);
     }
 
     public a_2(io.reactivex.rxjava3.core.Observable<Response<T>> source) {
@@ -23,13 +26,13 @@ public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
     }
 
     // Passes on the payload of accepted items and turns the others into a c_2 error.
-    public static class a_3<R> implements i_2<Response<R>> {
+    public static class a_3<R> implements Observer<Response<R>> {
 
-        public final i_2<? super R> a;
+        public final Observer<? super R> a;
         // Set once an error built from an item has been sent downstream.
         public boolean b;
 
-        public a_3(i_2<? super R> downstream) {
+        public a_3(Observer<? super R> downstream) {
             this.a = downstream;
         }
 
@@ -39,9 +42,9 @@ public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
         }
 
         @Override
-        public void c(Response<R> t) {
-            if (t.a()) {
-                a.c(t.b);
+        public void onNext(Response<R> t) {
+            if (t.isSuccessful()) {
+                a.onNext(t.body());
             } else {
                 // Set before onError is sent so that a later terminal event from upstream is
                 // dropped instead of reaching downstream a second time.
@@ -50,10 +53,10 @@ public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
                 try {
                     a.onError(ex);
                 } catch (Throwable nextEx) {
-                    ud.a_2.s(nextEx);
+                    Exceptions.throwIfFatal(nextEx);
                     // Downstream onError threw, and nothing more may be sent downstream, so both
                     // throwables are passed on together.
-                    ek.a_2.b(new pj.a_2(ex, nextEx));
+                    RxJavaPlugins.onError(new CompositeException(ex, nextEx));
                 }
             }
         }
@@ -65,16 +68,16 @@ public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
             if (b) {
                 Throwable nextEx = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
                 nextEx.initCause(t);
-                ek.a_2.b(nextEx);
+                RxJavaPlugins.onError(nextEx);
             } else {
                 a.onError(t);
             }
         }
 
         @Override
-        public void a() {
+        public void onComplete() {
             if (!b) {
-                a.a();
+                a.onComplete();
             }
         }
     }

@@ -2,62 +2,65 @@ package ep;
 
 import retrofit2.Response;
 
-import lj.i_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class b_2<T> extends io.reactivex.rxjava3.core.Observable<Response<T>> {
 
-    public final dp.b_2<T> a;
+    public final retrofit2.Call<T> a;
 
     @Override
-    public void o(i_2<? super Response<T>> s) {
-        // Dispose cancels the object returned by v0_3, the same one whose d() runs below.
-        dp.b_2<T> parent = this.a.v0_3();
+    public void subscribeActual(Observer<? super Response<T>> s) {
+        // Dispose cancels the object returned by clone(), the same one whose execute() runs below.
+        retrofit2.Call<T> parent = this.a.clone();
         a_2 disposable = new a_2(parent);
         s.onSubscribe(disposable);
 
-        // Downstream may dispose inside onSubscribe; then d() is never called.
+        // Downstream may dispose inside onSubscribe; then execute() is never called.
         if (disposable.b) {
             return;
         }
 
         boolean terminated = false;
         try {
-            Response<T> response = parent.d();
-            // Disposal can happen during d() or inside s.c, so each signal checks the flag again.
+            Response<T> response = parent.execute();
+            // Disposal can happen during execute() or inside s.onNext, so each signal checks the flag again.
             if (!disposable.b) {
-                s.c(response);
+                s.onNext(response);
             }
             if (!disposable.b) {
-                // Set before s.a() so that a throw from completion is passed to ek.a_2.b and never
+                // Set before s.onComplete() so that a throw from completion is passed to RxJavaPlugins.onError and never
                 // becomes an onError after completion.
                 terminated = true;
-                s.a();
+                s.onComplete();
             }
         } catch (Throwable t) {
-            ud.a_2.s(t);
+            Exceptions.throwIfFatal(t);
             if (terminated) {
-                ek.a_2.b(t);
+                RxJavaPlugins.onError(t);
             } else
             if (!disposable.b) {
                 try {
                     s.onError(t);
                 } catch (Throwable inner) {
-                    ud.a_2.s(inner);
-                    ek.a_2.b(new pj.a_2(t, inner));
+                    Exceptions.throwIfFatal(inner);
+                    RxJavaPlugins.onError(new CompositeException(t, inner));
                 }
             }
         }
     }
 
-    public b_2(dp.b_2<T> source) {
+    public b_2(retrofit2.Call<T> source) {
         this.a = source;
     }
 
     public static final class a_2 implements io.reactivex.rxjava3.disposables.Disposable {
-        public final dp.b_2<?> a;
+        public final retrofit2.Call<?> a;
         public volatile boolean b;
 
-        public a_2(dp.b_2<?> upstream) {
+        public a_2(retrofit2.Call<?> upstream) {
             this.a = upstream;
         }
 

@@ -234,7 +234,7 @@ public final class ModeDispatcher implements p6.a_2,
         // Codecs named with OMX.google or c2.android rank 1, the raw MTK decoder ranks -1 below
         // level 26, and all others rank 0.
         if (!str.startsWith("OMX.google") && !str.startsWith("c2.android")) {
-            return (ib.b0_2.a >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
+            return (com.google.android.exoplayer2.util.Util.SDK_INT >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
         }
         return 1;
     }
@@ -313,9 +313,9 @@ public final class ModeDispatcher implements p6.a_2,
                 return new fb.c_2.e_2(bundle, null).a();
             }
             default: {
-                fb.l_2 defaults = fb.l_2.P0;
-                fb.l_2.a_2 builder = new fb.l_2.a_2(bundle);
-                return new fb.l_2(builder);
+                com.google.android.exoplayer2.trackselection.TrackSelectionParameters defaults = com.google.android.exoplayer2.trackselection.TrackSelectionParameters.P0;
+                com.google.android.exoplayer2.trackselection.TrackSelectionParameters.Builder builder = new com.google.android.exoplayer2.trackselection.TrackSelectionParameters.Builder(bundle);
+                return new com.google.android.exoplayer2.trackselection.TrackSelectionParameters(builder);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.animation2;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import animation.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * One segment of an animated value between two frames. Its position is cached as a fraction of the
@@ -18,7 +18,7 @@ public class Keyframe<T> {
      * Mutable, but getEndProgress caches its result, so a change after the first call is not seen.
      */
     public Float endFrame;
-    public final Composition composition;
+    public final LottieComposition composition;
     public float startValueFloat = -3987645.8f;
     public float endValueFloat = -3987645.8f;
     public int startValueInt = 784923401;
@@ -35,7 +35,7 @@ public class Keyframe<T> {
     public PointF pathEnd = null;
 
     public float getStartProgress() {
-        Composition composition = this.composition;
+        LottieComposition composition = this.composition;
         // Without a composition the keyframe spans the whole animation, from 0 to 1.
         if (composition == null) {
             return 0.0f;
@@ -43,12 +43,12 @@ public class Keyframe<T> {
         if (this.startProgress == Float.MIN_VALUE) {
             // Example: a composition starting at frame 10 and lasting 100 frames, with this
             // keyframe at frame 30, gives (30 - 10) / 100 = 0.2.
-            this.startProgress = (this.startFrame - composition.startFrame) / composition.getDurationFrames();
+            this.startProgress = (this.startFrame - composition.getStartFrame()) / composition.getDurationFrames();
         }
         return this.startProgress;
     }
 
-    public Keyframe(Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -59,7 +59,7 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(Composition composition, T startValue, T endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -70,7 +70,7 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(Composition composition, T startValue, T endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -106,7 +106,7 @@ public class Keyframe<T> {
 
     public float getEndProgress() {
         float progress;
-        Composition composition = this.composition;
+        LottieComposition composition = this.composition;
         if (composition == null) {
             return 1.0f;
         }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import eg.k_2;
+import com.google.firebase.installations.Utils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,12 +12,12 @@ public class RetryBackoff {
   // Amount to use for default retry.
   public static final long DEFAULT_RETRY = TimeUnit.HOURS.toMillis(24);
 
-  public final k_2 clock;
+  public final Utils clock;
   public int failureCount;
   public long nextAttemptTime;
 
   public RetryBackoff() {
-    this.clock = k_2.c();
+    this.clock = Utils.getInstance();
   }
 
   /** Called when an http response occurs. */
@@ -49,7 +49,7 @@ public class RetryBackoff {
       }
 
       // Save when to try again.
-      nextAttemptTime = clock.a() + backoff;
+      nextAttemptTime = clock.currentTimeInMillis() + backoff;
     }
   }
 
@@ -58,6 +58,6 @@ public class RetryBackoff {
    * strategy.
    */
   public synchronized boolean isReady() {
-    return failureCount == 0 || clock.a() > nextAttemptTime;
+    return failureCount == 0 || clock.currentTimeInMillis() > nextAttemptTime;
   }
 }

@@ -226,7 +226,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
                         }
                         // Builds one request config per stage. Each starts from template t plus
                         // y_3.f and surface C.
-                        for (androidx.camera.core.impl.l_2 stage : bundle.a()) {
+                        for (androidx.camera.core.impl.CaptureStage stage : bundle.a()) {
                             androidx.camera.core.impl.k_2.a_2 builder = new androidx.camera.core.impl.k_2.a_2();
                             androidx.camera.core.impl.k_2 template = imageCapture.t;
                             builder.c = template.c;

@@ -1,5 +1,9 @@
 package app.capture2;
 
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.CameraInternal;
 
 import java.util.HashSet;
@@ -29,21 +33,21 @@ public final class CameraRepository {
     }
 
     /**
-     * An id already present is replaced. y.q_2 is rethrown as y.n0_2, and cameras added before the
+     * An id already present is replaced. CameraUnavailableException is rethrown as InitializationException, and cameras added before the
      * failure stay in the map.
      */
-    public void addCameras(final CameraListProvider cameraListProvider) throws y.n0_2 {
+    public void addCameras(final CameraFactory cameraListProvider) throws InitializationException {
         synchronized (this.mCamerasLock) {
             try {
-                final Iterator<String> iterator = cameraListProvider.getCameraIds().iterator();
+                final Iterator<String> iterator = cameraListProvider.getAvailableCameraIds().iterator();
                 while (iterator.hasNext()) {
                     final String str = iterator.next();
-                    y.o0_2.a("CameraRepository", "Added camera: " + str);
+                    Logger.d("CameraRepository", "Added camera: " + str);
                     this.mCameras.put(str, cameraListProvider.getCamera(str));
                 }
             }
-            catch (final y.q_2 cause) {
-                throw new y.n0_2(cause);
+            catch (final CameraUnavailableException cause) {
+                throw new InitializationException(cause);
             }
         }
     }

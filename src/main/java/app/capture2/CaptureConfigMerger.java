@@ -12,7 +12,7 @@ public final class CaptureConfigMerger {
      */
     public static Config mergeConfigs(final Config config, final Config baseConfig) {
         if (config == null && baseConfig == null) {
-            return OptionsBundle.EMPTY_BUNDLE;
+            return OptionsBundle.emptyBundle();
         }
         MutableOptionsBundle merged;
         if (baseConfig != null) {

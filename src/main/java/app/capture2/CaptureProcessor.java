@@ -6,7 +6,7 @@ public interface CaptureProcessor {
     /**
      * Builds the pipeline from camera info and three output specs: preview, capture and analysis.
      */
-    androidx.camera.core.impl.w_2 createPipeline(y.n_2 cameraInfo, OutputSpec preview, OutputSpec capture, OutputSpec analysis);
+    androidx.camera.core.impl.w_2 createPipeline(androidx.camera.core.CameraInfo cameraInfo, OutputSpec preview, OutputSpec capture, OutputSpec analysis);
 
     void setCallback(ProcessorCallback callback);
 

@@ -15,6 +15,7 @@ import app.chain.b7_2;
 import app.chain.d7_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.ImageProxyBundle;
 import androidx.camera.core.impl.utils.futures.Futures;
 
 /**
@@ -22,7 +23,7 @@ import androidx.camera.core.impl.utils.futures.Futures;
  * byte array, a DecimalFormat and its places, a byte scratch holder, an image and its tag, or a
  * default instance. Methods assume the matching kind, or casts throw.
  */
-public class ChainBuilder implements CaptureBundle, com.github.mikephil.charting.formatter.IValueFormatter {
+public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.charting.formatter.IValueFormatter {
     public Object data;
     public int extra;
 
@@ -142,7 +143,7 @@ public class ChainBuilder implements CaptureBundle, com.github.mikephil.charting
     }
 
     @Override
-    public ListenableFuture<ImageProxy> getImageFuture(final int n) {
+    public ListenableFuture<ImageProxy> getImageProxy(final int n) {
         // Only the stored tag is valid. Other ids get a failed future, not a thrown exception.
         if (n != this.extra) {
             return Futures.immediateFailedFuture(new IllegalArgumentException("Capture id does not exist in the bundle"));

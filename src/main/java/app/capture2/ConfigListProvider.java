@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface ConfigListProvider
 {
-    List<androidx.camera.core.impl.l_2> getConfigs();
+    List<androidx.camera.core.impl.CaptureStage> getConfigs();
 }

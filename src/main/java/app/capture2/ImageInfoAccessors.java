@@ -1,17 +1,19 @@
 package app.capture2;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
 import androidx.camera.core.impl.CameraInternal;
 
 /**
- * Static helpers that return camera.h() and camera.l() unchanged.
+ * Static helpers that return camera.getCameraControl() and camera.getCameraInfo() unchanged.
  */
 public final class ImageInfoAccessors {
 
-    public static y.i_2 getPrimary(final CameraInternal camera) {
-        return camera.h();
+    public static CameraControl getPrimary(final CameraInternal camera) {
+        return camera.getCameraControl();
     }
 
-    public static y.n_2 getSecondary(final CameraInternal camera) {
-        return camera.l();
+    public static CameraInfo getSecondary(final CameraInternal camera) {
+        return camera.getCameraInfo();
     }
 }

@@ -29,7 +29,7 @@ public final class TaskRunnable implements Runnable {
                 final Object output = this.target;
                 final long time = this.time;
                 final jb.p_2 listener = dispatcher.b;
-                final int ignoredValue = ib.b0_2.a;
+                final int ignoredValue = com.google.android.exoplayer2.util.Util.SDK_INT;
                 listener.r(output, time);
                 return;
             }

@@ -1,11 +1,11 @@
 package app.data;
 
-import app.transport.Transform;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Identity transform: the same byte array comes back.
  */
-public final class BytesTransform implements Transform<byte[]> {
+public final class BytesTransform implements Transformer<byte[], byte[]> {
     public static final BytesTransform INSTANCE = new BytesTransform();
 
     @Override

@@ -2,12 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FlagsParcelCreator implements Parcelable.Creator<FlagsParcel> {
     @Override
     public final FlagsParcel createFromParcel(Parcel in) {
-        int size = ParcelReader.readHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         String stringValue = null;
         int intValue1 = 0;
         int intValue2 = 0;
@@ -20,35 +20,35 @@ public final class FlagsParcelCreator implements Parcelable.Creator<FlagsParcel>
             int l = in.readInt();
             switch ((char) l) {
                 case '\u0001':
-                    intValue1 = ParcelReader.readInt(in, l);
+                    intValue1 = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0002':
-                    intValue2 = ParcelReader.readInt(in, l);
+                    intValue2 = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0003':
-                    intValue3 = ParcelReader.readInt(in, l);
+                    intValue3 = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0004':
-                    intValue4 = ParcelReader.readInt(in, l);
+                    intValue4 = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0005':
-                    intValue5 = ParcelReader.readInt(in, l);
+                    intValue5 = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0006':
-                    intValue6 = ParcelReader.readInt(in, l);
+                    intValue6 = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0007':
-                    booleanValue = ParcelReader.readBoolean(in, l);
+                    booleanValue = SafeParcelReader.readBoolean(in, l);
                     break;
                 case '\b':
-                    stringValue = ParcelReader.readString(in, l);
+                    stringValue = SafeParcelReader.createString(in, l);
                     break;
                 default:
-                    ParcelReader.skipField(in, l);
+                    SafeParcelReader.skipUnknownField(in, l);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new FlagsParcel(intValue1, intValue2, intValue3, intValue4, intValue5, intValue6, booleanValue, stringValue);
     }
 

@@ -2,25 +2,25 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntParcelCreator implements Parcelable.Creator<IntParcel> {
     @Override
     public final IntParcel createFromParcel(Parcel in) {
-        int size = ParcelReader.readHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         int n = 0;
         while (in.dataPosition() < size) {
             int l = in.readInt();
             switch ((char) l) {
                 case '\u0001':
-                    n = ParcelReader.readInt(in, l);
+                    n = SafeParcelReader.readInt(in, l);
                     break;
                 default:
-                    ParcelReader.skipField(in, l);
+                    SafeParcelReader.skipUnknownField(in, l);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new IntParcel(n);
     }
 

@@ -3,7 +3,7 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.AbstractParcelable;
-import app.writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel holding an int (tag 2) and a string (tag 3), read back by ParcelCreatorNine.
@@ -22,14 +22,14 @@ public final class IntTextParcel extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        final int header = ParcelWriter.startHeader(out, 20293);
+        final int header = SafeParcelWriter.beginObjectHeader(out);
         int count = this.count;
         // field 2 with a four-byte payload
         out.writeInt(262146);
         out.writeInt(count);
-        ParcelWriter.writeString(out, 3, label, false);
+        SafeParcelWriter.writeString(out, 3, label, false);
         // Must come last so the header length covers both fields.
-        ParcelWriter.endHeader(out, header);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 
     public static final Parcelable.Creator<IntTextParcel> CREATOR = new ParcelCreatorNine();

@@ -2,7 +2,7 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.helpers.ParcelHeaders;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractParcelable;
 
 /**
@@ -25,8 +25,8 @@ public final class MetricsParcel extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // The header's return value must be passed to finishHeader to close this parcel block.
-        int size = ParcelHeaders.beginHeader(out, 20293);
+        // The header's return value must be passed to finishObjectHeader to close this parcel block.
+        int size = SafeParcelWriter.beginObjectHeader(out);
         int countValue = count;
         // Each field header packs payload size in the high 16 bits and field id in the low 16
         // bits: 262146 is 4<<16 | 2. The creator switches on the low bits, ids 2 to 6.
@@ -45,7 +45,7 @@ public final class MetricsParcel extends AbstractParcelable {
         int modeValue = mode;
         out.writeInt(262150);
         out.writeInt(modeValue);
-        ParcelHeaders.finishHeader(out, size);
+        SafeParcelWriter.finishObjectHeader(out, size);
     }
     /**
      * Field ids written here must stay in step with the switch in MetricsParcelCreator.

@@ -2,12 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class MetricsParcelCreator implements Parcelable.Creator<MetricsParcel> {
     @Override
     public final MetricsParcel createFromParcel(Parcel in) {
-        int size = ParcelReader.readHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         int count = 0;
         int index = 0;
         int flags = 0;
@@ -17,26 +17,26 @@ public final class MetricsParcelCreator implements Parcelable.Creator<MetricsPar
             int l = in.readInt();
             switch ((char) l) {
                 case '\u0002':
-                    count = ParcelReader.readInt(in, l);
+                    count = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0003':
-                    index = ParcelReader.readInt(in, l);
+                    index = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0004':
-                    flags = ParcelReader.readInt(in, l);
+                    flags = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0005':
-                    duration = ParcelReader.readLong(in, l);
+                    duration = SafeParcelReader.readLong(in, l);
                     break;
                 case '\u0006':
-                    mode = ParcelReader.readInt(in, l);
+                    mode = SafeParcelReader.readInt(in, l);
                     break;
                 default:
-                    ParcelReader.skipField(in, l);
+                    SafeParcelReader.skipUnknownField(in, l);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new MetricsParcel(count, index, flags, duration, mode);
     }
 

@@ -2,7 +2,7 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads IntTextParcel; tag 2 is the int and tag 3 the string, matching
@@ -11,7 +11,7 @@ import app.parcel.ParcelReader;
 public final class ParcelCreatorNine implements Parcelable.Creator<IntTextParcel> {
     @Override
     public IntTextParcel createFromParcel(Parcel source) {
-        int end = ParcelReader.readHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         // Defaults stand when a field is missing: 0 and null.
         int intValue = 0;
         String stringValue = null;
@@ -19,18 +19,18 @@ public final class ParcelCreatorNine implements Parcelable.Creator<IntTextParcel
             int n = source.readInt();
             switch ((char) n) {
                 case 2:
-                    intValue = ParcelReader.readIntField(source, n);
+                    intValue = SafeParcelReader.readInt(source, n);
                     break;
                 case 3:
-                    stringValue = ParcelReader.readStringField(source, n);
+                    stringValue = SafeParcelReader.createString(source, n);
                     break;
                 default:
                     // Unknown tags are skipped so extra fields do not break parsing.
-                    ParcelReader.skipField(source, n);
+                    SafeParcelReader.skipUnknownField(source, n);
                     break;
             }
         }
-        ParcelReader.endHeader(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new IntTextParcel(intValue, stringValue);
     }
 

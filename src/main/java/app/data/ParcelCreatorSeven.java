@@ -2,7 +2,7 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a MultiTextParcel from a header-delimited parcel; fields may arrive in any order and
@@ -12,7 +12,7 @@ public final class ParcelCreatorSeven implements Parcelable.Creator<MultiTextPar
     @Override
     public MultiTextParcel createFromParcel(Parcel in) {
         // The returned end position bounds the field loop; the loop never reads past it.
-        int end = ParcelReader.readHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String first = null;
         String second = null;
         String third = null;
@@ -33,55 +33,55 @@ public final class ParcelCreatorSeven implements Parcelable.Creator<MultiTextPar
             // length.
             switch ((char) n) {
                 case 1:
-                    first = ParcelReader.readStringField(in, n);
+                    first = SafeParcelReader.createString(in, n);
                     break;
                 case 2:
-                    second = ParcelReader.readStringField(in, n);
+                    second = SafeParcelReader.createString(in, n);
                     break;
                 case 3:
-                    third = ParcelReader.readStringField(in, n);
+                    third = SafeParcelReader.createString(in, n);
                     break;
                 case 4:
-                    fourth = ParcelReader.readStringField(in, n);
+                    fourth = SafeParcelReader.createString(in, n);
                     break;
                 case 5:
-                    fifth = ParcelReader.readStringField(in, n);
+                    fifth = SafeParcelReader.createString(in, n);
                     break;
                 case 6:
-                    sixth = ParcelReader.readStringField(in, n);
+                    sixth = SafeParcelReader.createString(in, n);
                     break;
                 case 7:
-                    seventh = ParcelReader.readStringField(in, n);
+                    seventh = SafeParcelReader.createString(in, n);
                     break;
                 case 8:
-                    eighth = ParcelReader.readStringField(in, n);
+                    eighth = SafeParcelReader.createString(in, n);
                     break;
                 case 9:
-                    ninth = ParcelReader.readStringField(in, n);
+                    ninth = SafeParcelReader.createString(in, n);
                     break;
                 case 10:
-                    tenth = ParcelReader.readStringField(in, n);
+                    tenth = SafeParcelReader.createString(in, n);
                     break;
                 case 11:
-                    eleventh = ParcelReader.readStringField(in, n);
+                    eleventh = SafeParcelReader.createString(in, n);
                     break;
                 case 12:
-                    twelfth = ParcelReader.readStringField(in, n);
+                    twelfth = SafeParcelReader.createString(in, n);
                     break;
                 case 13:
-                    thirteenth = ParcelReader.readStringField(in, n);
+                    thirteenth = SafeParcelReader.createString(in, n);
                     break;
                 case 14:
-                    fourteenth = ParcelReader.readStringField(in, n);
+                    fourteenth = SafeParcelReader.createString(in, n);
                     break;
                 default:
                     // Unknown tags are skipped, so newer writers with extra fields still parse.
-                    ParcelReader.skipField(in, n);
+                    SafeParcelReader.skipUnknownField(in, n);
                     break;
             }
         }
         // Checks the reader ended exactly at the header's end position.
-        ParcelReader.endHeader(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new MultiTextParcel(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
     }
 

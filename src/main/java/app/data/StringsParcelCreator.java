@@ -2,12 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringsParcelCreator implements Parcelable.Creator<StringsParcel> {
     @Override
     public final StringsParcel createFromParcel(Parcel in) {
-        int size = ParcelReader.readHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         String p1 = null;
         String p2 = null;
         String p3 = null;
@@ -26,53 +26,53 @@ public final class StringsParcelCreator implements Parcelable.Creator<StringsPar
             int l = in.readInt();
             switch ((char) l) {
                 case '\u0002':
-                    p1 = ParcelReader.readString(in, l);
+                    p1 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u0003':
-                    p2 = ParcelReader.readString(in, l);
+                    p2 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u0004':
-                    p3 = ParcelReader.readString(in, l);
+                    p3 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u0005':
-                    r1 = ParcelReader.readString(in, l);
+                    r1 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u0006':
-                    r2 = ParcelReader.readString(in, l);
+                    r2 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u0007':
-                    s1 = ParcelReader.readString(in, l);
+                    s1 = SafeParcelReader.createString(in, l);
                     break;
                 case '\b':
-                    t1 = ParcelReader.readString(in, l);
+                    t1 = SafeParcelReader.createString(in, l);
                     break;
                 case '\t':
-                    u1 = ParcelReader.readString(in, l);
+                    u1 = SafeParcelReader.createString(in, l);
                     break;
                 case '\n':
-                    v1 = ParcelReader.readString(in, l);
+                    v1 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u000b':
-                    m1 = ParcelReader.readString(in, l);
+                    m1 = SafeParcelReader.createString(in, l);
                     break;
                 case '\f':
-                    n = ParcelReader.readString(in, l);
+                    n = SafeParcelReader.createString(in, l);
                     break;
                 case '\r':
-                    p = ParcelReader.readString(in, l);
+                    p = SafeParcelReader.createString(in, l);
                     break;
                 case '\u000e':
-                    q = ParcelReader.readString(in, l);
+                    q = SafeParcelReader.createString(in, l);
                     break;
                 case '\u000f':
-                    d = ParcelReader.readString(in, l);
+                    d = SafeParcelReader.createString(in, l);
                     break;
                 default:
-                    ParcelReader.skipField(in, l);
+                    SafeParcelReader.skipUnknownField(in, l);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new StringsParcel(p1, p2, p3, r1, r2, s1, t1, u1, v1, m1, n, p, q, d);
     }
 

@@ -3,7 +3,7 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.AbstractParcelable;
-import app.writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Two-string parcel written as tags 2 and 3 inside one header.
@@ -23,11 +23,11 @@ public final class TextPairParcel extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // The header start is kept so endHeader can fill in the length afterwards.
-        int i = ParcelWriter.startHeader(out, 20293);
-        ParcelWriter.writeString(out, 2, this.first, false);
-        ParcelWriter.writeString(out, 3, this.second, false);
+        // The header start is kept so finishObjectHeader can fill in the length afterwards.
+        int i = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 2, this.first, false);
+        SafeParcelWriter.writeString(out, 3, this.second, false);
         // Must follow every field write so the length covers them all.
-        ParcelWriter.endHeader(out, i);
+        SafeParcelWriter.finishObjectHeader(out, i);
     }
 }

@@ -2,12 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TextTripleParcelCreator implements Parcelable.Creator<TextTripleParcel> {
     @Override
     public final TextTripleParcel createFromParcel(Parcel in) {
-        int size = ParcelReader.readHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         String str3 = null;
         String str4 = null;
         String str5 = null;
@@ -16,23 +16,23 @@ public final class TextTripleParcelCreator implements Parcelable.Creator<TextTri
             int l = in.readInt();
             switch ((char) l) {
                 case '\u0002':
-                    numericValue = ParcelReader.readInt(in, l);
+                    numericValue = SafeParcelReader.readInt(in, l);
                     break;
                 case '\u0004':
-                    str4 = ParcelReader.readString(in, l);
+                    str4 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u0005':
-                    str5 = ParcelReader.readString(in, l);
+                    str5 = SafeParcelReader.createString(in, l);
                     break;
                 case '\u0003':
-                    str3 = ParcelReader.readString(in, l);
+                    str3 = SafeParcelReader.createString(in, l);
                     break;
                 default:
-                    ParcelReader.skipField(in, l);
+                    SafeParcelReader.skipUnknownField(in, l);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new TextTripleParcel(numericValue, str3, str4, str5);
     }
 

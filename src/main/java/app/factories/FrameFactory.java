@@ -5,6 +5,10 @@ import io.noties.markwon.RenderProps;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.SpanFactory;
 
+import io.noties.markwon.core.spans.ThematicBreakSpan;
+
+import io.noties.markwon.core.spans.EmphasisSpan;
+
 public class FrameFactory implements SpanFactory {
     public final int kind;
 
@@ -16,9 +20,9 @@ public class FrameFactory implements SpanFactory {
     public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
-                return new ij.e_2();
+                return new EmphasisSpan();
             }
         }
-        return new ij.a_2(configuration.theme(), 1);
+        return new ThematicBreakSpan(configuration.theme());
     }
 }

@@ -5,6 +5,8 @@ import io.noties.markwon.RenderProps;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.SpanFactory;
 
+import io.noties.markwon.core.spans.BlockQuoteSpan;
+
 import io.noties.markwon.core.CoreProps;
 
 import io.noties.markwon.core.spans.HeadingSpan;
@@ -20,7 +22,7 @@ public class ShapeFactory implements SpanFactory {
     public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
-                return new ij.a_2(configuration.theme(), 0);
+                return new BlockQuoteSpan(configuration.theme());
             }
         }
         return new HeadingSpan(configuration.theme(), CoreProps.HEADING_LEVEL.require(props).intValue());

@@ -5,7 +5,9 @@ import io.noties.markwon.RenderProps;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.SpanFactory;
 
-import ij.j_2;
+import io.noties.markwon.core.spans.StrongEmphasisSpan;
+
+import io.noties.markwon.core.spans.CodeSpan;
 
 public class SpacerFactory implements SpanFactory {
     public final int kind;
@@ -18,9 +20,9 @@ public class SpacerFactory implements SpanFactory {
     public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
-                return new ij.d_2(configuration.theme());
+                return new CodeSpan(configuration.theme());
             }
         }
-        return new j_2();
+        return new StrongEmphasisSpan();
     }
 }

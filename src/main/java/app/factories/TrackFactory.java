@@ -5,6 +5,8 @@ import io.noties.markwon.RenderProps;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.SpanFactory;
 
+import io.noties.markwon.core.spans.CodeBlockSpan;
+
 import io.noties.markwon.core.CoreProps;
 
 import io.noties.markwon.core.spans.LinkSpan;
@@ -20,7 +22,7 @@ public class TrackFactory implements SpanFactory {
     public Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (this.kind) {
             case 0: {
-                return new ij.c_2(configuration.theme());
+                return new CodeBlockSpan(configuration.theme());
             }
         }
         return new LinkSpan(configuration.theme(), CoreProps.LINK_DESTINATION.require(props), configuration.linkResolver());

@@ -1,9 +1,11 @@
 package app.http2;
 
+import java.io.IOException;
 import java.util.List;
 
-import buffer.DataBuffer;
-import buffer.DataSource;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okio.BufferedSource;
 
 /**
  * PushObserver which simply returns true for each of the callbacks and skips any pushed data.
@@ -20,12 +22,11 @@ public final class DoNothingPushObserver implements PushObserver {
     }
 
     /**
-     * Skips exactly byteCount bytes so the pushed data is consumed. The source is cast to
-     * DataBuffer, so any other DataSource type throws ClassCastException.
+     * Skips exactly byteCount bytes so the pushed data is consumed.
      */
     @Override
-    public boolean onData(int streamId, DataSource source, int byteCount, boolean inFinished) {
-        ((DataBuffer) source).skip(byteCount);
+    public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException {
+        source.skip(byteCount);
         return true;
     }
 

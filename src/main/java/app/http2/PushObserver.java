@@ -1,8 +1,11 @@
 package app.http2;
 
+import java.io.IOException;
 import java.util.List;
 
-import buffer.DataSource;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okio.BufferedSource;
 
 /**
  * Listener for pushed streams.
@@ -24,7 +27,7 @@ public interface PushObserver {
      * @param source    location of data to read.
      * @param byteCount number of bytes to read.
      */
-    boolean onData(int streamId, DataSource source, int byteCount, boolean inFinished);
+    boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException;
 
     /** Indicates the reason why this stream was reset. */
     void onReset(int streamId, ErrorCode errorCode);

@@ -39,8 +39,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 MarketplaceReviewFragment.onReviewEditTextLayoutChange((MarketplaceReviewFragment) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 2:
-                com.google.android.exoplayer2.ui.d_2 controlView = (com.google.android.exoplayer2.ui.d_2) target;
-                int controlValue = com.google.android.exoplayer2.ui.d_2.M1;
+                com.google.android.exoplayer2.ui.StyledPlayerControlView controlView = (com.google.android.exoplayer2.ui.StyledPlayerControlView) target;
+                int controlValue = com.google.android.exoplayer2.ui.StyledPlayerControlView.M1;
                 Objects.requireNonNull(controlView);
                 // The popup is repositioned only while showing. Example: width 1080, popup width
                 // 400, C1 16 gives x 664, and y is popup height plus 16 above the anchor.
@@ -117,7 +117,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         target = fragment;
     }
 
-    public LayoutChangeListener(com.google.android.exoplayer2.ui.d_2 controlView) {
+    public LayoutChangeListener(com.google.android.exoplayer2.ui.StyledPlayerControlView controlView) {
 
         kind = 2;
         target = controlView;

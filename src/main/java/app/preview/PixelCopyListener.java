@@ -2,7 +2,7 @@ package app.preview;
 
 import android.view.PixelCopy;
 
-import cameracore.CameraLog;
+import androidx.camera.core.Logger;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public static final PixelCopyListener INSTANCE;
@@ -11,10 +11,10 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     public final void onPixelCopyFinished(int copyResult) {
         // 0 is PixelCopy.SUCCESS. Any other result is logged as an error with its code.
         if (copyResult == 0) {
-            CameraLog.debug("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
+            Logger.d("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
 
         } else {
-            CameraLog.error("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult);
+            Logger.e("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult);
         }
     }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class DataHolderParcelCreator implements Parcelable.Creator {
     /**
@@ -16,23 +16,23 @@ public final class DataHolderParcelCreator implements Parcelable.Creator {
      * createFromParcel must use the same ids.
      */
     public static void writeFields(DataHolderParcel dataHolderParcel, Parcel parcel, int i) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, dataHolderParcel.label, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, dataHolderParcel.label, false);
         // Nested parcelables receive the same flags value i that was passed in.
-        ParcelWriter.writeParcelable(parcel, 3, dataHolderParcel.dataHolder, i, false);
-        ParcelWriter.writeParcelable(parcel, 4, dataHolderParcel.descriptor, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, dataHolderParcel.dataHolder, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, dataHolderParcel.descriptor, i, false);
         long timestamp = dataHolderParcel.timestamp;
         // 524293 is 0x00080005: field 5 with an 8-byte long.
         parcel.writeInt(524293);
         parcel.writeLong(timestamp);
-        ParcelWriter.writeByteArray(parcel, 6, dataHolderParcel.data, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeByteArray(parcel, 6, dataHolderParcel.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // All fields are optional. Anything missing becomes null, or 0 for the timestamp.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long timestamp = 0;
         String label = null;
         DataHolder dataHolder = null;
@@ -50,26 +50,26 @@ public final class DataHolderParcelCreator implements Parcelable.Creator {
                             if (fieldId != 6) {
                                 // Unknown ids are skipped, so any extra fields written by a newer
                                 // writer are tolerated.
-                                ParcelReader.skipUnknownField(parcel, readInt);
+                                SafeParcelReader.skipUnknownField(parcel, readInt);
                             } else {
-                                data = ParcelReader.createByteArray(parcel, readInt);
+                                data = SafeParcelReader.createByteArray(parcel, readInt);
                             }
                         } else {
-                            timestamp = ParcelReader.readLong(parcel, readInt);
+                            timestamp = SafeParcelReader.readLong(parcel, readInt);
                         }
                     } else {
                         // The descriptor is rebuilt through the platform creator.
-                        parcelFileDescriptor = ParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
                     }
                 } else {
-                    dataHolder = ParcelReader.createParcelable(parcel, readInt, DataHolder.CREATOR);
+                    dataHolder = SafeParcelReader.createParcelable(parcel, readInt, DataHolder.CREATOR);
                 }
             } else {
-                label = ParcelReader.createString(parcel, readInt);
+                label = SafeParcelReader.createString(parcel, readInt);
             }
         }
         // The read position must land exactly on the end recorded in the header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DataHolderParcel(label, dataHolder, parcelFileDescriptor, timestamp, data);
     }
 

@@ -3,7 +3,7 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.parcel.AbstractParcelable;
 
@@ -16,7 +16,7 @@ public final class FlagParcel extends AbstractParcelable {
     public final boolean enabled;
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         int code = this.code;
         // 262146 is 0x00040002: field 2 with a 4-byte length.
         parcel.writeInt(262146);
@@ -25,7 +25,7 @@ public final class FlagParcel extends AbstractParcelable {
         parcel.writeInt(262147);
         // The boolean is written as a full int, 1 or 0.
         parcel.writeInt(enabled ? 1 : 0);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public FlagParcel(int code, boolean enabled) {

@@ -3,14 +3,14 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FlagParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // A missing field leaves code at 0 or enabled at false.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         int code = 0;
         while (parcel.dataPosition() < end) {
@@ -19,15 +19,15 @@ public final class FlagParcelCreator implements Parcelable.Creator {
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     // Ids other than 2 and 3 are skipped without failing.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    enabled = ParcelReader.readBoolean(parcel, readInt);
+                    enabled = SafeParcelReader.readBoolean(parcel, readInt);
                 }
             } else {
-                code = ParcelReader.readInt(parcel, readInt);
+                code = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FlagParcel(code, enabled);
     }
 

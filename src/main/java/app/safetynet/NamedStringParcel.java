@@ -3,7 +3,7 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.parcel.AbstractParcelable;
 
@@ -18,9 +18,9 @@ public final class NamedStringParcel extends AbstractParcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
       // The header position is kept so the length can be patched in after the fields are written.
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-      ParcelWriter.writeString(parcel, 2, this.value, false);
-      ParcelWriter.finishObjectHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeString(parcel, 2, this.value, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 
   public NamedStringParcel(String value) {

@@ -3,7 +3,7 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TokenArrayCreator implements Parcelable.Creator {
 
@@ -11,7 +11,7 @@ public final class TokenArrayCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Every field is optional. Defaults are timestamp 0, null tokens, count 0 and hasCount
         // false.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long timestamp = 0;
         TokenData2[] tokens = null;
         int count = 0;
@@ -25,22 +25,22 @@ public final class TokenArrayCreator implements Parcelable.Creator {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
                         if (fieldId != 5) {
-                            ParcelReader.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            hasCount = ParcelReader.readBoolean(parcel, readInt);
+                            hasCount = SafeParcelReader.readBoolean(parcel, readInt);
                         }
                     } else {
-                        count = ParcelReader.readInt(parcel, readInt);
+                        count = SafeParcelReader.readInt(parcel, readInt);
                     }
                 } else {
                     // Each element is rebuilt through TokenData2.CREATOR.
-                    tokens = ParcelReader.createTypedArray(parcel, readInt, TokenData2.CREATOR);
+                    tokens = SafeParcelReader.createTypedArray(parcel, readInt, TokenData2.CREATOR);
                 }
             } else {
-                timestamp = ParcelReader.readLong(parcel, readInt);
+                timestamp = SafeParcelReader.readLong(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Field order on the wire does not matter, because all fields are collected before
         // construction.
         return new TokenArrayParcel(timestamp, tokens, count, hasCount);

@@ -3,7 +3,7 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.parcel.AbstractParcelable;
 
@@ -19,12 +19,12 @@ public final class TokenArrayParcel extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         long timestamp = this.timestamp;
         // 524290 is 0x00080002, which is field id 2 with an 8-byte long.
         parcel.writeInt(524290);
         parcel.writeLong(timestamp);
-        ParcelWriter.writeTypedArray(parcel, 3, this.tokens, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 3, this.tokens, i, false);
         int count = this.count;
         parcel.writeInt(262148);
         parcel.writeInt(count);
@@ -32,7 +32,7 @@ public final class TokenArrayParcel extends AbstractParcelable {
         // 0x00040005 is field 5, written as a 4-byte int holding 1 or 0.
         parcel.writeInt(262149);
         parcel.writeInt(hasCount ? 1 : 0);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public TokenArrayParcel(long timestamp, TokenData2[] tokens, int count, boolean hasCount) {

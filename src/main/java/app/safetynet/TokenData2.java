@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import app.parcel.AbstractParcelable;
 
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries a text, a byte payload and a version, written as fields 2, 3 and 4.
@@ -27,15 +27,15 @@ public class TokenData2 extends AbstractParcelable {
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
         // The returned header position is needed again to close the object once its length is
         // known.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.text, false);
-        ParcelWriter.writeByteArray(parcel, 3, this.payload, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.payload, false);
         int version = this.version;
         // 262148 is 0x00040004: the low 16 bits give field id 4 and the high 16 bits give a 4-byte
         // int.
         parcel.writeInt(262148);
         parcel.writeInt(version);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -3,12 +3,12 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TokenDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         byte[] payload = null;
         String text = null;
@@ -21,18 +21,18 @@ public final class TokenDataCreator implements Parcelable.Creator {
                     if (fieldId != 4) {
                         // Unknown ids are skipped, so data from a writer that adds more fields can
                         // still be read.
-                        ParcelReader.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        version = ParcelReader.readInt(parcel, readInt);
+                        version = SafeParcelReader.readInt(parcel, readInt);
                     }
                 } else {
-                    payload = ParcelReader.createByteArray(parcel, readInt);
+                    payload = SafeParcelReader.createByteArray(parcel, readInt);
                 }
             } else {
-                text = ParcelReader.createString(parcel, readInt);
+                text = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor is given null if field 2 or 3 is missing, even though both are annotated
         // as non-null.
         return new TokenData2(text, payload, version);

@@ -1,6 +1,9 @@
 package app.rating.handlers;
 
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -11,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingFragment;
 import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingViewModel;
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.preference.device.IDevicePreferenceManager;
 import bz.epn.cashback.epncashback.core.model.notification.RemoteNotification;
 import bz.epn.cashback.epncashback.core.rating.RatingFormDescription;
@@ -31,6 +35,9 @@ import bz.epn.cashback.epncashback.profile.widget.PhoneInputView;
 import bz.epn.cashback.epncashback.uikit.dialogs.InfoLinkSheetDialog;
 import bz.epn.cashback.epncashback.uikit.widget.bottomSheet.BottomSheetFeedbackDialog;
 
+import carbon.recycler.ArrayAdapter;
+import carbon.recycler.ListAdapter;
+import carbon.view.SelectionMode;
 import carbon.widget.DropDown;
 
 import com.google.android.material.button.MaterialButton;
@@ -38,10 +45,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import recycler.ItemClickAdapter;
-import recycler.SelectableArrayAdapter;
-import selection.SelectionMode;
 
 import java.util.Objects;
 
@@ -102,7 +105,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 FaqMainFragment.onSearchClick((TextView) target, (View) argument, view);
                 break;
             case 3:
-                FragmentCheckLink.onCheckLinkClicked((EditText) target, (FragmentCheckLink) argument, view);
+                ((EditText) target).setText(Utils.getClipboard(((FragmentCheckLink) argument).requireContext()));
                 break;
             case 4:
                 CouponsDetailStoreItem.onCouponClicked((CharSequence) target, (CouponsDetailStoreItem) argument, view);
@@ -128,12 +131,25 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 11:
                 AboutFragment.copyFirebaseToken((IDevicePreferenceManager) target, (AboutFragment) argument, view);
                 break;
-            case 12:
-                FragmentRef.onTextClicked((FragmentRef) target, (String) argument, view);
+            case 12: {
+                // Copies the referral link, confirms it and opens the share sheet.
+                FragmentRef fragmentRef = (FragmentRef) target;
+                String link = (String) argument;
+                fragmentRef.getMIAnalyticsManager().logEvent(IAnalyticsManager.InviteEvent.INSTANCE.getCLICK_COMPLETE_INVITE_FRIENDS());
+                ClipboardManager clipboardManager = (ClipboardManager) fragmentRef.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("", link));
+                fragmentRef.showSuccessMessage(null, fragmentRef.getResourceManager().getString(R.string.app_ref_link_clipboard));
+                Utils.shareLink(fragmentRef.requireActivity(), link);
                 break;
-            case 13:
-                FragmentRef.onButtonClicked((FragmentRef) target, (MaterialButton) argument, view);
+            }
+            case 13: {
+                // Retries the link request; the button stays disabled until the next link result.
+                FragmentRef fragmentRef = (FragmentRef) target;
+                fragmentRef.getMIAnalyticsManager().logEvent(IAnalyticsManager.InviteEvent.INSTANCE.getCLICK_INVITE_FRIENDS());
+                ((MaterialButton) argument).setEnabled(false);
+                fragmentRef.getViewModel().bindLink();
                 break;
+            }
             case 14:
                 PhoneInputView.invokeOnCodeClick((Function1) target, (PhoneInputView) argument, view);
                 break;
@@ -141,11 +157,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 InfoLinkSheetDialog.handleLinkClick((InfoLinkSheetDialog) target, (Dialog) argument, view);
                 break;
             case 16:
-                BottomSheetFeedbackDialog.onFeedbackClicked((Function1) target, (BottomSheetFeedbackDialog) argument, view);
+                ((Function1) target).invoke(((BottomSheetFeedbackDialog) argument).getFeedbackText());
                 break;
             case 17: {
                 // Notifies the item click listeners, then updates the selection for the clicked item.
-                SelectableArrayAdapter adapter = (SelectableArrayAdapter) target;
+                ArrayAdapter adapter = (ArrayAdapter) target;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) argument;
                 // Null here means the holder was bound without an adapter; the check throws before
                 // any state is touched.
@@ -206,24 +222,24 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 18: {
                 // Cases 18 to 20 hand the holder's current position to the adapter unchecked, so
                 // the adapter must handle -1 itself.
-                ItemClickAdapter adapter = (ItemClickAdapter) target;
+                ListAdapter adapter = (ListAdapter) target;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) argument;
                 Objects.requireNonNull(adapter);
-                adapter.dispatchItemClick(holder.itemView, holder.getAdapterPosition());
+                adapter.fireOnItemClickedEvent(holder.itemView, holder.getAdapterPosition());
                 break;
             }
             case 19: {
-                ItemClickAdapter adapter = (DropDown.ItemAdapter) target;
-                RecyclerView.ViewHolder holder = (DropDown.ItemViewHolder) argument;
+                ListAdapter adapter = (DropDown.Adapter) target;
+                RecyclerView.ViewHolder holder = (DropDown.ViewHolder) argument;
                 Objects.requireNonNull(adapter);
-                adapter.dispatchItemClick(holder.itemView, holder.getAdapterPosition());
+                adapter.fireOnItemClickedEvent(holder.itemView, holder.getAdapterPosition());
                 break;
             }
             default: {
-                ItemClickAdapter adapter = (DropDown.CustomItemAdapter) target;
-                RecyclerView.ViewHolder holder = (DropDown.CustomItemViewHolder) argument;
+                ListAdapter adapter = (DropDown.CheckableAdapter) target;
+                RecyclerView.ViewHolder holder = (DropDown.CheckableViewHolder) argument;
                 Objects.requireNonNull(adapter);
-                adapter.dispatchItemClick(holder.itemView, holder.getAdapterPosition());
+                adapter.fireOnItemClickedEvent(holder.itemView, holder.getAdapterPosition());
                 break;
             }
         }
@@ -338,25 +354,25 @@ public final class DispatchingClickListener implements View.OnClickListener {
     /**
      * Notifies item click listeners and, where enabled, updates selection for the holder's item.
      */
-    public DispatchingClickListener(SelectableArrayAdapter adapter, RecyclerView.ViewHolder holder) {
+    public DispatchingClickListener(ArrayAdapter adapter, RecyclerView.ViewHolder holder) {
         this.actionId = 17;
         this.target = adapter;
         this.argument = holder;
     }
 
-    public DispatchingClickListener(ItemClickAdapter adapter, RecyclerView.ViewHolder holder) {
+    public DispatchingClickListener(ListAdapter adapter, RecyclerView.ViewHolder holder) {
         this.actionId = 18;
         this.target = adapter;
         this.argument = holder;
     }
 
-    public DispatchingClickListener(DropDown.ItemAdapter adapter, DropDown.ItemViewHolder holder) {
+    public DispatchingClickListener(DropDown.Adapter adapter, DropDown.ViewHolder holder) {
         this.actionId = 19;
         this.target = adapter;
         this.argument = holder;
     }
 
-    public DispatchingClickListener(DropDown.CustomItemAdapter adapter, DropDown.CustomItemViewHolder holder) {
+    public DispatchingClickListener(DropDown.CheckableAdapter adapter, DropDown.CheckableViewHolder holder) {
         this.actionId = 20;
         this.target = adapter;
         this.argument = holder;

@@ -8,6 +8,8 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingCompleteFragment;
+import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.ui.dialog.BaseFullDialogFragment;
 import bz.epn.cashback.epncashback.core.ui.dialog.FullScreenDialog;
 import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
@@ -16,28 +18,33 @@ import bz.epn.cashback.epncashback.core.ui.widget.button.ISortButtonInfo;
 import bz.epn.cashback.epncashback.core.ui.widget.search.SearchBar;
 import bz.epn.cashback.epncashback.core.ui.widget.sheet.BaseBottomSheetManager;
 import bz.epn.cashback.epncashback.core.ui.widget.sheet.FilterBottomSheetManager;
+import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.faq.ui.fragments.FaqSearchFragment;
 import bz.epn.cashback.epncashback.geo.ui.base.fragment.GeoLocationBaseFragment;
+import bz.epn.cashback.epncashback.good.analytics.ProductsEvent;
 import bz.epn.cashback.epncashback.good.ui.fragment.compilations.ProductsCompilationsFragment;
 import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.landing.ui.fragment.products.ProductsFragment;
 import bz.epn.cashback.epncashback.link.ui.dialog.price.DynamicPriceDialog;
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.CheckLinkResultFailedFragment;
+import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.CheckLinkViewModel;
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.FragmentCheckLink;
 import bz.epn.cashback.epncashback.link.ui.fragment.price.DynamicPriceFragment;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.goods.MarketplaceGoodsSearchFragment;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.history.MarketplaceReviewHistoryFragment;
 import bz.epn.cashback.epncashback.offers.ui.BaseFragmentStores;
+import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.CompilationStoresViewModel;
 import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.FragmentCompilationStores;
 import bz.epn.cashback.epncashback.offers.ui.fragment.label.FragmentStoresPage;
 import bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.info.adapter.InfoViewPagerAdapter;
 import bz.epn.cashback.epncashback.offline.ui.fragment.check.camera.FragmentCameraScanner;
-import bz.epn.cashback.epncashback.offline.ui.fragment.check.hand.FragmentWriteByHand;
 import bz.epn.cashback.epncashback.order.base.fragments.BaseOrderListFragment;
 import bz.epn.cashback.epncashback.order.ui.fragment.search.OrderListSearchFragment;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.check.CheckCharityFragment;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.check.CheckPurseFragment;
 import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItem;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Shared click listener; {@code kind} selects which owner's click handler runs.
@@ -267,7 +274,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0xa: {
-                ProductsCompilationsFragment.handleClick((ProductsCompilationsFragment) this.target, view);
+                ((ProductsCompilationsFragment) this.target).requireActivity().onBackPressed();
                 break;
             }
             case 0xb: {
@@ -276,7 +283,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0xc: {
-                ProductsFragment.handleClick((ProductsFragment) this.target, view);
+                ProductsFragment productsFragment = (ProductsFragment) this.target;
+                productsFragment.getMIAnalyticsManager().logEvent(ProductsEvent.INSTANCE.getGOTO_GOODS_SEARCH());
+                productsFragment.navigate(R.id.menu_goods_search);
                 break;
             }
             case 0xd: {
@@ -288,7 +297,16 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0xf: {
-                FragmentCheckLink.handleClick((FragmentCheckLink) this.target, view);
+                // Clears any earlier error before a new check so a stale message is not left
+                // beside the new result.
+                FragmentCheckLink checkLinkFragment = (FragmentCheckLink) this.target;
+                Utils.hideKeyboard(checkLinkFragment.requireActivity());
+                checkLinkFragment.getMIAnalyticsManager().logEvent(IAnalyticsManager.CheckLinkEvent.INSTANCE.getCLICK_CHECK_LINK());
+                TextInputLayout linkTextInputLayout = checkLinkFragment.requireView().findViewById(R.id.linkTextInputLayout);
+                if (linkTextInputLayout != null) {
+                    linkTextInputLayout.setErrorEnabled(false);
+                }
+                ((CheckLinkViewModel) checkLinkFragment.getViewModel()).checkLink();
                 break;
             }
             case 0x10: {
@@ -300,19 +318,27 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x12: {
-                MarketplaceGoodsSearchFragment.handleClick((MarketplaceGoodsSearchFragment) this.target, view);
+                MarketplaceGoodsSearchFragment goodsSearchFragment = (MarketplaceGoodsSearchFragment) this.target;
+                Utils.hideKeyboard(goodsSearchFragment.requireActivity());
+                goodsSearchFragment.popBackStack();
                 break;
             }
             case 0x13: {
-                MarketplaceReviewHistoryFragment.handleClick((MarketplaceReviewHistoryFragment) this.target, view);
+                ((MarketplaceReviewHistoryFragment) this.target).requireActivity().onBackPressed();
                 break;
             }
             case 0x14: {
-                BaseFragmentStores.handleClick((BaseFragmentStores) this.target, view);
+                BaseFragmentStores fragmentStores = (BaseFragmentStores) this.target;
+                Utils.hideKeyboard(fragmentStores.requireActivity());
+                fragmentStores.requireActivity().onBackPressed();
                 break;
             }
             case 0x15: {
-                FragmentCompilationStores.handleClick((FragmentCompilationStores) this.target, view);
+                // Retry forces a refresh so a failed request is not skipped as already loaded.
+                CompilationStoresViewModel compilationViewModel = ((FragmentCompilationStores) this.target).getMainViewModel();
+                if (compilationViewModel != null) {
+                    compilationViewModel.loadCompilation(true);
+                }
                 break;
             }
             case 0x16: {
@@ -324,7 +350,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x18: {
-                FragmentCameraScanner.handleClick((FragmentCameraScanner) this.target, view);
+                // Result code 1 tells the caller the user chose to enter the data by hand.
+                Activity scannerActivity = ((FragmentCameraScanner) this.target).getActivity();
+                if (scannerActivity != null) {
+                    scannerActivity.setResult(1);
+                    scannerActivity.finish();
+                }
                 break;
             }
             case 0x19: {
@@ -332,7 +363,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0x1a: {
-                BaseOrderListFragment.handleClick((BaseOrderListFragment) this.target, view);
+                ((BaseOrderListFragment) this.target).requireActivity().onBackPressed();
                 break;
             }
             case 0x1b: {

@@ -19,8 +19,7 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.Objects;
 
-import app.interpolator.EaseInOutInterpolator;
-import app.math.Floats;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Spinner made of one arc whose trims and rotation are fractions of a turn, driven by a repeating
@@ -28,7 +27,7 @@ import app.math.Floats;
  */
 public class MaterialProgressDrawable extends Drawable implements Animatable {
 
-    public static final Interpolator START_END_INTERPOLATOR = new EaseInOutInterpolator();
+    public static final Interpolator START_END_INTERPOLATOR = new FastOutSlowInInterpolator();
 
     public static class RingState {
 
@@ -143,7 +142,7 @@ public class MaterialProgressDrawable extends Drawable implements Animatable {
             final float startingRotation = ring.previousRotation;
             // targetRotation is the next whole number above previousRotation / 0.8: for 0.5,
             // floor(0.625) + 1 = 1.
-            ring.rotation = Floats.interpolate(targetRotation, startingRotation, interpolatedTime, startingRotation);
+            ring.rotation = (targetRotation - startingRotation) * interpolatedTime + startingRotation;
         } else if (interpolatedTime != 1.0f || beginNewCycle) {
 
             // Not started: a frame at exactly t = 1 leaves the arc unchanged unless beginNewCycle

@@ -8,10 +8,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
 
-import app.dispatch.ViewHelper;
-import app.dispatch.ViewState;
 import app.resource.StyleAttrs;
 
 /**
@@ -33,11 +31,10 @@ public class ShadowOvalView extends ImageView {
         a.recycle();
 
         ShapeDrawable circleDrawable = new ShapeDrawable(new OvalShape());
-        WeakHashMap<View, ViewState> animators = ViewHelper.animators;
         // Elevation is 4 dp converted to pixels: at density 3 that is 12 px.
-        ViewHelper.ElevationOps.setElevation(this, 4f * density);
+        ViewCompat.setElevation(this, 4f * density);
         circleDrawable.getPaint().setColor(backgroundColor);
-        ViewHelper.BackgroundOps.setBackground(this, circleDrawable);
+        ViewCompat.setBackground(this, circleDrawable);
     }
 
     @Override

@@ -2,14 +2,12 @@ package app.ui.support;
 
 import android.os.Bundle;
 
-import com.google.android.exoplayer2.MediaMetadata;
-
 public final class BundleHelper {
 
     /**
      * Always boxes, and yields 0 when the key is absent, so callers check containsKey first.
      */
     public static Integer readInteger(int index, Bundle bundle) {
-        return bundle.getInt(MediaMetadata.c(index));
+        return bundle.getInt(Integer.toString(index, 36));
     }
 }

@@ -217,78 +217,78 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, FeatureManager
             }
             case 16: {
                 MediaMetadata.b_2 builder = new MediaMetadata.b_2();
-                builder.a = bundle.getCharSequence(MediaMetadata.c(0));
-                builder.b = bundle.getCharSequence(MediaMetadata.c(1));
-                builder.c = bundle.getCharSequence(MediaMetadata.c(2));
-                builder.d = bundle.getCharSequence(MediaMetadata.c(3));
-                builder.e = bundle.getCharSequence(MediaMetadata.c(4));
-                builder.f = bundle.getCharSequence(MediaMetadata.c(5));
-                builder.g = bundle.getCharSequence(MediaMetadata.c(6));
-                builder.h = (Uri) bundle.getParcelable(MediaMetadata.c(7));
-                byte[] data = bundle.getByteArray(MediaMetadata.c(10));
+                builder.a = bundle.getCharSequence(Integer.toString(0, 36));
+                builder.b = bundle.getCharSequence(Integer.toString(1, 36));
+                builder.c = bundle.getCharSequence(Integer.toString(2, 36));
+                builder.d = bundle.getCharSequence(Integer.toString(3, 36));
+                builder.e = bundle.getCharSequence(Integer.toString(4, 36));
+                builder.f = bundle.getCharSequence(Integer.toString(5, 36));
+                builder.g = bundle.getCharSequence(Integer.toString(6, 36));
+                builder.h = (Uri) bundle.getParcelable(Integer.toString(7, 36));
+                byte[] data = bundle.getByteArray(Integer.toString(10, 36));
                 // Reads presence first so an absent key stays null instead of becoming 0.
-                Integer dataType = bundle.containsKey(MediaMetadata.c(29)) ? BundleHelper.readInteger(29, bundle) : null;
+                Integer dataType = bundle.containsKey(Integer.toString(29, 36)) ? BundleHelper.readInteger(29, bundle) : null;
                 // Cloned so later edits to the bundle's array do not reach the built object.
                 builder.k = data != null ? (byte[]) data.clone() : null;
                 builder.l = dataType;
-                builder.m = (Uri) bundle.getParcelable(MediaMetadata.c(11));
-                builder.x = bundle.getCharSequence(MediaMetadata.c(22));
-                builder.y = bundle.getCharSequence(MediaMetadata.c(23));
-                builder.z = bundle.getCharSequence(MediaMetadata.c(24));
-                builder.C = bundle.getCharSequence(MediaMetadata.c(27));
-                builder.D = bundle.getCharSequence(MediaMetadata.c(28));
-                builder.E = bundle.getCharSequence(MediaMetadata.c(30));
-                builder.F = bundle.getBundle(MediaMetadata.c(1000));
+                builder.m = (Uri) bundle.getParcelable(Integer.toString(11, 36));
+                builder.x = bundle.getCharSequence(Integer.toString(22, 36));
+                builder.y = bundle.getCharSequence(Integer.toString(23, 36));
+                builder.z = bundle.getCharSequence(Integer.toString(24, 36));
+                builder.C = bundle.getCharSequence(Integer.toString(27, 36));
+                builder.D = bundle.getCharSequence(Integer.toString(28, 36));
+                builder.E = bundle.getCharSequence(Integer.toString(30, 36));
+                builder.F = bundle.getBundle(Integer.toString(1000, 36));
                 // Nested bundles are decoded only when present and non-null, leaving the field
                 // unset otherwise.
-                if (bundle.containsKey(MediaMetadata.c(8))) {
-                    Bundle bundle2 = bundle.getBundle(MediaMetadata.c(8));
+                if (bundle.containsKey(Integer.toString(8, 36))) {
+                    Bundle bundle2 = bundle.getBundle(Integer.toString(8, 36));
                     if (bundle2 != null) {
                         builder.i = (b1_2) ((ModeDispatcher) b1_2.a).g(bundle2);
                     }
                 }
-                if (bundle.containsKey(MediaMetadata.c(9))) {
-                    Bundle bundle3 = bundle.getBundle(MediaMetadata.c(9));
+                if (bundle.containsKey(Integer.toString(9, 36))) {
+                    Bundle bundle3 = bundle.getBundle(Integer.toString(9, 36));
                     if (bundle3 != null) {
                         builder.j = (b1_2) ((ModeDispatcher) b1_2.a).g(bundle3);
                     }
                 }
                 // Each optional integer is set only when its key exists, so absent keys keep the
                 // builder default instead of 0.
-                if (bundle.containsKey(MediaMetadata.c(12))) {
+                if (bundle.containsKey(Integer.toString(12, 36))) {
                     builder.n = BundleHelper.readInteger(12, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(13))) {
+                if (bundle.containsKey(Integer.toString(13, 36))) {
                     builder.o = BundleHelper.readInteger(13, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(14))) {
+                if (bundle.containsKey(Integer.toString(14, 36))) {
                     builder.p = BundleHelper.readInteger(14, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(15))) {
-                    builder.q = bundle.getBoolean(MediaMetadata.c(15));
+                if (bundle.containsKey(Integer.toString(15, 36))) {
+                    builder.q = bundle.getBoolean(Integer.toString(15, 36));
                 }
-                if (bundle.containsKey(MediaMetadata.c(16))) {
+                if (bundle.containsKey(Integer.toString(16, 36))) {
                     builder.r = BundleHelper.readInteger(16, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(17))) {
+                if (bundle.containsKey(Integer.toString(17, 36))) {
                     builder.s = BundleHelper.readInteger(17, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(18))) {
+                if (bundle.containsKey(Integer.toString(18, 36))) {
                     builder.t = BundleHelper.readInteger(18, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(19))) {
+                if (bundle.containsKey(Integer.toString(19, 36))) {
                     builder.u = BundleHelper.readInteger(19, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(20))) {
+                if (bundle.containsKey(Integer.toString(20, 36))) {
                     builder.v = BundleHelper.readInteger(20, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(21))) {
+                if (bundle.containsKey(Integer.toString(21, 36))) {
                     builder.w = BundleHelper.readInteger(21, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(25))) {
+                if (bundle.containsKey(Integer.toString(25, 36))) {
                     builder.A = BundleHelper.readInteger(25, bundle);
                 }
-                if (bundle.containsKey(MediaMetadata.c(26))) {
+                if (bundle.containsKey(Integer.toString(26, 36))) {
                     builder.B = BundleHelper.readInteger(26, bundle);
                 }
                 return builder.a();
@@ -385,14 +385,14 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, FeatureManager
             }
             case 27: {
                 fb.k_2 empty = fb.k_2.b;
-                u9.g_2.a_2 creator = fb.k_2.b_2.c;
+                u9.g_2.a_2 creator = com.google.android.exoplayer2.trackselection.TrackSelectionOverride.c;
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 com.google.common.collect.a_2<Object> emptyIterator = ImmutableList.b;
                 List list = ib.b_2.b(creator, parcelableArrayList, j0_2.e);
                 u_2.a_2 mapBuilder = new u_2.a_2<>(4);
                 int index = 0;
                 while (index < list.size()) {
-                    fb.k_2.b_2 entry = (fb.k_2.b_2) list.get(index);
+                    com.google.android.exoplayer2.trackselection.TrackSelectionOverride entry = (com.google.android.exoplayer2.trackselection.TrackSelectionOverride) list.get(index);
                     // Entries are keyed by their a field, so two entries with the same key collide
                     // in the map builder.
                     mapBuilder.c(entry.a, entry);

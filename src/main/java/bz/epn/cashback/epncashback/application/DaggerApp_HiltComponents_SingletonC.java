@@ -671,6 +671,7 @@ import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingFragment;
 import bz.epn.cashback.epncashback.core.ui.dialog.throbber.ThrobberDialog;
 import bz.epn.cashback.epncashback.core.ui.dialog.throbber.ThrobberTransparentDialog;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentFragment;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentFragment_MembersInjector;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.card.SelectPurseCardKindFragment;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo.SelectPursesCity2Fragment;
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo.SelectPursesCityFragment;
@@ -5576,6 +5577,27 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, (IAnalyticsManager) singletonC.provideAnalyticsManagerProvider.get());
       // No argument in this method depends on an earlier call; each one reads only from
       // singletonC.
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, (RemoteNotificationModel) singletonC.remoteNotificationModelProvider.get());
+      return instance;
+    }
+
+    private RequestPaymentFragment injectRequestPaymentFragment2(RequestPaymentFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, (IResourceManager) singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, (INavigationManager) singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, (IErrorManager) singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, (IPreferenceManager) singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, (IAnalyticsManager) singletonC.provideAnalyticsManagerProvider.get());
+      CommonFragment_MembersInjector.injectRemoteNotification(instance, (RemoteNotificationModel) singletonC.remoteNotificationModelProvider.get());
+      RequestPaymentFragment_MembersInjector.injectScheduler(instance, (ISchedulerService) singletonC.provideScheduleServiceProvider.get());
+      return instance;
+    }
+
+    private SelectTypePurseFragment injectSelectTypePurseFragment2(SelectTypePurseFragment instance) {
+      CoreFragment_MembersInjector.injectResourceManager(instance, (IResourceManager) singletonC.provideResourceManagerProvider.get());
+      CoreFragment_MembersInjector.injectNavigationManager(instance, (INavigationManager) singletonC.navigationManagerProvider2.get());
+      CoreFragment_MembersInjector.injectErrorManager(instance, (IErrorManager) singletonC.provideErrorManagerProvider.get());
+      CommonFragment_MembersInjector.injectPreferenceManager(instance, (IPreferenceManager) singletonC.preferenceProvider.get());
+      CommonFragment_MembersInjector.injectMIAnalyticsManager(instance, (IAnalyticsManager) singletonC.provideAnalyticsManagerProvider.get());
       CommonFragment_MembersInjector.injectRemoteNotification(instance, (RemoteNotificationModel) singletonC.remoteNotificationModelProvider.get());
       return instance;
     }

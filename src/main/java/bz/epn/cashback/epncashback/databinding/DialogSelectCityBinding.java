@@ -26,7 +26,7 @@ public abstract class DialogSelectCityBinding extends ViewDataBinding {
      * the cast fails.
      */
     @NonNull
-    public final bz.epn.cashback.epncashback.ui.widget.RefreshView swipeRefreshView;
+    public final bz.epn.cashback.epncashback.uikit.widget.RefreshView swipeRefreshView;
     @Bindable
     protected SelectCityViewModel mModelView;
 
@@ -36,7 +36,7 @@ public abstract class DialogSelectCityBinding extends ViewDataBinding {
     protected DialogSelectCityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView cityRecyclerView
         , androidx.appcompat.widget.AppCompatEditText searchView
-        , bz.epn.cashback.epncashback.ui.widget.RefreshView swipeRefreshView
+        , bz.epn.cashback.epncashback.uikit.widget.RefreshView swipeRefreshView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cityRecyclerView = cityRecyclerView;

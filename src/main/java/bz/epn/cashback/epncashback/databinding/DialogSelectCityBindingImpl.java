@@ -37,7 +37,7 @@ public class DialogSelectCityBindingImpl extends DialogSelectCityBinding {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[2]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

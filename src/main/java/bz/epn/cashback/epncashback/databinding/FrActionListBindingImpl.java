@@ -38,7 +38,7 @@ public class FrActionListBindingImpl extends FrActionListBinding  {
     private FrActionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView) bindings[2]
-            , (bz.epn.cashback.epncashback.ui.widget.BothRefreshView) bindings[1]
+            , (bz.epn.cashback.epncashback.uikit.widget.BothRefreshView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.settings.application.ApplicationSettingsViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 public abstract class FrApplicationSettingsBinding extends ViewDataBinding {
   @NonNull

@@ -84,7 +84,7 @@ public class FrApplicationSettingsBindingImpl extends FrApplicationSettingsBindi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[0]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[28]

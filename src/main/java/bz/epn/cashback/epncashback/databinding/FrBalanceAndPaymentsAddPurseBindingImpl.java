@@ -38,7 +38,7 @@ public class FrBalanceAndPaymentsAddPurseBindingImpl extends FrBalanceAndPayment
     private FrBalanceAndPaymentsAddPurseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[1]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         // The root is cast to CoordinatorLayout, so the layout's root element must be that type.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.category.CategoryListViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 /**
  * Binding for fr_category_list; the RefreshView is the layout root and holds a RecyclerView.

@@ -32,7 +32,7 @@ public class FrCategoryListBindingImpl extends FrCategoryListBinding {
     private FrCategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[0]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[0]
             );
         // Clears the tag on the root, which here is the RefreshView field itself.
         this.swipeRefreshView.setTag(null);

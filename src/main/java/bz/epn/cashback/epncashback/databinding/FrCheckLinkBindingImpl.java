@@ -35,7 +35,7 @@ public class FrCheckLinkBindingImpl extends FrCheckLinkBinding {
             , (android.widget.Button) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[0]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[0]
             );
         // The root tag is cleared before setRootTag so the root holds this binding rather than the
         // layout tag.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.DunamicPriceViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.github.mikephil.charting.charts.LineChart;
 

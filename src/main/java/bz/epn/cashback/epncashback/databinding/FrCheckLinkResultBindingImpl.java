@@ -47,7 +47,7 @@ public class FrCheckLinkResultBindingImpl extends FrCheckLinkResultBinding {
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[0]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[0]
             );
         // Clearing the root's tag before setRootTag lets the root carry this binding.
         this.swipeRefreshView.setTag(null);

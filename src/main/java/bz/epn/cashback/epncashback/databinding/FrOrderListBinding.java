@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.order.OrderListViewModel;
-import bz.epn.cashback.epncashback.ui.widget.BothRefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.BothRefreshView;
 
 /**
  * Binding for fr_order_list, with one bindable model and two views.

@@ -35,7 +35,7 @@ public class FrOrderListBindingImpl extends FrOrderListBinding {
         // rather than the order of the arguments.
         super(bindingComponent, root, 0
             , (bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView) bindings[2]
-            , (bz.epn.cashback.epncashback.ui.widget.BothRefreshView) bindings[1]
+            , (bz.epn.cashback.epncashback.uikit.widget.BothRefreshView) bindings[1]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.profile.ProfileViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 /**
  * Binding base for the fr_profile layout; the two view fields are fixed at construction and the

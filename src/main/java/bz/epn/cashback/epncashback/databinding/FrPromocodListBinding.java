@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.promocode.list.PromocodeListViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 /**
  * Binding base for fr_promocod_list; it exposes the list and the refresh view.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.promocode.list.PromocodeListViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 /**
  * Holds the model but never binds any expression from it; only the invalidate bit 0x2 is in use.

@@ -42,7 +42,7 @@ public class FrSettingsConfirmChangePhoneBindingImpl extends FrSettingsConfirmCh
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[1]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[1]
             , (android.widget.Button) bindings[5]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

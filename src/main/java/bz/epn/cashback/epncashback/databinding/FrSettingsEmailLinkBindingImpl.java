@@ -39,7 +39,7 @@ public class FrSettingsEmailLinkBindingImpl extends FrSettingsEmailLinkBinding {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[1]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[1]
             , (android.widget.Button) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.settings.pass.ChangePassViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.google.android.material.textfield.TextInputLayout;
 

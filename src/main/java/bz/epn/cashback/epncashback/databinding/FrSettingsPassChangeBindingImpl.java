@@ -43,7 +43,7 @@ public class FrSettingsPassChangeBindingImpl extends FrSettingsPassChangeBinding
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-            , (bz.epn.cashback.epncashback.ui.widget.RefreshView) bindings[1]
+            , (bz.epn.cashback.epncashback.uikit.widget.RefreshView) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

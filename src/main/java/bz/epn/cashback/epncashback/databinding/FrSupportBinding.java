@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.support.SupportViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.airbnb.lottie.LottieAnimationView;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.support.chat.SupportChatViewModel;
-import bz.epn.cashback.epncashback.ui.widget.BothRefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.BothRefreshView;
 
 /**
  * Implementation for fr_support_chat; forwards the model to the included controls binding.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.support.theme.SupportTicketThemeViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 /**
  * Binding for fr_support_themes: a refresh view around the themes list, plus a

@@ -102,7 +102,7 @@ public class ItemProfileBalanceBindingImpl extends ItemProfileBalanceBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bz.epn.cashback.epncashback.models.Currency modelViewCurrency = null;
+        bz.epn.cashback.epncashback.core.model.Currency modelViewCurrency = null;
         java.lang.String modelViewCurrencySymbol = null;
         float modelViewHold = 0f;
         java.lang.String modelViewHoldJavaLangCurrencySymbol = null;

@@ -34,13 +34,13 @@ public class AnalyticsUtil {
     }
 
     /**
-     * Only keys listed in ReferrerReceiver.sources are copied, so other keys in the map are
+     * Only keys listed in ReferrerReceiver's SOURCES are copied, so other keys in the map are
      * dropped. A null map still logs an empty epn_ref event.
      */
     public static void sendRefInfo(Map<String, String> refs) {
         Bundle bundle = new Bundle();
 
-        for (String source : ReferrerReceiver.sources) {
+        for (String source : ReferrerReceiver.Companion.getSOURCES()) {
             String ref = refs != null ? refs.get(source) : null;
             if (ref != null) {
                 bundle.putString(source, ref);

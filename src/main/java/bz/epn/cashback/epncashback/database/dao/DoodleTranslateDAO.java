@@ -8,7 +8,7 @@ import androidx.room.Update;
 
 import bz.epn.cashback.epncashback.database.entity.DoodleTranslateEntity;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

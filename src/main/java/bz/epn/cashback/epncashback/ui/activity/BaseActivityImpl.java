@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import jg.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import og.OrderNavigation;
 
@@ -153,7 +153,7 @@ public abstract class BaseActivityImpl extends BaseActivity {
         // This removal acts on bundleFrom after it was already copied, so messageData is
         // unaffected.
         bundleFrom.remove("from");
-        getPushManager().onMessageReceived(new PushMessage(messageData));
+        getPushManager().onMessageReceived(new RemoteMessage(messageData));
 
         // String.valueOf turns a missing type or subtype into the text "null" rather than passing
         // null on.

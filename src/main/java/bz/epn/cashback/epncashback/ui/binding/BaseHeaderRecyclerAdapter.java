@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
+
 public abstract class BaseHeaderRecyclerAdapter<I, VH extends BaseRecyclerAdapter.ViewHolder> extends BaseEmptyRecyclerAdapter<I, VH> {
 
     @LayoutRes

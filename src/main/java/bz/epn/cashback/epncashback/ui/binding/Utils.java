@@ -12,7 +12,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.squareup.picasso.Picasso;
 

@@ -17,7 +17,9 @@ import org.json.JSONObject
 class YandexAnalyticsProvider(context: Context) : IAnalyticsProvider {
 
     init {
-        val config = YandexMetricaConfig.newConfigBuilder("YOUR_YANDEX_METRICA_API_KEY").build()
+        // Placeholder key in the UUID format the SDK checks (it throws on any other form, which
+        // stopped the first screen from injecting).
+        val config = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build()
         YandexMetrica.activate(context.applicationContext, config)
         // The cast requires a context whose applicationContext is an Application.
         YandexMetrica.enableActivityAutoTracking(context.applicationContext as Application)

@@ -183,6 +183,22 @@ public final class LandingQuickAccessTabState {
         result.setValue(block.invoke(firstLiveData.getValue(), secondLveData.getValue()));
     }
 
+    // Called by LandingStateObserver when one of the three sources changes
+    public static void onCombine4SourceChanged(MediatorLiveData result, Function3 block, LiveData firstLiveData,
+                                               LiveData secondLveData, LiveData thirdLveData, Object value) {
+        result.setValue(block.invoke(firstLiveData.getValue(), secondLveData.getValue(), thirdLveData.getValue()));
+    }
+
+    public static void onCombine5SourceChanged(MediatorLiveData result, Function3 block, LiveData firstLiveData,
+                                               LiveData secondLveData, LiveData thirdLveData, Object value) {
+        result.setValue(block.invoke(firstLiveData.getValue(), secondLveData.getValue(), thirdLveData.getValue()));
+    }
+
+    public static void onCombine6SourceChanged(MediatorLiveData result, Function3 block, LiveData firstLiveData,
+                                               LiveData secondLveData, LiveData thirdLveData, Object value) {
+        result.setValue(block.invoke(firstLiveData.getValue(), secondLveData.getValue(), thirdLveData.getValue()));
+    }
+
     public final void setPopularStoresValue(CompilationCard compilationCard) {
         popularLiveData.setValue(compilationCard);
     }

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.landing.ui.fragment;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.jvm.functions.Function3;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  * receives each change, with the same owner, state and three sources.
  */
 public final class LandingStateObserver implements Observer {
-    public final h0_2 owner;
+    public final MediatorLiveData owner;
     public final Function3 state;
 
-    public LandingStateObserver(h0_2 owner, Function3 state, LiveData firstSource, LiveData secondSource, LiveData thirdSource, int kind) {
+    public LandingStateObserver(MediatorLiveData owner, Function3 state, LiveData firstSource, LiveData secondSource, LiveData thirdSource, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

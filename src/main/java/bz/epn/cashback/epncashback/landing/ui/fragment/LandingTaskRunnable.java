@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.landing.ui.fragment;
 
-import ib.b0_2;
+import com.google.android.exoplayer2.util.Util;
 
 import w9.l_2;
 
@@ -34,7 +34,7 @@ public final class LandingTaskRunnable implements Runnable {
                 l_2 owner = ((l_2.a_2) this.target).b;
                 long v = this.value;
                 // This read has no effect on the call that follows.
-                int i = b0_2.a;
+                int i = Util.SDK_INT;
                 owner.v(v);
                 return;
         }

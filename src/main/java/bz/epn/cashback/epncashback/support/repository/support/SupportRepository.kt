@@ -18,7 +18,6 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportTicketEntity
 import bz.epn.cashback.epncashback.support.network.client.ISupportClient
 import bz.epn.cashback.epncashback.support.network.data.UpdateSupportTicketStatusRequest
 import bz.epn.cashback.epncashback.support.network.data.chat.SendSupportMessageRequest
-import bz.epn.cashback.epncashback.support.network.data.chat.SendSupportMessageResponse
 import bz.epn.cashback.epncashback.support.network.data.review.SupportReviewRequest
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.model.Message
 import bz.epn.cashback.epncashback.support.ui.fragment.model.Ticket
@@ -48,152 +47,6 @@ class SupportRepository(
 
         private const val SUPPORT_COUNT_UNREAD_MESSAGES = "SUPPORT_COUNT_UNREAD_MESSAGES"
         private const val SUPPORT_LAST_UPDATE_COUNT_UNREAD_MESSAGES = "support.repository.SUPPORT_LAST_UPDATE_COUNT_UNREAD_MESSAGES"
-
-        @JvmStatic
-        fun checkCloseTicketResult(ticket: Ticket, response: SendSupportMessageResponse): Ticket {
-            if (!response.isResult) {
-                ticket.status = Ticket.Status.OPEN
-                throw ProcessApiException(response)
-            }
-            return ticket
-        }
-
-        @JvmStatic
-        fun openTicketResult(ticket: Ticket, response: SendSupportMessageResponse): Ticket {
-            if (!response.isResult) {
-                ticket.status = Ticket.Status.CLOSED
-                throw ProcessApiException(response)
-            }
-            return ticket
-        }
-
-        @JvmStatic
-        fun saveClosedTicket(repository: SupportRepository, ticket: Ticket) {
-            repository.mISupportDatabase.supportTicketDAO.addTicket(SupportTicketEntity(ticket))
-        }
-
-        @JvmStatic
-        fun saveOpenedTicket(repository: SupportRepository, ticket: Ticket) {
-            repository.mISupportDatabase.supportTicketDAO.addTicket(SupportTicketEntity(ticket))
-        }
-
-        @JvmStatic
-        fun updateUnreadCount(repository: SupportRepository, count: Int?) {
-            repository.updateCountUnreadMessagesData()
-        }
-
-        @JvmStatic
-        fun saveCreatedMessage(repository: SupportRepository, entity: SupportTicketEntity) {
-            repository.mISupportDatabase.supportTicketDAO.addTicket(entity)
-        }
-
-        @JvmStatic
-        fun saveTicket(repository: SupportRepository, entity: SupportTicketEntity) {
-            repository.mISupportDatabase.supportTicketDAO.addTicket(entity)
-        }
-
-        @JvmStatic
-        fun refreshMessagesAfterCreate(repository: SupportRepository, entity: SupportTicketEntity): Single<List<Message>> {
-            return repository.refreshMessages(entity.id)
-        }
-
-        @JvmStatic
-        fun refreshMessagesAfterSend(repository: SupportRepository, entity: SupportTicketEntity): Single<List<Message>> {
-            return repository.refreshMessages(entity.id)
-        }
-
-        @JvmStatic
-        fun loadMessageFiles(repository: SupportRepository, message: SupportMessageEntity): Observable<SupportMessageEntity> {
-            // Each stored message is filled with its own attachment rows before
-            // mapping; flatMap does not keep message order if getFiles completes
-            // out of order.
-            return repository.mISupportDatabase.messagesFilesTransactionDAO.getFiles(message.id).map { fileEntities ->
-                message.attachFiles = fileEntities
-                message
-            }.toObservable()
-        }
-
-        @JvmStatic
-        fun toMessage(repository: SupportRepository, entity: SupportMessageEntity): Message {
-            return Message.from(entity, 0L, entity.userId == repository.mIPreferenceManager.userPreferences.user!!.id)
-        }
-
-        @JvmStatic
-        fun sortTicketsOnRefresh(repository: SupportRepository, tickets: List<SupportTicketEntity>): Single<List<SupportTicketEntity>> {
-            return repository.sortTickets(tickets)
-        }
-
-        @JvmStatic
-        fun sortTicketsOnLoad(repository: SupportRepository, tickets: List<SupportTicketEntity>): Single<List<SupportTicketEntity>> {
-            return repository.sortTickets(tickets)
-        }
-
-        @JvmStatic
-        fun decrementUnreadCount(repository: SupportRepository, tickets: List<Ticket>) {
-            // Decreases the stored unread counter by one, not below zero
-            val userPreferences = repository.mIPreferenceManager.userPreferences
-            // For example, a stored count of 3 becomes 2, and 0 stays 0. This runs once
-            // per successful refresh, however many tickets come back.
-            userPreferences.setParam(SUPPORT_COUNT_UNREAD_MESSAGES,
-                    Math.max(userPreferences.getParam(SUPPORT_COUNT_UNREAD_MESSAGES, 0) - 1, 0))
-        }
-
-        @JvmStatic
-        fun loadMessageAttachments(repository: SupportRepository, message: SupportMessageEntity): Observable<SupportMessageEntity> {
-            val attachFiles = message.attachFiles
-            return if (!CollectionUtils.isEmpty(attachFiles)) {
-                // The zip only waits for the urls to be set on the shared attachment
-                // objects; the message itself is passed through, with its attachFiles now
-                // carrying urls.
-                Single.zip(
-                        Single.just(message),
-                        repository.setUrlData(attachFiles!!),
-                        BiFunction<SupportMessageEntity, List<SupportAttachFileEntity>, SupportMessageEntity> { messageEntity, _ -> messageEntity }
-                ).toObservable()
-            } else {
-                Observable.just(message)
-            }
-        }
-
-        @JvmStatic
-        fun saveMessagesAndFiles(repository: SupportRepository, messages: List<SupportMessageEntity>) {
-            repository.mISupportDatabase.messagesFilesTransactionDAO.addMessagesAndFiles(messages)
-        }
-
-        @JvmStatic
-        fun fetchAttachFileUrl(repository: SupportRepository, attachFile: SupportAttachFileEntity): Observable<SupportAttachFileEntity> {
-            return repository.mApi.getUrlSupportFile(attachFile.file).map { r ->
-                if (r.isResult) {
-                    attachFile.url = r.data?.supportFile?.url ?: ""
-                    attachFile
-                } else {
-                    val exception = ProcessApiException(r)
-                    // Error code 404004 is tolerated: the attachment keeps whatever url it
-                    // already had and the message is still stored, so one missing file
-                    // does not fail the whole message list. Any other failure error
-                    // propagates and fails the list.
-                    if (exception.errorCode() != 404004) {
-                        throw exception
-                    }
-                    attachFile
-                }
-            }.toObservable()
-        }
-
-        @JvmStatic
-        fun saveThemes(repository: SupportRepository, themes: List<SupportThemeEntity>) {
-            // The theme table is cleared before inserting, so themes removed on the server
-            // disappear locally; the timestamp is updated last so a failed write leaves
-            // the cache marked stale.
-            repository.mISupportDatabase.supportThemeDAO.clear()
-            repository.mISupportDatabase.supportThemeDAO.addThemes(themes)
-            repository.timeManager.updateTimeUpdate(SUPPORT_LAST_UPDATE_THEMES)
-        }
-
-        @JvmStatic
-        fun saveTickets(repository: SupportRepository, tickets: List<SupportTicketEntity>) {
-            repository.mISupportDatabase.supportTicketDAO.addTickets(tickets)
-        }
     }
 
     private fun isCountUnreadMessagesDataValid(): Boolean {
@@ -212,8 +65,14 @@ class SupportRepository(
 
         return mApi
                 .changeStatusTicket(ticket.id.toString(), UpdateSupportTicketStatusRequest(ticket))
-                .map { checkCloseTicketResult(ticket, it) }
-                .doOnSuccess { saveClosedTicket(this, it) }
+                .map {
+                    if (!it.isResult) {
+                        ticket.status = Ticket.Status.OPEN
+                        throw ProcessApiException(it)
+                    }
+                    ticket
+                }
+                .doOnSuccess { mISupportDatabase.supportTicketDAO.addTicket(SupportTicketEntity(it)) }
     }
 
     override fun countUnreadMessages(): Single<Int> {
@@ -222,7 +81,7 @@ class SupportRepository(
         return if (isCountUnreadMessagesDataValid())
             Single.just(mIPreferenceManager.userPreferences.getParam(SUPPORT_COUNT_UNREAD_MESSAGES, 0))
         else getCountUnreadMessagesFromApi()
-                .doOnSuccess { updateUnreadCount(this, it) }
+                .doOnSuccess { updateCountUnreadMessagesData() }
     }
 
     override fun createMessage(ticketId: Long, message: String): Single<List<Message>> {
@@ -242,8 +101,8 @@ class SupportRepository(
                     // both subject and message.
                     SupportTicketEntity(it.data?.ticket?.id ?: 0L, message, message, Ticket.Status.OPEN.name, 0, System.currentTimeMillis())
                 }
-                .doOnSuccess { saveCreatedMessage(this, it) }
-                .flatMap { refreshMessagesAfterCreate(this, it) }
+                .doOnSuccess { mISupportDatabase.supportTicketDAO.addTicket(it) }
+                .flatMap { refreshMessages(it.id) }
     }
 
     override fun getMessages(ticketId: Long): Single<List<Message>> {
@@ -256,7 +115,15 @@ class SupportRepository(
                         .getMessages(ticketId)
                         .toObservable()
                         .flatMapIterable { it }
-                        .flatMap { loadMessageFiles(this, it) }
+                        .flatMap {
+                            // Each stored message is filled with its own attachment rows before
+                            // mapping; flatMap does not keep message order if getFiles completes
+                            // out of order.
+                            mISupportDatabase.messagesFilesTransactionDAO.getFiles(it.id).map { fileEntities ->
+                                it.attachFiles = fileEntities
+                                it
+                            }.toObservable()
+                        }
                         .toList(),
                 getMessagesFromApi(ticketId)
         )
@@ -264,7 +131,7 @@ class SupportRepository(
                 .firstOrError()
                 .toObservable()
                 .flatMapIterable { it }
-                .map { toMessage(this, it) }
+                .map { Message.from(it, 0L, it.userId == mIPreferenceManager.userPreferences.user!!.id) }
                 .toList()
                 .onErrorReturn {
                     if (it !is NoSuchElementException) {
@@ -305,8 +172,8 @@ class SupportRepository(
                             Logger.exception(it)
                             Single.just(ArrayList())
                         })
-                        .flatMap { sortTicketsOnRefresh(this, it) },
-                local.flatMap { sortTicketsOnLoad(this, it) }
+                        .flatMap { sortTickets(it) },
+                local.flatMap { sortTickets(it) }
         )
                 .filter { !CollectionUtils.isEmpty(it) }
                 .firstOrError()
@@ -332,8 +199,14 @@ class SupportRepository(
 
         return mApi
                 .changeStatusTicket(ticket.id.toString(), UpdateSupportTicketStatusRequest(ticket))
-                .map { openTicketResult(ticket, it) }
-                .doOnSuccess { saveOpenedTicket(this, it) }
+                .map {
+                    if (!it.isResult) {
+                        ticket.status = Ticket.Status.CLOSED
+                        throw ProcessApiException(it)
+                    }
+                    ticket
+                }
+                .doOnSuccess { mISupportDatabase.supportTicketDAO.addTicket(SupportTicketEntity(it)) }
     }
 
     override fun refreshMessages(ticketId: Long): Single<List<Message>> {
@@ -350,7 +223,14 @@ class SupportRepository(
                 .flatMapIterable { it }
                 .map { Ticket(it) }
                 .toList()
-                .doOnSuccess { decrementUnreadCount(this, it) }
+                .doOnSuccess {
+                    // Decreases the stored unread counter by one, not below zero
+                    val userPreferences = mIPreferenceManager.userPreferences
+                    // For example, a stored count of 3 becomes 2, and 0 stays 0. This runs once
+                    // per successful refresh, however many tickets come back.
+                    userPreferences.setParam(SUPPORT_COUNT_UNREAD_MESSAGES,
+                            Math.max(userPreferences.getParam(SUPPORT_COUNT_UNREAD_MESSAGES, 0) - 1, 0))
+                }
     }
 
     override fun reviewSupport(ticketId: Long, rate: Int, message: String): Single<Boolean> {
@@ -373,8 +253,8 @@ class SupportRepository(
                     // Same fallback as createMessage: a missing ticket id becomes 0.
                     SupportTicketEntity(it.data?.ticket?.id ?: 0L, subject, message, Ticket.Status.OPEN.name, 0, System.currentTimeMillis())
                 }
-                .doOnSuccess { saveTicket(this, it) }
-                .flatMap { refreshMessagesAfterSend(this, it) }
+                .doOnSuccess { mISupportDatabase.supportTicketDAO.addTicket(it) }
+                .flatMap { refreshMessages(it.id) }
     }
 
     override fun setReadedMessage(message: Message): Single<Message> {
@@ -403,23 +283,61 @@ class SupportRepository(
                 }
                 .toObservable()
                 .flatMapIterable { it!! }
-                .flatMap { loadMessageAttachments(this, it) }
+                .flatMap {
+                    val attachFiles = it.attachFiles
+                    if (!CollectionUtils.isEmpty(attachFiles)) {
+                        // The zip only waits for the urls to be set on the shared attachment
+                        // objects; the message itself is passed through, with its attachFiles now
+                        // carrying urls.
+                        Single.zip(
+                                Single.just(it),
+                                setUrlData(attachFiles!!),
+                                BiFunction<SupportMessageEntity, List<SupportAttachFileEntity>, SupportMessageEntity> { messageEntity, _ -> messageEntity }
+                        ).toObservable()
+                    } else {
+                        Observable.just(it)
+                    }
+                }
                 .toList()
-                .doOnSuccess { saveMessagesAndFiles(this, it) }
+                .doOnSuccess { mISupportDatabase.messagesFilesTransactionDAO.addMessagesAndFiles(it) }
     }
 
     private fun setUrlData(attachFile: List<SupportAttachFileEntity>): Single<List<SupportAttachFileEntity>> {
         return Observable
                 .just(attachFile)
                 .flatMapIterable { it }
-                .flatMap { fetchAttachFileUrl(this, it) }
+                .flatMap {
+                    mApi.getUrlSupportFile(it.file).map { r ->
+                        if (r.isResult) {
+                            it.url = r.data?.supportFile?.url ?: ""
+                            it
+                        } else {
+                            val exception = ProcessApiException(r)
+                            // Error code 404004 is tolerated: the attachment keeps whatever url it
+                            // already had and the message is still stored, so one missing file
+                            // does not fail the whole message list. Any other failure error
+                            // propagates and fails the list.
+                            if (exception.errorCode() != 404004) {
+                                throw exception
+                            }
+                            it
+                        }
+                    }.toObservable()
+                }
                 .toList()
     }
 
     private fun getThemesFromApi(): Single<List<SupportThemeEntity>> {
         return RepositoryUtils.INSTANCE
                 .handleResponse(mApi.getTicketThemes()) { r -> r.data?.themes?.filterNotNull()?.map { SupportThemeEntity(it) } ?: emptyList() }
-                .doOnSuccess { saveThemes(this, it) }
+                .doOnSuccess {
+                    // The theme table is cleared before inserting, so themes removed on the server
+                    // disappear locally; the timestamp is updated last so a failed write leaves
+                    // the cache marked stale.
+                    mISupportDatabase.supportThemeDAO.clear()
+                    mISupportDatabase.supportThemeDAO.addThemes(it)
+                    timeManager.updateTimeUpdate(SUPPORT_LAST_UPDATE_THEMES)
+                }
     }
 
     private fun getTicketsFromApi(search: String, pager: Pager): Single<List<SupportTicketEntity>> {
@@ -427,7 +345,7 @@ class SupportRepository(
                 .handleResponse(mApi.getSupportTickets(pager.page(), 1000L, search, "all")) { response ->
                     response.data?.tickets?.filterNotNull()?.map { SupportTicketEntity(it) } ?: emptyList()
                 }
-                .doOnSuccess { saveTickets(this, it) }
+                .doOnSuccess { mISupportDatabase.supportTicketDAO.addTickets(it) }
                 .toObservable()
                 .flatMapIterable { it }
                 .sorted { entity, entity1 -> (entity1.status ?: "").compareTo(entity.status ?: "", ignoreCase = true) }

@@ -179,22 +179,6 @@ public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel
         }
     }
 
-    static void onTicketListChanged(SupportFragment fragment, List<TicketWrapp> ticketWrapps) {
-        fragment.onTicketListChanged(ticketWrapps);
-    }
-
-    static void onTicketClosed(SupportFragment fragment, Ticket ticket) {
-        fragment.onTicketClosed(ticket);
-    }
-
-    static void onNewTicketClick(SupportFragment fragment, View view) {
-        fragment.navigate(R.id.action_fr_support_to_fr_support_theme_ticket);
-    }
-
-    static void navigateToFaq(SupportFragment fragment, View view) {
-        fragment.navigate(R.id.ac_faq);
-    }
-
     private void onTicketListChanged(List<TicketWrapp> ticketWrapps) {
         if (searchBar != null) {
             // The search bar hides only when the list is empty and no query is typed; with a query
@@ -220,7 +204,7 @@ public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel
     private void initAddNewTicketButton(View view) {
         final View newTicket = view.findViewById(R.id.fabNewTicketSupport);
         if (newTicket != null) {
-            newTicket.setOnClickListener(view1 -> onNewTicketClick(this, view1));
+            newTicket.setOnClickListener(view1 -> navigate(R.id.action_fr_support_to_fr_support_theme_ticket));
         }
     }
 
@@ -298,7 +282,7 @@ public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel
                     // Rebuilds the options menu after the banner state changes.
                     requireActivity().invalidateOptionsMenu();
                 });
-                infoButton.setOnClickListener(view1 -> navigateToFaq(this, view1));
+                infoButton.setOnClickListener(view1 -> navigate(R.id.ac_faq));
             } else {
                 informationLayout.setVisibility(View.GONE);
             }

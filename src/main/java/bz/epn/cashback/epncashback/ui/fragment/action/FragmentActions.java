@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.ui.fragment.action.adapter.PercentFiltersAdap
 import bz.epn.cashback.epncashback.ui.fragment.action.filter.IActionsFilter;
 import bz.epn.cashback.epncashback.ui.fragment.action.model.Good;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.BothRefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.BothRefreshView;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import com.google.android.gms.common.util.CollectionUtils;

@@ -25,14 +25,14 @@ import bz.epn.cashback.epncashback.application.error.parser.DunamicPriceErrorPar
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.FrCheckLinkResultBinding;
-import bz.epn.cashback.epncashback.models.Currency;
+import bz.epn.cashback.epncashback.core.model.Currency;
 import bz.epn.cashback.epncashback.ui.dialog.price.DunamicPriceDialog;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.adapter.DunamicPricePeriodAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.ChartModel;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.LinkInfo;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.Price;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.PricePeriod;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.AnalyticsUtil;
 import bz.epn.cashback.epncashback.utils.Util;
 import bz.epn.cashback.epncashback.utils.customViews.CustomMarkerView;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.databinding.ActivityBuyWithCashbackFragmentBinding;
-import bz.epn.cashback.epncashback.models.Currency;
+import bz.epn.cashback.epncashback.core.model.Currency;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.adapter.DunamicPricePeriodAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.ChartModel;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.Price;

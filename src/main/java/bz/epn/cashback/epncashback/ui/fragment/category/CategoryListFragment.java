@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.databinding.FrCategoryListBinding;
 import bz.epn.cashback.epncashback.ui.fragment.category.adapter.CategoryRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import javax.inject.Inject;
 

@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.ui.dialog.order.filter.OrderFilterDialog;
 import bz.epn.cashback.epncashback.ui.dialog.order.info.OrderInfoDialog;
 import bz.epn.cashback.epncashback.ui.fragment.order.adapter.OrderListAdapter;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.BothRefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.BothRefreshView;
 import bz.epn.cashback.epncashback.ui.widget.refresh.BothSwipeRefreshLayoutDirection;
 import bz.epn.cashback.epncashback.utils.Util;
 

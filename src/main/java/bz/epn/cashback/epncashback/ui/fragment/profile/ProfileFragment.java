@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.receivers.RefreshBalanceReceiver;
 import bz.epn.cashback.epncashback.ui.fragment.profile.adapter.ActionRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.profile.adapter.BalanceRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import javax.inject.Inject;
 

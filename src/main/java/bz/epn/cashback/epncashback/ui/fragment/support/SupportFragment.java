@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.device.IDevicePreferenceManager;
 import bz.epn.cashback.epncashback.databinding.FrSupportBinding;
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.dialog.IDialogManager;
 import bz.epn.cashback.epncashback.ui.dialog.support.ReviewSupportDialog;
 import bz.epn.cashback.epncashback.ui.fragment.support.adapter.DividerTicketDecoration;
@@ -37,7 +37,7 @@ import bz.epn.cashback.epncashback.ui.fragment.support.adapter.TicketsRecyclerAd
 import bz.epn.cashback.epncashback.ui.fragment.support.model.Ticket;
 import bz.epn.cashback.epncashback.ui.fragment.support.model.TicketWrapp;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import com.google.android.gms.common.util.CollectionUtils;

@@ -92,7 +92,7 @@ public final class TabTimer extends LinearLayout {
         }
     }
 
-    private final void drawProgress() {
+    public final void drawProgress() {
         long drawTime;
         if (mPaused) {
             // While paused the time is frozen, so the bar holds its value.

@@ -38,7 +38,6 @@ import bz.epn.cashback.epncashback.landing.model.CategoriesItem
 import bz.epn.cashback.epncashback.landing.model.DividerItem
 import bz.epn.cashback.epncashback.landing.model.TabsItem
 import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItem
-import bz.epn.cashback.epncashback.landing.ui.fragment.BaseLandingFragment
 import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category
@@ -49,7 +48,7 @@ import bz.epn.cashback.epncashback.landing.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductsFragment: BaseLandingFragment<ProductsViewModel>() {
+class ProductsFragment: Hilt_ProductsFragment<ProductsViewModel>() {
 
     private val goodsFavoriteViewModel: GoodsFavoriteViewModel
             by activityViewModels<GoodsFavoriteViewModel>()
@@ -155,7 +154,7 @@ class ProductsFragment: BaseLandingFragment<ProductsViewModel>() {
 
             analyticsGoodsClick(goods)
 
-            DetailGoodsActivity.Companion.launch(requireContext(), goods)
+            (DetailGoodsActivity.Companion as DetailGoodsActivity.Companion).launch(requireContext(), goods)
         }
     }
 
@@ -179,7 +178,7 @@ class ProductsFragment: BaseLandingFragment<ProductsViewModel>() {
 
             analyticsGoodsClick(itemData)
 
-            DetailGoodsActivity.Companion.launch(requireContext(), itemData)
+            (DetailGoodsActivity.Companion as DetailGoodsActivity.Companion).launch(requireContext(), itemData)
         }
 
         override fun onFavoriteClick(card: GoodsCard, favorites: GoodsFavoriteSetContainer) {

@@ -3,8 +3,8 @@ package bz.epn.cashback.epncashback.marketplace.ui.fragment.detail;
 import android.view.View;
 
 /**
- * One class serves two buttons; actionId 0 selects the primary handler and any other value the
- * secondary one.
+ * One class serves two views; actionId 0 selects the sheet background handler and any other
+ * value the search button one.
  */
 public final class DetailClickListener implements View.OnClickListener {
     public final int actionId;
@@ -19,10 +19,10 @@ public final class DetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                MarketplaceDetailFragment.onPrimaryActionClick(this.fragment, view);
+                MarketplaceDetailFragment.onSheetBackgroundClick(this.fragment, view);
                 return;
             default:
-                MarketplaceDetailFragment.onSecondaryActionClick(this.fragment, view);
+                MarketplaceDetailFragment.onSearchClick(this.fragment, view);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class DetailObserver implements Observer {
                 MarketplaceDetailFragment.onFavoritesChanged(this.fragment, (FavoriteSet) obj);
                 return;
             case 2:
-                MarketplaceDetailFragment.onRefreshingStateChanged(this.fragment, (Boolean) obj);
+                MarketplaceDetailFragment.onRatingBannerVisibilityChanged(this.fragment, (Boolean) obj);
                 return;
             case 3:
                 MarketplaceDetailFragment.onReservedCardChanged(this.fragment, (GoodsCard) obj);

@@ -39,6 +39,7 @@ import bz.epn.cashback.epncashback.landing.model.IMainItem;
 import bz.epn.cashback.epncashback.landing.model.LandingTab;
 import bz.epn.cashback.epncashback.landing.ui.adapter.ILandingAdapterListener;
 import bz.epn.cashback.epncashback.landing.ui.adapter.LandingAdapter;
+import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItem;
 import bz.epn.cashback.epncashback.marketplace.R;
 import bz.epn.cashback.epncashback.marketplace.analytics.MarketplaceEvent;
 import bz.epn.cashback.epncashback.marketplace.databinding.FrMarketplaceDetailBinding;
@@ -183,7 +184,8 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 				) {
 
 				}
-			}
+			},
+			null, 0, 6, null
 	);
 
 	/**
@@ -513,28 +515,25 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 	public final void initSwipeToRefresh(@NonNull View view) {
 		swipeToRefresh = view.findViewById(R.id.swipeRefreshView);
 		if (swipeToRefresh != null) {
-			swipeToRefresh.setOnRefreshListener(
-					new SwipeRefreshLayout.OnRefreshListener() {
-						@Override
-						public void onRefresh() {
-							// The skeletons are shown again before the reload, so stale data is
-							// not shown during it. The spinner is stopped at once, and the
-							// skeletons act as the progress indicator.
-							if (getInternetLayout() != null) {
-								getInternetLayout().showErrorLayout(false);
-							}
+			swipeToRefresh.setOnRefreshListener(new DetailScrollListener(this, 0));
+		}
+	}
 
-							setLandingSkeleton();
-							setGoodsSkeleton();
+	public static void onSwipeRefresh(MarketplaceDetailFragment fragment) {
+		// The skeletons are shown again before the reload, so stale data is
+		// not shown during it. The spinner is stopped at once, and the
+		// skeletons act as the progress indicator.
+		if (fragment.getInternetLayout() != null) {
+			fragment.getInternetLayout().showErrorLayout(false);
+		}
 
-							getDetailViewModel().refreshAll();
+		fragment.setLandingSkeleton();
+		fragment.setGoodsSkeleton();
 
-							if (swipeToRefresh != null) {
-								swipeToRefresh.setRefreshing(false);
-							}
-						}
-					}
-			);
+		fragment.getDetailViewModel().refreshAll();
+
+		if (fragment.swipeToRefresh != null) {
+			fragment.swipeToRefresh.setRefreshing(false);
 		}
 	}
 
@@ -591,15 +590,14 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 				backgroundView
 		);
 		if (backgroundView != null) {
-			backgroundView.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View v) {
-					feedbackBottomSheetManager.hideBottomSheet();
-					infoBottomSheetManager.hideBottomSheet();
-					reservedBottomSheetManager.hideBottomSheet();
-				}
-			});
+			backgroundView.setOnClickListener(new DetailClickListener(this, 0));
 		}
+	}
+
+	public static void onSheetBackgroundClick(MarketplaceDetailFragment fragment, View v) {
+		fragment.feedbackBottomSheetManager.hideBottomSheet();
+		fragment.infoBottomSheetManager.hideBottomSheet();
+		fragment.reservedBottomSheetManager.hideBottomSheet();
 	}
 
 	private void initGoodsRecyclerView(View rootView) {
@@ -609,29 +607,25 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 			goodsRecyclerView.setAdapter(createConcatAdapter());
 			goodsRecyclerView.setLayoutManager(createGridManager(goodsRecyclerView));
 
-			goodsRecyclerView.setOnBottomScrollListener(
-					new BaseRecyclerView.OnBottomScrollListener() {
-						@Override
-						public void loadNextPage() {
-							Logger.INSTANCE.debug("Пролистали до самого низа");
-							getDetailViewModel().nextGoodPage();
-						}
-					}
-			);
+			goodsRecyclerView.setOnBottomScrollListener(new DetailScrollListener(this, 1));
 		}
+	}
+
+	public static void loadNextGoodsPage(MarketplaceDetailFragment fragment) {
+		Logger.INSTANCE.debug("Пролистали до самого низа");
+		fragment.getDetailViewModel().nextGoodPage();
 	}
 
 	private void initToolbarSearchView(@NonNull View contentLayout) {
 		TextView etSearch = contentLayout.findViewById(R.id.btn_search);
 		etSearch.setText(getText(R.string.goods_search_hint));
 
-		etSearch.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				navigateToMarketplaceSearch();
-			}
-		});
+		etSearch.setOnClickListener(new DetailClickListener(this, 1));
 
+	}
+
+	public static void onSearchClick(MarketplaceDetailFragment fragment, View view) {
+		fragment.navigateToMarketplaceSearch();
 	}
 
 	private void navigateToMarketplaceSearch() {
@@ -860,7 +854,6 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 		toolbarController = FragmentKit.INSTANCE.initExpandableToolbar(
 				rootView,
 				"",
-				R.string.actions_main_pane_hint,
 				R.menu.menu_marketplace_details,
 				R.menu.menu_marketplace_search,
 				this,
@@ -885,7 +878,7 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 	 * Контроль логики скелетона
 	 */
 	private final void setLandingSkeleton() {
-		List<IMainItem<?>> list = listUtil.createLandingSkeleton();
+		List<LandingItem<?>> list = listUtil.createLandingSkeleton();
 		if (landingAdapter != null) {
 			landingAdapter.replaceDataSet(list);
 		}
@@ -911,176 +904,140 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 	}
 
 	private final void subscribeToLifeData() {
-		getDetailViewModel().isShowProgressLiveData().observe(
-				getViewLifecycleOwner(),
-				new Observer<Boolean>() {
-					@Override
-					public void onChanged(Boolean it) {
-						// Progress drives the spinner only after the first portion has loaded, so
-						// the skeleton alone covers the initial load.
-						if (getDetailViewModel().isFirstPortionLoaded()) {
-							if (swipeToRefresh != null) {
-								swipeToRefresh.setRefreshing(it);
-							}
-						}
-					}
-				}
+		getDetailViewModel().isShowProgressLiveData().observe(getViewLifecycleOwner(), new DetailObserver(this, 0));
+		getDetailViewModel().reservedCard().observe(getViewLifecycleOwner(), new DetailObserver(this, 3));
+		getDetailViewModel().shopCardLiveData().observe(getViewLifecycleOwner(), new DetailObserver(this, 4));
+		getDetailViewModel().getReservedGoods().observe(getViewLifecycleOwner(), new DetailObserver(this, 5));
+		getDetailViewModel().marketplaceGoods().observe(getViewLifecycleOwner(), new DetailObserver(this, 6));
+		getDetailViewModel().getShopLiveData().observe(getViewLifecycleOwner(), new DetailObserver(this, 7));
+		getDetailViewModel().getDoodleList().observe(getViewLifecycleOwner(), new DetailObserver(this, 8));
+	}
+
+	public static void onLoadingStateChanged(MarketplaceDetailFragment fragment, Boolean it) {
+		// Progress drives the spinner only after the first portion has loaded, so
+		// the skeleton alone covers the initial load.
+		if (fragment.getDetailViewModel().isFirstPortionLoaded()) {
+			if (fragment.swipeToRefresh != null) {
+				fragment.swipeToRefresh.setRefreshing(it);
+			}
+		}
+	}
+
+	public static void onReservedCardChanged(MarketplaceDetailFragment fragment, GoodsCard goodsCard) {
+		// The reserved card is cleared before navigating, so observing it again on
+		// return does not navigate a second time.
+		if (goodsCard != null && !goodsCard.isSkeleton()) {
+			fragment.reservedBottomSheetManager.hideBottomSheet();
+			fragment.getDetailViewModel().clearReservedCard();
+
+			MarketplaceDetailFragmentDirections
+					.ActionMarketplaceDetailFragmentToMarketplaceReservedCompleteFragment action = MarketplaceDetailFragmentDirections
+					.actionMarketplaceDetailFragmentToMarketplaceReservedCompleteFragment(
+							goodsCard.getOfferId(),
+							goodsCard.getProductId(),
+							goodsCard.getDirectUrl(),
+							goodsCard
+					);
+			fragment.navigate(action);
+		}
+	}
+
+	public static void onShopCardChanged(MarketplaceDetailFragment fragment, ShopCard it) {
+		if (it != null) {
+			if (fragment.toolbarController != null) {
+				fragment.toolbarController.setTitle(it.getTitle());
+			}
+		}
+	}
+
+	public static void onReservedGoodsChanged(MarketplaceDetailFragment fragment, MarketplaceReservedGoods reservedGoods) {
+		Logger.INSTANCE.debug("получен список зарезервированных товаров " +
+				" за покупку count=" + reservedGoods.getMarketplaceReservedList().size() +
+				", за отзыв count=" + reservedGoods.getMarketplaceReviewList().size());
+		// Fixed landing item ids: 1024 is reserved goods, 1280 is doodles and 1536
+		// is tabs. updateData and removeItem find the row by these ids.
+		if (reservedGoods.hasReserved()) {
+			MarketplaceReservedGoodItem item = new MarketplaceReservedGoodItem(
+					1024L,
+					"",
+					reservedGoods.getCompilationsList()
+			);
+			if (fragment.landingAdapter != null) {
+				fragment.landingAdapter.updateData(item);
+			}
+		} else {
+			if (fragment.landingAdapter != null) {
+				fragment.landingAdapter.removeItem(1024L);
+			}
+		}
+	}
+
+	public static void onGoodsListChanged(MarketplaceDetailFragment fragment, List<GoodsCard> goodsCards) {
+		Logger.INSTANCE.debug("получен список товаров " + goodsCards);
+		if (goodsCards != null) {
+			fragment.goodsAdapter.replaceDataSet(goodsCards);
+		}
+	}
+
+	public static void onStoreChanged(MarketplaceDetailFragment fragment, Store store) {
+		Logger.INSTANCE.debug("получен информация по магазину " +
+				store + " description =" +
+				(store != null ? store.getRatesDesc() : null) + ", ");
+		if (store != null) {
+			fragment.fillTabs(store);
+			if (fragment.toolbarController != null) {
+				fragment.toolbarController.setTitle(store.getTitle());
+			}
+		}
+	}
+
+	public static void onDoodlesChanged(MarketplaceDetailFragment fragment, List<MarketplaceDoodle> doodles) {
+		Logger.INSTANCE.debug("получен список дудлов, count=" + doodles.size());
+		if (!doodles.isEmpty()) {
+			for (MarketplaceDoodle doodle : doodles) {
+				Logger.INSTANCE.debug(
+						"получен список дудлов sellerId="
+								+ doodle.getSellerId()
+								+ ",imageUrl="
+								+ doodle.getImageUrl()
+				);
+			}
+
+			if (fragment.landingAdapter != null) {
+				fragment.landingAdapter.updateData(new MarketplaceDoodleItem(1280L, doodles));
+			}
+		} else {
+			if (fragment.landingAdapter != null) {
+				fragment.landingAdapter.removeItem(1280L);
+			}
+		}
+
+		// These observers are registered every time the doodle list emits. Each
+		// emission adds another observer for the view lifecycle.
+		fragment.getDetailViewModel().getVisibleRatingBanner().observe(
+				fragment.getViewLifecycleOwner(),
+				new DetailObserver(fragment, 2)
 		);
 
-		getDetailViewModel().reservedCard().observe(
-				getViewLifecycleOwner(),
-				new Observer<GoodsCard>() {
-					@Override
-					public void onChanged(GoodsCard goodsCard) {
-						// The reserved card is cleared before navigating, so observing it again on
-						// return does not navigate a second time.
-						if (goodsCard != null && !goodsCard.isSkeleton()) {
-							reservedBottomSheetManager.hideBottomSheet();
-							getDetailViewModel().clearReservedCard();
-
-							MarketplaceDetailFragmentDirections
-									.ActionMarketplaceDetailFragmentToMarketplaceReservedCompleteFragment action = MarketplaceDetailFragmentDirections
-									.actionMarketplaceDetailFragmentToMarketplaceReservedCompleteFragment(
-											goodsCard.getOfferId(),
-											goodsCard.getProductId(),
-											goodsCard.getDirectUrl(),
-											goodsCard
-									);
-							navigate(action);
-						}
-					}
-				}
+		fragment.getFavoriteViewModel().getFavorites().observe(
+				fragment.getViewLifecycleOwner(),
+				new DetailObserver(fragment, 1)
 		);
+	}
 
-		getDetailViewModel().shopCardLiveData().observe(
-				getViewLifecycleOwner(),
-				new Observer<ShopCard>() {
-					@Override
-					public void onChanged(ShopCard it) {
-						if (it != null) {
-							if (toolbarController != null) {
-								toolbarController.setTitle(it.getTitle());
-							}
-						}
-					}
-				}
-		);
+	public static void onRatingBannerVisibilityChanged(MarketplaceDetailFragment fragment, Boolean isVisible) {
+		if (!isVisible) {
+			fragment.goodsAdapter.removeRatingItem();
+		}
+	}
 
-		getDetailViewModel().getReservedGoods().observe(
-				getViewLifecycleOwner(),
-				new Observer<MarketplaceReservedGoods>() {
-					@Override
-					public void onChanged(MarketplaceReservedGoods reservedGoods) {
-						Logger.INSTANCE.debug("получен список зарезервированных товаров " +
-								" за покупку count=" + reservedGoods.getMarketplaceReservedList().size() +
-								", за отзыв count=" + reservedGoods.getMarketplaceReviewList().size());
-						// Fixed landing item ids: 1024 is reserved goods, 1280 is doodles and 1536
-						// is tabs. updateData and removeItem find the row by these ids.
-						if (reservedGoods.hasReserved()) {
-							MarketplaceReservedGoodItem item = new MarketplaceReservedGoodItem(
-									1024L,
-									"",
-									reservedGoods.getCompilationsList()
-							);
-							if (landingAdapter != null) {
-								landingAdapter.updateData(item);
-							}
-						} else {
-							if (landingAdapter != null) {
-								landingAdapter.removeItem(1024L);
-							}
-						}
-					}
-				}
-		);
+	public static void onFavoritesChanged(MarketplaceDetailFragment fragment, FavoriteSet it) {
+		if (fragment.swipeToRefresh != null) {
+			fragment.swipeToRefresh.setRefreshing(false);
+		}
 
-		getDetailViewModel().marketplaceGoods().observe(
-				getViewLifecycleOwner(),
-				new Observer<List<GoodsCard>>() {
-					@Override
-					public void onChanged(List<GoodsCard> goodsCards) {
-						Logger.INSTANCE.debug("получен список товаров " + goodsCards);
-						if (goodsCards != null) {
-							goodsAdapter.replaceDataSet(goodsCards);
-						}
-					}
-				}
-		);
-
-		getDetailViewModel().getShopLiveData().observe(
-				getViewLifecycleOwner(),
-				new Observer<Store>() {
-					@Override
-					public void onChanged(Store store) {
-						Logger.INSTANCE.debug("получен информация по магазину " +
-								store + " description =" +
-								(store != null ? store.getRatesDesc() : null) + ", ");
-						if (store != null) {
-							fillTabs(store);
-							if (toolbarController != null) {
-								toolbarController.setTitle(store.getTitle());
-							}
-						}
-					}
-				}
-		);
-
-		getDetailViewModel().getDoodleList().observe(
-				getViewLifecycleOwner(),
-				new Observer<List<MarketplaceDoodle>>() {
-					@Override
-					public void onChanged(List<MarketplaceDoodle> doodles) {
-						Logger.INSTANCE.debug("получен список дудлов, count=" + doodles.size());
-						if (!doodles.isEmpty()) {
-							for (MarketplaceDoodle doodle : doodles) {
-								Logger.INSTANCE.debug(
-										"получен список дудлов sellerId="
-												+ doodle.getSellerId()
-												+ ",imageUrl="
-												+ doodle.getImageUrl()
-								);
-							}
-
-							if (landingAdapter != null) {
-								landingAdapter.updateData(new MarketplaceDoodleItem(1280L, doodles));
-							}
-						} else {
-							if (landingAdapter != null) {
-								landingAdapter.removeItem(1280L);
-							}
-						}
-
-						// These observers are registered every time the doodle list emits. Each
-						// emission adds another observer for the view lifecycle.
-						getDetailViewModel().getVisibleRatingBanner().observe(
-								getViewLifecycleOwner(),
-								new Observer<Boolean>() {
-									@Override
-									public void onChanged(Boolean isVisible) {
-										if (!isVisible) {
-											goodsAdapter.removeRatingItem();
-										}
-									}
-								}
-						);
-
-						getFavoriteViewModel().getFavorites().observe(
-								getViewLifecycleOwner(),
-								new Observer<FavoriteSet>() {
-									@Override
-									public void onChanged(FavoriteSet it) {
-										if (swipeToRefresh != null) {
-											swipeToRefresh.setRefreshing(false);
-										}
-
-										getDetailViewModel().updateFavoriteState(it);
-										tintFavoriteMenuItem(isFavorite());
-									}
-								}
-						);
-					}
-				}
-		);
+		fragment.getDetailViewModel().updateFavoriteState(it);
+		fragment.tintFavoriteMenuItem(fragment.isFavorite());
 	}
 
 	/**

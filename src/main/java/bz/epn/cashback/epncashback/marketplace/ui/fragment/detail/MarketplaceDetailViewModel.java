@@ -625,7 +625,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				onSuccess(((Boolean) bool).booleanValue());
 			}
 		};
-		observable.b(disposable);
+		observable.subscribe(disposable);
 		add(disposable);
 	}
 

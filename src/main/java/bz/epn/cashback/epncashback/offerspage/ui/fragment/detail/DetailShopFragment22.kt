@@ -52,7 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DetailShopFragment22 : FragmentBase<FrStoresDetail22Binding, NoneViewModel>(), IOnBackPress,
+class DetailShopFragment22 : Hilt_DetailShopFragment22<FrStoresDetail22Binding, NoneViewModel>(), IOnBackPress,
     View.OnClickListener {
 
     @Inject

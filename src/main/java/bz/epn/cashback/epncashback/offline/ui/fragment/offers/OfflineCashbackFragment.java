@@ -144,25 +144,21 @@ public final class OfflineCashbackFragment extends Hilt_OfflineCashbackFragment<
             new QRScannerContract(), new ActivityResultCallback() {
                 @Override
                 public final void onActivityResult(Object result) {
-                    onQrScanResult(OfflineCashbackFragment.this, (QRScannerContract.ResultData) result);
+                    // Any result code other than OK or RESULT_MANUAL, such as a cancel, is only
+                    // logged.
+                    Logger.INSTANCE.debug("QR scan result " + ((QRScannerContract.ResultData) result).getResultCode() + ' ' + ((QRScannerContract.ResultData) result).getQrCodeResult() + ' ');
+                    switch (((QRScannerContract.ResultData) result).getResultCode()) {
+                        case Activity.RESULT_OK:
+                            sendQrToWebView(((QRScannerContract.ResultData) result).getQrCodeResult());
+                            break;
+                        // A manual-entry result tells the page to open its own receipt form
+                        // instead of sending a code.
+                        case bz.epn.cashback.epncashback.offline.ui.fragment.offers.OfflineCashbackFragment.RESULT_MANUAL:
+                            manualScan();
+                            break;
+                    }
                 }
             });
-
-    static void onQrScanResult(OfflineCashbackFragment fragment, QRScannerContract.ResultData result) {
-        // Any result code other than OK or RESULT_MANUAL, such as a cancel, is only
-        // logged.
-        Logger.INSTANCE.debug("QR scan result " + result.getResultCode() + ' ' + result.getQrCodeResult() + ' ');
-        switch (result.getResultCode()) {
-            case Activity.RESULT_OK:
-                fragment.sendQrToWebView(result.getQrCodeResult());
-                break;
-            // A manual-entry result tells the page to open its own receipt form
-            // instead of sending a code.
-            case bz.epn.cashback.epncashback.offline.ui.fragment.offers.OfflineCashbackFragment.RESULT_MANUAL:
-                fragment.manualScan();
-                break;
-        }
-    }
 
     @Override
     public void openScanner() {
@@ -230,12 +226,8 @@ public final class OfflineCashbackFragment extends Hilt_OfflineCashbackFragment<
     private void initRefreshView(View view) {
         mRefreshView = view.findViewById(R.id.swipeRefreshView);
         if (mRefreshView != null) {
-            mRefreshView.setOnRefreshListener(() -> onRefreshRequested(this));
+            mRefreshView.setOnRefreshListener(() -> OfflineCashbackFragment.this.refreshData());
         }
-    }
-
-    static void onRefreshRequested(OfflineCashbackFragment fragment) {
-        fragment.refreshData();
     }
 
     /**
@@ -246,12 +238,8 @@ public final class OfflineCashbackFragment extends Hilt_OfflineCashbackFragment<
     private void initScanCheckView(View view) {
         View scanCheckView = view.findViewById(R.id.scanCheckView);
         if (scanCheckView != null) {
-            scanCheckView.setOnClickListener(v -> onScanCheckClick(this, v));
+            scanCheckView.setOnClickListener(v -> openScanner());
         }
-    }
-
-    static void onScanCheckClick(OfflineCashbackFragment fragment, View view) {
-        fragment.openScanner();
     }
 
     private void initToolbar(View view) {
@@ -266,11 +254,7 @@ public final class OfflineCashbackFragment extends Hilt_OfflineCashbackFragment<
     private void initButtonSearchView(View contentView) {
         TextView btnSearch = contentView.findViewById(R.id.btn_search);
         btnSearch.setText(R.string.app_offline_hint_search);
-        btnSearch.setOnClickListener(v -> onInitButtonSearchClick(this, v));
-    }
-
-    static void onInitButtonSearchClick(OfflineCashbackFragment fragment, View view) {
-        fragment.navigate(R.id.menu_offline_search);
+        btnSearch.setOnClickListener(v -> navigate(R.id.menu_offline_search));
     }
 
     @SuppressLint({"JavascriptInterface", "SetJavaScriptEnabled"})
@@ -291,44 +275,36 @@ public final class OfflineCashbackFragment extends Hilt_OfflineCashbackFragment<
             mWebView.addJavascriptInterface(new OfflineWebInterface(this), "Android");
             // Long presses are consumed so no text selection or context menu appears over the
             // page.
-            mWebView.setOnLongClickListener(OfflineCashbackFragment::shouldBlockLongClick);
+            mWebView.setOnLongClickListener(view1 -> true);
             mWebView.setLongClickable(false);
             mWebView.setHapticFeedbackEnabled(false);
-            mWebView.setOnKeyListener(OfflineCashbackFragment::onWebViewKey);
-            getViewModel().offlineUrlLiveData().observe(getViewLifecycleOwner(), uri -> onWebViewUriReceived(mWebView, uri));
-        }
-    }
-
-    static boolean shouldBlockLongClick(View view) {
-        return true;
-    }
-
-    static boolean onWebViewKey(View webView, int keyCode, KeyEvent event) {
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (webView instanceof WebView) {
-                WebView wv = (WebView) webView;
-                // Key code 4 is the back key: it steps back in the page history first, and
-                // only lets the press through when there is no history left.
-                if (keyCode == 4) {
-                    if (wv.canGoBack()) {
-                        wv.goBack();
-                        return true;
+            mWebView.setOnKeyListener((webView, keyCode, event) -> {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (webView instanceof WebView) {
+                        WebView wv = (WebView) webView;
+                        // Key code 4 is the back key: it steps back in the page history first, and
+                        // only lets the press through when there is no history left.
+                        if (keyCode == 4) {
+                            if (wv.canGoBack()) {
+                                wv.goBack();
+                                return true;
+                            }
+                        }
                     }
                 }
-            }
-        }
-        return false;
-    }
-
-    static void onWebViewUriReceived(WebView mWebView, Uri uri) {
-        if (uri != null) {
-            // Once a real page is loaded a new uri only reloads it; a blank or empty url
-            // means the first load or the state after an error, so the uri is loaded.
-            if (!"about:blank".equals(mWebView.getUrl()) && !TextUtils.isEmpty(mWebView.getUrl())) {
-                mWebView.reload();
-            } else {
-                mWebView.loadUrl(uri.toString());
-            }
+                return false;
+            });
+            getViewModel().offlineUrlLiveData().observe(getViewLifecycleOwner(), uri -> {
+                if (uri != null) {
+                    // Once a real page is loaded a new uri only reloads it; a blank or empty url
+                    // means the first load or the state after an error, so the uri is loaded.
+                    if (!"about:blank".equals(mWebView.getUrl()) && !TextUtils.isEmpty(mWebView.getUrl())) {
+                        mWebView.reload();
+                    } else {
+                        mWebView.loadUrl(uri.toString());
+                    }
+                }
+            });
         }
     }
 

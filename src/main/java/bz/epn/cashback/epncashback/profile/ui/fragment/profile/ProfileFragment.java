@@ -241,7 +241,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment<FrProfileBinding
         }
     }
 
-    private static void handleClick(ProfileFragment profileFragment, View view) {
+    public static void handleClick(ProfileFragment profileFragment, View view) {
         // Zero means no destination, so a click on any other view does nothing.
         int destination = 0;
         int id = view.getId();

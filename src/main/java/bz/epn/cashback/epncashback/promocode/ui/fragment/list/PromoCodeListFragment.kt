@@ -34,7 +34,7 @@ internal class PromoCodeListFragment : Hilt_PromoCodeListFragment<FrPromocodeLis
 
     private var chipGroup: ChipGroupWidget? = null
 
-    private var activationBottomSheetManager: BaseBottomSheetManager? = null
+    var activationBottomSheetManager: BaseBottomSheetManager? = null
     private var activationBottomSheet: BottomSheetFeedbackDialog? = null
 
     private val activationViewModel: PromoCodeActivationViewModel by viewModels()

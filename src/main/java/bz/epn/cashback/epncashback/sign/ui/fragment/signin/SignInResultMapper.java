@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.sign.ui.fragment.signin;
 
+import bz.epn.cashback.epncashback.core.application.error.model.ProcessApiException;
 import bz.epn.cashback.epncashback.core.utils.BackitLinkInfo;
 import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.BalanceWrap;
 import bz.epn.cashback.epncashback.sso.utils.SsoUtils;
@@ -7,9 +8,7 @@ import bz.epn.cashback.epncashback.support.database.entity.SupportAttachFileEnti
 import bz.epn.cashback.epncashback.support.database.entity.SupportMessageEntity;
 import bz.epn.cashback.epncashback.support.network.data.chat.ReadMessageResponse;
 import bz.epn.cashback.epncashback.support.network.data.file.GetUrlSupportFileResponse;
-import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
 import bz.epn.cashback.epncashback.support.ui.fragment.chat.model.Message;
-import bz.epn.cashback.epncashback.ui.widget.balance.BalanceWidgetViewFactory;
 import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoRequest;
 import bz.epn.cashback.epncashback.upload.network.repository.UploadRepository;
 
@@ -28,7 +27,7 @@ public final class SignInResultMapper implements io.reactivex.rxjava3.functions.
     public final Object target;
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object apply(final Object obj) throws Throwable {
         // The selector and the type of target have to agree. Only the constructors set them as a
         // pair, and the fields are final, so they cannot get out of step later.
         switch (selector) {
@@ -38,14 +37,40 @@ public final class SignInResultMapper implements io.reactivex.rxjava3.functions.
                 return SignInViewModel.facebookSocialInfo((com.facebook.AccessToken) this.target, (String) obj);
             case 1:
                 return SsoUtils.buildShareUri((BackitLinkInfo) this.target, (String) obj);
-            case 2:
-                return SupportRepository.markMessageRead((Message) this.target, (ReadMessageResponse) obj);
-            case 3:
-                return SupportRepository.withAttachFiles((SupportMessageEntity) this.target, (List) obj);
-            case 4:
-                return SupportRepository.applyUrlResponse((SupportAttachFileEntity) this.target, (GetUrlSupportFileResponse) obj);
+            case 2: {
+                // The read mark: error 500000 still counts as read (as SupportRepository.setReadedMessage).
+                Message message = (Message) this.target;
+                ReadMessageResponse response = (ReadMessageResponse) obj;
+                if (!response.isResult()) {
+                    ProcessApiException exception = new ProcessApiException(response);
+                    if (exception.errorCode() != 500000) {
+                        throw exception;
+                    }
+                }
+                return new Message(message.getId(), message.getText(), message.getAuthor(), message.getDate(), message.getTime(), true, message.isUserMessage(), message.getTicketId(), message.getAttachFiles());
+            }
+            case 3: {
+                SupportMessageEntity messageEntity = (SupportMessageEntity) this.target;
+                messageEntity.setAttachFiles((List) obj);
+                return messageEntity;
+            }
+            case 4: {
+                // Error 404004 keeps the file's earlier url (as SupportRepository.fetchAttachFileUrl).
+                SupportAttachFileEntity attachFile = (SupportAttachFileEntity) this.target;
+                GetUrlSupportFileResponse response = (GetUrlSupportFileResponse) obj;
+                if (response.isResult()) {
+                    String url = response.getData() != null && response.getData().getSupportFile() != null ? response.getData().getSupportFile().getUrl() : null;
+                    attachFile.setUrl(url != null ? url : "");
+                } else {
+                    ProcessApiException exception = new ProcessApiException(response);
+                    if (exception.errorCode() != 404004) {
+                        throw exception;
+                    }
+                }
+                return attachFile;
+            }
             case 5:
-                return BalanceWidgetViewFactory.applyBalanceMapper((Function1) this.target, (BalanceWrap) obj);
+                return ((Function1) this.target).invoke((BalanceWrap) obj);
             // Selector 6 falls through to here. Any selector not listed also lands here, but the
             // constructors never produce one.
             default:

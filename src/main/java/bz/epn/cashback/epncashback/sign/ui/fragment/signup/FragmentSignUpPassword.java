@@ -187,46 +187,13 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword<an
 
         //PASSWORD
         if (mPasswordEditText != null) {
-            mPasswordEditText.setOnFocusChangeListener((v, hasFocus) -> {
-                // The password-entered event fires on every focus loss with non-empty text, so one
-                // session can log it more than once.
-                if (!hasFocus) {
-                    CharSequence text = mPasswordEditText.getText();
-                    boolean isTextEmpty = text == null || text.length() == 0;
-                    if (!isTextEmpty) {
-                        analyticsInputPassword();
-                    }
-                }
-            });
+            mPasswordEditText.setOnFocusChangeListener(new SignUpFocusListener(mPasswordEditText, this, 0));
 
             // text changes mapped to strings and validated on the main thread
             io.reactivex.rxjava3.core.Observable<String> passwordChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(com.jakewharton.rxbinding4.widget.RxTextView.textChanges(mPasswordEditText), charSequence -> {
                         return charSequence.toString();
             }).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnNext(s -> {
-                        boolean valid = false;
-                        boolean isEmpty = TextUtils.isEmpty(s);
-                        if (!isEmpty) {
-                            int validationResult = AuthUtil.INSTANCE.checkPassword(s);
-                            // The error on the password field is cleared on every edit, whether or
-                            // not the text passes. A server-side format error therefore disappears
-                            // as soon as the user types.
-                            hidePassError();
-                            if(validationResult < 1) {
-                                valid = false;
-                            } else {
-                                valid = true;
-                            }
-                        } else {
-                            hidePassError();
-                            valid = false;
-                        }
-                        // The create button is enabled only when this flag and checkEmail are both
-                        // true. enableSignButton has to run after every change to either flag, or
-                        // the button keeps a stale state.
-                        checkPassword = valid;
-                        enableSignButton();
-                    });
+                    .doOnNext(new SignUpTextConsumer(this, 0));
 
             // The same mapped stream that drives local validation is passed to the view model.
             // Binding happens once for each view creation.
@@ -235,43 +202,13 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword<an
 
         //EMAIL
         if (mEmailEditText != null) {
-            mEmailEditText.setOnFocusChangeListener((view1, hasFocus) -> {
-                if (!hasFocus) {
-                    CharSequence text = mEmailEditText.getText();
-                    boolean isTextEmpty = text == null || text.length() == 0;
-                    // An empty field or a valid email clears the error. Only non-empty invalid
-                    // text shows the error and logs the bad-email event. checkEmail is the flag
-                    // last set by the text-change stream.
-                    if (isTextEmpty || checkEmail) {
-                        hideEmailError();
-                    } else {
-                        showEmailError(getResourceManager().getString(R.string.sign_error_incorect_email));
-                        analyticsInputBadEmail();
-                    }
-
-                    // The field text is read a second time, so the add-email event is logged on
-                    // every focus loss with non-empty text, even if it was just flagged as bad.
-                    CharSequence text2 = mEmailEditText.getText();
-                    boolean isTextEmpty2 = text2 == null || text2.length() == 0;
-                    if (!isTextEmpty2) {
-                        analyticsInputEmail();
-                    }
-                }
-            });
+            mEmailEditText.setOnFocusChangeListener(new SignUpFocusListener(mEmailEditText, this, 1));
 
             io.reactivex.rxjava3.core.Observable<String> emailChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(com.jakewharton.rxbinding4.widget.RxTextView.textChanges(mEmailEditText), charSequence -> {
 
                         return charSequence.toString();
             }).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnNext(s -> {
-                        boolean valid = false;
-                        valid = AuthUtil.INSTANCE.checkEmail(s);
-
-                        boolean isEmpty = TextUtils.isEmpty(s);
-                        hideEmailError();
-                        checkEmail = valid;
-                        enableSignButton();
-                    });
+                    .doOnNext(new SignUpTextConsumer(this, 1));
 
             getViewModel().bindEmailView$sign_prodRelease(emailChanges);
         }
@@ -314,6 +251,77 @@ public final class FragmentSignUpPassword extends Hilt_FragmentSignUpPassword<an
         //</editor-fold>
 
         getViewModel().getPromoCodeLiveData().observe(getViewLifecycleOwner(), this::updatePromocodeButton);
+    }
+
+    static void handlePassFocusChange(EditText passwordEditText, FragmentSignUpPassword fragment, View view, boolean hasFocus) {
+        // The password-entered event fires on every focus loss with non-empty text, so one
+        // session can log it more than once.
+        if (!hasFocus) {
+            CharSequence text = passwordEditText.getText();
+            boolean isTextEmpty = text == null || text.length() == 0;
+            if (!isTextEmpty) {
+                fragment.analyticsInputPassword();
+            }
+        }
+    }
+
+    static void handleEmailFocusChange(EditText emailEditText, FragmentSignUpPassword fragment, View view, boolean hasFocus) {
+        if (!hasFocus) {
+            CharSequence text = emailEditText.getText();
+            boolean isTextEmpty = text == null || text.length() == 0;
+            // An empty field or a valid email clears the error. Only non-empty invalid
+            // text shows the error and logs the bad-email event. checkEmail is the flag
+            // last set by the text-change stream.
+            if (isTextEmpty || fragment.checkEmail) {
+                fragment.hideEmailError();
+            } else {
+                fragment.showEmailError(fragment.getResourceManager().getString(R.string.sign_error_incorect_email));
+                fragment.analyticsInputBadEmail();
+            }
+
+            // The field text is read a second time, so the add-email event is logged on
+            // every focus loss with non-empty text, even if it was just flagged as bad.
+            CharSequence text2 = emailEditText.getText();
+            boolean isTextEmpty2 = text2 == null || text2.length() == 0;
+            if (!isTextEmpty2) {
+                fragment.analyticsInputEmail();
+            }
+        }
+    }
+
+    static void onPasswordTextChanged(FragmentSignUpPassword fragment, String s) {
+        boolean valid = false;
+        boolean isEmpty = TextUtils.isEmpty(s);
+        if (!isEmpty) {
+            int validationResult = AuthUtil.INSTANCE.checkPassword(s);
+            // The error on the password field is cleared on every edit, whether or
+            // not the text passes. A server-side format error therefore disappears
+            // as soon as the user types.
+            fragment.hidePassError();
+            if(validationResult < 1) {
+                valid = false;
+            } else {
+                valid = true;
+            }
+        } else {
+            fragment.hidePassError();
+            valid = false;
+        }
+        // The create button is enabled only when this flag and checkEmail are both
+        // true. enableSignButton has to run after every change to either flag, or
+        // the button keeps a stale state.
+        fragment.checkPassword = valid;
+        fragment.enableSignButton();
+    }
+
+    static void onEmailTextChanged(FragmentSignUpPassword fragment, String s) {
+        boolean valid = false;
+        valid = AuthUtil.INSTANCE.checkEmail(s);
+
+        boolean isEmpty = TextUtils.isEmpty(s);
+        fragment.hideEmailError();
+        fragment.checkEmail = valid;
+        fragment.enableSignButton();
     }
 
     private void initBottomSheet(View view) {

@@ -55,7 +55,7 @@ public final class FragmentSignInAndAddSocialDone extends Hilt_FragmentSignInAnd
     private final void initToolbar() {
     }
 
-    private static final void navigateToMainOnClick(FragmentSignInAndAddSocialDone this$0, View view) {
+    public static final void navigateToMainOnClick(FragmentSignInAndAddSocialDone this$0, View view) {
         this$0.navigateToMain();
     }
 

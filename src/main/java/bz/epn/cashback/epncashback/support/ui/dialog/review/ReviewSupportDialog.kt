@@ -50,11 +50,16 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
 
     private fun setupUI() {
         requireView().findViewById<View>(R.id.cancelButtonView).setOnClickListener {
-            onSecondButtonClick(this, it)
+            (viewModel!! as ReviewSupportViewModel).reviewSupport(-1)
         }
 
         requireView().findViewById<View>(R.id.okButtonView).setOnClickListener {
-            onOkClick(this, it)
+            // The success message is shown before the review is sent, and is skipped while bind
+            // has not yet set mSupportViewModel.
+            mSupportViewModel?.showSuccess(SuccessMessage(R.string.app_support_message_new_ticket))
+            with(viewModel as ReviewSupportViewModel?) {
+                this?.reviewSupport()
+            }
         }
 
         val commentView = requireView().findViewById<TextView>(R.id.commentView)
@@ -72,19 +77,6 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel as ReviewSupportViewModel?) {
             this?.bindSelectRating(selectRating)
-        }
-    }
-
-    private fun onSecondButtonClick() {
-        (viewModel!! as ReviewSupportViewModel).reviewSupport(-1)
-    }
-
-    private fun onOkClick() {
-        // The success message is shown before the review is sent, and is skipped while bind
-        // has not yet set mSupportViewModel.
-        mSupportViewModel?.showSuccess(SuccessMessage(R.string.app_support_message_new_ticket))
-        with(viewModel as ReviewSupportViewModel?) {
-            this?.reviewSupport()
         }
     }
 
@@ -126,18 +118,7 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
             }
         }
 
-        @JvmStatic
-        fun onOkClick(dialog: ReviewSupportDialog, view: View?) {
-            dialog.onOkClick()
-        }
-
-        @JvmStatic
-        fun onSecondButtonClick(dialog: ReviewSupportDialog, view: View?) {
-            dialog.onSecondButtonClick()
-        }
-
-        @JvmStatic
-        fun showCommentLayout(dialog: ReviewSupportDialog, integer: Int?) {
+        private fun showCommentLayout(dialog: ReviewSupportDialog, integer: Int?) {
             dialog.requireView().findViewById<View>(R.id.commentLayoutView).visibility = View.VISIBLE
         }
 

@@ -77,7 +77,9 @@ class SupportChatFragment : Hilt_SupportChatFragment<SupportChatViewModel>() {
 
     private fun initChatControls(view: View) {
         sendMessageButtonView = view.findViewById<View?>(R.id.sendMessageButtonView)?.apply {
-            setOnClickListener { onSendClick(this@SupportChatFragment, it) }
+            setOnClickListener {
+                viewModel.sendMessage()
+            }
         }
 
         messageView = view.findViewById(R.id.messageView)
@@ -87,35 +89,33 @@ class SupportChatFragment : Hilt_SupportChatFragment<SupportChatViewModel>() {
         }
 
         attachFileButtonView = view.findViewById<ImageView?>(R.id.attachFileButtonView)?.apply {
-            setOnClickListener { onAttachClick(this@SupportChatFragment, it) }
-        }
-    }
+            setOnClickListener {
+                // While a send is in progress, taps on the attach button are ignored so the
+                // attachment list does not change under the request.
+                if (viewModel.isShowProgressLiveData.value == true) return@setOnClickListener
+                // The attachment limit is three files; at three the picker is not opened and a
+                // warning is shown instead.
+                if (viewModel.attachFilesLiveData.value?.size == 3) {
+                    showWarningMessage(resourceManager.getString(R.string.app_support_chat_error_1))
+                    return@setOnClickListener
+                }
 
-    private fun onAttachClick() {
-        // While a send is in progress, taps on the attach button are ignored so the
-        // attachment list does not change under the request.
-        if (viewModel.isShowProgressLiveData.value == true) return
-        // The attachment limit is three files; at three the picker is not opened and a
-        // warning is shown instead.
-        if (viewModel.attachFilesLiveData.value?.size == 3) {
-            showWarningMessage(resourceManager.getString(R.string.app_support_chat_error_1))
-            return
-        }
-
-        // Without storage permission the gallery is launched from
-        // onRequestPermissionsResult once the user grants it, not from this tap.
-        if (ContextCompat.checkSelfPermission(
-                requireActivity(),
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                Companion.REQUEST_IMAGE_CAPTURE
-            )
-        } else {
-            launchGallery()
+                // Without storage permission the gallery is launched from
+                // onRequestPermissionsResult once the user grants it, not from this tap.
+                if (ContextCompat.checkSelfPermission(
+                        requireActivity(),
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ) != PackageManager.PERMISSION_GRANTED
+                ) {
+                    ActivityCompat.requestPermissions(
+                        requireActivity(),
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                        Companion.REQUEST_IMAGE_CAPTURE
+                    )
+                } else {
+                    launchGallery()
+                }
+            }
         }
     }
 
@@ -267,41 +267,25 @@ class SupportChatFragment : Hilt_SupportChatFragment<SupportChatViewModel>() {
         // Once the shared view model reports a closed ticket, the chat leaves to the support
         // screen.
         mSupportViewModel.closedTicketLiveData.observe(viewLifecycleOwner, Observer {
-            onTicketClosed(this, it)
+            if (it != null) popBackStack(R.id.fr_support, false)
         })
 
         viewModel.messageLiveData.observe(viewLifecycleOwner) { messages ->
-            onMessagesChanged(this, messages)
+            messagesRecyclerAdapter?.replaceDataSet(messages as MutableList<MessageWrapp>)
         }
 
         viewModel.ticketLiveData.observe(viewLifecycleOwner) { ticket ->
-            onTicketLoaded(this, ticket)
+            FragmentKit.setupTitleInActivity(requireActivity() as BaseActivity, ticket.title)
+            requireActivity().invalidateOptionsMenu()
         }
 
         viewModel.attachFilesLiveData.observe(viewLifecycleOwner) { files ->
-            onFilesChanged(this, files)
-        }
-    }
-
-    private fun onTicketClosed(ticket: Ticket?) {
-        if (ticket != null) popBackStack(R.id.fr_support, false)
-    }
-
-    private fun onMessagesChanged(messages: List<MessageWrapp>?) {
-        messagesRecyclerAdapter?.replaceDataSet(messages as MutableList<MessageWrapp>)
-    }
-
-    private fun onTicketLoaded(ticket: Ticket) {
-        FragmentKit.setupTitleInActivity(requireActivity() as BaseActivity, ticket.title)
-        requireActivity().invalidateOptionsMenu()
-    }
-
-    private fun onFilesChanged(files: List<SendAttachFile>?) {
-        filesRecyclerAdapter?.replaceDataSet(files)
-        // A null attachment list is taken as the signal that the message was sent, so the
-        // input field is cleared.
-        if (files == null) {
-            messageView?.setText("")
+            filesRecyclerAdapter?.replaceDataSet(files)
+            // A null attachment list is taken as the signal that the message was sent, so the
+            // input field is cleared.
+            if (files == null) {
+                messageView?.setText("")
+            }
         }
     }
 
@@ -310,40 +294,5 @@ class SupportChatFragment : Hilt_SupportChatFragment<SupportChatViewModel>() {
         const val TICKET_ID = "TICKET_ID"
         const val TICKET_TITLE = "TICKET_TITLE"
         const val THEME_ID = "THEME_ID"
-
-        @JvmStatic
-        fun onFilePicked(fragment: SupportChatFragment, uri: Uri?) {
-            fragment.onFilePicked(uri)
-        }
-
-        @JvmStatic
-        fun onSendClick(fragment: SupportChatFragment, view: View?) {
-            fragment.viewModel.sendMessage()
-        }
-
-        @JvmStatic
-        fun onAttachClick(fragment: SupportChatFragment, view: View?) {
-            fragment.onAttachClick()
-        }
-
-        @JvmStatic
-        fun onTicketLoaded(fragment: SupportChatFragment, ticket: Ticket) {
-            fragment.onTicketLoaded(ticket)
-        }
-
-        @JvmStatic
-        fun onMessagesChanged(fragment: SupportChatFragment, messages: List<MessageWrapp>?) {
-            fragment.onMessagesChanged(messages)
-        }
-
-        @JvmStatic
-        fun onTicketClosed(fragment: SupportChatFragment, ticket: Ticket?) {
-            fragment.onTicketClosed(ticket)
-        }
-
-        @JvmStatic
-        fun onFilesChanged(fragment: SupportChatFragment, files: List<SendAttachFile>?) {
-            fragment.onFilesChanged(files)
-        }
     }
 }

@@ -74,16 +74,8 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         super.subscribeToLiveData(owner);
         // Any new message list or attachment list ends the shared progress indicator, so callers
         // only need to turn it on.
-        mMessagesLiveData.observe(owner, messages -> hideProgressOnSubscribe(this, messages));
-        getAttachFilesLiveData().observe(owner, selectFiles -> hideProgressAfterSubscribe(this, selectFiles));
-    }
-
-    static void hideProgressOnSubscribe(SupportChatViewModel viewModel, List messages) {
-        viewModel.isShowProgressLiveData().setValue(false);
-    }
-
-    static void hideProgressAfterSubscribe(SupportChatViewModel viewModel, List selectFiles) {
-        viewModel.isShowProgressLiveData().setValue(false);
+        mMessagesLiveData.observe(owner, messages -> isShowProgressLiveData().setValue(false));
+        getAttachFilesLiveData().observe(owner, selectFiles -> isShowProgressLiveData().setValue(false));
     }
 
     public final void addAttachFile(SelectFile file) {
@@ -196,7 +188,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
      * Uploads each attached file in turn and emits each upload result; with no files nothing is
      * uploaded and the list passed on is empty.
      */
-    public static org.reactivestreams.Publisher<bz.epn.cashback.epncashback.upload.network.data.files.SendFile> uploadMessageFiles(SupportChatViewModel supportChatViewModel, SendMessageInfo message) {
+    private static org.reactivestreams.Publisher<bz.epn.cashback.epncashback.upload.network.data.files.SendFile> uploadMessageFiles(SupportChatViewModel supportChatViewModel, SendMessageInfo message) {
         return io.reactivex.rxjava3.core.Flowable.fromIterable(message.getFiles())
                 .concatMap(file -> supportChatViewModel.mIUploadRepository
                         .uploadAttachFile(file)
@@ -355,14 +347,10 @@ public final class SupportChatViewModel extends SubscribeViewModel {
                     mISupportRepository.getTicketById(ticketId)
                             .flatMap(ticket -> mISupportRepository.getMessages(ticketId)
                                     .map(SupportChatViewModel.this::wrappMessages)
-                                    .map(messages -> pairTicketWithMessages(ticket, messages))),
+                                    .map(messages -> new kotlin.Pair<>(ticket, messages))),
                     new BindTicketFunction()
             ));
         }
-    }
-
-    public static kotlin.Pair<Ticket, List<MessageWrapp>> pairTicketWithMessages(Ticket ticket, List<MessageWrapp> messages) {
-        return new kotlin.Pair<>(ticket, messages);
     }
 
     /**
@@ -381,7 +369,7 @@ public final class SupportChatViewModel extends SubscribeViewModel {
         typeMessageLiveData.setValue(s);
     }
 
-    public static void logTypeFieldError(Throwable e) {
+    private static void logTypeFieldError(Throwable e) {
         Logger.INSTANCE.exception(e);
     }
 

@@ -77,7 +77,7 @@ public final class SupportTicketThemeViewModel extends SubscribeViewModel {
         }));
     }
 
-    private void hideProgressOnLoad(List<Theme> tickets) {
+    public void hideProgressOnLoad(List<Theme> tickets) {
         isShowProgressLiveData().setValue(false);
     }
 }

@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.databinding.DialogSelectCityBinding;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment;
 import bz.epn.cashback.epncashback.ui.dialog.settings.city.adapter.CityRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.SettingsProfileViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
 

@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.ActivityGoodsItemBinding;
 import bz.epn.cashback.epncashback.ui.binding.BaseHeaderRecyclerAdapter;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.binding.ItemType;
 import bz.epn.cashback.epncashback.ui.fragment.action.model.Good;
 

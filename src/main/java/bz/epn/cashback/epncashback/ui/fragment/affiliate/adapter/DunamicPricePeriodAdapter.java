@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.databinding.ItemPeriodBinding;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.affiliate.model.PricePeriod;
 
 public class DunamicPricePeriodAdapter extends BaseRecyclerAdapter<PricePeriod, DunamicPricePeriodAdapter.ViewHolder> {

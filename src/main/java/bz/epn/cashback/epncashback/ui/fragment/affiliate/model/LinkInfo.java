@@ -35,7 +35,7 @@ public class LinkInfo {
         mCashbackPercent = linkInfoRemote.getCashbackPercent();
         mMaxRate = linkInfoRemote.getMaxRate();
 
-        bz.epn.cashback.epncashback.network.data.link.LinkInfo.u421ashbackPackage cashbackPack = linkInfoRemote.getCashbackPage();
+        bz.epn.cashback.epncashback.network.data.link.LinkInfo.\u0421ashbackPackage cashbackPack = linkInfoRemote.getCashbackPage();
         if (cashbackPack != null) {
             mCashbackLink = cashbackPack.getLink();
             mCashbackPackageName = cashbackPack.getPackageName();

@@ -25,7 +25,7 @@ import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentHistoryDa
 import bz.epn.cashback.epncashback.preferences.PreferencesManager;
 import bz.epn.cashback.epncashback.ui.activities.balance.BalanceActivity;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.AnalyticsUtil;
 import bz.epn.cashback.epncashback.utils.Util;
 

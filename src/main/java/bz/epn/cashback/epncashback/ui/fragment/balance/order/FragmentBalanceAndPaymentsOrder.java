@@ -54,7 +54,7 @@ import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentsInfoData
 import bz.epn.cashback.epncashback.receivers.RefreshBalanceReceiver;
 import bz.epn.cashback.epncashback.ui.fragment.balance.OrderViewModel;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import com.google.android.gms.common.util.CollectionUtils;

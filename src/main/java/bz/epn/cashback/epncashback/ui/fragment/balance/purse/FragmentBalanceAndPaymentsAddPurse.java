@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.network.data.ErrorsResponse;
 import bz.epn.cashback.epncashback.network.data.purses.add.AddCharityPurse;
 import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentsInfoData;
 import bz.epn.cashback.epncashback.ui.fragment.balance.OrderViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.databinding.FrOfflineCashbackBinding;
 import bz.epn.cashback.epncashback.ui.fragment.offline.offers.adapter.OfflineOfferRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.offline.offers.model.OfflineCashbackStatus;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
 

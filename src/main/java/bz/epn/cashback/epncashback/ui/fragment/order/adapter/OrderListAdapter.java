@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.databinding.ItemOrderBinding;
 import bz.epn.cashback.epncashback.ui.binding.BaseHeaderRecyclerAdapter;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.binding.ItemType;
 import bz.epn.cashback.epncashback.ui.fragment.order.model.OrderWrapp;
 

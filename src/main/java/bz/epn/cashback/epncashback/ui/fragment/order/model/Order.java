@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.database.entity.OrderEntity;
-import bz.epn.cashback.epncashback.models.Currency;
+import bz.epn.cashback.epncashback.core.model.Currency;
 import bz.epn.cashback.epncashback.utils.DateUtil;
 
 import java.util.concurrent.TimeUnit;

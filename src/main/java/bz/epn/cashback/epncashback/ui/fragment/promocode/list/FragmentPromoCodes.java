@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.application.error.parser.PromocodeErrorParse;
 import bz.epn.cashback.epncashback.databinding.FrPromocodListBinding;
 import bz.epn.cashback.epncashback.ui.fragment.promocode.list.adapter.PromocodesAdapter;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import com.google.android.material.textfield.TextInputLayout;

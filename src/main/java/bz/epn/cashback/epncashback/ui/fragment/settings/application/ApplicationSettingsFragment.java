@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.ui.dialog.settings.email.ConfirmedEmailDialog
 import bz.epn.cashback.epncashback.ui.fragment.settings.application.model.ApplicationSettings;
 import bz.epn.cashback.epncashback.ui.fragment.settings.application.model.Email;
 import bz.epn.cashback.epncashback.ui.fragment.settings.application.model.NotificationSettings;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.ui.fragment.settings.notifications.model.Noti
 import bz.epn.cashback.epncashback.ui.rx.recycler.RecyclerViewOnScrollBottomEvent;
 import bz.epn.cashback.epncashback.ui.rx.recycler.RxRecyclerView;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.google.android.gms.common.util.CollectionUtils;
 import com.jakewharton.rxbinding3.widget.RxTextView;

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.application.error.parser.ChangePasswordErrorParse;
 import bz.epn.cashback.epncashback.databinding.FrSettingsPhoneChangeBinding;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.SettingsProfileViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.jakewharton.rxbinding3.widget.RxTextView;

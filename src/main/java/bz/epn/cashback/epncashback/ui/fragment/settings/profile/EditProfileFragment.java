@@ -38,7 +38,7 @@ import bz.epn.cashback.epncashback.ui.fragment.profile.model.User;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.model.Area;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.model.Country;
 import bz.epn.cashback.epncashback.ui.widget.ProfileImageView;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.ui.widget.SelectView;
 import bz.epn.cashback.epncashback.utils.Util;
 

@@ -40,7 +40,7 @@ import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Doodle;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Label;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Store;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import com.google.android.gms.common.util.CollectionUtils;

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.databinding.FrStoresFilterBinding;
 import bz.epn.cashback.epncashback.ui.fragment.shops.filter.adapter.StoreFiltersAdapter;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.customViews.flowlayout.FlowLayoutManager;
 
 /**

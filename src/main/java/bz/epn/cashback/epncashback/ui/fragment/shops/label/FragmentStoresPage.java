@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Store;
 import bz.epn.cashback.epncashback.ui.fragment.shops.label.adapter.PageStoresAdapter;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.BothRefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.BothRefreshView;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import javax.inject.Inject;

@@ -37,7 +37,7 @@ import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.Message;
 import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.SelectFile;
 import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.SendAttachFile;
 import bz.epn.cashback.epncashback.ui.fragment.support.model.Ticket;
-import bz.epn.cashback.epncashback.ui.widget.BothRefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.BothRefreshView;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import com.google.android.gms.common.util.CollectionUtils;

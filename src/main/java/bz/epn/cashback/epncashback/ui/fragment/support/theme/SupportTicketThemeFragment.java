@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.databinding.FrSupportBinding;
 import bz.epn.cashback.epncashback.ui.fragment.support.theme.adapter.ThemesRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import javax.inject.Inject;
 

@@ -41,6 +41,13 @@ public final class Category {
         return color;
     }
 
+    /**
+     * A loading placeholder: the lists fill them with id -1 (see CategoriesItem.skeleton).
+     */
+    public boolean isSkeleton() {
+        return id == -1L;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -198,14 +198,16 @@ public final class CouponsDetailStoreItem implements IDetailStoreItem {
             CharSequence tabText = tab != null && tab.getText() != null ? tab.getText() : "";
             LinearLayout tabView = tab != null ? tab.view : null;
             if (tabView != null) {
-                tabView.setOnClickListener(clickedView -> {
-                    // The tab is identified by its visible label, not its position. Only the promo
-                    // code tab logs this event.
-                    if (tabText.equals(resourceManager.getText(R.string.store_tab_promocode))) {
-                        analyticManager.logEvent(DetailShopEvent.Companion.CLICK_ON_COUPONS_TAB());
-                    }
-                });
+                tabView.setOnClickListener(clickedView -> onCouponClicked(tabText, this, clickedView));
             }
+        }
+    }
+
+    public static void onCouponClicked(CharSequence tabText, CouponsDetailStoreItem this$0, View clickedView) {
+        // The tab is identified by its visible label, not its position. Only the promo
+        // code tab logs this event.
+        if (tabText.equals(this$0.resourceManager.getText(R.string.store_tab_promocode))) {
+            this$0.analyticManager.logEvent(DetailShopEvent.Companion.CLICK_ON_COUPONS_TAB());
         }
     }
 

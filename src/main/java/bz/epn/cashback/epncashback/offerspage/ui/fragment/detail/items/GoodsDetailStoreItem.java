@@ -177,15 +177,17 @@ public final class GoodsDetailStoreItem implements IDetailStoreItem {
                 LinearLayout tabView = tab.view;
                 if (tabView != null) {
                     // Only clicks on the popular goods tab are logged.
-                    tabView.setOnClickListener(view -> {
-                        // The position is read at click time, not taken from the loop index, so it
-                        // follows the tab's current place.
-                        if (tab.getPosition() == 2) {
-                            analyticManager.logEvent(DetailShopEvent.Companion.CLICK_ON_POPULAR_GOODS_TAB());
-                        }
-                    });
+                    tabView.setOnClickListener(view -> onTabClicked(tab, this, view));
                 }
             }
+        }
+    }
+
+    public static void onTabClicked(TabLayout.Tab tab, GoodsDetailStoreItem this$0, View view) {
+        // The position is read at click time, not taken from the loop index, so it
+        // follows the tab's current place.
+        if (tab.getPosition() == 2) {
+            this$0.analyticManager.logEvent(DetailShopEvent.Companion.CLICK_ON_POPULAR_GOODS_TAB());
         }
     }
 

@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(com.google.android.exoplayer2.ui.d_2 target) {
+    public DispatchRunnable(com.google.android.exoplayer2.ui.StyledPlayerControlView target) {
         this.kind = 19;
         this.target = target;
     }
@@ -416,8 +416,8 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 19: {
-                com.google.android.exoplayer2.ui.d_2 view = (com.google.android.exoplayer2.ui.d_2) this.target;
-                int viewFlag = com.google.android.exoplayer2.ui.d_2.M1;
+                com.google.android.exoplayer2.ui.StyledPlayerControlView view = (com.google.android.exoplayer2.ui.StyledPlayerControlView) this.target;
+                int viewFlag = com.google.android.exoplayer2.ui.StyledPlayerControlView.M1;
                 view.q();
                 break;
             }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.databinding.ItemOrderDateFilterViewBinding;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.dialog.order.filter.model.DateFilter;
 
 /**

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.offers.models.StoreFilter;
 import bz.epn.cashback.epncashback.databinding.ItemOrderStoreFilterViewBinding;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 
 /**
  * Adapter for the store filter list; each row inflates item_order_store_filter_view and forwards

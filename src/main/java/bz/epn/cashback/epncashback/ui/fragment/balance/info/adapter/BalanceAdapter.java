@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.balance.info.model.BalanceValue;
 
 /**

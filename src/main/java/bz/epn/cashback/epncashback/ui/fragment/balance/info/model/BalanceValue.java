@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.ui.fragment.balance.info.model;
 import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.database.entity.BalanceEntity;
-import bz.epn.cashback.epncashback.models.Currency;
+import bz.epn.cashback.epncashback.core.model.Currency;
 import bz.epn.cashback.epncashback.network.data.purses.balance.BalanceValues;
 
 /**

@@ -14,7 +14,7 @@ import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.databinding.FrSettingsEmailLinkBinding;
 import bz.epn.cashback.epncashback.ui.dialog.settings.email.ConfirmedEmailDialog;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
 

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.databinding.ItemSettingBinding;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.settings.main.model.Setting;
 
 /**

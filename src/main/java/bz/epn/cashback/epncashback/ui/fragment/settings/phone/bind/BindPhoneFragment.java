@@ -22,7 +22,7 @@ import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.databinding.FrSettingsBindPhoneBinding;
 import bz.epn.cashback.epncashback.ui.dialog.settings.sms.ConfirmedSmsNotificationDialog;
 import bz.epn.cashback.epncashback.ui.fragment.settings.phone.bind.confirm.ConfirmBindPhoneFragment;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.redmadrobot.inputmask.MaskedTextChangedListener;

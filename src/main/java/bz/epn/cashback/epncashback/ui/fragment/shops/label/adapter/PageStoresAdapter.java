@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.databinding.ItemPageStoreBinding;
 import bz.epn.cashback.epncashback.ui.binding.BaseEmptyRecyclerAdapter;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.binding.ItemType;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Store;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.databinding.ItemMessageBinding;
 import bz.epn.cashback.epncashback.ui.binding.BaseEmptyRecyclerAdapter;
-import bz.epn.cashback.epncashback.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.binding.ItemType;
 import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.Message;
 import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.MessageWrapp;

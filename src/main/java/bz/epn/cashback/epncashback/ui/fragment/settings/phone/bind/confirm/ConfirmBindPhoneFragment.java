@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.databinding.FrSettingsConfirmBindPhoneBinding;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.SettingsProfileViewModel;
-import bz.epn.cashback.epncashback.ui.widget.RefreshView;
+import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.utils.DateUtil;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
