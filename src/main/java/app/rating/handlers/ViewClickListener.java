@@ -278,8 +278,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 0xb: {
-                // The target is a LandingItem, but the handler lives on FragmentLanding.
-                FragmentLanding.handleClick((LandingItem) this.target, view);
+                // The target is a LandingItem, and the handler lived on another build's FragmentLanding: this
+                // version's FragmentLanding has no click handler for a LandingItem, and nothing builds this
+                // listener with one, so there is nothing to dispatch to.
                 break;
             }
             case 0xc: {

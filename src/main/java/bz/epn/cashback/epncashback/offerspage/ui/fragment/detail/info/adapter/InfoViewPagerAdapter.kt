@@ -27,9 +27,14 @@ class InfoViewPagerAdapter<T : IMultiItem<T>>(
         val sticker = itemView.findViewById<AppCompatTextView?>(R.id.sticker)
 
         init {
-            placeholder?.setOnClickListener {
+            placeholder?.setOnClickListener { handleClick(this, it) }
+        }
+
+        companion object {
+            @JvmStatic
+            fun handleClick(holder: InfoViewPagerHolder<*>, view: View) {
                 // With no bound page, or a page id of null, the click reports id 0.
-                data?.pageClickListener?.onItemClick(data?.id ?: 0)
+                holder.data?.pageClickListener?.onItemClick(holder.data?.id ?: 0)
             }
         }
 

@@ -1,0 +1,6 @@
+#!/bin/bash
+# Starts the app under Robolectric as a phone would (App, then the launcher SplashActivity, then MainActivity)
+# and prints the first screen's visible views with their ids and texts (AppStartTest with start.show set).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+tools/test.sh -q -Dtest=AppStartTest -Dstart.show=true | sed -n '/^DecorView/,/^\[/p' | grep -v '^\['
