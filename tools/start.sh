@@ -1,6 +1,8 @@
 #!/bin/bash
 # Starts the app under Robolectric as a phone would (App, then the launcher SplashActivity, then MainActivity)
-# and prints the first screen's visible views with their ids and texts (AppStartTest with start.show set).
+# and saves a screenshot of the first screen to target/start-screen.png; it also prints the screen's visible views
+# with their ids and texts (AppStartTest with start.show set).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 tools/test.sh -q -Dtest=AppStartTest -Dstart.show=true | sed -n '/^DecorView/,/^\[/p' | grep -v '^\['
+echo "screenshot: target/start-screen.png"

@@ -6861,6 +6861,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
     private RatingFragment injectRatingFragment2(RatingFragment instance) {
       CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      instance.ratingManager = singletonC.provideRatingManagerProvider.get();
       CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
       CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
       CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());
@@ -6871,6 +6872,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
     private RatingCompleteFragment injectRatingCompleteFragment2(RatingCompleteFragment instance) {
       CoreFragment_MembersInjector.injectResourceManager(instance, singletonC.provideResourceManagerProvider.get());
+      instance.ratingManager = singletonC.provideRatingManagerProvider.get();
       CoreFragment_MembersInjector.injectNavigationManager(instance, singletonC.navigationManagerProvider2.get());
       CoreFragment_MembersInjector.injectErrorManager(instance, singletonC.provideErrorManagerProvider.get());
       CommonFragment_MembersInjector.injectPreferenceManager(instance, singletonC.preferenceProvider.get());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,8 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import bz.epn.cashback.epncashback.R;
@@ -23,11 +28,13 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.ui.activity.splash.SplashActivity;
 
 // Job 1, the start: the manifest's App starts, the launcher splash opens the main screen on its landing page.
+// The first screen is saved to target/start-screen.png (tools/start.sh).
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
     @Test
-    public void splashOpensMainScreen() {
+    public void splashOpensMainScreen() throws IOException {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         assertTrue(splash.get().getApplication() instanceof App);
 
@@ -39,12 +46,18 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.menu_main, main.getNavController().getCurrentDestination().getId());
+        View screen = main.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         if (Boolean.getBoolean("start.show")) {
-            dump(main.getWindow().getDecorView(), "");
+            dump(screen, "");
         }
     }
 
-    // tools/start.sh sets start.show: prints the first screen's visible views, with their ids and texts.
+    // tools/start.sh sets start.show: also prints the first screen's visible views, with their ids and texts.
     private static void dump(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The request is a map of String query parameters. The typed overloads narrow the raw map so that
  * a key or value of any other type is never found, removed or returned.
  */
-public final class ShopsListRequest extends LinkedHashMap {
+public final class ShopsListRequest extends LinkedHashMap<String, String> {
 
     public static final ShopsListRequest.Companion Companion = new ShopsListRequest.Companion(null);
     public static final String ORDER_PRIORITY = "priority";
@@ -43,16 +43,6 @@ public final class ShopsListRequest extends LinkedHashMap {
 
     public String get(String key) {
         return (String) super.get(key);
-    }
-
-    @Override
-    public final Object getOrDefault(Object key, Object defaultValue) {
-        if (key != null && !(key instanceof String)) {
-            return defaultValue;
-        }
-        // Casting defaultValue to String throws ClassCastException when the caller passes a
-        // default that is not a String.
-        return getOrDefault((String) key, (String) defaultValue);
     }
 
     @Override

@@ -9,19 +9,10 @@ import java.util.Set;
  * Same String-only map pattern as ShopsListRequest, keyed on a single offer instead of list
  * filters. Keys or values of any other type are never matched.
  */
-public final class ShopsSimilarListRequest extends LinkedHashMap {
+public final class ShopsSimilarListRequest extends LinkedHashMap<String, String> {
 
     public String getOrDefault(String key, String defaultValue) {
         return (String) super.getOrDefault(key, defaultValue);
-    }
-
-    @Override
-    public final Object getOrDefault(Object key, Object defaultValue) {
-        if (key != null && !(key instanceof String)) {
-            return defaultValue;
-        }
-        // A default that is not a String makes this cast throw ClassCastException.
-        return getOrDefault((String) key, (String) defaultValue);
     }
 
     @Override

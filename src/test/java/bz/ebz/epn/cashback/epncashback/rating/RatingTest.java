@@ -1,0 +1,54 @@
+package bz.ebz.epn.cashback.epncashback.rating;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingActivity;
+import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
+import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+
+// Job 20, app rating: the landing page opens RatingActivity with the chosen stars; the form shows
+// them and, on send, posts the rating and goes on to the completion page (the failed request
+// leaves the screen standing).
+@RunWith(RobolectricTestRunner.class)
+public class RatingTest {
+
+    @Test
+    public void landingOpensRatingFormThatSends() {
+        // Rating is for signed-in users: the token a sign-in stores.
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment landing = main.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        ((FragmentLanding) landing).navigateToRatingActivity(4);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(RatingActivity.class.getName(), next.getComponent().getClassName());
+
+        RatingActivity rating = Robolectric.buildActivity(RatingActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4f, ((RatingBar) rating.findViewById(R.id.ratingBar)).getRating(), 0f);
+
+        ((EditText) rating.findViewById(R.id.editContent)).setText("Nice app");
+        rating.findViewById(R.id.sendBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.ratingCompleteFragment, rating.getNavController().getCurrentDestination().getId());
+        assertFalse(rating.isFinishing());
+    }
+}

@@ -1,0 +1,71 @@
+package bz.epn.cashback.epncashback.promocode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.landing.model.LandingTab;
+import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
+import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
+import bz.epn.cashback.epncashback.promocode.ui.fragment.list.PromoCodeActivationViewModel;
+import bz.epn.cashback.epncashback.promocode.ui.fragment.list.PromoCodeListFragment;
+import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+
+// Job 7: the landing's promo-code tab opens the promo codes; the activation form sends no empty code,
+// and a typed code is sent (and fails without a server, showing the error, not crashing).
+@RunWith(RobolectricTestRunner.class)
+public class PromoCodeActivationTest {
+
+    @Test
+    public void promoTabOpensActivationForm() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        FragmentLanding landing = (FragmentLanding) main.getMNavHostFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        landing.getIconListener().onCardClick(
+                new LandingTab(R.drawable.ic_tab_new_promocodes, R.string.landing_tab_new_promocodes, R.id.ac_promo));
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(PromoCodesActivity.class.getName(), next.getComponent().getClassName());
+        PromoCodesActivity promo = Robolectric.buildActivity(PromoCodesActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        PromoCodeListFragment list = (PromoCodeListFragment) promo.getMNavHostFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        PromoCodeActivationViewModel activation = new ViewModelProvider(list).get(PromoCodeActivationViewModel.class);
+
+        promo.findViewById(R.id.enter_promo_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(list.getActivationBottomSheetManager().isSheetOpen());
+
+        promo.findViewById(R.id.activateButton).performClick();
+        assertNotEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
+
+        ((EditText) promo.findViewById(R.id.bottomSheetFeedbackEditText)).setText("SUMMER24");
+        promo.findViewById(R.id.activateButton).performClick();
+        assertEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
+        List<Throwable> errors = new ArrayList<>();
+        activation.getErrorLiveData().observeForever(e -> { if (e != null) errors.add(e); });
+        for (int i = 0; i < 50 && errors.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, errors.size());
+        assertNotEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
+    }
+}

@@ -1,0 +1,57 @@
+package bz.epn.cashback.epncashback.ui.widget.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import bz.epn.cashback.epncashback.R;
+
+// Job 21: the home screen adds the balance widget; the provider's update builds its views (list
+// with its error view, "refreshing" button), and the widget's list service loads the balance,
+// which with no server ends in an empty list and the plain refresh button again.
+@RunWith(RobolectricTestRunner.class)
+public class BalanceWidgetTest {
+
+    @Test
+    public void widgetUpdateBuildsViewsAndLoadsBalance() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(BalanceWidgetProvider.class, R.layout.widget_main);
+
+        TextView refresh = widgets.getViewFor(id).findViewById(R.id.widgetRefreshBtn);
+        assertEquals(context.getString(R.string.widget_refreshing_btn), refresh.getText().toString());
+        ListView list = widgets.getViewFor(id).findViewById(R.id.widgetListViewBalance);
+        assertEquals(R.id.widgetErrorView, list.getEmptyView().getId());
+
+        Intent adapter = new Intent(context, BalanceWidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        BalanceWidgetService service = Robolectric.buildService(BalanceWidgetService.class, adapter).create().get();
+        RemoteViewsService.RemoteViewsFactory factory = service.onGetViewFactory(adapter);
+        factory.onCreate();
+        factory.onDataSetChanged();
+        String done = context.getString(R.string.widget_refresh_btn);
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!done.contentEquals(refreshText(widgets, id)) && System.nanoTime() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(done, refreshText(widgets, id));
+        assertEquals(0, factory.getCount());
+    }
+
+    private static CharSequence refreshText(ShadowAppWidgetManager widgets, int id) {
+        return ((TextView) widgets.getViewFor(id).findViewById(R.id.widgetRefreshBtn)).getText();
+    }
+}
