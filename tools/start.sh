@@ -4,5 +4,5 @@
 # with their ids and texts (AppStartTest with start.show set).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-tools/test.sh -q -Dtest=AppStartTest -Dstart.show=true | sed -n '/^DecorView/,/^\[/p' | grep -v '^\['
+tools/test.sh -q -Dstyle.color=never -Dtest=AppStartTest -Dstart.show=true 2>&1 | sed -n '/^DecorView/,$p' | grep -v '^\[\|^Invalid ID\|^.\[0m'
 echo "screenshot: target/start-screen.png"
