@@ -23,7 +23,6 @@ import bz.epn.cashback.epncashback.faq.ui.fragments.FaqSearchFragment;
 import bz.epn.cashback.epncashback.geo.ui.base.fragment.GeoLocationBaseFragment;
 import bz.epn.cashback.epncashback.good.analytics.ProductsEvent;
 import bz.epn.cashback.epncashback.good.ui.fragment.compilations.ProductsCompilationsFragment;
-import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.landing.ui.fragment.products.ProductsFragment;
 import bz.epn.cashback.epncashback.link.ui.dialog.price.DynamicPriceDialog;
 import bz.epn.cashback.epncashback.link.ui.fragment.affiliate.CheckLinkResultFailedFragment;
