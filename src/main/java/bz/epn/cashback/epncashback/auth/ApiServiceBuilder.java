@@ -45,12 +45,13 @@ public final class ApiServiceBuilder implements IApiServiceBuilder {
         }
 
         /**
-         * Returns the host unchanged; both builders route their base URL through this method.
+         * Both builders route their base URL through this method: it returns the host, or the server
+         * that the "api.host" setting names (such as the stand-in server on this machine).
          */
         public final String buildApiHost(String host) {
             Intrinsics.checkNotNullParameter(
                 host, "host");
-            return host;
+            return System.getProperty("api.host", host);
         }
 
         public final Retrofit getRetrofit(Gson gson, OkHttpClient client) {
