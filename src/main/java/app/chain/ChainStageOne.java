@@ -1,6 +1,6 @@
 package app.chain;
 
-import builder.ChainBuilder;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -15,19 +15,19 @@ public final class ChainStageOne implements ObjectEncoder {
   // Builds the nodes for indices 1 to 3, each step starting a new builder.
   static {
     final var joinBuilder1 = new ChainBuilder(8);
-    joinBuilder1.index = 1;
+    joinBuilder1.tag = 1;
     final var rootNode1 = joinBuilder1.build();
     final var rootRoot1 = new HashMap<>();
-    final var joinBuilder2 = BuildStep.build(rootNode1, rootRoot1, rootNode1, rootRoot1, 8);
-    joinBuilder2.index = 2;
+    final var joinBuilder2 = ChainBuilder.next(rootNode1, rootRoot1, rootNode1, rootRoot1, 8);
+    joinBuilder2.tag = 2;
     final var rootNode2 = joinBuilder2.build();
     final var rootRoot2 = new HashMap<>();
-    final var joinBuilder3 = BuildStep.build(rootNode2, rootRoot2, rootNode2, rootRoot2, 8);
-    joinBuilder3.index = 3;
+    final var joinBuilder3 = ChainBuilder.next(rootNode2, rootRoot2, rootNode2, rootRoot2, 8);
+    joinBuilder3.tag = 3;
     final var rootNode3 = joinBuilder3.build();
     final var rootRoot3 = new HashMap<>();
     // Link runs once, on the index-3 node and its map, after all builds.
-    LinkStep.link(rootNode3, rootRoot3, rootNode3, rootRoot3);
+    TypeMaps.registerMapping(rootNode3, rootRoot3, rootNode3, rootRoot3);
   }
 
   @Override

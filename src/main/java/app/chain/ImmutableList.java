@@ -1,7 +1,7 @@
 package app.chain;
 
-import base.Equality;
-import checks.Checks;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -20,9 +20,8 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
         int size = size();
         // Equal to size is valid: it places the cursor after the last element, so size 3 accepts 0
         // through 3.
-        if (i < 0 || i > size) {
-            throw new IndexOutOfBoundsException(Checks.positionIndexMessage(i, size, "index"));
-        } else if (isEmpty()) {
+        Preconditions.checkPositionIndex(i, size, "index");
+        if (isEmpty()) {
             return (UnmodifiableListIterator<E>) EMPTY_ITERATOR;
         } else {
             return new ImmutableListIterator(this, i);
@@ -74,7 +73,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
         // iterator.
         if (list instanceof RandomAccess) {
             for (int index = 0; index < size; index++) {
-                if (!Equality.equal(get(index), list.get(index))) {
+                if (!Objects.equal(get(index), list.get(index))) {
                     return false;
                 }
             }
@@ -88,7 +87,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
             if (!it.hasNext()) {
                 return !it2.hasNext();
             }
-        } while (it2.hasNext() && Equality.equal(it.next(), it2.next()));
+        } while (it2.hasNext() && Objects.equal(it.next(), it2.next()));
         return false;
     }
 
@@ -132,7 +131,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
 
     @Override
     public ImmutableList<E> subList(int i, int i2) {
-        Checks.checkPositionIndexes(i, i2, size());
+        Preconditions.checkPositionIndexes(i, i2, size());
         // The length of the requested range. A full range returns this list and an empty one the
         // shared EMPTY, so only a proper non-empty range allocates a SubList. Size 5 with (1, 4)
         // gives offset 1 and length 3.

@@ -1,6 +1,6 @@
 package app.chain;
 
-import checks.Checks;
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 public final class RegularImmutableList<E> extends ImmutableList<E> {
@@ -29,7 +29,7 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
 
     @Override
     public final E get(int i) {
-        Checks.checkElementIndex(i, this.count, "index");
+        Preconditions.checkElementIndex(i, this.count, "index");
         Object obj = this.elements[i];
         // A null slot within range throws instead of being returned.
         Objects.requireNonNull(obj);

@@ -1,11 +1,11 @@
 package app.data;
 
 import app.callbacks.FlushCallback;
-import app.tasks.ExceptionHandler;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.Objects;
 
-public final class ClockCallback implements ExceptionHandler {
+public final class ClockCallback implements OnFailureListener {
     public final Object target;
     public long timestamp;
 
@@ -16,7 +16,7 @@ public final class ClockCallback implements ExceptionHandler {
 
     /** Restores the holder's last timestamp to the value captured at construction. */
     @Override
-    public void onException(Exception exception) {
+    public void onFailure(Exception exception) {
         // The cast requires construction with the LoggerHolder constructor. The FlushCallback
         // constructor leaves timestamp at 0 and a target of another type.
         LoggerHolder holder = (LoggerHolder) target;

@@ -1,7 +1,6 @@
 package app.data;
 
-import app.helpers.StringHelper;
-import app.internal.ObjectUtils;
+import com.google.common.base.Objects;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
@@ -27,7 +26,7 @@ public final class HashTableUtils {
             int index = next - 1;
             int entry = entries[index];
             // A null values array matches on key alone.
-            if ((entry & (~mask)) == hashPrefix && ObjectUtils.equal(key, keys[index]) && (values == null || ObjectUtils.equal(value, values[index]))) {
+            if ((entry & (~mask)) == hashPrefix && Objects.equal(key, keys[index]) && (values == null || Objects.equal(value, values[index]))) {
                 int successor = entry & mask;
                 if (previous == -1) {
                     writeSlot(table, bucket, successor);
@@ -67,7 +66,7 @@ public final class HashTableUtils {
             }
             return new int[buckets];
         }
-        throw new IllegalArgumentException(StringHelper.concat(52, "must be power of 2 between 2^1 and 2^30: ", buckets));
+        throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + buckets);
     }
 
     public static void writeSlot(Object table, int index, int entry) {

@@ -3,7 +3,7 @@ package app.data;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.wrappers.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface of the remote service.
@@ -14,5 +14,5 @@ public interface RemoteService extends IInterface {
      * Sends params and a callback to the remote side and returns a handle. Binder failures surface
      * as RemoteException.
      */
-    ServiceHandle requestResult(WrappedObject params, ServiceOptions callback) throws RemoteException;
+    ServiceHandle requestResult(IObjectWrapper params, ServiceOptions callback) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import app.chain.ProtobufTag;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
@@ -15,24 +16,24 @@ public final class SchemaStage1 implements ObjectEncoder<ValueKeyDelta> {
     // Builds one descriptor key per tag, 1 to 5.
     static {
         var c = new ChainBuilder(7);
-        c.level = 1;
-        EncoderKey k1 = c.build();
+        c.tag = 1;
+        ProtobufTag k1 = c.build();
         HashMap map1 = new HashMap<>();
-        var m1 = EncoderChainFactory.create(k1, map1, k1, map1, 7);
-        m1.level = 2;
-        EncoderKey k2 = m1.build();
+        var m1 = ChainBuilder.next(k1, map1, k1, map1, 7);
+        m1.tag = 2;
+        ProtobufTag k2 = m1.build();
         HashMap map2 = new HashMap<>();
-        var m2 = EncoderChainFactory.create(k2, map2, k2, map2, 7);
-        m2.level = 3;
-        EncoderKey k3 = m2.build();
+        var m2 = ChainBuilder.next(k2, map2, k2, map2, 7);
+        m2.tag = 3;
+        ProtobufTag k3 = m2.build();
         HashMap map3 = new HashMap<>();
-        var m3 = EncoderChainFactory.create(k3, map3, k3, map3, 7);
-        m3.level = 4;
-        EncoderKey k4 = m3.build();
+        var m3 = ChainBuilder.next(k3, map3, k3, map3, 7);
+        m3.tag = 4;
+        ProtobufTag k4 = m3.build();
         HashMap map4 = new HashMap<>();
-        var m4 = EncoderChainFactory.create(k4, map4, k4, map4, 7);
-        m4.level = 5;
-        EncoderKey k5 = m4.build();
+        var m4 = ChainBuilder.next(k4, map4, k4, map4, 7);
+        m4.tag = 5;
+        ProtobufTag k5 = m4.build();
         HashMap map5 = new HashMap<>();
         EncoderMapBuilder.populateMaps(k5, map5, k5, map5);
     }

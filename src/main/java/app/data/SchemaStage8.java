@@ -1,5 +1,6 @@
 package app.data;
 
+import app.chain.ProtobufTag;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import app.support.ChainBuilder;
@@ -14,16 +15,16 @@ public final class SchemaStage8 implements ObjectEncoder<ValueKeyZeta> {
     // Builds one descriptor key per tag, 1 to 3.
     static {
         var c = new ChainBuilder(7);
-        c.level = 1;
-        EncoderKey k1 = c.build();
+        c.tag = 1;
+        ProtobufTag k1 = c.build();
         HashMap map1 = new HashMap<>();
-        var m1 = EncoderChainFactory.create(k1, map1, k1, map1, 7);
-        m1.level = 2;
-        EncoderKey k2 = m1.build();
+        var m1 = ChainBuilder.next(k1, map1, k1, map1, 7);
+        m1.tag = 2;
+        ProtobufTag k2 = m1.build();
         HashMap map2 = new HashMap<>();
-        var m2 = EncoderChainFactory.create(k2, map2, k2, map2, 7);
-        m2.level = 3;
-        EncoderKey k3 = m2.build();
+        var m2 = ChainBuilder.next(k2, map2, k2, map2, 7);
+        m2.tag = 3;
+        ProtobufTag k3 = m2.build();
         HashMap map3 = new HashMap<>();
         EncoderMapBuilder.populateMaps(k3, map3, k3, map3);
     }

@@ -1,6 +1,7 @@
 package app.data;
 
-import app.builder.ChainBuilder;
+import app.chain.ProtobufTag;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -14,11 +15,11 @@ public final class TypeFiveEncoder implements ObjectEncoder {
     // Builds keys tagged 1 and 2. The first key is registered before the second builder is made.
     ChainBuilder builder = new ChainBuilder(7);
     builder.tag = 1;
-    EncoderKey key = builder.build();
+    ProtobufTag key = builder.build();
     HashMap map = new HashMap<>();
-    ChainBuilder builder1 = KeyChain.registerAndContinue(key, map, key, map, 7);
+    ChainBuilder builder1 = ChainBuilder.next(key, map, key, map, 7);
     builder1.tag = 2;
-    EncoderKey key1 = builder1.build();
+    ProtobufTag key1 = builder1.build();
     HashMap map1 = new HashMap<>();
     EncoderMapBuilder.populateMaps(key1, map1, key1, map1);
   }

@@ -1,6 +1,7 @@
 package app.data;
 
-import app.builder.ChainBuilder;
+import app.chain.ProtobufTag;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -15,15 +16,15 @@ public final class TypeOneEncoder implements ObjectEncoder {
     // same chain of width 7.
     ChainBuilder builder = new ChainBuilder(7);
     builder.tag = 1;
-    EncoderKey key = builder.build();
+    ProtobufTag key = builder.build();
     HashMap map = new HashMap<>();
-    ChainBuilder builder1 = KeyChain.registerAndContinue(key, map, key, map, 7);
+    ChainBuilder builder1 = ChainBuilder.next(key, map, key, map, 7);
     builder1.tag = 2;
-    EncoderKey key1 = builder1.build();
+    ProtobufTag key1 = builder1.build();
     HashMap map1 = new HashMap<>();
-    ChainBuilder builder2 = KeyChain.registerAndContinue(key1, map1, key1, map1, 7);
+    ChainBuilder builder2 = ChainBuilder.next(key1, map1, key1, map1, 7);
     builder2.tag = 3;
-    EncoderKey key2 = builder2.build();
+    ProtobufTag key2 = builder2.build();
     HashMap map2 = new HashMap<>();
     EncoderMapBuilder.populateMaps(key2, map2, key2, map2);
   }

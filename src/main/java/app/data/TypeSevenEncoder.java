@@ -1,6 +1,7 @@
 package app.data;
 
-import app.builder.ChainBuilder;
+import app.chain.ProtobufTag;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -15,23 +16,23 @@ public final class TypeSevenEncoder implements ObjectEncoder {
     // and map.
     ChainBuilder builder = new ChainBuilder(7);
     builder.tag = 1;
-    EncoderKey key = builder.build();
+    ProtobufTag key = builder.build();
     HashMap map = new HashMap<>();
-    ChainBuilder builder1 = KeyChain.registerAndContinue(key, map, key, map, 7);
+    ChainBuilder builder1 = ChainBuilder.next(key, map, key, map, 7);
     builder1.tag = 2;
-    EncoderKey key1 = builder1.build();
+    ProtobufTag key1 = builder1.build();
     HashMap map1 = new HashMap<>();
-    ChainBuilder builder2 = KeyChain.registerAndContinue(key1, map1, key1, map1, 7);
+    ChainBuilder builder2 = ChainBuilder.next(key1, map1, key1, map1, 7);
     builder2.tag = 3;
-    EncoderKey key2 = builder2.build();
+    ProtobufTag key2 = builder2.build();
     HashMap map2 = new HashMap<>();
-    ChainBuilder builder3 = KeyChain.registerAndContinue(key2, map2, key2, map2, 7);
+    ChainBuilder builder3 = ChainBuilder.next(key2, map2, key2, map2, 7);
     builder3.tag = 4;
-    EncoderKey key3 = builder3.build();
+    ProtobufTag key3 = builder3.build();
     HashMap map3 = new HashMap<>();
-    ChainBuilder builder4 = KeyChain.registerAndContinue(key3, map3, key3, map3, 7);
+    ChainBuilder builder4 = ChainBuilder.next(key3, map3, key3, map3, 7);
     builder4.tag = 5;
-    EncoderKey key4 = builder4.build();
+    ProtobufTag key4 = builder4.build();
     HashMap map4 = new HashMap<>();
     EncoderMapBuilder.populateMaps(key4, map4, key4, map4);
   }

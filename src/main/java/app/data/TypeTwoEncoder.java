@@ -1,6 +1,7 @@
 package app.data;
 
-import app.builder.ChainBuilder;
+import app.chain.ProtobufTag;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -11,19 +12,19 @@ public final class TypeTwoEncoder implements ObjectEncoder {
   public static final TypeTwoEncoder INSTANCE = new TypeTwoEncoder();
 
   static {
-    // Builds keys tagged 1 to 3 in order. Each registerAndContinue call passes the prior key and
+    // Builds keys tagged 1 to 3 in order. Each ChainBuilder.next call passes the prior key and
     // its map on.
     ChainBuilder builder = new ChainBuilder(7);
     builder.tag = 1;
-    EncoderKey key = builder.build();
+    ProtobufTag key = builder.build();
     HashMap map = new HashMap<>();
-    ChainBuilder builder1 = KeyChain.registerAndContinue(key, map, key, map, 7);
+    ChainBuilder builder1 = ChainBuilder.next(key, map, key, map, 7);
     builder1.tag = 2;
-    EncoderKey key1 = builder1.build();
+    ProtobufTag key1 = builder1.build();
     HashMap map1 = new HashMap<>();
-    ChainBuilder builder2 = KeyChain.registerAndContinue(key1, map1, key1, map1, 7);
+    ChainBuilder builder2 = ChainBuilder.next(key1, map1, key1, map1, 7);
     builder2.tag = 3;
-    EncoderKey key2 = builder2.build();
+    ProtobufTag key2 = builder2.build();
     HashMap map2 = new HashMap<>();
     EncoderMapBuilder.populateMaps(key2, map2, key2, map2);
   }

@@ -1,14 +1,13 @@
 package app.proto;
 
-import sc.g2_2;
-import sc.o3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Name and description
  */
-public final class DescPair extends g2_2<DescPair, sc.b_2>
-    implements o3_2 {
+public final class DescPair extends GeneratedMessageLite<DescPair, PairBuilder<DescPair>>
+    implements MessageLiteOrBuilder {
   private static final DescPair DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
   private String name_;
@@ -38,16 +37,16 @@ public final class DescPair extends g2_2<DescPair, sc.b_2>
   }
 
   @Override
-  public final Object q(int method,
+  protected final Object dynamicMethod(MethodToInvoke method,
                         Object arg1,
                         Object arg2) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new sc.b_2(8);
+        return new PairBuilder(8);
       case 3:
         return new DescPair();
       case 2:
@@ -61,12 +60,12 @@ public final class DescPair extends g2_2<DescPair, sc.b_2>
     objs[0] = "";
     objs[1] = "";
     objs[2] = "";
-    return new y3_2(DEFAULT_INSTANCE, "", objs);
+    return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   static {
     DescPair temp = new DescPair();
     DEFAULT_INSTANCE = temp;
-    g2_2.p(DescPair.class, temp);
+    registerDefaultInstance(DescPair.class, temp);
   }
 }

@@ -1,11 +1,10 @@
 package app.proto;
 
-import sc.g2_2;
-import sc.o3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Detail extends g2_2<Detail, sc.g_2>
-    implements o3_2 {
+public final class Detail extends GeneratedMessageLite<Detail, DetailBuilder<Detail>>
+    implements MessageLiteOrBuilder {
   private static final Detail DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
   private String desc_;
@@ -42,16 +41,16 @@ public final class Detail extends g2_2<Detail, sc.g_2>
   }
 
   @Override
-  public final Object q(int method,
+  protected final Object dynamicMethod(MethodToInvoke method,
                         Object arg1,
                         Object arg2) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new sc.g_2(7);
+        return new DetailBuilder(7);
       case 3:
         return new Detail();
       case 2:
@@ -68,12 +67,12 @@ public final class Detail extends g2_2<Detail, sc.g_2>
     objs[3] = ModeVerifier.INSTANCE;
     objs[4] = "";
     objs[5] = "";
-    return new y3_2(DEFAULT_INSTANCE, "", objs);
+    return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   static {
     Detail temp = new Detail();
     DEFAULT_INSTANCE = temp;
-    g2_2.p(Detail.class, temp);
+    registerDefaultInstance(Detail.class, temp);
   }
 }

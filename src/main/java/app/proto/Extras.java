@@ -1,14 +1,13 @@
 package app.proto;
 
-import sc.g2_2;
-import sc.o3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Extra text items
  */
-public final class Extras extends g2_2<Extras, sc.b_2>
-    implements o3_2 {
+public final class Extras extends GeneratedMessageLite<Extras, PairBuilder<Extras>>
+    implements MessageLiteOrBuilder {
   private static final Extras DEFAULT_INSTANCE;
   private String beta_;
   private String gamma_;
@@ -66,16 +65,16 @@ public final class Extras extends g2_2<Extras, sc.b_2>
   }
 
   @Override
-  public final Object q(int method,
+  protected final Object dynamicMethod(MethodToInvoke method,
                         Object arg1,
                         Object arg2) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new sc.b_2(9);
+        return new PairBuilder(9);
       case 3:
         return new Extras();
       case 2:
@@ -93,12 +92,12 @@ public final class Extras extends g2_2<Extras, sc.b_2>
     objs[5] = "";
     objs[6] = "";
     objs[7] = "";
-    return new y3_2(DEFAULT_INSTANCE, "", objs);
+    return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   static {
     Extras temp = new Extras();
     DEFAULT_INSTANCE = temp;
-    g2_2.p(Extras.class, temp);
+    registerDefaultInstance(Extras.class, temp);
   }
 }

@@ -1,18 +1,16 @@
 package app.proto;
 
-import sc.g2_2;
-import sc.o2_2;
-import sc.o3_2;
-import sc.x3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Group2 extends g2_2<Group2, StatsBuilder>
-    implements o3_2 {
+public final class Group2 extends GeneratedMessageLite<Group2, StatsBuilder<Group2>>
+    implements MessageLiteOrBuilder {
   private static final Group2 DEFAULT_INSTANCE;
 
   public Group2() {
     title_ = "";
-    entries_ = (o2_2<Entry>) (o2_2) x3_2.d;
+    entries_ = emptyProtobufList();
   }
 
   public static Group2 getDefaultInstance() {
@@ -20,10 +18,10 @@ public final class Group2 extends g2_2<Group2, StatsBuilder>
   }
 
   @Override
-  public final Object q(int method,
+  protected final Object dynamicMethod(MethodToInvoke method,
                         Object arg1,
                         Object arg2) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 5:
@@ -44,16 +42,16 @@ public final class Group2 extends g2_2<Group2, StatsBuilder>
         "",
         app.proto.Entry.class,
     };
-    return new y3_2(DEFAULT_INSTANCE, "", objs);
+    return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   private String title_;
-  private o2_2<Entry> entries_;
+  private ProtobufList<Entry> entries_;
   private int bitField0_;
 
   static {
     Group2 temp = new Group2();
     DEFAULT_INSTANCE = temp;
-    g2_2.p(Group2.class, temp);
+    registerDefaultInstance(Group2.class, temp);
   }
 }

@@ -2,32 +2,29 @@ package app.proto;
 
 import java.util.List;
 
-import sc.g2_2;
-import sc.h2_2;
-import sc.l1_2;
-import sc.m2_2;
-import sc.o2_2;
-import sc.o3_2;
-import sc.x3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 import sc.z0_2;
 
 /**
  * A profile
  */
 public final class Profile
-    extends g2_2<Profile,
+    extends GeneratedMessageLite<Profile,
                  ProfileBuilder>
-    implements o3_2 {
+    implements MessageLiteOrBuilder {
   private static final Profile DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
-  private o2_2<Size> items;
-  private m2_2 unknownFields;
+  private ProtobufList<Size> items;
+  private IntList unknownFields;
   private z0_2 third_;
   private double seconds_;
   private ChainLinker quat_;
   private Tertiary tert_;
-  private o2_2<Size> secondaryItems_;
+  private ProtobufList<Size> secondaryItems_;
   private Group2 fifth_;
   private Stats stats_;
   private Extras extraInfo_;
@@ -40,18 +37,18 @@ public final class Profile
   private DescPair secondary_;
   private int barType_;
   private Detail detail_;
-  private l1_2 extra_;
+  private ByteString extra_;
   private String label_;
-  private l1_2 unreadData_;
+  private ByteString unreadData_;
 
   public Profile() {
     this.memoizedIsInitialized = (byte) 2;
-    this.extra_ = l1_2.b;
+    this.extra_ = ByteString.EMPTY;
     this.label_ = "";
-    this.items = (o2_2<Size>) (o2_2) x3_2.d;
-    this.unknownFields = h2_2.d;
+    this.items = emptyProtobufList();
+    this.unknownFields = emptyIntList();
     this.notes_ = "";
-    this.secondaryItems_ = (o2_2<Size>) (o2_2) x3_2.d;
+    this.secondaryItems_ = emptyProtobufList();
     this.dirty_ = true;
     this.unreadData_ = this.extra_;
   }
@@ -62,10 +59,10 @@ public final class Profile
     if (value == null) {
       throw new NullPointerException();
     } else {
-      o2_2 list = instance.items;
-      if (!list.f()) {
+      ProtobufList list = instance.items;
+      if (!list.isModifiable()) {
         int size = list.size();
-        list = list.w(size == 0 ? 10 : size + size);
+        list = list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
         instance.items = list;
       }
 
@@ -92,7 +89,7 @@ public final class Profile
     return detail == null ? Detail.getInstance() : detail;
   }
 
-  public final l1_2 getKind() {
+  public final ByteString getKind() {
     return this.extra_;
   }
 
@@ -185,16 +182,16 @@ public final class Profile
   }
 
   @Override
-  public final Object q(int method,
+  protected final Object dynamicMethod(MethodToInvoke method,
                         Object arg1,
                         Object arg2) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new ProfileBuilder(null);
+        return new ProfileBuilder();
       case 3:
         return new Profile();
       case 2:
@@ -231,12 +228,12 @@ public final class Profile
     objs[23] = "";
     objs[24] = "";
     objs[25] = "";
-    return new y3_2(DEFAULT_INSTANCE, "", objs);
+    return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   static {
     Profile temp = new Profile();
     DEFAULT_INSTANCE = temp;
-    g2_2.p(Profile.class, temp);
+    registerDefaultInstance(Profile.class, temp);
   }
 }

@@ -1,15 +1,11 @@
 package app.proto;
 
-import sc.c2_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProfileBuilder
-    extends c2_2<Profile,
+    extends GeneratedMessageLite.Builder<Profile,
                  ProfileBuilder> {
   public ProfileBuilder() {
-    super(Profile.getDefaultInstance());
-  }
-
-  public ProfileBuilder(cd.n_2 ignored) {
     super(Profile.getDefaultInstance());
   }
 }

@@ -2,26 +2,24 @@ package app.proto;
 
 import java.util.List;
 
-import sc.g2_2;
-import sc.o2_2;
-import sc.o3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 import sc.v0_2;
 import sc.w0_2;
-import sc.x3_2;
-import sc.y3_2;
 import sc.z0_2;
 
-public final class SettingsMessage extends g2_2<SettingsMessage, sc.g_2> implements o3_2 {
+public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, DetailBuilder<SettingsMessage>> implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private w0_2 header_;
     private String name_ = "";
     private String label_ = "";
     private byte memoizedIsInitialized = 2;
-    private o2_2<z0_2> optionList_ = (o2_2<z0_2>) (o2_2) x3_2.d;
-    private o2_2<TagMessage> countList_ = (o2_2<TagMessage>) (o2_2) optionList_;
-    private o2_2<String> titleList_ = (o2_2<String>) (o2_2) countList_;
-    private o2_2<v0_2> entryList_ = (o2_2<v0_2>) (o2_2) titleList_;
+    private ProtobufList<z0_2> optionList_ = emptyProtobufList();
+    private ProtobufList<TagMessage> countList_ = (ProtobufList<TagMessage>) (ProtobufList) optionList_;
+    private ProtobufList<String> titleList_ = (ProtobufList<String>) (ProtobufList) countList_;
+    private ProtobufList<v0_2> entryList_ = (ProtobufList<v0_2>) (ProtobufList) titleList_;
     private String suffix_ = "";
 
     public static SettingsMessage defaultInstance() {
@@ -29,17 +27,17 @@ public final class SettingsMessage extends g2_2<SettingsMessage, sc.g_2> impleme
     }
 
     @Override
-    public final Object q(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new y3_2(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "", z0_2.class, "", TagMessage.class, "", "", v0_2.class,
                                 ""});
             case 4:
-                return new sc.g_2(9);
+                return new DetailBuilder(9);
             case 5:
                 return DEFAULT_INSTANCE;
             case 3:
@@ -52,7 +50,7 @@ public final class SettingsMessage extends g2_2<SettingsMessage, sc.g_2> impleme
 
     static {
         DEFAULT_INSTANCE = new SettingsMessage();
-        g2_2.p(SettingsMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     public final List<v0_2> getEntriesList() {

@@ -1,14 +1,13 @@
 package app.proto;
 
-import sc.g2_2;
-import sc.o3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A width and a height.
  */
-public final class Size extends g2_2<Size, StatsHolder>
-    implements o3_2 {
+public final class Size extends GeneratedMessageLite<Size, StatsHolder>
+    implements MessageLiteOrBuilder {
   private static final Size DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
   private int bitField0_;
@@ -20,7 +19,7 @@ public final class Size extends g2_2<Size, StatsHolder>
   }
 
   public static StatsHolder newBuilder() {
-    return (StatsHolder) DEFAULT_INSTANCE.i();
+    return (StatsHolder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Size getDefaultInstance() {
@@ -46,16 +45,16 @@ public final class Size extends g2_2<Size, StatsHolder>
   }
 
   @Override
-  public final Object q(int method,
+  protected final Object dynamicMethod(MethodToInvoke method,
                         Object arg1,
                         Object arg2) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new StatsHolder(null);
+        return new StatsHolder();
       case 3:
         return new Size();
       case 2:
@@ -69,12 +68,12 @@ public final class Size extends g2_2<Size, StatsHolder>
     objs[0] = "";
     objs[1] = "";
     objs[2] = "";
-    return new y3_2(DEFAULT_INSTANCE, "", objs);
+    return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   static {
     Size temp = new Size();
     DEFAULT_INSTANCE = temp;
-    g2_2.p(Size.class, temp);
+    registerDefaultInstance(Size.class, temp);
   }
 }

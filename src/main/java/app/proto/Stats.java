@@ -1,14 +1,13 @@
 package app.proto;
 
-import sc.g2_2;
-import sc.o3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Score and weight values.
  */
-public final class Stats extends g2_2<Stats, StatsBuilder>
-    implements o3_2 {
+public final class Stats extends GeneratedMessageLite<Stats, StatsBuilder<Stats>>
+    implements MessageLiteOrBuilder {
   private static final Stats DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
   private int bitField0_;
@@ -36,10 +35,10 @@ public final class Stats extends g2_2<Stats, StatsBuilder>
   }
 
   @Override
-  public final Object q(int method,
+  protected final Object dynamicMethod(MethodToInvoke method,
                         Object arg1,
                         Object arg2) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 5:
@@ -59,12 +58,12 @@ public final class Stats extends g2_2<Stats, StatsBuilder>
     objs[0] = "";
     objs[1] = "";
     objs[2] = "";
-    return new y3_2(DEFAULT_INSTANCE, "", objs);
+    return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   static {
     Stats temp = new Stats();
     DEFAULT_INSTANCE = temp;
-    g2_2.p(Stats.class, temp);
+    registerDefaultInstance(Stats.class, temp);
   }
 }

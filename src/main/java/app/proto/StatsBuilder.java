@@ -1,10 +1,10 @@
 package app.proto;
 
-import sc.c2_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StatsBuilder
-    extends c2_2<Stats,
-                 StatsBuilder> {
+public final class StatsBuilder<M extends GeneratedMessageLite<M, StatsBuilder<M>>>
+    extends GeneratedMessageLite.Builder<M,
+                 StatsBuilder<M>> {
   public StatsBuilder(int kind) {
     super(defaultInstanceFor(kind));
   }

@@ -1,15 +1,11 @@
 package app.proto;
 
-import sc.c2_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class StatsHolder
-    extends c2_2<Size,
+    extends GeneratedMessageLite.Builder<Size,
                  StatsHolder> {
   public StatsHolder() {
-    super(Size.getDefaultInstance());
-  }
-
-  public StatsHolder(cd.n_2 ignored) {
     super(Size.getDefaultInstance());
   }
 }

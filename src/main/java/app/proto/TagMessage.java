@@ -1,10 +1,9 @@
 package app.proto;
 
-import sc.g2_2;
-import sc.o3_2;
-import sc.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TagMessage extends g2_2<TagMessage, sc.d_2> implements o3_2 {
+public final class TagMessage extends GeneratedMessageLite<TagMessage, EntryBuilder<TagMessage>> implements MessageLiteOrBuilder {
     private static final TagMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int code_;
@@ -17,16 +16,16 @@ public final class TagMessage extends g2_2<TagMessage, sc.d_2> implements o3_2 {
     }
 
     @Override
-    public final Object q(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new y3_2(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", EnumRangeValidator.VALIDATOR, "", "", ""});
             case 4:
-                return new sc.d_2(11);
+                return new EntryBuilder(11);
             case 5:
                 return DEFAULT_INSTANCE;
             case 3:
@@ -38,7 +37,7 @@ public final class TagMessage extends g2_2<TagMessage, sc.d_2> implements o3_2 {
 
     static {
         DEFAULT_INSTANCE = new TagMessage();
-        g2_2.p(TagMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TagMessage.class, DEFAULT_INSTANCE);
     }
 
     public final String getName() {

@@ -34,7 +34,7 @@ public class OfferEntity {
     public OfferEntity(@NonNull OffersData data) {
         this(data.getId().intValue());
         mName = data.getOfferWithTransactions().getName();
-        mLogo = data.getOfferWithTransactions().getLogo();
+        mLogo = data.getOfferWithTransactions().getImage();
     }
 
     public long getId() {

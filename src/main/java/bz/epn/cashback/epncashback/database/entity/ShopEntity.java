@@ -9,12 +9,10 @@ import androidx.room.ForeignKey;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.network.data.shops.Shop;
-import bz.epn.cashback.epncashback.network.data.shops.ShopItem;
 import bz.epn.cashback.epncashback.network.data.shops.bycategory.LabelIds;
 import bz.epn.cashback.epncashback.network.data.shops.bycategory.LabelNames;
-import bz.epn.cashback.epncashback.network.data.shops.bycategory.ShopByCategory;
-import bz.epn.cashback.epncashback.network.data.shops.bycategory.ShopItemByCategory;
 
 import com.google.android.gms.common.util.CollectionUtils;
 
@@ -79,10 +77,10 @@ public class ShopEntity {
      * with id 0 must exist for the foreign key to hold.
      */
     @Ignore
-    public ShopEntity(@NonNull ShopItem shopItem) {
+    public ShopEntity(@NonNull BaseItemData<Shop> shopItem) {
         this(shopItem.getId());
 
-        Shop shop = shopItem.getShop();
+        Shop shop = shopItem.getAttributes();
         mTitle = shop.getTitle();
         mImage = shop.getImage();
         mImageLeftSide = shop.getSmallLogo();
@@ -121,10 +119,10 @@ public class ShopEntity {
     /**
      * Builds a shop loaded under a given category.
      */
-    public ShopEntity(ShopItemByCategory shopItem, long categoryId) {
+    public ShopEntity(BaseItemData<Shop> shopItem, long categoryId) {
         this(shopItem.getId());
 
-        ShopByCategory shop = shopItem.getShop();
+        Shop shop = shopItem.getAttributes();
         mTitle = shop.getTitle();
         mImage = shop.getImage();
         mImageLeftSide = shop.getSmallLogo();

@@ -9,7 +9,7 @@ import androidx.room.ForeignKey;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import bz.epn.cashback.epncashback.network.data.support.messages.TicketMessageFile;
+import bz.epn.cashback.epncashback.support.network.data.messages.GetTicketMessagesResponse.TicketMessageFile;
 
 /**
  * Room table of message attachments. Deleting the parent message deletes its files.

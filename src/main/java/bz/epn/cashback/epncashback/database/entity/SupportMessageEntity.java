@@ -10,7 +10,7 @@ import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import bz.epn.cashback.epncashback.network.data.support.messages.TicketMessage;
-import bz.epn.cashback.epncashback.network.data.support.messages.TicketMessageFile;
+import bz.epn.cashback.epncashback.support.network.data.messages.GetTicketMessagesResponse.TicketMessageFile;
 import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.Message;
 import bz.epn.cashback.epncashback.utils.DateUtil;
 

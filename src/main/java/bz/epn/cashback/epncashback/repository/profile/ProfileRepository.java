@@ -64,7 +64,7 @@ import bz.epn.cashback.epncashback.network.data.upload.GetUrlRequest;
 import bz.epn.cashback.epncashback.network.data.upload.GetUrlResponse;
 import bz.epn.cashback.epncashback.network.data.upload.UploadAvatarRequest;
 import bz.epn.cashback.epncashback.network.data.upload.UploadAvatarResponse;
-import bz.epn.cashback.epncashback.network.data.upload.Url;
+import bz.epn.cashback.epncashback.network.data.upload.UrlData;
 import bz.epn.cashback.epncashback.network.data.upload.photo.UploadPhotoRequest;
 import bz.epn.cashback.epncashback.network.data.upload.photo.UploadPhotoResponse;
 import bz.epn.cashback.epncashback.ui.fragment.auth.signin.model.AuthInfo;
@@ -431,7 +431,7 @@ public class ProfileRepository implements IProfileRepository {
 		return Single.zip(mApi
 				.getUploadUrl(new GetUrlRequest())
 				.map(GetUrlResponse::getData)
-				.map(Url::getAttributes),
+				.map(UrlData::getAttributes),
 			Single
 				.just(bitmap)
 				.map(new Function<Bitmap, MultipartBody.Part>() {

@@ -9,6 +9,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
+import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.database.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.CategoryDAO;
 import bz.epn.cashback.epncashback.database.dao.LabelDAO;
@@ -28,9 +29,7 @@ import bz.epn.cashback.epncashback.network.data.labels.add.LabelAddRequest;
 import bz.epn.cashback.epncashback.network.data.labels.delete.LabelDeleteRequest;
 import bz.epn.cashback.epncashback.network.data.offers.links.OffersLinksRequest;
 import bz.epn.cashback.epncashback.network.data.shops.Shop;
-import bz.epn.cashback.epncashback.network.data.shops.ShopItem;
 import bz.epn.cashback.epncashback.network.data.shops.ShopsListRequest;
-import bz.epn.cashback.epncashback.network.data.shops.bycategory.ShopItemByCategory;
 import bz.epn.cashback.epncashback.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Label;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Store;
@@ -196,11 +195,11 @@ public class StoresRepository implements IStoresRepository {
      * equality, and the output order is not defined. Ids and names are paired by index, so names
      * must have at least as many entries as ids.
      */
-    private List<Label> transferToLables(List<ShopItem> shopItems) {
+    private List<Label> transferToLables(List<BaseItemData<Shop>> shopItems) {
         Set<Label> allLabels = new HashSet<>();
         if (!CollectionUtils.isEmpty(shopItems)) {
-            for (ShopItem pSI : shopItems) {
-                Shop pS = pSI.getShop();
+            for (BaseItemData<Shop> pSI : shopItems) {
+                Shop pS = pSI.getAttributes();
                 List<Long> ids = new ArrayList<>();
                 List<String> names = new ArrayList<>();
 
@@ -295,7 +294,7 @@ public class StoresRepository implements IStoresRepository {
                 .toObservable()
                 .map(shopsListByCategoryResponse -> {
                     if (shopsListByCategoryResponse.isResult()) {
-                        List<ShopItemByCategory> itemByCategories = shopsListByCategoryResponse.getShopList();
+                        List<BaseItemData<Shop>> itemByCategories = shopsListByCategoryResponse.getShopList();
                         return CollectionUtils.isEmpty(itemByCategories) ? new ArrayList<>() : itemByCategories;
                     } else {
                         throw mIErrorManager.proccessApiException(shopsListByCategoryResponse);
@@ -339,7 +338,7 @@ public class StoresRepository implements IStoresRepository {
                 .toObservable()
                 .map(shopsListResponse -> {
                     if (shopsListResponse.isResult()) {
-                        List<ShopItem> shopItems = shopsListResponse.getShopList();
+                        List<BaseItemData<Shop>> shopItems = shopsListResponse.getShopList();
                         return CollectionUtils.isEmpty(shopItems) ? new ArrayList<>() : shopItems;
                     } else {
                         throw mIErrorManager.proccessApiException(shopsListResponse);

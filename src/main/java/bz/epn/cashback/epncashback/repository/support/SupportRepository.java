@@ -38,7 +38,7 @@ import bz.epn.cashback.epncashback.network.data.support.tickets.SupportTicket;
 import bz.epn.cashback.epncashback.network.data.support.tickets.UpdateSupportTicketStatusRequest;
 import bz.epn.cashback.epncashback.network.data.upload.GetUrlRequest;
 import bz.epn.cashback.epncashback.network.data.upload.GetUrlResponse;
-import bz.epn.cashback.epncashback.network.data.upload.Url;
+import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
 import bz.epn.cashback.epncashback.network.data.upload.photo.UploadPhotoRequest;
 import bz.epn.cashback.epncashback.network.data.upload.photo.UploadPhotoResponse;
 import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.Author;
@@ -686,9 +686,9 @@ public class SupportRepository implements ISupportRepository {
         return Single.zip(
                 //Получаем url
                 mApi.getUploadUrl(data)
-                        .map(new Function<GetUrlResponse, Url>(){
+                        .map(new Function<GetUrlResponse, UploadUrl>(){
                             @Override
-                            public Url apply(GetUrlResponse getUrlResponse) throws Exception {
+                            public UploadUrl apply(GetUrlResponse getUrlResponse) throws Exception {
                                 if (!getUrlResponse.isResult()) {
                                     throw mIErrorManager.proccessApiException(getUrlResponse);
                                 }
@@ -711,9 +711,9 @@ public class SupportRepository implements ISupportRepository {
                                 return MultipartBody.Part.createFormData("file", selectFile.getName(), requestFile);
                             }
                         }),
-                new BiFunction<Url, MultipartBody.Part, UploadPhotoRequest>() {
+                new BiFunction<UploadUrl, MultipartBody.Part, UploadPhotoRequest>() {
                     @Override
-                    public UploadPhotoRequest apply(Url url, MultipartBody.Part part) throws Exception {
+                    public UploadPhotoRequest apply(UploadUrl url, MultipartBody.Part part) throws Exception {
                         return new UploadPhotoRequest(url.getToken(),url.getUploadUrl(),part);
                     }
                 })

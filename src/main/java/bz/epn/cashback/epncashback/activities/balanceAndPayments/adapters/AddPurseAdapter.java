@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.balanceAndPayments.helper.PurseLogos;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.adapters.BaseAdapter;
-import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentsInfoData;
+import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoData;
 
 /**
  * Lists payment purse types plus a charity entry, each with its own row layout and click callback.

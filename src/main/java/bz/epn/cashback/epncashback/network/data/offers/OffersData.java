@@ -1,9 +1,11 @@
 package bz.epn.cashback.epncashback.network.data.offers;
 
+import bz.epn.cashback.epncashback.order.network.data.offers.OffersResponse;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The id is boxed, so it is null when absent; the attributes map onto OfferWithTransactions.
+ * The id is boxed, so it is null when absent; the attributes map onto OffersResponse.Data.Attributes.
  */
 public class OffersData {
 
@@ -13,7 +15,7 @@ public class OffersData {
     private Integer id;
 
     @SerializedName("attributes")
-    private OfferWithTransactions offerWithTransactions;
+    private OffersResponse.Data.Attributes offerWithTransactions;
 
     public String getType() {
         return type;
@@ -23,7 +25,7 @@ public class OffersData {
         return id;
     }
 
-    public OfferWithTransactions getOfferWithTransactions() {
+    public OffersResponse.Data.Attributes getOfferWithTransactions() {
         return offerWithTransactions;
     }
 }

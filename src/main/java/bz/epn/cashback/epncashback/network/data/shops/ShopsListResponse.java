@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.network.data.shops;
 
 import bz.epn.cashback.epncashback.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.core.network.data.Meta;
 
 import com.google.gson.annotations.SerializedName;
@@ -13,7 +14,7 @@ import java.util.List;
 public class ShopsListResponse extends BaseResponse {
 
     @SerializedName("data")
-    private List<ShopItem> mShopList;
+    private List<BaseItemData<Shop>> mShopList;
 
     /**
      * Filled by Gson from the "meta" field, but no getter exposes it.
@@ -28,7 +29,7 @@ public class ShopsListResponse extends BaseResponse {
     }
 
 
-    public List<ShopItem> getShopList() {
+    public List<BaseItemData<Shop>> getShopList() {
         return mShopList;
     }
 }

@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.network.data.upload;
 
+import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -13,9 +15,9 @@ public class UrlData {
     private String mType;
 
     @SerializedName("attributes")
-    private Url mAttributes;
+    private UploadUrl mAttributes;
 
-    public Url getAttributes() {
+    public UploadUrl getAttributes() {
         return mAttributes;
     }
 }

@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.network.data.purses.balance.Balance;
 import bz.epn.cashback.epncashback.network.data.purses.balance.BalanceResponse;
-import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentsInfoData;
+import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoData;
 import bz.epn.cashback.epncashback.repository.profile.IProfileRepository;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.network.data.purses.payments;
 
 import bz.epn.cashback.epncashback.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentOrderResponse.PaymentOrderData;
 
 import com.google.gson.annotations.SerializedName;
 

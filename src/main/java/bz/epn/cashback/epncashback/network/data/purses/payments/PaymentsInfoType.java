@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.network.data.purses.payments;
 
+import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoData.PaymentsInfo;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

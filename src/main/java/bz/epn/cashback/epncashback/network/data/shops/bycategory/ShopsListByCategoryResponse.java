@@ -1,6 +1,8 @@
 package bz.epn.cashback.epncashback.network.data.shops.bycategory;
 
 import bz.epn.cashback.epncashback.network.data.BaseResponse;
+import bz.epn.cashback.epncashback.network.data.shops.Shop;
+import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.core.network.data.Meta;
 
 import com.google.gson.annotations.SerializedName;
@@ -13,7 +15,7 @@ import java.util.List;
 public class ShopsListByCategoryResponse extends BaseResponse {
 
     @SerializedName("data")
-    private List<ShopItemByCategory> mShopList;
+    private List<BaseItemData<Shop>> mShopList;
 
     /**
      * Filled by Gson from the "meta" field, but no getter exposes it.
@@ -28,7 +30,7 @@ public class ShopsListByCategoryResponse extends BaseResponse {
     }
 
 
-    public List<ShopItemByCategory> getShopList() {
+    public List<BaseItemData<Shop>> getShopList() {
         return mShopList;
     }
 }

@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.network.data.support.messages;
 
+import bz.epn.cashback.epncashback.support.network.data.messages.GetTicketMessagesResponse.TicketMessageFile;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

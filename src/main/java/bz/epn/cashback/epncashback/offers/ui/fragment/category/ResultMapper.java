@@ -26,14 +26,14 @@ import bz.epn.cashback.epncashback.upload.network.data.photo.UploadPhotoResponse
 
 import java.util.List;
 
-import functions.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import signin.SignInResponse;
+import bz.epn.cashback.epncashback.auth.network.data.sign.SignInResponse;
 
 /* Общий класс функций: kind выбирает вызываемый метод */
-public final class ResultMapper implements MapFunction {
+public final class ResultMapper implements Function {
 
     public static final ResultMapper flattenCategories = new ResultMapper(0);
 

@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import t7.z_2;
+import com.facebook.GraphRequest;
 
 /**
  * One mapper type serves many streams, and the integer type chooses which static function apply
@@ -126,7 +126,7 @@ public final class ResultMapper  implements Function {
             case 16:
                 return PromoCodesRepository.activationErrorFallback((Throwable) obj);
             case 17:
-                return SignRepository.executeFacebookRequest((z_2) obj);
+                return SignRepository.executeFacebookRequest((GraphRequest) obj);
             case 18:
                 return BoardViewModel.passThroughSingle((Single) obj);
             case 19:

@@ -49,8 +49,8 @@ import bz.epn.cashback.epncashback.network.data.purses.code.ConfirmCodeRequest;
 import bz.epn.cashback.epncashback.network.data.purses.list.PurseItemData;
 import bz.epn.cashback.epncashback.network.data.purses.list.PursesListResponse;
 import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentOrderRequest;
-import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentsInfo;
-import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentsInfoData;
+import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoData.PaymentsInfo;
+import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoData;
 import bz.epn.cashback.epncashback.receivers.RefreshBalanceReceiver;
 import bz.epn.cashback.epncashback.ui.fragment.balance.OrderViewModel;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
@@ -91,7 +91,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
     private RefreshView mSwipeRefreshLayout;
 
     private List<PaymentsInfoData> allPursesInfo;
-    private Map<String, ArrayList<PaymentsInfo>> paymentRules; // key is a payment type id
+    private Map<String, List<PaymentsInfo>> paymentRules; // key is a payment type id
     private List<CheckableBalance> mBalanceList;
     private List<CheckablePurse> purseList;
     private Balance checkedBalance;
@@ -361,12 +361,12 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
             // Fallback minimum when no rule matches this purse type and currency; differs from the
             // 0 fallback used in checkIfNeedShowOrderLayout.
             Float minSum = 0.01F;
-            ArrayList<PaymentsInfo> paymentsInfos = paymentRules.get(checkedPurse.getPurseInfo().getType());
+            List<PaymentsInfo> paymentsInfos = paymentRules.get(checkedPurse.getPurseInfo().getType());
             if (paymentsInfos != null) {
                 // No break: if several rules share the currency, the last one wins.
                 for (int j = 0; j < paymentsInfos.size(); j++) {
                     if (currencyId.equals(paymentsInfos.get(j).getCurrency())) {
-                        minSum = paymentsInfos.get(j).getMin();
+                        minSum = (float) paymentsInfos.get(j).getMin();
                     }
                 }
             }
@@ -439,11 +439,11 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
             Float minSum = 0F;
             // paymentRules is null until loadPaymentsInfo has succeeded once; reaching here
             // earlier with both selections set would throw.
-            ArrayList<PaymentsInfo> paymentsInfos = paymentRules.get(checkedPurse.getPurseInfo().getType());
+            List<PaymentsInfo> paymentsInfos = paymentRules.get(checkedPurse.getPurseInfo().getType());
             if (paymentsInfos != null) {
                 for (int j = 0; j < paymentsInfos.size(); j++) {
                     if (currencyId.equals(paymentsInfos.get(j).getCurrency())) {
-                        minSum = paymentsInfos.get(j).getMin();
+                        minSum = (float) paymentsInfos.get(j).getMin();
                     }
                 }
             }
@@ -701,7 +701,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
             for (int i = 0; i < paymentInfoData.size(); i++) {
                 PaymentsInfoData paymentsInfoData = paymentInfoData.get(i);
                 if (paymentsInfoData != null && paymentsInfoData.getPaymentsInfoTypes() != null) {
-                    paymentRules.put(paymentsInfoData.getId(), paymentsInfoData.getPaymentsInfoTypes().getPaymentsInfos());
+                    paymentRules.put(paymentsInfoData.getId(), paymentsInfoData.getPaymentsInfoTypes().getPaymentInfo());
                     if (PurseTypes.isPursePossibleToAdd(paymentsInfoData.getId())) {
                         allPursesInfo.add(paymentsInfoData);
                     }

@@ -19,7 +19,7 @@ import bz.epn.cashback.epncashback.databinding.FrBalanceAndPaymentsAddPurseBindi
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.network.data.ErrorsResponse;
 import bz.epn.cashback.epncashback.network.data.purses.add.AddCharityPurse;
-import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentsInfoData;
+import bz.epn.cashback.epncashback.payment.network.data.purses.payments.PaymentsInfoData;
 import bz.epn.cashback.epncashback.ui.fragment.balance.OrderViewModel;
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 

@@ -26,7 +26,7 @@ public class Offer {
         // intValue() truncates the id to 32 bits before it is widened back to long.
         this(
                 offersData.getId().intValue(),
-                offersData.getOfferWithTransactions().getLogo(), offersData.getOfferWithTransactions().getTitle(),
+                offersData.getOfferWithTransactions().getImage(), offersData.getOfferWithTransactions().getName(),
                 offersData.getOfferWithTransactions().getName()
         );
     }

@@ -2,9 +2,9 @@ package bz.epn.cashback.epncashback.ui.fragment.shops.all.model;
 
 import androidx.annotation.NonNull;
 
+import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.database.entity.ShopEntity;
 import bz.epn.cashback.epncashback.network.data.shops.Shop;
-import bz.epn.cashback.epncashback.network.data.shops.ShopItem;
 
 import com.google.android.gms.common.util.CollectionUtils;
 
@@ -51,18 +51,18 @@ public class Store {
         this.priority = priority;
     }
 
-    public Store(@NonNull ShopItem shopItem) {
+    public Store(@NonNull BaseItemData<Shop> shopItem) {
         this(shopItem.getId(),
-                shopItem.getShop().getTitle(),
-                shopItem.getShop().getImage(),
-                shopItem.getShop().getMaxRate(),
+                shopItem.getAttributes().getTitle(),
+                shopItem.getAttributes().getImage(),
+                shopItem.getAttributes().getMaxRate(),
                 false,
-                shopItem.getShop().getRating(),
-                shopItem.getShop().getPriority());
+                shopItem.getAttributes().getRating(),
+                shopItem.getAttributes().getPriority());
 
         // The base constructor has already set favorite to false; the code below recomputes it
         // from the shop's labels.
-        Shop shop = shopItem.getShop();
+        Shop shop = shopItem.getAttributes();
 
         // Missing label ids leave an empty list, so the store is not marked favorite.
         List<Long> labelIds = new ArrayList<>();

@@ -147,7 +147,7 @@ public final class DispatchConsumer implements Observer<Object> {
      * Kind 16 takes this type as it stands. Its value is handed to
      * PromoCodeUtils.notifyPromoCodeActivated.
      */
-    public DispatchConsumer(androidx.activity.result.c_2 target) {
+    public DispatchConsumer(androidx.activity.result.ActivityResultLauncher target) {
         this.target = target;
         kind = 16;
     }
@@ -246,7 +246,7 @@ public final class DispatchConsumer implements Observer<Object> {
             case 13: PromocodeIsActivatedViewModel.hideProgress((PromocodeIsActivatedViewModel) target, (PromoCodeInfo) arg); return;
             case 14: PromoCodeDetailsViewModel.onInfoReceived((PromoCodeDetailsViewModel) target, (PromoCodeInfo) arg); return;
             case 15: PromoCodeListViewModel.hideProgressOnSubscribe((PromoCodeListViewModel) target,  (List) arg); return;
-            case 16: PromoCodeUtils.notifyPromoCodeActivated((androidx.activity.result.c_2) target, (PromoCodeActivated) arg); return;
+            case 16: PromoCodeUtils.notifyPromoCodeActivated((androidx.activity.result.ActivityResultLauncher) target, (PromoCodeActivated) arg); return;
             case 17: HelpCashbackDialog.bindPage((HelpCashbackDialog) target, (HelpPage) arg); return;
             case 18: BoardCategoriesFragment.applyFavorites((CategoriesAdapter) target, (FavoriteSet) arg); return;
             case 19: BoardStoresFragment.onFavoritesUpdated((StoresAdapter) target, (FavoriteSet) arg); return;
