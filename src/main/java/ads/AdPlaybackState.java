@@ -3,17 +3,13 @@ package ads;
 import android.net.Uri;
 import android.os.Bundle;
 
-import ia.BundleCreators;
-
-import ib.Assertions;
-import ib.Util;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import com.google.android.exoplayer2.Bundleable;
-
-import app.animation.ModeDispatcher;
 
 /**
  * Represents ad group times and information on the state, uri and duration of ads within each ad group.
@@ -60,7 +56,7 @@ public final class AdPlaybackState implements Bundleable {
                 removedDurationsUs,
                 template.contentResumePositionUs,
                 template.serverSideInserted);
-        CREATOR = BundleCreators.AD_PLAYBACK_STATE_CREATOR;
+        CREATOR = AdPlaybackState::fromBundle;
     }
 
     public final long adResumePositionUs;
@@ -116,6 +112,26 @@ public final class AdPlaybackState implements Bundleable {
         bundle.putLong(bundleKey(3), contentDurationUs);
         bundle.putInt(bundleKey(4), removedAdGroupCount);
         return bundle;
+    }
+
+    /**
+     * Reads back what toBundle writes; adsId is not stored, so it comes back null.
+     */
+    public static AdPlaybackState fromBundle(Bundle bundle) {
+        ArrayList<Bundle> adGroupBundles = bundle.getParcelableArrayList(bundleKey(1));
+        AdGroup[] adGroups;
+        if (adGroupBundles == null) {
+            adGroups = new AdGroup[0];
+        } else {
+            adGroups = new AdGroup[adGroupBundles.size()];
+            for (int i = 0; i < adGroupBundles.size(); i++) {
+                adGroups[i] = AdGroup.CREATOR.fromBundle(adGroupBundles.get(i));
+            }
+        }
+        long adResumePositionUs = bundle.getLong(bundleKey(2), 0L);
+        long contentDurationUs = bundle.getLong(bundleKey(3), -9223372036854775807L);
+        int removedAdGroupCount = bundle.getInt(bundleKey(4));
+        return new AdPlaybackState(null, adGroups, adResumePositionUs, contentDurationUs, removedAdGroupCount);
     }
 
     /**
@@ -215,7 +231,7 @@ public final class AdPlaybackState implements Bundleable {
      */
     public static final class AdGroup implements Bundleable {
 
-        public static final Bundleable.Creator<AdGroup> CREATOR = ModeDispatcher.AD_GROUP_CREATOR;
+        public static final Bundleable.Creator<AdGroup> CREATOR = AdGroup::fromBundle;
 
         public final long timeUs;
         public final long contentResumePositionUs;
@@ -265,6 +281,22 @@ public final class AdPlaybackState implements Bundleable {
             bundle.putLong(bundleKey(5), contentResumePositionUs);
             bundle.putBoolean(bundleKey(6), serverSideInserted);
             return bundle;
+        }
+
+        /**
+         * Reads back what toBundle writes; missing arrays come back empty.
+         */
+        public static AdGroup fromBundle(Bundle bundle) {
+            long timeUs = bundle.getLong(bundleKey(0));
+            int count = bundle.getInt(bundleKey(1), -1);
+            ArrayList<Uri> uriList = bundle.getParcelableArrayList(bundleKey(2));
+            int[] states = bundle.getIntArray(bundleKey(3));
+            long[] durationsUs = bundle.getLongArray(bundleKey(4));
+            long contentResumePositionUs = bundle.getLong(bundleKey(5));
+            boolean serverSideInserted = bundle.getBoolean(bundleKey(6));
+            return new AdGroup(timeUs, count, states == null ? new int[0] : states,
+                    uriList == null ? new Uri[0] : uriList.toArray(new Uri[0]),
+                    durationsUs == null ? new long[0] : durationsUs, contentResumePositionUs, serverSideInserted);
         }
 
         /**

@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.video.VideoSize;
 
 import kb.SurfaceHolder;
 
-import ta.AdsLoaderSpecs;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import un.HttpRequest;
 import okhttp3.ResponseBody;
@@ -65,7 +65,7 @@ public final class EventRunnable implements Runnable {
             case 0:
                 {
                     AdsMediaSource.AdsListener listener = (AdsMediaSource.AdsListener) first;
-                    AdsLoaderSpecs.AdsLoaderBuilder builder = (AdsLoaderSpecs.AdsLoaderBuilder) second;
+                    MediaSource.MediaPeriodId builder = (MediaSource.MediaPeriodId) second;
                     Objects.requireNonNull(listener);
                     // Always fails with a NullPointerException.
                     throw null;

@@ -18,6 +18,10 @@ public abstract class ListAdapter<VH extends RecyclerView.ViewHolder, I> extends
         return items.size();
     }
 
+    public I getItem(int position) {
+        return items.get(position);
+    }
+
     public void setOnItemClickedListener(carbon.widget.RecyclerView.OnItemClickedListener<I> onItemClickedListener) {
         this.onItemClickedListener = onItemClickedListener;
     }

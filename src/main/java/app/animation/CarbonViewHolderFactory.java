@@ -2,16 +2,20 @@ package app.animation;
 
 import android.view.ViewGroup;
 
-public final class CarbonViewHolderFactory implements x5.k_2 {
-    public final carbon.widget.e_2 viewFactory;
+import carbon.component.Component;
+import carbon.recycler.RowFactory;
+import carbon.widget.NavigationView;
 
-    public CarbonViewHolderFactory(carbon.widget.e_2 viewFactory) {
+public final class CarbonViewHolderFactory implements RowFactory {
+    public final NavigationView viewFactory;
+
+    public CarbonViewHolderFactory(NavigationView viewFactory) {
         this.viewFactory = viewFactory;
     }
 
     @Override
-    public final s5.b_2 a(ViewGroup viewGroup) {
-        // The parent group is ignored; each holder is built from the factory's o1.
-        return new carbon.widget.e_2.c_2(this.viewFactory.o1);
+    public final Component create(ViewGroup viewGroup) {
+        // The parent group is ignored; each row is built from the navigation view's header.
+        return new NavigationView.CustomHeaderRow(this.viewFactory.header);
     }
 }

@@ -1,11 +1,10 @@
 package app.animation;
 
 import android.animation.ValueAnimator;
-import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import carbon.widget.HorizontalScrollView;
-
-import java.util.WeakHashMap;
 
 public final class HorizontalScrollUpdater implements ValueAnimator.AnimatorUpdateListener {
     public final int mode;
@@ -18,23 +17,19 @@ public final class HorizontalScrollUpdater implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        // Mode 0 calls b() and every other mode calls a(); both then pass the view to
-        // l2.x_2.b_2.k.
+        // Mode 0 updates the tint and every other mode the background tint; both then post an
+        // invalidate on the next animation frame.
         switch (this.mode) {
             case 0: {
                 HorizontalScrollView horizontalScrollView = this.view;
-                int[] attrs = HorizontalScrollView.o;
-                horizontalScrollView.b();
-                WeakHashMap<View, l2.c0_2> animatorMap = l2.x_2.a;
-                l2.x_2.b_2.k(horizontalScrollView);
+                horizontalScrollView.updateTint();
+                ViewCompat.postInvalidateOnAnimation(horizontalScrollView);
                 return;
             }
             default: {
                 HorizontalScrollView horizontalScrollView = this.view;
-                int[] attrs = HorizontalScrollView.o;
-                horizontalScrollView.a();
-                WeakHashMap<View, l2.c0_2> animatorMap = l2.x_2.a;
-                l2.x_2.b_2.k(horizontalScrollView);
+                horizontalScrollView.updateBackgroundTint();
+                ViewCompat.postInvalidateOnAnimation(horizontalScrollView);
                 return;
             }
         }

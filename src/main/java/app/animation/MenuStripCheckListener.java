@@ -1,21 +1,22 @@
 package app.animation;
 
+import carbon.drawable.CheckedState;
 import carbon.widget.CheckBox;
 import carbon.widget.MenuStrip;
 
-public final class MenuStripCheckListener implements CheckBox.b_2 {
-    public final MenuStrip.a_2 item;
+public final class MenuStripCheckListener implements CheckBox.OnCheckedChangeListener {
+    public final MenuStrip.CheckableItem item;
 
     /**
      * The owner argument is unused; only the item is kept.
      */
-    public MenuStripCheckListener(MenuStrip.b_2 owner, MenuStrip.a_2 item) {
+    public MenuStripCheckListener(MenuStrip.CheckableItemComponent owner, MenuStrip.CheckableItem item) {
         this.item = item;
     }
 
     @Override
-    public final void a(CheckBox checkBox, u5.d_2 state) {
+    public final void onCheckedChanged(CheckBox checkBox, CheckedState state) {
         // Any state other than CHECKED clears the flag.
-        this.item.h = state == u5.d_2.CHECKED;
+        this.item.setChecked(state == CheckedState.CHECKED);
     }
 }

@@ -35,8 +35,8 @@ public final class ModeDispatcher implements p6.a_2,
         com.facebook.internal.FeatureManager.Callback,
         q9.k_2.b_2,
         g_2.a_2,
-        ib.o_2.a_2,
-        ib.o_2.b_2,
+        com.google.android.exoplayer2.util.ListenerSet.Event,
+        com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent,
         ib.g_2,
         z9.n_2,
         ka.r_2.g_2,
@@ -110,7 +110,7 @@ public final class ModeDispatcher implements p6.a_2,
                             // Flag 2 is Base64.NO_WRAP, so the encoded value carries no line
                             // breaks.
                             byte[] decode = Base64.decode(jsonReader.nextString(), 2);
-                            uuid = new String(decode, mf.w_2.a);
+                            uuid = new String(decode, java.nio.charset.StandardCharsets.UTF_8);
                             break;
                         case "baseAddress":
                             baseAddress = Long.valueOf(jsonReader.nextLong());
@@ -177,7 +177,7 @@ public final class ModeDispatcher implements p6.a_2,
                 return result;
             }
             default: {
-                mf.w_2 payload = (mf.w_2) obj;
+                com.google.firebase.crashlytics.internal.model.CrashlyticsReport payload = (com.google.firebase.crashlytics.internal.model.CrashlyticsReport) obj;
                 // Any mode other than 6 and 7 serialises the payload as UTF-8 bytes.
                 return qf.a_2.b.h(payload).getBytes(Charset.forName("UTF-8"));
             }
@@ -309,8 +309,8 @@ public final class ModeDispatcher implements p6.a_2,
                 return new ua.a_2.a_3(timeValue, count, intArray == null ? new int[0] : intArray, parcelableArrayList == null ? new Uri[0] : (Uri[]) parcelableArrayList.toArray(new Uri[0]), longArray == null ? new long[0] : longArray, offsetValue, flag);
             }
             case 24: {
-                fb.c_2.d_2 defaults = fb.c_2.d_2.d1;
-                return new fb.c_2.e_2(bundle, null).a();
+                com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters defaults = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT;
+                return com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.CREATOR.fromBundle(bundle);
             }
             default: {
                 com.google.android.exoplayer2.trackselection.TrackSelectionParameters defaults = com.google.android.exoplayer2.trackselection.TrackSelectionParameters.P0;
@@ -376,14 +376,13 @@ public final class ModeDispatcher implements p6.a_2,
     @Override
     public void invoke(Object obj) {
         Player.Listener listener = (Player.Listener) obj;
-        int playerConstant = u9.y_2.H;
         // Every call reports the same error built with code 1003.
         listener.onPlayerError(u9.o_2.d(new u9.c0_2(1), 1003));
     }
 
     @Override
-    public void c(Object obj, ib.k_2 flags) {
-        v9.u_2 listener = (v9.u_2) obj;
+    public void invoke(Object obj, ib.k_2 flags) {
+        com.google.android.exoplayer2.analytics.AnalyticsListener listener = (com.google.android.exoplayer2.analytics.AnalyticsListener) obj;
     }
 
     @Override

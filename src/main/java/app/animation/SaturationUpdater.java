@@ -6,7 +6,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 import android.widget.ImageView;
 
-import f.v_2$c;
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class SaturationUpdater implements ValueAnimator.AnimatorUpdateList
      * This constructor always uses mode 2, where the second field holds a View rather than a
      * ColorMatrix.
      */
-    public SaturationUpdater(l2.f0_2 updateListener, View view) {
+    public SaturationUpdater(ViewPropertyAnimatorUpdateListener updateListener, View view) {
         this.mode = 2;
         this.target = updateListener;
         this.colorMatrix = view;
@@ -39,21 +39,19 @@ public final class SaturationUpdater implements ValueAnimator.AnimatorUpdateList
         if (currentMode == 0) {
             ImageView imageView = (carbon.widget.ImageView) this.target;
             ColorMatrix matrix = (ColorMatrix) this.colorMatrix;
-            int[] attrs = carbon.widget.ImageView.U0;
             Objects.requireNonNull(imageView);
             matrix.setSaturation(((Float) valueAnimator.getAnimatedValue()).floatValue());
             imageView.setColorFilter(new ColorMatrixColorFilter(matrix));
         } else if (currentMode == 1) {
             ImageView imageView = (carbon.widget.ImageView) this.target;
             ColorMatrix matrix = (ColorMatrix) this.colorMatrix;
-            int[] attrs = carbon.widget.ImageView.U0;
             Objects.requireNonNull(imageView);
             matrix.setSaturation(((Float) valueAnimator.getAnimatedValue()).floatValue());
             imageView.setColorFilter(new ColorMatrixColorFilter(matrix));
         } else {
-            l2.f0_2 updateListener = (l2.f0_2) this.target;
+            ViewPropertyAnimatorUpdateListener updateListener = (ViewPropertyAnimatorUpdateListener) this.target;
             View view = (View) this.colorMatrix;
-            ((View) ((v_2$c) updateListener).this$0.d.getParent()).invalidate();
+            updateListener.onAnimationUpdate(view);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ViewInvalidator implements ValueAnimator.AnimatorUpdateListen
         this.target = label;
     }
 
-    public ViewInvalidator(com.google.android.exoplayer2.ui.b_2 view) {
+    public ViewInvalidator(com.google.android.exoplayer2.ui.DefaultTimeBar view) {
         this.mode = 1;
         this.target = view;
     }
@@ -27,15 +27,13 @@ public final class ViewInvalidator implements ValueAnimator.AnimatorUpdateListen
         if (currentMode == 0) {
             // postInvalidate schedules a redraw and may be called off the UI thread.
             View label = (Label) this.target;
-            int labelValue = Label.k1;
             label.postInvalidate();
             return;
         }
-        com.google.android.exoplayer2.ui.b_2 view = (com.google.android.exoplayer2.ui.b_2) this.target;
-        int viewValue = com.google.android.exoplayer2.ui.b_2.g1;
+        com.google.android.exoplayer2.ui.DefaultTimeBar view = (com.google.android.exoplayer2.ui.DefaultTimeBar) this.target;
         Objects.requireNonNull(view);
-        // The animated Float is stored before invalidating the region held in view.a.
-        view.W0 = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        view.invalidate(view.a);
+        // The animated Float is stored before invalidating the region held in view.seekBounds.
+        view.scrubberScale = ((Float) valueAnimator.getAnimatedValue()).floatValue();
+        view.invalidate(view.seekBounds);
     }
 }

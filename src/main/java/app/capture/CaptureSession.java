@@ -2,15 +2,16 @@ package app.capture;
 
 import java.util.concurrent.Executor;
 
-import app.capture.p_2;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 
 public class CaptureSession {
-    public final p_2 owner;
+    public final Camera2CameraControlImpl owner;
     public final SyncState lock;
     public final Executor executor;
     public boolean closed = false;
 
-    public CaptureSession(p_2 capture, t.q_2 config, Executor executor) {
+    public CaptureSession(Camera2CameraControlImpl capture, CameraCharacteristicsCompat config, Executor executor) {
         this.owner = capture;
         // A fresh SyncState with counter 0 per session. closed starts false.
         lock = new SyncState(config, 0);

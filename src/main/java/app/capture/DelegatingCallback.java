@@ -55,7 +55,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  */
 public final class DelegatingCallback implements CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.m_2.b_2, io.reactivex.rxjava3.functions.Consumer, ue.b_2,
         com.google.android.material.tabs.c_2.b_2, io.reactivex.rxjava3.functions.Predicate, OnDotClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, w7.g_2.a_2, b8.f_2.a_2,
-        h8.w_2.b_2, r9.b_2.a_2, ib.o_2.a_2 {
+        h8.w_2.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.exoplayer2.util.ListenerSet.Event {
     /**
      * Fixed by the constructor. It picks the branch in f, invoke, b and g, so each constructor
      * must set a kind whose branch casts first and second to the types that constructor stores.
@@ -121,10 +121,10 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public Object d() {
-        p9.c_2 owner = (p9.c_2) first;
-        l9.i_2 argument = (l9.i_2) second;
-        return owner.c.h0(argument);
+    public Object execute() {
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader owner = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) first;
+        com.google.android.datatransport.runtime.TransportContext argument = (com.google.android.datatransport.runtime.TransportContext) second;
+        return owner.eventStore.loadBatch(argument);
     }
 
     @Override
@@ -168,8 +168,8 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
                 }
             case 5:
                 {
-                    androidx.camera.core.l_2 imageCapture = (androidx.camera.core.l_2) first;
-                    androidx.camera.core.l_2.h_2 request = (androidx.camera.core.l_2.h_2) second;
+                    androidx.camera.core.ImageCapture imageCapture = (androidx.camera.core.ImageCapture) first;
+                    androidx.camera.core.ImageCapture.h_2 request = (androidx.camera.core.ImageCapture.h_2) second;
                     // Registers the completer-based y.v_2 on z_3 before any request is issued.
                     imageCapture.z_3.g(new y.v_2(completer), qc.x_2.i());
                     // Check and set under the same lock, so concurrent calls fill o once and keep
@@ -302,7 +302,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
                     y.o0_2.a("TextureViewImpl", "Surface set on Preview.");
                     // Surface is supplied to request h with a completer-backed callback that runs
                     // on the executor from qc.x_2.f().
-                    androidx.camera.core.t_2 surfaceRequest = textureView.h;
+                    androidx.camera.core.SurfaceRequest surfaceRequest = textureView.h;
                     Executor executor = qc.x_2.f();
                     Objects.requireNonNull(completer);
                     surfaceRequest.a(surface, executor, new j0.o_2(completer));
@@ -350,34 +350,33 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
                     u9.u0_2 player = (u9.u0_2) first;
                     fb.j_2 selections = (fb.j_2) second;
                     com.google.android.exoplayer2.Player.Listener eventListener = (com.google.android.exoplayer2.Player.Listener) listener;
-                    int unusedConstant = u9.y_2.H;
                     // Passes player.h together with the stored selections.
                     eventListener.onTracksChanged(player.h, selections);
                     return;
                 }
             case 27:
                 {
-                    v9.u_2.a_2 owner = (v9.u_2.a_2) first;
+                    com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime owner = (com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) first;
                     com.google.android.exoplayer2.metadata.Metadata argument = (com.google.android.exoplayer2.metadata.Metadata) second;
-                    ((v9.u_2) listener).i0();
+                    ((com.google.android.exoplayer2.analytics.AnalyticsListener) listener).onMetadata(owner, argument);
                     return;
                 }
             case 28:
                 {
-                    v9.u_2.a_2 owner = (v9.u_2.a_2) first;
+                    com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime owner = (com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) first;
                     com.google.android.exoplayer2.video.VideoSize argument = (com.google.android.exoplayer2.video.VideoSize) second;
-                    v9.u_2 target = (v9.u_2) listener;
-                    // r0 runs before argument.a is read and before p.
-                    target.r0();
-                    int value = argument.a;
-                    target.p();
+                    com.google.android.exoplayer2.analytics.AnalyticsListener target = (com.google.android.exoplayer2.analytics.AnalyticsListener) listener;
+                    // The VideoSize form runs before the width is read and before the four-value form.
+                    target.onVideoSizeChanged(owner, argument);
+                    int value = argument.width;
+                    target.onVideoSizeChanged(owner, argument.width, argument.height, argument.unappliedRotationDegrees, argument.pixelWidthHeightRatio);
                     return;
                 }
             default:
                 {
-                    v9.u_2.a_2 owner = (v9.u_2.a_2) first;
+                    com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime owner = (com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) first;
                     com.google.android.exoplayer2.PlaybackParameters argument = (com.google.android.exoplayer2.PlaybackParameters) second;
-                    ((v9.u_2) listener).J();
+                    ((com.google.android.exoplayer2.analytics.AnalyticsListener) listener).onPlaybackParametersChanged(owner, argument);
                     return;
                 }
         }
@@ -398,7 +397,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = fragment;
     }
 
-    public DelegatingCallback(androidx.camera.core.l_2 imageCapture, androidx.camera.core.l_2.h_2 request) {
+    public DelegatingCallback(androidx.camera.core.ImageCapture imageCapture, androidx.camera.core.ImageCapture.h_2 request) {
         kind = 5;
         first = imageCapture;
         second = request;
@@ -500,7 +499,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = callback;
     }
 
-    public DelegatingCallback(p9.c_2 owner, l9.i_2 argument) {
+    public DelegatingCallback(com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader owner, com.google.android.datatransport.runtime.TransportContext argument) {
         kind = 25;
         first = owner;
         second = argument;
@@ -536,19 +535,19 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = selections;
     }
 
-    public DelegatingCallback(v9.u_2.a_2 owner, com.google.android.exoplayer2.video.VideoSize argument) {
+    public DelegatingCallback(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime owner, com.google.android.exoplayer2.video.VideoSize argument) {
         kind = 28;
         first = owner;
         second = argument;
     }
 
-    public DelegatingCallback(v9.u_2.a_2 owner, com.google.android.exoplayer2.metadata.Metadata argument) {
+    public DelegatingCallback(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime owner, com.google.android.exoplayer2.metadata.Metadata argument) {
         kind = 27;
         first = owner;
         second = argument;
     }
 
-    public DelegatingCallback(v9.u_2.a_2 owner, com.google.android.exoplayer2.PlaybackParameters argument) {
+    public DelegatingCallback(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime owner, com.google.android.exoplayer2.PlaybackParameters argument) {
         kind = 29;
         first = owner;
         second = argument;

@@ -23,7 +23,6 @@ public final class ResultMapper implements androidx.arch.core.util.Function {
             case 1:
                 {
                     List list = (List) obj;
-                    androidx.camera.core.l_2.g_2 defaults = androidx.camera.core.l_2.G;
                     // Always returns null whatever the list holds, so a future mapped through this
                     // completes with null.
                     return null;

@@ -1,5 +1,7 @@
 package app.capture;
 
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+
 /**
  * Holds a counter set at construction and a separate lock object.
  */
@@ -7,7 +9,7 @@ public class SyncState {
     public final Object monitor = new Object();
     public int counter;
 
-    public SyncState(t.q_2 config, int counter) {
+    public SyncState(CameraCharacteristicsCompat config, int counter) {
         this.counter = counter;
     }
 }

@@ -2,12 +2,18 @@ package app.capture2;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class KeyframeList implements g6.h_2 {
-    public final List<KeyframeValue> keyframes;
+public class KeyframeList implements AnimatableValue {
+    public final List<Keyframe> keyframes;
 
     public KeyframeList(final List keyframes, final int n) {
         // Kind 2 keeps the given list; any other kind takes a copy
@@ -24,22 +30,22 @@ public class KeyframeList implements g6.h_2 {
     }
 
     @Override
-    public d6.a_2<PointF, PointF> a() {
-        // Needs at least one keyframe, since get(0) throws on an empty list. The first keyframe's
-        // d() picks d6.d_2 over d6.h_2.
-        if (((n6.a_2) this.keyframes.get(0)).d()) {
-            return (d6.a_2<PointF, PointF>) (d6.a_2) new d6.d_2(this.keyframes, 1);
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        // Needs at least one keyframe, since get(0) throws on an empty list. A static first
+        // keyframe picks the point animation over the path animation.
+        if (((Keyframe) this.keyframes.get(0)).isStatic()) {
+            return (BaseKeyframeAnimation<PointF, PointF>) (BaseKeyframeAnimation) new PointKeyframeAnimation((List) this.keyframes);
         }
-        return new d6.h_2((List) this.keyframes);
+        return new PathKeyframeAnimation((List) this.keyframes);
     }
 
     @Override
-    public List<n6.a_2<PointF>> b() {
-        return (List<n6.a_2<PointF>>) (List) this.keyframes;
+    public List<Keyframe<PointF>> getKeyframes() {
+        return (List<Keyframe<PointF>>) (List) this.keyframes;
     }
 
-    public boolean hasKeyframeType(final Class<? extends KeyframeValue> clazz) {
-        final Iterator<KeyframeValue> iterator = this.keyframes.iterator();
+    public boolean hasKeyframeType(final Class<? extends Keyframe> clazz) {
+        final Iterator<Keyframe> iterator = this.keyframes.iterator();
         while (iterator.hasNext()) {
             // Subclasses of clazz also match, unlike findKeyframe.
             if (clazz.isAssignableFrom(iterator.next().getClass())) {
@@ -50,13 +56,13 @@ public class KeyframeList implements g6.h_2 {
     }
 
     @Override
-    public boolean h() {
-        // True only for exactly one keyframe whose d() is true.
-        return this.keyframes.size() == 1 && ((n6.a_2) this.keyframes.get(0)).d();
+    public boolean isStatic() {
+        // True only for exactly one keyframe that is static.
+        return this.keyframes.size() == 1 && ((Keyframe) this.keyframes.get(0)).isStatic();
     }
 
-    public <T extends KeyframeValue> T findKeyframe(final Class<T> clazz) {
-        for (final KeyframeValue keyframeValue : this.keyframes) {
+    public <T extends Keyframe> T findKeyframe(final Class<T> clazz) {
+        for (final Keyframe keyframeValue : this.keyframes) {
             // Exact class only, so subclasses are skipped. Returns the first match, or null if
             // none matches.
             if (keyframeValue.getClass() == clazz) {

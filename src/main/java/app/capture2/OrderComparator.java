@@ -51,10 +51,9 @@ public final class OrderComparator implements Comparator {
                 return file2.getName().compareTo(file.getName());
             }
             case 5: {
-                final hb.e0_2.b_2 first = (hb.e0_2.b_2) o;
-                final hb.e0_2.b_2 second = (hb.e0_2.b_2) o2;
-                final Comparator<hb.e0_2.b_2> order = hb.e0_2.h;
-                return first.a - second.a;
+                final com.google.android.exoplayer2.upstream.SlidingPercentile.Sample first = (com.google.android.exoplayer2.upstream.SlidingPercentile.Sample) o;
+                final com.google.android.exoplayer2.upstream.SlidingPercentile.Sample second = (com.google.android.exoplayer2.upstream.SlidingPercentile.Sample) o2;
+                return first.index - second.index;
             }
             case 4: {
                 final eb.d_2 c = (eb.d_2) o;
@@ -68,16 +67,16 @@ public final class OrderComparator implements Comparator {
                 return Integer.compare(((wa.b_2.a_2) o2).b, ((wa.b_2.a_2) o).b);
             }
             case 2: {
-                final j8.b_2 first = (j8.b_2) o;
-                final j8.b_2 second = (j8.b_2) o2;
+                final com.facebook.internal.instrument.InstrumentData first = (com.facebook.internal.instrument.InstrumentData) o;
+                final com.facebook.internal.instrument.InstrumentData second = (com.facebook.internal.instrument.InstrumentData) o2;
                 final k8.c_2 instance = k8.c_2.a;
-                // When m8.a_2.b returns true for k8.c_2, or first.a throws, the pair compares as
+                // When m8.a_2.b returns true for k8.c_2, or compareTo throws, the pair compares as
                 // equal (0). The throwable goes to m8.a_2.a instead of reaching the sort.
                 final boolean skip = m8.a_2.b(k8.c_2.class);
                 int result = 0;
                 if (!skip) {
                     try {
-                        result = first.a(second);
+                        result = first.compareTo(second);
                     }
                     catch (final Throwable t) {
                         m8.a_2.a(t, k8.c_2.class);

@@ -37,12 +37,12 @@ public final class SurfaceListFactory implements CallbackToFutureAdapter.Resolve
         final long timeoutMs = this.timeoutMs;
         final boolean cancelOnTimeout = this.cancelOnTimeout;
         final ListenableFuture h = Futures.successfulAsList(surfaces);
-        final ScheduledFuture<?> schedule = scheduler.schedule(new y.r_2(executor, h, completer, timeoutMs), timeoutMs, TimeUnit.MILLISECONDS);
-        final y.f0_2 cancelTask = new y.f0_2(h, 1);
+        final ScheduledFuture<?> schedule = scheduler.schedule(() -> executor.execute(new TaskRunnable(h, completer, timeoutMs)), timeoutMs, TimeUnit.MILLISECONDS);
+        final Runnable cancelTask = () -> h.cancel(true);
         completer.addCancellationListener(cancelTask, executor);
-        // ChainLinker gets the scheduled timeout future with the completer and cancelOnTimeout.
-        final ChainLinker chainLinker = new ChainLinker(cancelOnTimeout, completer, schedule);
-        Futures.addCallback(h, chainLinker, executor);
+        // The callback gets the scheduled timeout future with the completer and cancelOnTimeout.
+        final SurfaceListCallback callback = new SurfaceListCallback(cancelOnTimeout, completer, schedule);
+        Futures.addCallback(h, callback, executor);
         // Returns the fixed label "surfaceList" whatever the outcome.
         return "surfaceList";
     }

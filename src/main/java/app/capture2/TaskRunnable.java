@@ -2,6 +2,11 @@ package app.capture2;
 
 import android.content.Context;
 
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
+import com.facebook.appevents.internal.SessionInfo;
+import com.facebook.appevents.internal.SessionLogger;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
@@ -25,58 +30,54 @@ public final class TaskRunnable implements Runnable {
         switch (this.taskType) {
             // taskType 2, set by the dispatcher constructor, lands here.
             default: {
-                final jb.p_2.a_2 dispatcher = (jb.p_2.a_2) this.extra;
+                final VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) this.extra;
                 final Object output = this.target;
                 final long time = this.time;
-                final jb.p_2 listener = dispatcher.b;
-                final int ignoredValue = com.google.android.exoplayer2.util.Util.SDK_INT;
-                listener.r(output, time);
+                final VideoRendererEventListener listener = dispatcher.listener;
+                listener.onRenderedFirstFrame(output, time);
                 return;
             }
             case 1: {
                 final long time = this.time;
                 final String activityName = (String) this.extra;
                 final Context appContext = (Context) this.target;
-                final b8.b_2 tracker = b8.b_2.a;
-                final b8.h_2 session = b8.b_2.g;
+                final SessionInfo session = ActivityLifecycleTracker.currentSession;
                 Long lastTime;
                 if (session == null) {
                     lastTime = null;
                 } else {
-                    lastTime = session.b;
+                    lastTime = session.getSessionLastEventTime();
                 }
-                if (b8.b_2.g == null) {
+                if (ActivityLifecycleTracker.currentSession == null) {
                     // No session yet: start one
-                    b8.b_2.g = new b8.h_2(time, null, null, 4);
-                    final b8.i_2 logger = b8.i_2.a;
-                    final String id = b8.b_2.i;
-                    b8.i_2.b(activityName, null, id, appContext);
+                    ActivityLifecycleTracker.currentSession = new SessionInfo(time, null);
+                    final String id = ActivityLifecycleTracker.appId;
+                    SessionLogger.logActivateApp(activityName, null, id, appContext);
                 } else if (lastTime != null) {
                     final long elapsed = time - lastTime;
-                    // The gap is compared with c() times 1000. If c() returns 1800, a gap over
-                    // 1,800,000 ends the session.
-                    if (elapsed > b8.b_2.a.c() * 1000) {
+                    // The gap is compared with the session timeout times 1000. If it is 1800, a
+                    // gap over 1,800,000 ends the session.
+                    if (elapsed > ActivityLifecycleTracker.INSTANCE.getSessionTimeoutInSeconds() * 1000) {
                         // Session timed out: close it and start a new one
-                        final b8.i_2 logger = b8.i_2.a;
-                        b8.i_2.d(activityName, b8.b_2.g, b8.b_2.i);
-                        final String id = b8.b_2.i;
-                        b8.i_2.b(activityName, null, id, appContext);
-                        b8.b_2.g = new b8.h_2(time, null, null, 4);
+                        SessionLogger.logDeactivateApp(activityName, ActivityLifecycleTracker.currentSession, ActivityLifecycleTracker.appId);
+                        final String id = ActivityLifecycleTracker.appId;
+                        SessionLogger.logActivateApp(activityName, null, id, appContext);
+                        ActivityLifecycleTracker.currentSession = new SessionInfo(time, null);
                     } else if (elapsed > 1000L) {
-                        final b8.h_2 counted = b8.b_2.g;
+                        final SessionInfo counted = ActivityLifecycleTracker.currentSession;
                         if (counted != null) {
-                            counted.d++;
+                            counted.incrementInterruptionCount();
                         }
                     }
                 }
-                // Every path reaches this, so the session's b ends up as this event's time.
-                final b8.h_2 updated = b8.b_2.g;
+                // Every path reaches this, so the session's last event time ends up as this event's time.
+                final SessionInfo updated = ActivityLifecycleTracker.currentSession;
                 if (updated != null) {
-                    updated.b = time;
+                    updated.setSessionLastEventTime(time);
                 }
-                final b8.h_2 saved = b8.b_2.g;
+                final SessionInfo saved = ActivityLifecycleTracker.currentSession;
                 if (saved != null) {
-                    saved.a();
+                    saved.writeSessionToDisk();
                 }
                 return;
             }
@@ -87,7 +88,7 @@ public final class TaskRunnable implements Runnable {
                 // Fails the completer with a TimeoutException only if the future has not finished,
                 // then cancels the future with interruption allowed.
                 if (!future.isDone()) {
-                    completer.c(new TimeoutException("Cannot complete surfaceList within " + time));
+                    completer.setException(new TimeoutException("Cannot complete surfaceList within " + time));
                     future.cancel(true);
                 }
                 return;
@@ -95,7 +96,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(jb.p_2.a_2 eventDispatcher, Object target, long time) {
+    public TaskRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, Object target, long time) {
         this.taskType = 2;
         this.extra = eventDispatcher;
         this.target = target;

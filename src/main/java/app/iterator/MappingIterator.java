@@ -3,17 +3,17 @@ package app.iterator;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import p6.b_2;
+import com.annimon.stream.function.Function;
 
 public class MappingIterator<T, R> implements Iterator<R> {
 
-    public final b_2<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
     public final Iterator<? extends T> source;
 
     /**
      * Constructor
      */
-    public MappingIterator(Iterator<? extends T> iterator, b_2<? super T, ? extends R> mapper) {
+    public MappingIterator(Iterator<? extends T> iterator, Function<? super T, ? extends R> mapper) {
         source = iterator;
         this.mapper = mapper;
     }

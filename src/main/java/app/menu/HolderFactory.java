@@ -2,13 +2,12 @@ package app.menu;
 
 import android.view.ViewGroup;
 
-import app.capture.GridViewHolder;
-import app.capture.ItemViewHolder;
-import app.capture.ViewHolder;
+import carbon.component.BottomSheetCell;
+import carbon.component.BottomSheetRow;
+import carbon.component.Component;
+import carbon.recycler.RowFactory;
 
-import app.list.adapter.ViewHolderCreator;
-
-public final class HolderFactory implements ViewHolderCreator {
+public final class HolderFactory implements RowFactory {
     /**
      * The default instance builds grid holders, because kind 1 falls through to the default
      * branch.
@@ -21,14 +20,13 @@ public final class HolderFactory implements ViewHolderCreator {
     }
 
     @Override
-    public final ViewHolder createViewHolder(final ViewGroup parent) {
-        // Only kind 0 gives an ItemViewHolder, which is built with a second argument of 0. Any
-        // other kind gives a GridViewHolder.
+    public final Component create(final ViewGroup parent) {
+        // Only kind 0 gives a list row. Any other kind gives a grid cell.
         switch (kind) {
             case 0:
-                return new ItemViewHolder(parent, 0);
+                return new BottomSheetRow(parent);
             default:
-                return new GridViewHolder(parent);
+                return new BottomSheetCell(parent);
         }
     }
 }

@@ -9,13 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.styles.MenuInflater;
-
+import carbon.Carbon;
 import carbon.widget.LinearLayout;
 
 import java.io.Serializable;
-
-import y5.c_2;
 
 public class MenuLinearLayout
         extends LinearLayout {
@@ -84,7 +81,7 @@ public class MenuLinearLayout
      * directly.
      */
     public void setMenu(final int menuRes) {
-        menu = MenuInflater.inflate(getContext(), menuRes);
+        menu = Carbon.getMenu(getContext(), menuRes);
         refreshLayout();
     }
 
@@ -108,37 +105,37 @@ public class MenuLinearLayout
 
     @Override
     public void setMarginLeft(int marginLeft) {
-        c_2.c(this, marginLeft);
+        super.setMarginLeft(marginLeft);
     }
 
     @Override
     public void setMarginTop(int marginTop) {
-        c_2.f(this, marginTop);
+        super.setMarginTop(marginTop);
     }
 
     @Override
     public void setMarginRight(int marginRight) {
-        c_2.d(this, marginRight);
+        super.setMarginRight(marginRight);
     }
 
     @Override
     public void setMarginBottom(int marginBottom) {
-        c_2.a(this, marginBottom);
+        super.setMarginBottom(marginBottom);
     }
 
     @Override
     public void setMarginStart(int marginStart) {
-        c_2.e(this, marginStart);
+        super.setMarginStart(marginStart);
     }
 
     @Override
     public void setMarginEnd(int marginEnd) {
-        c_2.b(this, marginEnd);
+        super.setMarginEnd(marginEnd);
     }
 
     @Override
     public void setMargins(int margin) {
-        c_2.g(this, margin);
+        super.setMargins(margin);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.nullability;
 
 import java.util.Map;
 
-import jk.w_2;
-
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportConfig {
-    public static final ReportConfig DEFAULT = new ReportConfig(ReportLevel.IGNORE, ReportLevel.IGNORE, w_2.a, false, null, 24);
+    public static final ReportConfig DEFAULT = new ReportConfig(ReportLevel.IGNORE, ReportLevel.IGNORE, MapsKt.emptyMap(), false, null, 24);
     public final ReportLevel generalLevel;
     public final kotlin.Lazy lazyValue;
     public final boolean allIgnored;
@@ -18,8 +18,8 @@ public final class ReportConfig {
     public final boolean strictMode;
 
     static {
-        new ReportConfig(ReportLevel.WARN, null, w_2.a, false, null, 24);
-        new ReportConfig(ReportLevel.STRICT, ReportLevel.STRICT, w_2.a, false, null, 24);
+        new ReportConfig(ReportLevel.WARN, null, MapsKt.emptyMap(), false, null, 24);
+        new ReportConfig(ReportLevel.STRICT, ReportLevel.STRICT, MapsKt.emptyMap(), false, null, 24);
     }
 
     public ReportConfig(ReportLevel generalLevel, ReportLevel typeUseLevel, Map overrides, boolean strictMode, ReportLevel jspecifyLevel, int mask) {
@@ -38,7 +38,7 @@ public final class ReportConfig {
         this.overrides = overrides;
         this.strictMode = strictMode;
         this.jspecifyLevel = resolvedLevel;
-        this.lazyValue = ik.e_2.b(new c_2(this));
+        this.lazyValue = LazyKt.lazy(new ReportDescription(this));
         boolean bothIgnored = generalLevel == ReportLevel.IGNORE && typeUseLevel == ReportLevel.IGNORE;
         this.allIgnored = bothIgnored;
         boolean ignoredResult = true;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.vk.api.sdk.ui.VKCaptchaActivity;
 
-import ii.j_2;
+import com.vk.api.sdk.utils.VKValidationLocker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,26 +23,26 @@ public final class CaptchaClickListener implements DialogInterface.OnClickListen
         switch (this.mode) {
             case 0: {
                 VKCaptchaActivity captchaActivity = this.activity;
-                String lastAnswer = VKCaptchaActivity.d;
+                String lastAnswer = VKCaptchaActivity.Companion.getLastKey();
                 Intrinsics.checkNotNullParameter(captchaActivity, "");
-                EditText input = captchaActivity.a;
+                EditText input = captchaActivity.input;
                 if (input == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("input");
                     throw null;
                 }
-                VKCaptchaActivity.d = input.getText().toString();
-                j_2 handler = j_2.a;
-                j_2.b();
+                VKCaptchaActivity.Companion.setLastKey(input.getText().toString());
+                VKValidationLocker handler = VKValidationLocker.INSTANCE;
+                handler.signal();
                 this.activity.finish();
                 return;
             }
         }
         VKCaptchaActivity captchaActivity = this.activity;
-        String lastAnswer = VKCaptchaActivity.d;
+        String lastAnswer = VKCaptchaActivity.Companion.getLastKey();
         Intrinsics.checkNotNullParameter(captchaActivity, "");
-        VKCaptchaActivity.d = null;
-        j_2 handler = j_2.a;
-        j_2.b();
+        VKCaptchaActivity.Companion.setLastKey(null);
+        VKValidationLocker handler = VKValidationLocker.INSTANCE;
+        handler.signal();
         this.activity.setResult(0);
         this.activity.finish();
     }

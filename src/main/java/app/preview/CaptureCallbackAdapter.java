@@ -1,30 +1,30 @@
 package app.preview;
 
-import cameracore.CameraHandle;
-import cameraimpl.CameraHandleInternal;
-import cameraimpl.CaptureListener;
-import cameraimpl.CaptureOutcome;
-
-import concurrent.FutureBridge;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.view.PreviewStreamStateObserver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Completes the bridged future on the first completed capture and unregisters itself from the
  * camera, so it fires once.
  */
-public class CaptureCallbackAdapter extends CaptureListener {
-  public final FutureBridge.Provider callback;
+public class CaptureCallbackAdapter extends CameraCaptureCallback {
+  public final CallbackToFutureAdapter.Completer callback;
 
-  public final CameraHandle controller;
+  public final CameraInfo controller;
 
-  public CaptureCallbackAdapter(androidx.camera.view.a_2 observer, FutureBridge.Provider provider, CameraHandle camera) {
+  public CaptureCallbackAdapter(PreviewStreamStateObserver observer, CallbackToFutureAdapter.Completer provider, CameraInfo camera) {
     super();
     callback = provider;
     controller = camera;
   }
 
   @Override
-  public void onCaptureCompleted(CaptureOutcome outcome) {
+  public void onCaptureCompleted(int captureConfigId, CameraCaptureResult outcome) {
     callback.set(null);
-    ((CameraHandleInternal) controller).removeCaptureListener(this);
+    ((CameraInfoInternal) controller).removeSessionCaptureCallback(this);
   }
 }

@@ -4,11 +4,14 @@ import android.util.Log;
 
 import app.capture.RotationForwarder;
 
-import audioattrs.AttributesSpec;
-import audiofocus.FocusController;
+import com.google.android.exoplayer2.AudioFocusManager;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import dispatch.IntDispatcher;
-import geometry.CropRects;
-import orientation.Rotations;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
+import androidx.camera.core.internal.utils.ImageUtil;
 
 import java.util.Objects;
 
@@ -28,21 +31,21 @@ public final class DeferredAction implements Runnable {
                 // A listener deactivated after the task was queued gets nothing.
                 if (entry.active.get()) {
                     UseCaseController controller = (UseCaseController) ((RotationForwarder) entry.listener).controller;
-                    androidx.camera.core.i_2 imageCapture = controller.imageCapture;
+                    ImageAnalysis imageCapture = controller.imageCapture;
                     if (imageCapture.y(rotation)) {
-                        androidx.camera.core.impl.i_2 camera = imageCapture.a();
+                        CameraInternal camera = imageCapture.a();
                         if (camera != null) {
                             imageCapture.l.b = imageCapture.g(camera);
                         }
                     }
-                    androidx.camera.core.l_2 imageAnalysis = controller.imageAnalysis;
+                    ImageCapture imageAnalysis = controller.imageAnalysis;
                     // The previous rotation is read before y() can change it.
                     int previousRotation = imageAnalysis.h();
                     if (imageAnalysis.y(rotation) && imageAnalysis.r != null) {
-                        int previousDegrees = Rotations.toDegrees(previousRotation);
+                        int previousDegrees = CameraOrientationUtil.surfaceRotationToDegrees(previousRotation);
                         // The crop rect turns by the absolute degree difference. Example: 270 to
                         // 90 gives 180.
-                        imageAnalysis.r = CropRects.rotate(Math.abs(Rotations.toDegrees(rotation) - previousDegrees), imageAnalysis.r);
+                        imageAnalysis.r = ImageUtil.getRotatedAspectRatio(Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(rotation) - previousDegrees), imageAnalysis.r);
                     }
                     controller.videoCapture.y(rotation);
                 }
@@ -53,9 +56,9 @@ public final class DeferredAction implements Runnable {
             default:
                 // Values follow AudioManager focus changes: 1 gain, -1 loss, -2 transient loss, -3
                 // transient loss that can duck. Any other value is only logged.
-                FocusController.ChangeListener focusListener = (FocusController.ChangeListener) target;
+                AudioFocusManager.AudioFocusListener focusListener = (AudioFocusManager.AudioFocusListener) target;
                 int focusChange = value;
-                FocusController focusController = focusListener.this$0;
+                AudioFocusManager focusController = focusListener.this$0;
                 Objects.requireNonNull(focusController);
                 byte focusState;
                 if (focusChange != -3 && focusChange != -2) {
@@ -77,7 +80,7 @@ public final class DeferredAction implements Runnable {
                         focusController.notifyPlayer(0);
                         focusState = 2;
                     } else {
-                        AttributesSpec attributes = focusController.audioAttributes;
+                        AudioAttributes attributes = focusController.audioAttributes;
                         // When the content type is 1, a duckable loss is handled like a transient
                         // loss (state 2). Otherwise it ducks (state 3).
                         if ((attributes != null && attributes.contentType == 1 ? 1 : 0) == 0) {
@@ -108,7 +111,7 @@ public final class DeferredAction implements Runnable {
         value = rotation;
     }
 
-    public DeferredAction(FocusController.ChangeListener listener, int focusChange) {
+    public DeferredAction(AudioFocusManager.AudioFocusListener listener, int focusChange) {
 
         kind = 2;
         target = listener;

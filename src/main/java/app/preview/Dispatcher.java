@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Size;
 
-import androidx.camera.core.t_2;
+import androidx.camera.core.Logger;
+import androidx.camera.core.SurfaceRequest;
 import androidx.camera.view.PreviewView;
 import androidx.camera.view.PreviewView$a;
 import androidx.fragment.app.Fragment;
 
-import app.capture.ReleaseRunnable;
 import app.resolve.Resolver;
 
 import async.AsyncResult;
@@ -22,19 +22,17 @@ import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManage
 import bz.epn.cashback.epncashback.geo.repository.GeoRepository;
 import bz.epn.cashback.epncashback.landing.ui.fragment.shower.DialogShower;
 
-import cameracore.CameraHandle;
-import cameracore.CameraLog;
-import cameraimpl.CameraHandleInternal;
-import cameraimpl.SessionRegistry;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraInfoInternal;
 
-import concurrent.FutureBridge;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import configdata.ConfigSnapshot;
 import encoding.PayloadEncoding;
 import events.ListenerList;
 import eventstore.EventStore;
 import eventstore.StoredEvent;
-import executors.SharedExecutors;
-import functions.Consumer;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import io.reactivex.rxjava3.functions.Consumer;
 import loading.LoadDetails;
 import mediasource.LoadInfo;
 import player.PlayerListener;
@@ -65,8 +63,8 @@ import java.util.concurrent.Future;
  * by their own fixed layout, so each must be called only on an instance built by the matching
  * constructor.
  */
-public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
-        androidx.camera.view.c_2.a_2, Consumer, SuccessListener, Resolver.Task,
+public final class Dispatcher implements CallbackToFutureAdapter.Resolver, SurfaceRequest.TransformationInfoListener,
+        androidx.camera.view.PreviewViewImplementation.OnSurfaceNotInUseListener, Consumer, SuccessListener, Resolver.Task,
         EventStore.Operation, ListenerList.Event, AsyncStep {
     public final int type;
     public final Object first;
@@ -75,12 +73,12 @@ public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
 
     /**
      * Runs when the preview surface may be released (from ReleaseCallback). It detaches the stream
-     * observer, cancels its pending future and queues release of its registry entry.
+     * observer, cancels its pending future and removes it from the camera state's observers.
      */
     public void a() {
         androidx.camera.core.q_2.d_2 previewListener = (PreviewView$a) second;
-        androidx.camera.view.a_2 streamObserver = (androidx.camera.view.a_2) first;
-        androidx.camera.core.impl.i_2 camera = (androidx.camera.core.impl.i_2) third;
+        androidx.camera.view.PreviewStreamStateObserver streamObserver = (androidx.camera.view.PreviewStreamStateObserver) first;
+        androidx.camera.core.impl.CameraInternal camera = (androidx.camera.core.impl.CameraInternal) third;
         // compareAndSet clears the slot only if it still holds this observer, so an observer
         // installed since then is neither cleared nor set to IDLE.
         if (previewListener.this$0.e.compareAndSet(streamObserver, null)) {
@@ -93,16 +91,8 @@ public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
             future.cancel(false);
             streamObserver.e = null;
         }
-        SessionRegistry registry = (SessionRegistry) camera.g();
-        // The remove and the deactivation happen together under the map lock. The entry is marked
-        // inactive before its release is queued on the background executor.
-        synchronized (registry.pending) {
-            SessionRegistry.Entry entry = (SessionRegistry.Entry) registry.pending.remove(streamObserver);
-            if (entry != null) {
-                entry.active.set(false);
-                SharedExecutors.background().execute(new ReleaseRunnable(registry, entry));
-            }
-        }
+        // The observer stops watching the camera state.
+        camera.getCameraState().removeObserver(streamObserver);
     }
 
     /**
@@ -242,22 +232,22 @@ public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
      * the preview. frontFacing is true only when the reported value is 0.
      */
     @Override
-    public void c(t_2.g_2 info) {
+    public void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo info) {
         androidx.camera.core.q_2.d_2 previewListener = (PreviewView$a) first;
-        androidx.camera.core.impl.i_2 camera = (androidx.camera.core.impl.i_2) second;
-        t_2 request = (t_2) third;
+        androidx.camera.core.impl.CameraInternal camera = (androidx.camera.core.impl.CameraInternal) second;
+        SurfaceRequest request = (SurfaceRequest) third;
         Objects.requireNonNull(previewListener);
-        CameraLog.debug("PreviewView", "Preview transformation info updated. " + info);
+        Logger.d("PreviewView", "Preview transformation info updated. " + info);
         boolean frontFacing;
         if (camera.l().d().intValue() == 0) {
             frontFacing = true;
         } else {
             frontFacing = false;
         }
-        androidx.camera.view.b_2 transform = previewListener.this$0.c;
+        androidx.camera.view.PreviewTransformation transform = previewListener.this$0.c;
         Size resolution = request.a;
         Objects.requireNonNull(transform);
-        CameraLog.debug("PreviewTransform", "Transformation info set: " + info + " " + resolution + " " + frontFacing);
+        Logger.d("PreviewTransform", "Transformation info set: " + info + " " + resolution + " " + frontFacing);
         // All five fields are set before b() runs, so the refresh never sees a partial update.
         transform.b = info.a();
         transform.c = info.b();
@@ -313,14 +303,14 @@ public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
      * onto the camera with a direct executor. The returned string labels the future.
      */
     @Override
-    public Object capture(FutureBridge.Provider provider) {
-        androidx.camera.view.a_2 streamObserver = (androidx.camera.view.a_2) first;
-        CameraHandle camera = (CameraHandle) second;
+    public Object attachCompleter(CallbackToFutureAdapter.Completer provider) {
+        androidx.camera.view.PreviewStreamStateObserver streamObserver = (androidx.camera.view.PreviewStreamStateObserver) first;
+        CameraInfo camera = (CameraInfo) second;
         List listeners = (List) third;
         Objects.requireNonNull(streamObserver);
         app.preview.CaptureCallbackAdapter adapter = new app.preview.CaptureCallbackAdapter(streamObserver, provider, camera);
         listeners.add(adapter);
-        ((CameraHandleInternal) camera).addCaptureListener(SharedExecutors.direct(), adapter);
+        ((CameraInfoInternal) camera).addSessionCaptureCallback(CameraXExecutors.directExecutor(), adapter);
         return "waitForCaptureResult";
     }
 
@@ -335,7 +325,7 @@ public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
         ((PlayerListener) listener).handleEvent();
     }
 
-    public Dispatcher(PreviewView$a previewListener, androidx.camera.core.impl.i_2 camera, t_2 request) {
+    public Dispatcher(PreviewView$a previewListener, androidx.camera.core.impl.CameraInternal camera, SurfaceRequest request) {
         type = 1;
         first = previewListener;
         second = camera;
@@ -346,14 +336,14 @@ public final class Dispatcher implements FutureBridge.ChainInput, t_2.h_2,
      * first and second are swapped compared with the type 1 constructor, which matches the casts
      * in a().
      */
-    public Dispatcher(PreviewView$a previewListener, androidx.camera.view.a_2 streamObserver, androidx.camera.core.impl.i_2 camera) {
+    public Dispatcher(PreviewView$a previewListener, androidx.camera.view.PreviewStreamStateObserver streamObserver, androidx.camera.core.impl.CameraInternal camera) {
         type = 2;
         second = previewListener;
         first = streamObserver;
         third = camera;
     }
 
-    public Dispatcher(androidx.camera.view.a_2 streamObserver, CameraHandle camera, List listeners) {
+    public Dispatcher(androidx.camera.view.PreviewStreamStateObserver streamObserver, CameraInfo camera, List listeners) {
         type = 0;
         first = streamObserver;
         second = camera;

@@ -3,9 +3,10 @@ package app.preview;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
-import cameracore.PointFactory;
+import androidx.camera.core.MeteringPointFactory;
+import androidx.camera.view.PreviewTransformation;
 
-public class PreviewTransformer extends PointFactory {
+public class PreviewTransformer extends MeteringPointFactory {
     public static final PointF ORIGIN_POINT;
 
     public Matrix matrix;
@@ -13,9 +14,9 @@ public class PreviewTransformer extends PointFactory {
     /**
      * The transform is shared, not copied. matrix starts null.
      */
-    public final androidx.camera.view.b_2 transformInfo;
+    public final PreviewTransformation transformInfo;
 
-    public PreviewTransformer(androidx.camera.view.b_2 transform) {
+    public PreviewTransformer(PreviewTransformation transform) {
 
         transformInfo = transform;
     }

@@ -1,10 +1,11 @@
 package app.preview;
 
-import androidx.camera.core.t_2;
-
-import callbacks.ValueConsumer;
-import cameracore.CameraLog;
-import concurrent.FutureBridge;
+import androidx.camera.core.Logger;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.view.PreviewViewImplementation;
+import androidx.camera.view.SurfaceViewImplementation;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Consumer;
 
 import java.util.Objects;
 
@@ -12,41 +13,41 @@ import java.util.Objects;
  * kind 0 releases the preview surface listener once the surface may be freed. kind 1 forwards the
  * surface result to the future provider.
  */
-public final class ReleaseCallback implements ValueConsumer {
+public final class ReleaseCallback implements Consumer {
     public final int kind;
 
     public final Object target;
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void accept(Object result) {
         switch (kind) {
             case 0:
-                androidx.camera.view.d_2.b_2 surfaceCallback = (androidx.camera.view.d_2.b_2) target;
-                t_2.f_2 surfaceResult = (t_2.f_2) result;
+                SurfaceViewImplementation.SurfaceRequestCallback surfaceCallback = (SurfaceViewImplementation.SurfaceRequestCallback) target;
+                SurfaceRequest.Result surfaceResult = (SurfaceRequest.Result) result;
                 Objects.requireNonNull(surfaceCallback);
-                CameraLog.debug("SurfaceViewImpl", "Safe to release surface.");
-                androidx.camera.view.d_2 implementation = surfaceCallback.this$0;
-                androidx.camera.view.c_2.a_2 releaseListener = implementation.g;
+                Logger.d("SurfaceViewImpl", "Safe to release surface.");
+                SurfaceViewImplementation implementation = surfaceCallback.this$0;
+                PreviewViewImplementation.OnSurfaceNotInUseListener releaseListener = implementation.mOnSurfaceNotInUseListener;
                 // The listener runs once and is then cleared, so a second success does not release
-                // again. It must be a Dispatcher, as the cast requires.
+                // again.
                 if (releaseListener != null) {
-                    ((Dispatcher) releaseListener).a();
-                    implementation.g = null;
+                    releaseListener.onSurfaceNotInUse();
+                    implementation.mOnSurfaceNotInUseListener = null;
                 }
                 return;
             default:
-                ((FutureBridge.Provider) target).set((t_2.f_2) result);
+                ((CallbackToFutureAdapter.Completer) target).set((SurfaceRequest.Result) result);
                 return;
         }
     }
 
-    public ReleaseCallback(androidx.camera.view.d_2.b_2 surfaceCallback) {
+    public ReleaseCallback(SurfaceViewImplementation.SurfaceRequestCallback surfaceCallback) {
 
         kind = 0;
         target = surfaceCallback;
     }
 
-    public ReleaseCallback(FutureBridge.Provider provider) {
+    public ReleaseCallback(CallbackToFutureAdapter.Completer provider) {
 
         kind = 1;
         target = provider;

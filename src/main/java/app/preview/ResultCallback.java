@@ -1,10 +1,10 @@
 package app.preview;
 
-import cameracore.CameraHandle;
-import cameraimpl.CameraHandleInternal;
-import cameraimpl.CaptureListener;
-
-import futures.ResultListener;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+import androidx.camera.view.PreviewStreamStateObserver;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,19 +13,19 @@ import java.util.List;
  * Either outcome clears the observer's pending future. On failure every capture listener still in
  * the shared list is unregistered and the list emptied, so none outlive the failed wait.
  */
-public class ResultCallback implements ResultListener {
-  public final androidx.camera.view.a_2 view;
+public class ResultCallback implements FutureCallback {
+  public final PreviewStreamStateObserver view;
 
   public final List pending;
 
-  public final CameraHandle orientationHelper;
+  public final CameraInfo orientationHelper;
 
   @Override
   public void onSuccess(Object object) {
-    view.e = null;
+    view.mFlowFuture = null;
   }
 
-  public ResultCallback(androidx.camera.view.a_2 observer, List list, CameraHandle camera) {
+  public ResultCallback(PreviewStreamStateObserver observer, List list, CameraInfo camera) {
     view = observer;
     pending = list;
     orientationHelper = camera;
@@ -33,12 +33,12 @@ public class ResultCallback implements ResultListener {
 
   @Override
   public void onFailure(Throwable error) {
-    view.e = null;
+    view.mFlowFuture = null;
     if (!pending.isEmpty()) {
       Iterator iterator = pending.iterator();
       while (iterator.hasNext()) {
-        CaptureListener listener = (CaptureListener) iterator.next();
-        ((CameraHandleInternal) orientationHelper).removeCaptureListener(listener);
+        CameraCaptureCallback listener = (CameraCaptureCallback) iterator.next();
+        ((CameraInfoInternal) orientationHelper).removeSessionCaptureCallback(listener);
       }
       pending.clear();
     }

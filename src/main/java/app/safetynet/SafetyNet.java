@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.api.Api;
 
-import impl.SafetyNetApiImpl;
+import com.google.android.gms.internal.safetynet.zzk;
 
 /**
  * Holds the static API entry point and a shared client instance.
@@ -16,13 +16,13 @@ public final class SafetyNet {
 
     @Deprecated
     @RecentlyNonNull
-    public static final SafetyNetApi SAFETY_NET_CLIENT;
+    public static final com.google.android.gms.safetynet.SafetyNetApi SAFETY_NET_CLIENT;
 
     static {
         Api.ClientKey clientKey = new Api.ClientKey<>();
         SafetyNetClientBuilder builder = new SafetyNetClientBuilder();
         API = new Api<>("SafetyNet.API", builder, clientKey);
-        SAFETY_NET_CLIENT = new SafetyNetApiImpl();
+        SAFETY_NET_CLIENT = new zzk();
     }
 
 }

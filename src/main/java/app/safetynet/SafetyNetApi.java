@@ -3,11 +3,11 @@ package app.safetynet;
 import androidx.annotation.RecentlyNullable;
 
 import base.ValueBase;
-import result.ApiResult;
+import com.google.android.gms.common.api.Result;
 
 public interface SafetyNetApi {
     @Deprecated
-    public interface AttestationResult extends ApiResult {
+    public interface AttestationResult extends Result {
         @RecentlyNullable
         String getResult();
     }

@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import impl.SafetyNetGmsClient;
-import settings.ApiClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.internal.safetynet.zzx;
 
 /**
  * Builds the GMS client used behind SafetyNet.API.
@@ -15,9 +15,9 @@ import settings.ApiClientSettings;
 public final class SafetyNetClientBuilder extends Api.AbstractClientBuilder {
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ApiClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // The cast fails with ClassCastException if options are not NoOptions.
         Api.ApiOptions.NoOptions castOptions = (Api.ApiOptions.NoOptions) options;
-        return new SafetyNetGmsClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
+        return new zzx(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

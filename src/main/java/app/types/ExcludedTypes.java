@@ -5,25 +5,23 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import jm.b_2;
-import jm.c_2;
-
 import kotlin.collections.CollectionsKt;
-
-import tl.x_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class ExcludedTypes {
     // No instance is ever created.
     public static final ExcludedTypes NONE = null;
-    public static final Set<b_2> KNOWN_TYPES;
+    public static final Set<ClassId> KNOWN_TYPES;
 
     static {
-        Iterable iterable = CollectionsKt.listOf(new c_2[]{x_2.a, x_2.h, x_2.i, x_2.c, x_2.d, x_2.f});
+        Iterable iterable = CollectionsKt.listOf(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
         Collection collection = (Collection)new LinkedHashSet();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            c_2 name = (c_2)iterator.next();
-            collection.add(b_2.l(name));
+            FqName name = (FqName)iterator.next();
+            collection.add(ClassId.topLevel(name));
         }
         KNOWN_TYPES = (Set)collection;
     }

@@ -1,8 +1,8 @@
 package app.list.adapter;
 
-import app.function.Transformer;
+import com.annimon.stream.function.Function;
 
-public final class ItemLookup implements Transformer {
+public final class ItemLookup implements Function {
 
     public final SelectableAdapter owner;
 

@@ -14,23 +14,26 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.arrays.ArrayOps;
-import app.charset.TextEncodings;
-import app.checks.ParamChecks;
-import app.download.DownloadTask;
-import app.function.Transformer;
-import app.model.ModelParser;
-import app.model.ModelRegistry;
-import app.model.Tensor;
-import app.model.WeightModel;
+import carbon.recycler.ViewItemDecoration;
+
+import com.facebook.appevents.internal.FileDownloadTask;
+import com.facebook.appevents.ml.MTensor;
+import com.facebook.appevents.ml.Model;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.ml.Utils;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
+import com.annimon.stream.function.Function;
 import app.rules.RuleCallback;
-import app.safety.CrashGuard;
-import app.strings.StringBuilders;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
- * Behavior depends on mode. onDownloaded requires items to hold ModelRegistry.Task entries.
+ * Behavior depends on mode. onComplete requires items to hold ModelManager.TaskHandler entries.
  */
-public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.Callback, Transformer {
+public final class MultiTypeCallback implements ViewItemDecoration.DrawRules, FileDownloadTask.Callback, Function {
 
     public final List items;
     public final int mode;
@@ -41,18 +44,17 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
     }
 
     @Override
-    public final boolean matches(int i) {
-        // Mode 1 matches i when it and the next item are both d_2 with differing a values; the
+    public final boolean draw(int i) {
+        // Mode 1 matches i when it and the next item are both Items of differing groups; the
         // last index never matches. Other modes match only the last index.
         switch (mode) {
             case 1: {
                 List list = items;
-                int ignored = carbon.widget.e_2.q1;
-                if (i < list.size() - 1 && list.get(i) instanceof carbon.widget.e_2.d_2) {
+                if (i < list.size() - 1 && list.get(i) instanceof carbon.widget.NavigationView.Item) {
                     int next = i + 1;
-                    if (list.get(next) instanceof carbon.widget.e_2.d_2
-                            && ((carbon.widget.e_2.d_2) list.get(i)).a
-                            != ((carbon.widget.e_2.d_2) list.get(next)).a) {
+                    if (list.get(next) instanceof carbon.widget.NavigationView.Item
+                            && ((carbon.widget.NavigationView.Item) list.get(i)).getGroupId()
+                            != ((carbon.widget.NavigationView.Item) list.get(next)).getGroupId()) {
                         return true;
                     }
                 }
@@ -60,7 +62,6 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
             }
             default: {
                 List list = items;
-                int ignored = carbon.widget.e_2.q1;
                 return i == list.size() - 1;
             }
         }
@@ -73,22 +74,22 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
     }
 
     /**
-     * Parses a weight file, renames its tensors and builds one WeightModel. It then starts a rule
+     * Parses a weight file, renames its tensors and builds one Model. It then starts a rule
      * download for every task. Any failure skips all downloads.
      */
     @Override
-    public final void onDownloaded(File file) {
+    public final void onComplete(File file) {
         List slaves = items;
-        ParamChecks.checkNotNull(slaves, "$slaves");
-        ParamChecks.checkNotNull(file, "file");
-        WeightModel shared = WeightModel.shared;
-        ParamChecks.checkNotNull(file, "file");
+        Intrinsics.checkNotNullParameter(slaves, "$slaves");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Model.Companion shared = Model.Companion;
+        Intrinsics.checkNotNullParameter(file, "file");
         HashMap weights;
         parse: {
-            // If CrashGuard has blocked ModelParser, weights stays null.
-            if (!CrashGuard.isBlocked(ModelParser.class)) {
+            // If the crash shield has blocked Utils, weights stays null.
+            if (!CrashShieldHandler.isObjectCrashing(Utils.class)) {
                 try {
-                    ParamChecks.checkNotNull(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     try {
                         // Layout: little-endian int length of a JSON header with tensor shapes, then the float data
                         InputStream stream = new FileInputStream(file);
@@ -107,7 +108,7 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
                             // tensor at offset 24.
                             int offset = jsonLength + 4;
                             if (available >= offset) {
-                                String json = new String(bytes, 4, jsonLength, TextEncodings.DEFAULT);
+                                String json = new String(bytes, 4, jsonLength, Charsets.UTF_8);
                                 JSONObject object = new JSONObject(json);
                                 JSONArray array = object.names();
                                 int length = array.length();
@@ -126,7 +127,7 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
                                 }
                                 // Keys are sorted, so tensor data must be stored back to back in
                                 // sorted key order.
-                                ArrayOps.sort(keys);
+                                ArraysKt.sort(keys);
                                 weights = new HashMap<>();
                                 int keyIndex = 0;
                                 while (true) {
@@ -170,8 +171,8 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
                                     }
                                     ByteBuffer data = ByteBuffer.wrap(bytes, offset, byteCount);
                                     data.order(ByteOrder.LITTLE_ENDIAN);
-                                    Tensor tensor = new Tensor(shape);
-                                    data.asFloatBuffer().get(tensor.data, 0, count);
+                                    MTensor tensor = new MTensor(shape);
+                                    data.asFloatBuffer().get(tensor.getData(), 0, count);
                                     weights.put(key, tensor);
                                     // index doubles as the dim counter and must be zero for the
                                     // next shape.
@@ -182,7 +183,7 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
                         }
                     } catch (Exception e) {}
                 } catch (Throwable e) {
-                    CrashGuard.report(e, ModelParser.class);
+                    CrashShieldHandler.handleThrowable(e, Utils.class);
                 }
             }
             weights = null;
@@ -193,11 +194,11 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
                 if (weights != null) {
                     renamed = new HashMap<>();
                     Map<String, String> keyMapping;
-                    if (!CrashGuard.isBlocked(WeightModel.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(Model.class)) {
                         try {
-                            keyMapping = WeightModel.keyMapping;
+                            keyMapping = Model.mapping;
                         } catch (Throwable e) {
-                            CrashGuard.report(e, WeightModel.class);
+                            CrashShieldHandler.handleThrowable(e, Model.class);
                             keyMapping = null;
                         }
                     } else {
@@ -220,21 +221,21 @@ public final class MultiTypeCallback implements ItemRule.Matcher, DownloadTask.C
             }
             renamed = null;
         }
-        WeightModel model;
+        Model model;
         if (renamed == null) {
             model = null;
         } else {
             model = null;
             try {
                 // If construction fails, model stays null and no download starts.
-                model = new WeightModel(renamed, null);
+                model = new Model(renamed);
             } catch (Exception e) {}
         }
         if (model != null) {
-            for (ModelRegistry.Task task : (List<ModelRegistry.Task>) slaves) {
+            for (ModelManager.TaskHandler task : (List<ModelManager.TaskHandler>) slaves) {
                 // Each task's rule file name is built from its name and version.
-                String fileName = StringBuilders.finish(new StringBuilder().append(task.name).append('_'), task.version, "_rule");
-                ModelRegistry.Task.Downloader.fetch(task.ruleSource, fileName, new RuleCallback(task, model));
+                String fileName = task.getUseCase() + '_' + task.getVersionId() + "_rule";
+                ModelManager.TaskHandler.Companion.download(task.getRuleUri(), fileName, new RuleCallback(task, model));
             }
         }
     }

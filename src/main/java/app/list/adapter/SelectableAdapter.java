@@ -3,8 +3,9 @@ package app.list.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.iterator.MappingIterator;
-import app.selection.SelectionMode;
-import app.stream.ItemStream;
+import carbon.view.SelectionMode;
+
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,8 +14,8 @@ import java.util.Map;
 
 public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder, I> extends TypedRecyclerAdapter<VH, I> {
 
-    public Map<Class<? extends I>, carbon.widget.RecyclerView.e_2<? extends I>> delegatesByClass = new HashMap();
-    public carbon.widget.RecyclerView.e_2<I> delegate;
+    public Map<Class<? extends I>, carbon.widget.RecyclerView.OnItemClickedListener<? extends I>> delegatesByClass = new HashMap();
+    public carbon.widget.RecyclerView.OnItemClickedListener<I> delegate;
     public ArrayDiffCallback<I> diffCallback;
 
     public boolean animateChanges = true;
@@ -64,9 +65,9 @@ public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder, I> e
     }
 
     public List<Integer> getSelectedPositions() {
-        ItemStream list = ItemStream.of(this.selectedItems);
+        Stream<I> list = Stream.of(this.selectedItems);
         // ItemLookup mode 1 maps each selected item to its index.
-        MappingIterator positions = new MappingIterator<>(list.iterator, new ItemLookup(this, 1));
+        MappingIterator positions = new MappingIterator<>(list.iterator(), new ItemLookup(this, 1));
         ArrayList arrayList = new ArrayList<>();
         while (positions.hasNext()) {
             arrayList.add(positions.next());

@@ -3,22 +3,24 @@ package app.ui.support;
 import android.view.KeyEvent;
 import android.view.View;
 
+import carbon.internal.DropDownMenu;
+
 import java.util.Objects;
 
 /**
  * Closes the dialog on a menu or back key release; every other key event passes through.
  */
 public final class DismissKeyListener implements View.OnKeyListener {
-    public final SelectionDialog dialog;
+    public final DropDownMenu dialog;
 
-    public DismissKeyListener(SelectionDialog dialog) {
+    public DismissKeyListener(DropDownMenu dialog) {
 
         this.dialog = dialog;
     }
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        SelectionDialog dialog = this.dialog;
+        DropDownMenu dialog = this.dialog;
         // Fails fast if the listener was built without a dialog.
         Objects.requireNonNull(dialog);
         int action = event.getAction();

@@ -39,7 +39,7 @@ import u9.l1_2;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.Player;
 
-import x5.n_2;
+import carbon.recycler.ViewItemDecoration;
 
 import z9.m_2;
 
@@ -50,7 +50,7 @@ import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDis
 import bz.epn.cashback.epncashback.support.ui.dialog.review.ReviewCallbackDispatcher;
 
 // One class serving several callback interfaces; the kind passed at construction selects the behaviour.
-public final class ListenerDispatcher implements n_2.a_2, p6.a_2, FeatureManager.Callback, i9.h_2, q9.k_2.b_2, u9.g_2.a_2, ib.g_2, z9.n_2, lg.g_2.a_2 {
+public final class ListenerDispatcher implements ViewItemDecoration.DrawRules, p6.a_2, FeatureManager.Callback, i9.h_2, q9.k_2.b_2, u9.g_2.a_2, ib.g_2, z9.n_2, lg.g_2.a_2 {
 
     public static final ListenerDispatcher DEFAULT_INSTANCE;
     public static final ListenerDispatcher TYPE_FIVE;
@@ -82,15 +82,13 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, FeatureManager
     }
 
     @Override
-    public boolean a(int position) {
+    public boolean draw(int position) {
         boolean matched = false;
         switch (kind) {
             case 0: {
-                int defaultPosition = SelectionDialog.DEFAULT_POSITION;
                 return position == 0 ? true : matched;
             }
             default: {
-                int carbonValue = carbon.widget.e_2.q1;
                 return position == 0 ? true : matched;
             }
         }
@@ -462,9 +460,9 @@ public final class ListenerDispatcher implements n_2.a_2, p6.a_2, FeatureManager
                         }
                         ArrayList arrayList = new ArrayList();
                         for (File file2 : listFiles) {
-                            n8.a_2 report = new n8.a_2(file2);
+                            com.facebook.internal.instrument.errorreport.ErrorReportData report = new com.facebook.internal.instrument.errorreport.ErrorReportData(file2);
                             // Reports lacking either field are dropped before sorting.
-                            if (report.b != null && report.c != null) {
+                            if (report.isValid()) {
                                 arrayList.add(report);
                             }
                         }

@@ -53,7 +53,7 @@ import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
 import bz.epn.cashback.epncashback.upload.network.repository.IUploadRepository;
 import bz.epn.cashback.epncashback.upload.network.repository.UploadRepository;
 
-import rating.FragmentObserver;
+import bz.ebz.epn.cashback.epncashback.rating.repository.IRatingRepository;
 import bz.ebz.epn.cashback.epncashback.rating.repository.RatingRepository;
 
 /**
@@ -115,10 +115,9 @@ public abstract class RepositoryModule {
     public abstract IGeoSettingsRepository provideGeoSettingsRepository(GeoSettingsRepository repository);
 
     /**
-     * Despite the method name, this binds RatingRepository as the FragmentObserver type. Anything
-     * that injects FragmentObserver receives that repository.
+     * Anything that injects IRatingRepository receives RatingRepository.
      */
-    public abstract FragmentObserver provideRatingRepository(RatingRepository repository);
+    public abstract IRatingRepository provideRatingRepository(RatingRepository repository);
 
     public abstract IPromoCodesRepository providePromoCodesRepository(PromoCodesRepository repository);
 

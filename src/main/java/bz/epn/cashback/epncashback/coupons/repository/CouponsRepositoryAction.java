@@ -2,20 +2,19 @@ package bz.epn.cashback.epncashback.coupons.repository;
 
 import bz.epn.cashback.epncashback.core.model.Pager;
 
-import ib.o_2;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.List;
 
-import l9.i_2;
-
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
-import u9.y_2;
-
-import v9.u_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 // kind selects which captured call runs.
-public final class CouponsRepositoryAction implements io.reactivex.rxjava3.functions.Consumer, r9.b_2.a_2, o_2.a_2 {
+public final class CouponsRepositoryAction implements io.reactivex.rxjava3.functions.Consumer, SynchronizationGuard.CriticalSection, ListenerSet.Event {
     /**
      * Which fields mean what depends on kind: 0 repository and pager, 1 and 3 target and payload,
      * 2 old and new positions.
@@ -48,14 +47,14 @@ public final class CouponsRepositoryAction implements io.reactivex.rxjava3.funct
         this.second = pager;
     }
 
-    public CouponsRepositoryAction(p9.c_2 target, i_2 payload, int index) {
+    public CouponsRepositoryAction(Uploader target, TransportContext payload, int index) {
         kind=1;
         this.first=target;
         this.second=payload;
         this.index=index;
     }
 
-    public CouponsRepositoryAction(u_2.a_2 target, MediaItem payload, int index) {
+    public CouponsRepositoryAction(AnalyticsListener.EventTime target, MediaItem payload, int index) {
         kind=3;
         this.first=target;
         this.second=payload;
@@ -66,7 +65,6 @@ public final class CouponsRepositoryAction implements io.reactivex.rxjava3.funct
     public void invoke(Object object) {
         switch (kind) {
             case 2:
-                int value = y_2.H;
                 Player.Listener listener = (Player.Listener)object;
                 listener.onPositionDiscontinuity(index);
                 // Listeners get both the reason-only and the full position form of the callback.
@@ -74,16 +72,16 @@ public final class CouponsRepositoryAction implements io.reactivex.rxjava3.funct
                 break;
             default:
                 // Reached for kinds 0, 1 and 3, though only kind 3 gives these types.
-                u_2.a_2 target = (u_2.a_2) first;
+                AnalyticsListener.EventTime target = (AnalyticsListener.EventTime) first;
                 MediaItem payload = (MediaItem) second;
-                ((u_2) object).r();
+                ((AnalyticsListener) object).onMediaItemTransition(target, payload, index);
                 break;
         }
     }
 
     @Override
-    public Object d() {
-        ((p9.c_2) (first)).d.a((i_2) (second), index+1);
+    public Object execute() {
+        ((Uploader) (first)).workScheduler.schedule((TransportContext) (second), index+1);
         return null;
     }
 }

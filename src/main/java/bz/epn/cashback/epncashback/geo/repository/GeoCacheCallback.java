@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.geo.repository;
 
 import java.util.List;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The mode chooses the action on the emitted list: 0 logs it under cacheKey, and any other value
@@ -19,7 +19,7 @@ public final class GeoCacheCallback implements Consumer {
         this.cacheKey = str;
     }
 
-    @Override // functions.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:

@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.geo.repository;
 
 import java.util.List;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One Consumer class for three store actions, chosen by mode: 0 stores countries, 1 stores cities,
@@ -17,7 +17,7 @@ public final class GeoRepositoryCallback implements Consumer {
         this.repository = geoRepository;
     }
 
-    @Override // functions.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:

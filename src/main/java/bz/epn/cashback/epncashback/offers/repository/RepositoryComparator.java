@@ -8,15 +8,14 @@ import bz.epn.cashback.epncashback.promocode.repository.PromoCodesRepository;
 import bz.epn.cashback.epncashback.support.database.entity.SupportTicketEntity;
 import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
 
-import com.google.common.collect.o_2;
-
-import hb.e0_2;
+import com.facebook.internal.instrument.InstrumentData;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.metadata.mp4.SlowMotionData;
+import com.google.android.exoplayer2.upstream.SlidingPercentile;
+import com.google.common.collect.ComparisonChain;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import java.util.Comparator;
-
-import mf.w_2;
-
-import u9.d0_2;
 
 /**
  * Shared comparators selected by number; constant 6 is absent, so case 6 only runs for an instance
@@ -61,48 +60,47 @@ public final class RepositoryComparator implements Comparator {
                 return SupportRepository.compareTicketsByStatus((SupportTicketEntity) obj, (SupportTicketEntity) obj2);
             case 5:
                 {
-                    j8.b_2 first = (j8.b_2) obj;
-                    j8.b_2 second = (j8.b_2) obj2;
+                    InstrumentData first = (InstrumentData) obj;
+                    InstrumentData second = (InstrumentData) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "o2");
-                    return first.a(second);
+                    return first.compareTo(second);
                 }
             // Compares the first two fields in order and the third last, stopping at the first
             // difference.
             case 6:
                 {
-                    ra.c_2.b_2 first = (ra.c_2.b_2) obj;
-                    ra.c_2.b_2 second = (ra.c_2.b_2) obj2;
-                    return o_2.a.b(first.a, second.a).b(first.b, second.b).a(first.c, second.c).f();
+                    SlowMotionData.Segment first = (SlowMotionData.Segment) obj;
+                    SlowMotionData.Segment second = (SlowMotionData.Segment) obj2;
+                    return ComparisonChain.start().compare(first.startTimeMs, second.startTimeMs).compare(first.endTimeMs, second.endTimeMs).compare(first.speedDivisor, second.speedDivisor).result();
                 }
             case 7:
-                // Descending by h, larger first; the subtraction can overflow when values lie far
+                // Descending by bitrate, larger first; the subtraction can overflow when values lie far
                 // apart.
-                return ((d0_2) obj2).h - ((d0_2) obj).h;
-            // Priority b is compared descending, then c and d ascending as tie-breakers.
+                return ((Format) obj2).bitrate - ((Format) obj).bitrate;
+            // The end is compared descending, then the opening and closing tags ascending as tie-breakers.
             case 8:
                 {
-                    com.google.android.exoplayer2.ui.c_2.c_3 first = (com.google.android.exoplayer2.ui.c_2.c_3) obj;
-                    com.google.android.exoplayer2.ui.c_2.c_3 entry2 = (com.google.android.exoplayer2.ui.c_2.c_3) obj2;
-                    int byPriority = Integer.compare(entry2.b, first.b);
+                    com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo first = (com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo) obj;
+                    com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo entry2 = (com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo) obj2;
+                    int byPriority = Integer.compare(entry2.end, first.end);
                     if (byPriority == 0) {
-                        byPriority = first.c.compareTo(entry2.c);
+                        byPriority = first.openingTag.compareTo(entry2.openingTag);
                         if (byPriority == 0) {
-                            byPriority = first.d.compareTo(entry2.d);
+                            byPriority = first.closingTag.compareTo(entry2.closingTag);
                         }
                     }
                     return byPriority;
                 }
             case 9:
                 {
-                    e0_2.b_2 item = (e0_2.b_2) obj;
-                    e0_2.b_2 item2 = (e0_2.b_2) obj2;
-                    Comparator<e0_2.b_2> sortedItems = e0_2.h;
-                    // Ascending by c using Float.compare, which orders NaN after all other values.
-                    return Float.compare(item.c, item2.c);
+                    SlidingPercentile.Sample item = (SlidingPercentile.Sample) obj;
+                    SlidingPercentile.Sample item2 = (SlidingPercentile.Sample) obj2;
+                    // Ascending by value using Float.compare, which orders NaN after all other values.
+                    return Float.compare(item.value, item2.value);
                 }
             default:
-                // Every selector above 9 falls here and orders by a() in its natural order.
-                return ((w_2.c_2) obj).a().compareTo(((w_2.c_2) obj2).a());
+                // Every selector above 9 falls here and orders by key in its natural order.
+                return ((CrashlyticsReport.CustomAttribute) obj).getKey().compareTo(((CrashlyticsReport.CustomAttribute) obj2).getKey());
         }
     }
 

@@ -6,6 +6,8 @@ import bz.epn.cashback.epncashback.promocode.repository.PromoCodesRepository;
 import bz.epn.cashback.epncashback.support.database.entity.SupportTicketEntity;
 import bz.epn.cashback.epncashback.support.repository.support.SupportRepository;
 
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
+
 import java.util.Comparator;
 import java.util.Objects;
 
@@ -41,16 +43,16 @@ public final class ReverseRepositoryComparator implements Comparator {
                 return SupportRepository.compareTicketStatus((SupportTicketEntity) obj, (SupportTicketEntity) obj2);
             case 3:
                 {
-                    n8.a_2 first = (n8.a_2) obj;
-                    n8.a_2 second = (n8.a_2) obj2;
+                    ErrorReportData first = (ErrorReportData) obj;
+                    ErrorReportData second = (ErrorReportData) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "o2");
                     Objects.requireNonNull(first);
-                    Long firstValue = first.c;
+                    Long firstValue = first.timestamp;
                     // A null first value always compares as less, even when the second is also
                     // null, so two nulls are never equal.
                     if (firstValue != null) {
                         long longValue = firstValue;
-                        Long secondValue = second.c;
+                        Long secondValue = second.timestamp;
                         // A present value sorts after a missing second value.
                         if (secondValue == null) {
                             i = 1;
@@ -64,7 +66,6 @@ public final class ReverseRepositoryComparator implements Comparator {
                 {
                     Integer first = (Integer) obj;
                     Integer second = (Integer) obj2;
-                    int[] order = fb.c_2.e;
                     // -1 sorts first
                     if (first.intValue() == -1) {
                         if (second.intValue() == -1) {
@@ -81,15 +82,15 @@ public final class ReverseRepositoryComparator implements Comparator {
                 }
             default:
                 {
-                    com.google.android.exoplayer2.ui.c_2.c_3 first = (com.google.android.exoplayer2.ui.c_2.c_3) obj;
-                    com.google.android.exoplayer2.ui.c_2.c_3 entry2 = (com.google.android.exoplayer2.ui.c_2.c_3) obj2;
-                    // Every selector above 4 falls here: a, c and d are all compared descending,
-                    // in that order.
-                    int priority = Integer.compare(entry2.a, first.a);
+                    com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo first = (com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo) obj;
+                    com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo entry2 = (com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo) obj2;
+                    // Every selector above 4 falls here: start, opening tag and closing tag are all
+                    // compared descending, in that order.
+                    int priority = Integer.compare(entry2.start, first.start);
                     if (priority == 0) {
-                        priority = entry2.c.compareTo(first.c);
+                        priority = entry2.openingTag.compareTo(first.openingTag);
                         if (priority == 0) {
-                            priority = entry2.d.compareTo(first.d);
+                            priority = entry2.closingTag.compareTo(first.closingTag);
                         }
                     }
                     return priority;

@@ -2,7 +2,6 @@ package bz.epn.cashback.epncashback.core.ui.fragment;
 
 import android.animation.Animator;
 import android.view.View;
-import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -38,8 +37,7 @@ import bz.epn.cashback.epncashback.upload.network.data.UploadUrl;
 import java.util.List;
 import java.util.Objects;
 
-import p5.g_2;
-import p5.l_2;
+import carbon.animation.AnimUtils;
 
 import okhttp3.MultipartBody;
 
@@ -47,8 +45,8 @@ import okhttp3.MultipartBody;
  * Shared implementation of several callback interfaces; {@link #type} selects
  * which behaviour each constant performs.
  */
-public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate, cd.f_2,
-        io.reactivex.rxjava3.functions.BiFunction, cd.e_2, io.reactivex.rxjava3.functions.Function3, g_2.e_2, p6.a_2 {
+public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate, com.google.android.gms.tasks.OnSuccessListener,
+        io.reactivex.rxjava3.functions.BiFunction, com.google.android.gms.tasks.OnFailureListener, io.reactivex.rxjava3.functions.Function3, AnimUtils.AnimatorFactory, p6.a_2 {
     /**
      * Each constant's type picks which callback runs in every interface method. The constants are
      * stateless and may be shared.
@@ -135,7 +133,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io
     }
 
     @Override
-    public void g(Exception exception) {
+    public void onFailure(Exception exception) {
         FirebaseBarcodeDetector.onScanFailure(exception);
     }
 
@@ -218,22 +216,15 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io
     @Override
     public Animator getAnimator() {
         switch (this.type) {
-            // Default, which includes type 26, returns g_2.c().
+            // Default, which includes type 26, returns AnimUtils.c().
             default: {
-                return g_2.c();
+                return AnimUtils.c();
             }
             case 24: {
-                l_2 animator = new l_2();
-                AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-                animator.setInterpolator(interpolator);
-                // The animator is passed to p5.c_2 with argument 4; its update listener applies
-                // the same interpolator.
-                animator.b = new p5.c_2(animator, 4);
-                animator.addUpdateListener(new p5.f_2(animator, interpolator));
-                return animator;
+                return AnimUtils.getBrightnessSaturationFadeInAnimator();
             }
             case 25: {
-                return g_2.a();
+                return AnimUtils.a();
             }
         }
     }

@@ -1,14 +1,13 @@
 package bz.epn.cashback.epncashback.coupons.ui.fragments;
 
-import androidx.appcompat.widget.i0_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import bz.epn.cashback.epncashback.coupons.ui.fragments.comments.CouponCommentsFragment;
 
-import ib.o_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-import v9.u_2;
-
-public final class FirstFrameListener implements i0_2.a_2, o_2.a_2 {
+public final class FirstFrameListener implements PopupMenu.OnMenuItemClickListener, ListenerSet.Event {
 
     // Records which constructor filled the fields.
     public final int kind;
@@ -23,7 +22,7 @@ public final class FirstFrameListener implements i0_2.a_2, o_2.a_2 {
      * Kind 2 wraps the first-frame event; invoke always makes the first-frame call whichever
      * constructor ran.
      */
-    public FirstFrameListener(u_2.a_2 eventTarget, Object payload, long timestamp) {
+    public FirstFrameListener(AnalyticsListener.EventTime eventTarget, Object payload, long timestamp) {
         this.kind = 2;
         this.target = eventTarget;
         this.extra = payload;
@@ -32,10 +31,9 @@ public final class FirstFrameListener implements i0_2.a_2, o_2.a_2 {
 
     @Override
     public void invoke(Object obj) {
-        // The target is cast but not used; the cast still throws if a constructor other than kind
-        // 2 filled it.
-        u_2.a_2 eventTarget = (u_2.a_2) this.target;
-        ((u_2) obj).onRenderedFirstFrame();
+        // The cast throws if a constructor other than kind 2 filled the fields.
+        AnalyticsListener.EventTime eventTarget = (AnalyticsListener.EventTime) this.target;
+        ((AnalyticsListener) obj).onRenderedFirstFrame(eventTarget, this.extra, this.number);
     }
 
     /**

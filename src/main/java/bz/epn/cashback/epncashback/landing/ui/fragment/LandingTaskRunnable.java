@@ -1,8 +1,7 @@
 package bz.epn.cashback.epncashback.landing.ui.fragment;
 
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.util.Util;
-
-import w9.l_2;
 
 /**
  * kind selects the action, and target must be the type its constructor gave.
@@ -18,7 +17,7 @@ public final class LandingTaskRunnable implements Runnable {
         this.value = value;
     }
 
-    public LandingTaskRunnable(l_2.a_2 listener, long value) {
+    public LandingTaskRunnable(AudioRendererEventListener.EventDispatcher listener, long value) {
         this.kind = 1;
         this.target = listener;
         this.value = value;
@@ -31,11 +30,11 @@ public final class LandingTaskRunnable implements Runnable {
                 BaseLandingFragment.scrollListToItem((BaseLandingFragment) this.target, this.value);
                 return;
             default:
-                l_2 owner = ((l_2.a_2) this.target).b;
+                AudioRendererEventListener owner = ((AudioRendererEventListener.EventDispatcher) this.target).listener;
                 long v = this.value;
                 // This read has no effect on the call that follows.
                 int i = Util.SDK_INT;
-                owner.v(v);
+                owner.onAudioPositionAdvancing(v);
                 return;
         }
     }

@@ -2,15 +2,13 @@ package bz.epn.cashback.epncashback.profile.repository.profile;
 
 import bz.epn.cashback.epncashback.core.application.preference.device.IDevicePreferenceManager;
 
-import ib.o_2;
-
 import com.google.android.exoplayer2.Player;
-import u9.y_2;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Applies a boolean device setting chosen by kind; also serves as a shuffle mode listener event.
  */
-public final class DeviceSettingsHandler implements io.reactivex.rxjava3.functions.Consumer, o_2.a_2 {
+public final class DeviceSettingsHandler implements io.reactivex.rxjava3.functions.Consumer, ListenerSet.Event {
 
     public final boolean enabled;
     public final int kind;
@@ -47,7 +45,6 @@ public final class DeviceSettingsHandler implements io.reactivex.rxjava3.functio
     public void invoke(Object o) {
         boolean shuffleEnabled = this.enabled;
         Player.Listener listener = (Player.Listener) o;
-        int i = y_2.H;
         listener.onShuffleModeEnabledChanged(shuffleEnabled);
     }
 }

@@ -7,66 +7,52 @@ import android.os.Bundle;
 import android.view.Surface;
 import android.view.View;
 
-import tools.ChainInput;
-
 import bz.epn.cashback.epncashback.promocode.ui.landing.PromoCodeHolder;
 import bz.epn.cashback.epncashback.stories.ui.fragment.StoriesFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.ChipCheckListener;
 import bz.epn.cashback.epncashback.uikit.widget.EmptyLayout;
+import bz.epn.cashback.epncashback.uikit.widget.chip.ChipGroupWidget;
 
 import carbon.widget.LinearLayout;
-import carbon.widget.d_2;
 
-import chips.ChipHolder;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.FlushReason;
+import com.facebook.appevents.codeless.CodelessManager;
+import com.facebook.appevents.codeless.CodelessMatcher;
+import com.facebook.appevents.codeless.ViewIndexer;
+import com.facebook.appevents.codeless.internal.SensitiveUserDataUtils;
+import com.facebook.appevents.internal.AppEventUtility;
+import com.facebook.appevents.suggestedevents.SuggestedEventViewHierarchy;
+import com.facebook.appevents.suggestedevents.ViewObserver;
+import com.facebook.appevents.suggestedevents.ViewOnClickListener;
+import com.facebook.internal.AttributionIdentifiers;
+import com.facebook.internal.FetchedAppGateKeepersManager;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.google.android.exoplayer2.StreamVolumeManager;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
+import com.google.firebase.installations.FirebaseInstallations;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import controls.ControlsUpdater;
 
-import dispatch.TaskDispatcher;
-
-import events.EventFlusher;
-import events.FlushReason;
-
-import filters.ViewFilter;
-
-import indexing.AppIndexingManager;
-import indexing.IndexingScheduler;
-import indexing.IndexingTask;
-
-import internal.DeviceIdentifiers;
-import internal.FetchManager;
-import internal.LoadManager;
-import internal.LocaleHelper;
-import internal.PendingRunner;
-
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import loader.ProgressLoader;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import safety.CrashGuard;
-
-import sdk.ChainLinker;
-import sdk.SdkSettings;
-
-import actions.ActionModel;
-import actions.ActionTask;
-import actions.SimpleAction;
-
-import suggestions.ViewAttacher;
-import suggestions.ViewScanner;
-import suggestions.ViewTreeUtils;
-
-import tracking.ListenerRegistry;
-import tracking.RegistryListener;
-import tracking.ResultCallback;
-
-import video.SurfaceManager;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.DefaultDrmSession;
 
 /**
  * Runs one of many deferred actions, chosen by kind, which each constructor fixes from the static
@@ -108,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(com.google.android.exoplayer2.ui.b_2 target) {
+    public DispatchRunnable(com.google.android.exoplayer2.ui.DefaultTimeBar target) {
         this.kind = 18;
         this.target = target;
     }
@@ -118,27 +104,27 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(ProgressLoader target) {
+    public DispatchRunnable(FirebaseInstallations target) {
         this.kind = 21;
         this.target = target;
     }
 
-    public DispatchRunnable(ViewScanner target) {
+    public DispatchRunnable(ViewObserver target) {
         this.kind = 9;
         this.target = target;
     }
 
-    public DispatchRunnable(PendingRunner target) {
+    public DispatchRunnable(StreamVolumeManager target) {
         this.kind = 10;
         this.target = target;
     }
 
-    public DispatchRunnable(FetchManager.FetchCallback target) {
+    public DispatchRunnable(FetchedAppSettingsManager.FetchedAppSettingsCallback target) {
         this.kind = 11;
         this.target = target;
     }
 
-    public DispatchRunnable(LoadManager.LoadCallback target) {
+    public DispatchRunnable(FetchedAppGateKeepersManager.Callback target) {
         this.kind = 12;
         this.target = target;
     }
@@ -148,12 +134,12 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(SurfaceManager target) {
+    public DispatchRunnable(SphericalGLSurfaceView target) {
         this.kind = 20;
         this.target = target;
     }
 
-    public DispatchRunnable(ChipHolder target) {
+    public DispatchRunnable(ChipGroupWidget target) {
         this.kind = 13;
         this.target = target;
     }
@@ -168,22 +154,22 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(SimpleAction target) {
+    public DispatchRunnable(DefaultAnalyticsCollector target) {
         this.kind = 15;
         this.target = target;
     }
 
-    public DispatchRunnable(IndexingTask target) {
+    public DispatchRunnable(CodelessMatcher target) {
         this.kind = 8;
         this.target = target;
     }
 
-    public DispatchRunnable(ResultCallback target) {
+    public DispatchRunnable(DefaultDrmSession target) {
         this.kind = 17;
         this.target = target;
     }
 
-    public DispatchRunnable(ListenerRegistry.Registration target) {
+    public DispatchRunnable(DefaultDrmSessionManager.PreacquiredSessionReference target) {
         this.kind = 16;
         this.target = target;
     }
@@ -191,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         // The cast in each case relies on kind and target having been set together by one
-        // constructor. Any kind not listed falls to default, which is used by the ProgressLoader
+        // constructor. Any kind not listed falls to default, which is used by the FirebaseInstallations
         // constructor (21).
         switch (this.kind) {
             case 0:
@@ -209,63 +195,62 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 EmptyLayout.runDelayedAction((EmptyLayout) this.target);
                 break;
-            // The value read from d_2.g is not used here. The layout is only called with b(0).
+            // The layout is only called with b(0).
             case 5: {
                 LinearLayout layout = (LinearLayout) this.target;
-                int layoutFlag = d_2.g;
                 layout.b(0);
                 break;
             }
-            // Each guarded case skips its work while CrashGuard reports the owning class as
-            // crashing. Any Throwable is passed to CrashGuard rather than thrown on to the
+            // Each guarded case skips its work while CrashShieldHandler reports the owning class as
+            // crashing. Any Throwable is passed to CrashShieldHandler rather than thrown on to the
             // caller's thread.
             case 6: {
                 FlushReason reason = (FlushReason) this.target;
-                EventFlusher flusher = EventFlusher.INSTANCE;
-                if (!CrashGuard.isCrashing(EventFlusher.class)) {
+                AppEventQueue flusher = AppEventQueue.INSTANCE;
+                if (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(reason, "$reason");
-                        EventFlusher.flush(reason);
+                        AppEventQueue.flushAndWait(reason);
                     } catch (Throwable e) {
-                        CrashGuard.handle(e, EventFlusher.class);
+                        CrashShieldHandler.handleThrowable(e, AppEventQueue.class);
                     }
                 }
                 break;
             }
             // The String target is an app id, formatted into the request path
-            // "<appId>/app_indexing_session". The request is sent synchronously by execute(), so
+            // "<appId>/app_indexing_session". The request is sent synchronously by executeAndWait(), so
             // this must run off the main thread.
             case 7: {
                 String appId = (String) this.target;
-                AppIndexingManager manager = AppIndexingManager.INSTANCE;
+                CodelessManager manager = CodelessManager.INSTANCE;
                 String disabledFlag = "0";
-                if (!CrashGuard.isCrashing(AppIndexingManager.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(CodelessManager.class)) {
                     try {
-                        ChainLinker.Companion companion = ChainLinker.Companion;
+                        GraphRequest.Companion companion = GraphRequest.Companion;
                         String path = String.format(Locale.US, "%s/app_indexing_session",
                                 Arrays.copyOf(new Object[]{appId}, 1));
                         Intrinsics.checkNotNullExpressionValue(path, "java.lang.String.format(locale, format, *args)");
-                        ChainLinker request = companion.newRequest(null, path, null, null);
-                        Bundle parameters = request.parameters;
+                        GraphRequest request = companion.newPostRequest(null, path, null, null);
+                        Bundle parameters = request.getParameters();
                         if (parameters == null) {
                             parameters = new Bundle();
                         }
-                        SdkSettings settings = SdkSettings.INSTANCE;
-                        DeviceIdentifiers identifiers = DeviceIdentifiers.fromContext(SdkSettings.getContext());
+                        FacebookSdk settings = FacebookSdk.INSTANCE;
+                        AttributionIdentifiers identifiers = AttributionIdentifiers.Companion.getAttributionIdentifiers(FacebookSdk.getApplicationContext());
                         // extinfo is a JSON array that always holds five strings, in this order:
                         // model, device id, "0", device flag, locale. Missing values are written
                         // as "" so the positions stay the same.
                         JSONArray extInfoArray = new JSONArray();
                         String model = Build.MODEL;
                         extInfoArray.put(model == null ? "" : model);
-                        if ((identifiers == null ? null : identifiers.getId()) != null) {
-                            extInfoArray.put(identifiers.getId());
+                        if ((identifiers == null ? null : identifiers.getAndroidAdvertiserId()) != null) {
+                            extInfoArray.put(identifiers.getAndroidAdvertiserId());
                         } else {
                             extInfoArray.put("");
                         }
                         extInfoArray.put("0");
-                        extInfoArray.put(ChainInput.isDeviceFlagged() ? "1" : disabledFlag);
-                        Locale locale = LocaleHelper.getLocale();
+                        extInfoArray.put(AppEventUtility.isEmulator() ? "1" : disabledFlag);
+                        Locale locale = Utility.getCurrentLocale();
                         if (locale == null) {
                             locale = Locale.getDefault();
                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
@@ -275,41 +260,41 @@ public final class DispatchRunnable implements Runnable {
                         extInfoArray.put(locale.getLanguage() + "_" + locale.getCountry());
                         String extInfo = extInfoArray.toString();
                         Intrinsics.checkNotNullExpressionValue(extInfo, "extInfoArray.toString()");
-                        parameters.putString("device_session_id", AppIndexingManager.getSessionId());
+                        parameters.putString("device_session_id", CodelessManager.getCurrentDeviceSessionID$facebook_core_release());
                         parameters.putString("extinfo", extInfo);
-                        request.parameters = parameters;
-                        JSONObject response = request.execute().json;
-                        AtomicBoolean indexingEnabled = AppIndexingManager.isAppIndexingEnabled;
+                        request.setParameters(parameters);
+                        JSONObject response = request.executeAndWait().getJsonObject();
+                        AtomicBoolean indexingEnabled = CodelessManager.isAppIndexingEnabled;
                         // Indexing is enabled only by a true is_app_indexing_enabled in the
                         // response. A null response or a missing key turns it off and clears the
                         // session id.
                         indexingEnabled.set(response != null && response.optBoolean("is_app_indexing_enabled", false));
                         if (!indexingEnabled.get()) {
-                            AppIndexingManager.sessionId = null;
+                            CodelessManager.deviceSessionID = null;
                         } else {
-                            IndexingScheduler scheduler = AppIndexingManager.scheduler;
+                            ViewIndexer scheduler = CodelessManager.viewIndexer;
                             if (scheduler != null) {
                                 scheduler.schedule();
                             }
                         }
                         // This is skipped when an exception is thrown, so isCheckingSession stays
                         // set on failure.
-                        AppIndexingManager.isCheckingSession = false;
+                        CodelessManager.isCheckingSession = false;
                     } catch (Throwable e) {
-                        CrashGuard.handle(e, AppIndexingManager.class);
+                        CrashShieldHandler.handleThrowable(e, CodelessManager.class);
                     }
                 }
                 break;
             }
             case 8: {
-                IndexingTask task = (IndexingTask) this.target;
-                IndexingTask.Companion companion = IndexingTask.Companion;
-                if (!CrashGuard.isCrashing(IndexingTask.class)) {
+                CodelessMatcher task = (CodelessMatcher) this.target;
+                CodelessMatcher.Companion companion = CodelessMatcher.Companion;
+                if (!CrashShieldHandler.isObjectCrashing(CodelessMatcher.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(task, "this$0");
-                        task.process();
+                        task.matchViews();
                     } catch (Throwable e) {
-                        CrashGuard.handle(e, IndexingTask.class);
+                        CrashShieldHandler.handleThrowable(e, CodelessMatcher.class);
                     }
                 }
                 break;
@@ -317,29 +302,29 @@ public final class DispatchRunnable implements Runnable {
             // The view tree is scanned only while the activity reference is still alive. Views
             // with empty text, or text longer than 300 characters, are not attached.
             case 9: {
-                ViewScanner scanner = (ViewScanner) this.target;
-                ViewScanner scannerInstance = ViewScanner.INSTANCE;
-                if (!CrashGuard.isCrashing(ViewScanner.class)) {
+                ViewObserver scanner = (ViewObserver) this.target;
+                ViewObserver.Companion scannerCompanion = ViewObserver.Companion;
+                if (!CrashShieldHandler.isObjectCrashing(ViewObserver.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(scanner, "this$0");
                         // Exceptions from scanning are dropped here. Only Errors reach the outer
-                        // CrashGuard handler.
+                        // CrashShieldHandler handler.
                         try {
-                            View rootView = ChainInput.getRootView(scanner.activityRef.get());
-                            Activity activity = scanner.activityRef.get();
+                            View rootView = AppEventUtility.getRootView(scanner.activityWeakReference.get());
+                            Activity activity = scanner.activityWeakReference.get();
                             if (rootView != null && activity != null) {
-                                ViewTreeUtils treeUtils = ViewTreeUtils.INSTANCE;
-                                for (View childView : ViewTreeUtils.getChildViews(rootView)) {
-                                    if (ViewFilter.isExcluded(childView)) {
+                                SuggestedEventViewHierarchy treeUtils = SuggestedEventViewHierarchy.INSTANCE;
+                                for (View childView : SuggestedEventViewHierarchy.getAllClickableViews(rootView)) {
+                                    if (SensitiveUserDataUtils.isSensitiveUserData(childView)) {
                                         continue;
                                     }
-                                    ViewTreeUtils childUtils = ViewTreeUtils.INSTANCE;
-                                    String text = ViewTreeUtils.getText(childView);
+                                    SuggestedEventViewHierarchy childUtils = SuggestedEventViewHierarchy.INSTANCE;
+                                    String text = SuggestedEventViewHierarchy.getTextOfViewRecursively(childView);
                                     if (text.length() > 0 && text.length() <= 300) {
-                                        ViewAttacher.Companion attacher = ViewAttacher.Companion;
+                                        ViewOnClickListener.Companion attacher = ViewOnClickListener.Companion;
                                         String localClassName = activity.getLocalClassName();
                                         Intrinsics.checkNotNullExpressionValue(localClassName, "activity.localClassName");
-                                        attacher.attach(childView, rootView, localClassName);
+                                        attacher.attachListener$facebook_core_release(childView, rootView, localClassName);
                                     }
                                 }
                             }
@@ -347,29 +332,29 @@ public final class DispatchRunnable implements Runnable {
                             // failures while scanning the view tree are ignored
                         }
                     } catch (Throwable e) {
-                        CrashGuard.handle(e, ViewScanner.class);
+                        CrashShieldHandler.handleThrowable(e, ViewObserver.class);
                     }
                 }
                 break;
             }
             case 10:
-                PendingRunner.execute((PendingRunner) this.target);
+                ((StreamVolumeManager) this.target).updateVolumeAndNotifyIfChanged();
                 break;
             case 11: {
-                FetchManager.FetchCallback callback = (FetchManager.FetchCallback) this.target;
-                FetchManager fetchManager = FetchManager.INSTANCE;
-                callback.complete();
+                FetchedAppSettingsManager.FetchedAppSettingsCallback callback = (FetchedAppSettingsManager.FetchedAppSettingsCallback) this.target;
+                FetchedAppSettingsManager fetchManager = FetchedAppSettingsManager.INSTANCE;
+                callback.onError();
                 break;
             }
             case 12: {
-                LoadManager.LoadCallback callback = (LoadManager.LoadCallback) this.target;
-                LoadManager loadManager = LoadManager.INSTANCE;
-                callback.complete();
+                FetchedAppGateKeepersManager.Callback callback = (FetchedAppGateKeepersManager.Callback) this.target;
+                FetchedAppGateKeepersManager loadManager = FetchedAppGateKeepersManager.INSTANCE;
+                callback.onCompleted();
                 break;
             }
             case 13: {
-                ChipHolder holder = (ChipHolder) this.target;
-                holder.group.setListener(new ChipCheckListener(holder));
+                ChipGroupWidget holder = (ChipGroupWidget) this.target;
+                holder.getChipGroup().setOnCheckedChangeListener(new ChipCheckListener(holder));
                 break;
             }
             case 14: {
@@ -378,57 +363,55 @@ public final class DispatchRunnable implements Runnable {
                 updater.update();
                 break;
             }
-            // The entry is stored under key 1036 before the task is registered under the same key.
-            // The dispatcher is started and then flushed immediately.
+            // The event time is stored under key 1036 before the event is queued under the same key.
+            // The queued event is flushed and then the listener set is released.
             case 15: {
-                SimpleAction action = (SimpleAction) this.target;
-                ActionModel.Entry entry = action.createEntry();
-                ActionTask task = new ActionTask(entry, 2);
-                action.entries.put(1036, entry);
-                TaskDispatcher dispatcher = action.dispatcher;
-                dispatcher.register(1036, task);
-                dispatcher.start();
-                action.dispatcher.flush();
+                DefaultAnalyticsCollector action = (DefaultAnalyticsCollector) this.target;
+                AnalyticsListener.EventTime entry = action.generateCurrentPlayerMediaPeriodEventTime();
+                ListenerSet.Event<AnalyticsListener> task = listener -> listener.onPlayerReleased(entry);
+                action.eventTimes.put(1036, entry);
+                ListenerSet<AnalyticsListener> dispatcher = action.listeners;
+                dispatcher.queueEvent(1036, task);
+                dispatcher.flushEvents();
+                action.listeners.release();
                 break;
             }
-            // The released flag makes this removal run once only. A repeat run does not notify the
-            // listener twice or remove the registration again.
+            // The released flag makes this removal run once only. A repeat run does not release the
+            // session twice or remove the reference again.
             case 16: {
-                ListenerRegistry.Registration registration = (ListenerRegistry.Registration) this.target;
-                if (!registration.released) {
-                    RegistryListener listener = registration.listener;
+                DefaultDrmSessionManager.PreacquiredSessionReference registration = (DefaultDrmSessionManager.PreacquiredSessionReference) this.target;
+                if (!registration.isReleased) {
+                    DrmSession listener = registration.session;
                     if (listener != null) {
-                        listener.onRemoved(registration.key);
+                        listener.release(registration.eventDispatcher);
                     }
-                    registration.this$0.registrations.remove(registration);
-                    registration.released = true;
+                    registration.this$0.preacquiredSessionReferences.remove(registration);
+                    registration.isReleased = true;
                 }
                 break;
             }
-            // The callback always receives null as its result.
+            // The session is released with no event dispatcher.
             case 17:
-                ((ResultCallback) this.target).deliver(null);
+                ((DefaultDrmSession) this.target).release(null);
                 break;
             case 18: {
-                com.google.android.exoplayer2.ui.b_2 view = (com.google.android.exoplayer2.ui.b_2) this.target;
-                int viewFlag = com.google.android.exoplayer2.ui.b_2.g1;
-                view.h(false);
+                com.google.android.exoplayer2.ui.DefaultTimeBar view = (com.google.android.exoplayer2.ui.DefaultTimeBar) this.target;
+                view.stopScrubbing(false);
                 break;
             }
             case 19: {
                 com.google.android.exoplayer2.ui.StyledPlayerControlView view = (com.google.android.exoplayer2.ui.StyledPlayerControlView) this.target;
-                int viewFlag = com.google.android.exoplayer2.ui.StyledPlayerControlView.M1;
-                view.q();
+                view.updateProgress();
                 break;
             }
             // Listeners are told about the surface before it is released, so they can stop using
             // it first. Both fields are then cleared even if they were already null.
             case 20: {
-                SurfaceManager manager = (SurfaceManager) this.target;
+                SphericalGLSurfaceView manager = (SphericalGLSurfaceView) this.target;
                 Surface surface = manager.surface;
                 if (surface != null) {
-                    for (SurfaceManager.SurfaceListener listener : manager.listeners) {
-                        listener.onSurfaceReleased(surface);
+                    for (SphericalGLSurfaceView.VideoSurfaceListener listener : manager.videoSurfaceListeners) {
+                        listener.onVideoSurfaceDestroyed(surface);
                     }
                 }
                 SurfaceTexture surfaceTexture = manager.surfaceTexture;
@@ -442,11 +425,10 @@ public final class DispatchRunnable implements Runnable {
                 manager.surface = null;
                 break;
             }
-            // The lock value is read but not used. The loader is only made inactive.
+            // Registration or refresh runs without forcing a token refresh.
             default: {
-                ProgressLoader progressLoader = (ProgressLoader) this.target;
-                Object lock = ProgressLoader.LOCK;
-                progressLoader.setActive(false);
+                FirebaseInstallations progressLoader = (FirebaseInstallations) this.target;
+                progressLoader.doRegistrationOrRefresh(false);
                 break;
             }
         }

@@ -2,16 +2,16 @@ package bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.geo;
 
 import bz.epn.cashback.epncashback.geo.model.GeoOption;
 
-import carbon.widget.e_2;
+import carbon.widget.NavigationView;
 
 import java.util.ArrayList;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import x5.n_2;
+import carbon.recycler.ViewItemDecoration;
 
 public final class GeoOptionFilter
-    implements Predicate, n_2.a_2
+    implements Predicate, ViewItemDecoration.DrawRules
 {
 
     /**
@@ -24,7 +24,7 @@ public final class GeoOptionFilter
     }
 
     @Override
-    public boolean a(int i)
+    public boolean draw(int i)
     {
         int j = kind;
         boolean flag = true;
@@ -34,12 +34,11 @@ public final class GeoOptionFilter
         case 1:
             {
                 ArrayList arraylist1 = options;
-                int l = r5.b_2.h1;
                 // true between two neighbouring items of different groups
-                if (i < arraylist1.size() - 1 && (arraylist1.get(i) instanceof e_2.d_2))
+                if (i < arraylist1.size() - 1 && (arraylist1.get(i) instanceof NavigationView.Item))
                 {
                     int next = i + 1;
-                    if ((arraylist1.get(next) instanceof e_2.d_2) && ((e_2.d_2)arraylist1.get(i)).a != ((e_2.d_2)arraylist1.get(next)).a)
+                    if ((arraylist1.get(next) instanceof NavigationView.Item) && ((NavigationView.Item)arraylist1.get(i)).getGroupId() != ((NavigationView.Item)arraylist1.get(next)).getGroupId())
                     {
                         return flag;
                     }
@@ -50,7 +49,6 @@ public final class GeoOptionFilter
         default:
             {
                 ArrayList arraylist = options;
-                int k = r5.b_2.h1;
                 // True only at the final index; on an empty list no index matches.
                 return i != arraylist.size() - 1 ? false : flag;
             }
