@@ -2,10 +2,12 @@
 package carbon.animation;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
 public class AnimUtils {
@@ -43,6 +45,44 @@ public class AnimUtils {
             ((ImageView) view).setColorFilter(new ColorMatrixColorFilter(saturationMatrix));
             if (view.getParent() != null)
                 ((View) view.getParent()).postInvalidate();
+        });
+        return animator;
+    }
+
+    /** Fades the target in from its current alpha (0 when it is not visible) over up to 150 ms. */
+    public static ValueAnimator getFadeInAnimator() {
+        ViewAnimator animator = new ViewAnimator();
+        animator.setInterpolator(new DecelerateInterpolator());
+        animator.setOnSetupValuesListener(() -> {
+            View view = animator.getTarget();
+            if (view.getVisibility() != View.VISIBLE)
+                view.setAlpha(0);
+            float start = view.getAlpha();
+            animator.setFloatValues(start, 1);
+            animator.setDuration((long) (150 * (1 - start)));
+        });
+        animator.addUpdateListener(valueAnimator -> animator.getTarget().setAlpha((Float) valueAnimator.getAnimatedValue()));
+        return animator;
+    }
+
+    /** Fades the target in while it rises from below (up to 50dp or half its height) over up to 150 ms. */
+    public static ValueAnimator getFlyInAnimator() {
+        ViewAnimator animator = new ViewAnimator();
+        animator.setInterpolator(new DecelerateInterpolator());
+        animator.setOnSetupValuesListener(() -> {
+            View view = animator.getTarget();
+            if (view.getVisibility() != View.VISIBLE)
+                view.setAlpha(0);
+            float start = view.getAlpha();
+            animator.setFloatValues(start, 1);
+            animator.setDuration((long) (150 * (1 - start)));
+        });
+        animator.addUpdateListener(valueAnimator -> {
+            View view = animator.getTarget();
+            float value = (Float) valueAnimator.getAnimatedValue();
+            float distance = Math.min(view.getHeight() / 2, view.getResources().getDisplayMetrics().density * 50.0f);
+            view.setAlpha(value);
+            view.setTranslationY(distance * (1 - value));
         });
         return animator;
     }

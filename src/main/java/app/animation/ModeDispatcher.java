@@ -31,7 +31,7 @@ import com.google.android.exoplayer2.Player;
 /**
  * Shared implementation of many callbacks; {@code mode} selects the behaviour of each instance.
  */
-public final class ModeDispatcher implements p6.a_2,
+public final class ModeDispatcher implements com.annimon.stream.function.Consumer, com.google.android.exoplayer2.util.Consumer,
         com.facebook.internal.FeatureManager.Callback,
         q9.k_2.b_2,
         g_2.a_2,
@@ -185,23 +185,23 @@ public final class ModeDispatcher implements p6.a_2,
     }
 
     @Override
-    public void b( Object obj) {
+    public void accept( Object obj) {
         switch (mode) {
             // Modes 0 to 2 only check the argument for null and do nothing else.
             case 0:
-                Objects.requireNonNull((q5.a_2) obj);
+                Objects.requireNonNull((carbon.behavior.Behavior) obj);
                 break;
             case 1:
-                Objects.requireNonNull((q5.a_2) obj);
+                Objects.requireNonNull((carbon.behavior.Behavior) obj);
                 break;
             case 2:
-                Objects.requireNonNull((q5.a_2) obj);
+                Objects.requireNonNull((carbon.behavior.Behavior) obj);
                 break;
             case 15:
-                ((y9.g_2.a_2) obj).c();
+                ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) obj).drmKeysRemoved();
                 break;
             default:
-                ((ta.e0_2.c_2) obj).b.a();
+                ((com.google.android.exoplayer2.source.SampleQueue.SharedSampleMetadata) obj).drmSessionReference.release();
                 break;
         }
     }

@@ -21,16 +21,16 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = UploadEnvelope.class;
       encoder = ProtoEncoderForC6.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeU4.class;
+      type = MessageThree.class;
       encoder = ProtoMessageEncoderThree.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeX4.class;
+      type = MessageEleven.class;
       encoder = ProtoMessageEncoderEleven.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeV4.class;
+      type = MessageSeven.class;
       encoder = ProtoMessageEncoderSeven.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeW4.class;
+      type = MessageFifteen.class;
       encoder = ProtoMessageEncoderFifteen.INSTANCE;
       builder.registerEncoder(type, encoder);
       type = UnusedHolderC4.class;
@@ -54,15 +54,15 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = RecordTypeD5.class;
       encoder = ProtoEncoderForD5.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeF6.class;
+      type = SixFieldRecordB.class;
       // The chain handlers expose their shared object through a lowercase instance field instead
       // of INSTANCE.
       encoder = SixStepChainHandlerB.instance;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeI4.class;
+      type = FourFieldRecordB.class;
       encoder = FourStepChainHandlerD.instance;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeG4.class;
+      type = SixFieldRecordA.class;
       encoder = SixStepChainHandlerA.instance;
       builder.registerEncoder(type, encoder);
       type = UnusedHolderE5.class;
@@ -88,7 +88,7 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = RecordTypeF5.class;
       encoder = ProtoEncoderForF5.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeI5.class;
+      type = ThreeFieldRecordC.class;
       encoder = ThreeStepChainHandlerC.instance;
       builder.registerEncoder(type, encoder);
       type = RecordTypeH5.class;
@@ -125,13 +125,13 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = EmptyMarkerL.class;
       encoder = ProtoMessageEncoderFour.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeU5.class;
+      type = MessageEight.class;
       encoder = ProtoMessageEncoderEight.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeW5.class;
+      type = MessageTwelve.class;
       encoder = ProtoMessageEncoderTwelve.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeV5.class;
+      type = MessageSixteen.class;
       encoder = ProtoMessageEncoderSixteen.INSTANCE;
       builder.registerEncoder(type, encoder);
       type = EmptyRecordB.class;
@@ -140,10 +140,10 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = EmptyMarkerE.class;
       encoder = ProtoEncoderForQ4.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeK5.class;
+      type = OneFieldRecordA.class;
       encoder = OneStepChainHandlerA.instance;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeJ5.class;
+      type = TwoFieldRecord.class;
       encoder = TwoStepChainHandlerB.instance;
       builder.registerEncoder(type, encoder);
       // EmptyRecordA and EmptyRecordB are both handled by chain handlers, not ProtoEncoderFor
@@ -157,7 +157,7 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = UnusedHolderD6.class;
       encoder = ProtoEncoderForD6.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeR3.class;
+      type = MessageTwo.class;
       encoder = ProtoMessageEncoderTwo.INSTANCE;
       builder.registerEncoder(type, encoder);
       type = EmptyMarkerA.class;
@@ -167,17 +167,17 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       encoder = ProtoEncoderForO3.INSTANCE;
       builder.registerEncoder(type, encoder);
       type = ChainOutput.class;
-      // ChainOutput is written by ChainStageOne, and RecordTypeC at the end is written by
+      // ChainOutput is written by ChainStageOne, and ChainInput at the end is written by
       // ChainStageZero.
       encoder = ChainStageOne.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeT3.class;
+      type = MessageTen.class;
       encoder = ProtoMessageEncoderTen.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeS3.class;
+      type = MessageSix.class;
       encoder = ProtoMessageEncoderSix.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeU3.class;
+      type = MessageFourteen.class;
       encoder = ProtoMessageEncoderFourteen.INSTANCE;
       builder.registerEncoder(type, encoder);
       type = RecordTypeV3.class;
@@ -192,13 +192,13 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = RecordTypeY3.class;
       encoder = ProtoEncoderForY3.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeV2.class;
+      type = OneFieldRecordB.class;
       encoder = OneStepChainHandlerB.instance;
       builder.registerEncoder(type, encoder);
       type = RecordTypeX2.class;
       encoder = ProtoEncoderForX2.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeW2.class;
+      type = FiveFieldRecord.class;
       encoder = FiveStepChainHandler.instance;
       builder.registerEncoder(type, encoder);
       type = EmptyRecordF.class;
@@ -207,7 +207,7 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = UnusedHolderD4.class;
       encoder = ProtoEncoderForD4.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeE2.class;
+      type = MessageOne.class;
       encoder = ProtoMessageEncoderOne.INSTANCE;
       builder.registerEncoder(type, encoder);
       type = OpaqueKey.class;
@@ -216,10 +216,10 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = RecordTypeE4.class;
       encoder = ProtoEncoderForE4.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeG.class;
+      type = MessageNine.class;
       encoder = ProtoMessageEncoderNine.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeF.class;
+      type = MessageThirteen.class;
       encoder = ProtoMessageEncoderThirteen.INSTANCE;
       builder.registerEncoder(type, encoder);
       type = RecordTypeK2.class;
@@ -248,7 +248,7 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = ValueKeyB.class;
       encoder = ProtoEncoderForN2.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeU2.class;
+      type = ThreeFieldRecordD.class;
       encoder = TwoStepChainHandlerA.instance;
       builder.registerEncoder(type, encoder);
       type = KeyWrapperD.class;
@@ -260,7 +260,7 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = KeyWrapperA.class;
       encoder = ProtoEncoderForP.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeS2.class;
+      type = ThreeFieldRecordA.class;
       encoder = ThreeStepChainHandlerA.instance;
       builder.registerEncoder(type, encoder);
       type = KeyWrapperB.class;
@@ -279,13 +279,13 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = EmptyRecordC.class;
       encoder = ProtoEncoderForN3.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeJ4.class;
+      type = ThreeFieldRecordE.class;
       encoder = TwoStepChainHandlerC.instance;
       builder.registerEncoder(type, encoder);
       type = EmptyMarkerB.class;
       encoder = ProtoEncoderForP4.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeF4.class;
+      type = ThreeFieldRecordB.class;
       encoder = ThreeStepChainHandlerB.instance;
       builder.registerEncoder(type, encoder);
       type = PlaceholderB.class;
@@ -294,7 +294,7 @@ public final class EncoderRegistry implements com.google.firebase.encoders.confi
       type = RecordTypeY4.class;
       encoder = ProtoEncoderForY4.INSTANCE;
       builder.registerEncoder(type, encoder);
-      type = RecordTypeC.class;
+      type = ChainInput.class;
       encoder = ChainStageZero.INSTANCE;
       builder.registerEncoder(type, encoder);
    }

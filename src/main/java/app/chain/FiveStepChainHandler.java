@@ -2,7 +2,7 @@ package app.chain;
 
 import java.util.HashMap;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 /**
  * Shared instance. Its five-step chain is built once, when the class is first initialized.
@@ -15,28 +15,28 @@ public final class FiveStepChainHandler implements com.google.firebase.encoders.
         instance = handler;
         // Builds steps 1 to 5, each registered with its own map.
         ChainBuilder builder = new ChainBuilder(8);
-        builder.step = 1;
-        ChainStep step = builder.build();
+        builder.tag = 1;
+        ProtobufTag step = builder.build();
         // Each step gets a fresh map, passed twice together with that step.
         HashMap map = new HashMap<>();
         // Each next builder comes from registering the previous step, so no step can be built
         // before its predecessor.
-        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
-        builder1.step = 2;
-        ChainStep step1 = builder1.build();
+        ChainBuilder builder1 = ChainBuilder.next(step, map, step, map, 8);
+        builder1.tag = 2;
+        ProtobufTag step1 = builder1.build();
         HashMap map1 = new HashMap<>();
-        ChainBuilder builder2 = MappingChain.registerAndNext(step1, map1, step1, map1, 8);
-        builder2.step = 3;
-        ChainStep step2 = builder2.build();
+        ChainBuilder builder2 = ChainBuilder.next(step1, map1, step1, map1, 8);
+        builder2.tag = 3;
+        ProtobufTag step2 = builder2.build();
         HashMap map2 = new HashMap<>();
-        ChainBuilder builder3 = MappingChain.registerAndNext(step2, map2, step2, map2, 8);
-        builder3.step = 4;
-        ChainStep step3 = builder3.build();
+        ChainBuilder builder3 = ChainBuilder.next(step2, map2, step2, map2, 8);
+        builder3.tag = 4;
+        ProtobufTag step3 = builder3.build();
         HashMap map3 = new HashMap<>();
         // Every builder takes the same 8 that registerAndNext receives. Keep them matching.
-        ChainBuilder builder4 = MappingChain.registerAndNext(step3, map3, step3, map3, 8);
-        builder4.step = 5;
-        ChainStep step4 = builder4.build();
+        ChainBuilder builder4 = ChainBuilder.next(step3, map3, step3, map3, 8);
+        builder4.tag = 5;
+        ProtobufTag step4 = builder4.build();
         HashMap map4 = new HashMap<>();
         TypeMaps.registerMapping(step4, map4, step4, map4);
     }

@@ -2,7 +2,7 @@ package app.chain;
 
 import java.util.HashMap;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 /**
  * Shared instance. The four-step chain is built once, at class initialization.
@@ -15,22 +15,22 @@ public final class FourStepChainHandlerC implements com.google.firebase.encoders
         instance = handler;
         // Builds steps 1 to 4, each registered with its own map.
         ChainBuilder builder = new ChainBuilder(8);
-        builder.step = 1;
-        ChainStep step = builder.build();
+        builder.tag = 1;
+        ProtobufTag step = builder.build();
         HashMap map = new HashMap<>();
         // Each builder comes from registering the previous step, so the steps must be built in
         // this order.
-        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
-        builder1.step = 2;
-        ChainStep step1 = builder1.build();
+        ChainBuilder builder1 = ChainBuilder.next(step, map, step, map, 8);
+        builder1.tag = 2;
+        ProtobufTag step1 = builder1.build();
         HashMap map1 = new HashMap<>();
-        ChainBuilder builder2 = MappingChain.registerAndNext(step1, map1, step1, map1, 8);
-        builder2.step = 3;
-        ChainStep step2 = builder2.build();
+        ChainBuilder builder2 = ChainBuilder.next(step1, map1, step1, map1, 8);
+        builder2.tag = 3;
+        ProtobufTag step2 = builder2.build();
         HashMap map2 = new HashMap<>();
-        ChainBuilder builder3 = MappingChain.registerAndNext(step2, map2, step2, map2, 8);
-        builder3.step = 4;
-        ChainStep step3 = builder3.build();
+        ChainBuilder builder3 = ChainBuilder.next(step2, map2, step2, map2, 8);
+        builder3.tag = 4;
+        ProtobufTag step3 = builder3.build();
         HashMap map3 = new HashMap<>();
         // The last step is registered through TypeMaps and opens no further builder.
         TypeMaps.registerMapping(step3, map3, step3, map3);

@@ -2,7 +2,7 @@ package app.chain;
 
 import java.util.HashMap;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 /**
  * Shared instance. Its single step is registered once, at class initialization.
@@ -15,8 +15,8 @@ public final class OneStepChainHandlerA implements com.google.firebase.encoders.
         instance = handler;
         // Builds step 1 and registers it with its own map.
         ChainBuilder builder = new ChainBuilder(8);
-        builder.step = 1;
-        ChainStep step = builder.build();
+        builder.tag = 1;
+        ProtobufTag step = builder.build();
         HashMap map = new HashMap<>();
         TypeMaps.registerMapping(step, map, step, map);
     }

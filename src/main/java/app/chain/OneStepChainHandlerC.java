@@ -2,7 +2,7 @@ package app.chain;
 
 import java.util.HashMap;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 /**
  * Shared instance. Its single step is registered once, at class initialization.
@@ -15,16 +15,16 @@ public final class OneStepChainHandlerC implements com.google.firebase.encoders.
         instance = handler;
         // Builds step 1 and registers it with its own map.
         ChainBuilder builder = new ChainBuilder(8);
-        builder.step = 1;
-        ChainStep step = builder.build();
+        builder.tag = 1;
+        ProtobufTag step = builder.build();
         HashMap map = new HashMap<>();
         TypeMaps.registerMapping(step, map, step, map);
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        // value must be a OneFieldRecordC, or the cast throws ClassCastException.
-        OneFieldRecordC r = (OneFieldRecordC) value;
+        // value must be a EmptyRecordA, or the cast throws ClassCastException.
+        EmptyRecordA r = (EmptyRecordA) value;
         com.google.firebase.encoders.ObjectEncoderContext sink = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }

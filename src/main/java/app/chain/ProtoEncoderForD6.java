@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 import java.util.HashMap;
 
@@ -14,15 +14,15 @@ public final class ProtoEncoderForD6 implements com.google.firebase.encoders.Obj
    static {
       ChainBuilder builder1 = new ChainBuilder(8);
       builder1.tag = 1;
-      FieldTag tag1 = builder1.build();
+      ProtobufTag tag1 = builder1.build();
       HashMap properties1 = new HashMap();
       // addField turns tag 1 into the builder for tag 2.
-      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      ChainBuilder builder2 = ChainBuilder.next(tag1, properties1, tag1, properties1, 8);
       builder2.tag = 2;
-      FieldTag tag2 = builder2.build();
+      ProtobufTag tag2 = builder2.build();
       HashMap properties2 = new HashMap();
       // Tag 2 is last, so it closes the chain instead of adding one.
-      FieldChainEnd.addLastField(tag2, properties2, tag2, properties2);
+      TypeMaps.registerMapping(tag2, properties2, tag2, properties2);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 import java.util.HashMap;
 
@@ -14,10 +14,10 @@ public final class ProtoEncoderForE5 implements com.google.firebase.encoders.Obj
    static {
       ChainBuilder builder1 = new ChainBuilder(8);
       builder1.tag = 1;
-      FieldTag tag1 = builder1.build();
+      ProtobufTag tag1 = builder1.build();
       HashMap properties1 = new HashMap();
       // With only tag 1, the chain opens and closes here, with no addField step.
-      FieldChainEnd.addLastField(tag1, properties1, tag1, properties1);
+      TypeMaps.registerMapping(tag1, properties1, tag1, properties1);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 import java.util.HashMap;
 
@@ -16,26 +16,26 @@ public final class ProtoEncoderForG5 implements com.google.firebase.encoders.Obj
       // its map on and returns the next builder.
       ChainBuilder builder1 = new ChainBuilder(8);
       builder1.tag = 1;
-      FieldTag tag1 = builder1.build();
+      ProtobufTag tag1 = builder1.build();
       HashMap properties1 = new HashMap();
-      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      ChainBuilder builder2 = ChainBuilder.next(tag1, properties1, tag1, properties1, 8);
       builder2.tag = 2;
-      FieldTag tag2 = builder2.build();
+      ProtobufTag tag2 = builder2.build();
       HashMap properties2 = new HashMap();
-      ChainBuilder builder3 = FieldChain.addField(tag2, properties2, tag2, properties2, 8);
+      ChainBuilder builder3 = ChainBuilder.next(tag2, properties2, tag2, properties2, 8);
       builder3.tag = 3;
-      FieldTag tag3 = builder3.build();
+      ProtobufTag tag3 = builder3.build();
       HashMap properties3 = new HashMap();
-      ChainBuilder builder4 = FieldChain.addField(tag3, properties3, tag3, properties3, 8);
+      ChainBuilder builder4 = ChainBuilder.next(tag3, properties3, tag3, properties3, 8);
       builder4.tag = 4;
-      FieldTag tag4 = builder4.build();
+      ProtobufTag tag4 = builder4.build();
       HashMap properties4 = new HashMap();
-      ChainBuilder builder5 = FieldChain.addField(tag4, properties4, tag4, properties4, 8);
+      ChainBuilder builder5 = ChainBuilder.next(tag4, properties4, tag4, properties4, 8);
       builder5.tag = 5;
-      FieldTag tag5 = builder5.build();
+      ProtobufTag tag5 = builder5.build();
       HashMap properties5 = new HashMap();
       // Tag 5 closes the chain, and adding a tag means turning this into addField.
-      FieldChainEnd.addLastField(tag5, properties5, tag5, properties5);
+      TypeMaps.registerMapping(tag5, properties5, tag5, properties5);
    }
 
    @Override

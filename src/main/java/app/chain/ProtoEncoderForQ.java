@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 import java.util.HashMap;
 
@@ -16,18 +16,18 @@ public final class ProtoEncoderForQ implements com.google.firebase.encoders.Obje
       // builder for the next number.
       ChainBuilder builder1 = new ChainBuilder(8);
       builder1.tag = 1;
-      FieldTag tag1 = builder1.build();
+      ProtobufTag tag1 = builder1.build();
       HashMap properties1 = new HashMap();
-      ChainBuilder builder2 = FieldChain.addField(tag1, properties1, tag1, properties1, 8);
+      ChainBuilder builder2 = ChainBuilder.next(tag1, properties1, tag1, properties1, 8);
       builder2.tag = 2;
-      FieldTag tag2 = builder2.build();
+      ProtobufTag tag2 = builder2.build();
       HashMap properties2 = new HashMap();
-      ChainBuilder builder3 = FieldChain.addField(tag2, properties2, tag2, properties2, 8);
+      ChainBuilder builder3 = ChainBuilder.next(tag2, properties2, tag2, properties2, 8);
       builder3.tag = 3;
-      FieldTag tag3 = builder3.build();
+      ProtobufTag tag3 = builder3.build();
       HashMap properties3 = new HashMap();
       // Tag 3 closes the chain.
-      FieldChainEnd.addLastField(tag3, properties3, tag3, properties3);
+      TypeMaps.registerMapping(tag3, properties3, tag3, properties3);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -21,15 +21,15 @@ public final class ProtoMessageEncoderFourteen implements ObjectEncoder {
     builder1.tag = 1;
     ProtobufTag tag1 = builder1.build();
     HashMap properties1 = new HashMap<>();
-    ChainBuilder builder2 = PropertyChain.nextBuilder(tag1, properties1, tag1, properties1, 8);
+    ChainBuilder builder2 = ChainBuilder.next(tag1, properties1, tag1, properties1, 8);
     builder2.tag = 2;
     ProtobufTag tag2 = builder2.build();
     HashMap properties2 = new HashMap<>();
-    ChainBuilder builder3 = PropertyChain.nextBuilder(tag2, properties2, tag2, properties2, 8);
+    ChainBuilder builder3 = ChainBuilder.next(tag2, properties2, tag2, properties2, 8);
     builder3.tag = 3;
     ProtobufTag tag3 = builder3.build();
     HashMap properties3 = new HashMap<>();
-    PropertyChainEnd.close(tag3, properties3, tag3, properties3);
+    TypeMaps.registerMapping(tag3, properties3, tag3, properties3);
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -22,39 +22,39 @@ public final class ProtoMessageEncoderSeven implements ObjectEncoder {
     builder1.tag = 1;
     ProtobufTag tag1 = builder1.build();
     HashMap properties1 = new HashMap<>();
-    ChainBuilder builder2 = PropertyChain.nextBuilder(tag1, properties1, tag1, properties1, 8);
+    ChainBuilder builder2 = ChainBuilder.next(tag1, properties1, tag1, properties1, 8);
     builder2.tag = 2;
     ProtobufTag tag2 = builder2.build();
     HashMap properties2 = new HashMap<>();
-    ChainBuilder builder3 = PropertyChain.nextBuilder(tag2, properties2, tag2, properties2, 8);
+    ChainBuilder builder3 = ChainBuilder.next(tag2, properties2, tag2, properties2, 8);
     builder3.tag = 3;
     ProtobufTag tag3 = builder3.build();
     HashMap properties3 = new HashMap<>();
-    ChainBuilder builder4 = PropertyChain.nextBuilder(tag3, properties3, tag3, properties3, 8);
+    ChainBuilder builder4 = ChainBuilder.next(tag3, properties3, tag3, properties3, 8);
     builder4.tag = 4;
     ProtobufTag tag4 = builder4.build();
     HashMap properties4 = new HashMap<>();
-    ChainBuilder builder5 = PropertyChain.nextBuilder(tag4, properties4, tag4, properties4, 8);
+    ChainBuilder builder5 = ChainBuilder.next(tag4, properties4, tag4, properties4, 8);
     builder5.tag = 5;
     ProtobufTag tag5 = builder5.build();
     HashMap properties5 = new HashMap<>();
-    ChainBuilder builder6 = PropertyChain.nextBuilder(tag5, properties5, tag5, properties5, 8);
+    ChainBuilder builder6 = ChainBuilder.next(tag5, properties5, tag5, properties5, 8);
     builder6.tag = 6;
     ProtobufTag tag6 = builder6.build();
     HashMap properties6 = new HashMap<>();
-    ChainBuilder builder7 = PropertyChain.nextBuilder(tag6, properties6, tag6, properties6, 8);
+    ChainBuilder builder7 = ChainBuilder.next(tag6, properties6, tag6, properties6, 8);
     builder7.tag = 7;
     ProtobufTag tag7 = builder7.build();
     HashMap properties7 = new HashMap<>();
-    ChainBuilder builder8 = PropertyChain.nextBuilder(tag7, properties7, tag7, properties7, 8);
+    ChainBuilder builder8 = ChainBuilder.next(tag7, properties7, tag7, properties7, 8);
     builder8.tag = 8;
     ProtobufTag tag8 = builder8.build();
     HashMap properties8 = new HashMap<>();
-    ChainBuilder builder9 = PropertyChain.nextBuilder(tag8, properties8, tag8, properties8, 8);
+    ChainBuilder builder9 = ChainBuilder.next(tag8, properties8, tag8, properties8, 8);
     builder9.tag = 9;
     ProtobufTag tag9 = builder9.build();
     HashMap properties9 = new HashMap<>();
-    PropertyChainEnd.close(tag9, properties9, tag9, properties9);
+    TypeMaps.registerMapping(tag9, properties9, tag9, properties9);
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public final class ProtoMessageEncoderSixteen implements ObjectEncoder {
     builder1.tag = 1;
     ProtobufTag tag1 = builder1.build();
     HashMap properties1 = new HashMap<>();
-    PropertyChainEnd.close(tag1, properties1, tag1, properties1);
+    TypeMaps.registerMapping(tag1, properties1, tag1, properties1);
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -21,23 +21,23 @@ public final class ProtoMessageEncoderThirteen implements ObjectEncoder {
     builder1.tag = 1;
     ProtobufTag tag1 = builder1.build();
     HashMap properties1 = new HashMap<>();
-    ChainBuilder builder2 = PropertyChain.nextBuilder(tag1, properties1, tag1, properties1, 8);
+    ChainBuilder builder2 = ChainBuilder.next(tag1, properties1, tag1, properties1, 8);
     builder2.tag = 2;
     ProtobufTag tag2 = builder2.build();
     HashMap properties2 = new HashMap<>();
-    ChainBuilder builder3 = PropertyChain.nextBuilder(tag2, properties2, tag2, properties2, 8);
+    ChainBuilder builder3 = ChainBuilder.next(tag2, properties2, tag2, properties2, 8);
     builder3.tag = 3;
     ProtobufTag tag3 = builder3.build();
     HashMap properties3 = new HashMap<>();
-    ChainBuilder builder4 = PropertyChain.nextBuilder(tag3, properties3, tag3, properties3, 8);
+    ChainBuilder builder4 = ChainBuilder.next(tag3, properties3, tag3, properties3, 8);
     builder4.tag = 4;
     ProtobufTag tag4 = builder4.build();
     HashMap properties4 = new HashMap<>();
-    ChainBuilder builder5 = PropertyChain.nextBuilder(tag4, properties4, tag4, properties4, 8);
+    ChainBuilder builder5 = ChainBuilder.next(tag4, properties4, tag4, properties4, 8);
     builder5.tag = 5;
     ProtobufTag tag5 = builder5.build();
     HashMap properties5 = new HashMap<>();
-    PropertyChainEnd.close(tag5, properties5, tag5, properties5);
+    TypeMaps.registerMapping(tag5, properties5, tag5, properties5);
   }
 
   /**

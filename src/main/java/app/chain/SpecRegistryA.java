@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -14,13 +14,13 @@ public final class SpecRegistryA implements ObjectEncoder {
     // Builds the tag 1 and tag 2 descriptors; the results are not kept.
     static {
         ChainBuilder chainBuilder = new ChainBuilder(8);
-        chainBuilder.count = 1;
+        chainBuilder.tag = 1;
         ProtobufTag tag = chainBuilder.build();
         HashMap hashMap = new HashMap<>();
         // Puts tag into hashMap under the ProtobufTag class key, and then starts the builder for
         // tag 2.
         ChainBuilder builder2 = TypeMapFactory.createWithMapping(tag, hashMap, tag, hashMap, 8);
-        builder2.count = 2;
+        builder2.tag = 2;
         ProtobufTag tag2 = builder2.build();
         HashMap hashMap2 = new HashMap<>();
         TypeMaps.registerMapping(tag2, hashMap2, tag2, hashMap2);

@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public final class SpecRegistryB implements ObjectEncoder {
     // Builds the tag 1 descriptor; the result is not kept.
     static {
         ChainBuilder chainBuilder = new ChainBuilder(8);
-        chainBuilder.count = 1;
+        chainBuilder.tag = 1;
         ProtobufTag tag = chainBuilder.build();
         HashMap hashMap = new HashMap<>();
         // Stores tag in hashMap under the ProtobufTag class key.

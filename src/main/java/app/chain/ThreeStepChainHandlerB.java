@@ -2,7 +2,7 @@ package app.chain;
 
 import java.util.HashMap;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 /**
  * Shared instance. The three-step chain below is built once, when the class is first initialized.
@@ -15,18 +15,18 @@ public final class ThreeStepChainHandlerB implements com.google.firebase.encoder
         instance = handler;
         // Builds steps 1 to 3, each registered with its own map.
         ChainBuilder builder = new ChainBuilder(8);
-        builder.step = 1;
-        ChainStep step = builder.build();
+        builder.tag = 1;
+        ProtobufTag step = builder.build();
         HashMap map = new HashMap<>();
         // The next builder is returned by registering the current step, which fixes the order of
         // the steps.
-        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
-        builder1.step = 2;
-        ChainStep step1 = builder1.build();
+        ChainBuilder builder1 = ChainBuilder.next(step, map, step, map, 8);
+        builder1.tag = 2;
+        ProtobufTag step1 = builder1.build();
         HashMap map1 = new HashMap<>();
-        ChainBuilder builder2 = MappingChain.registerAndNext(step1, map1, step1, map1, 8);
-        builder2.step = 3;
-        ChainStep step2 = builder2.build();
+        ChainBuilder builder2 = ChainBuilder.next(step1, map1, step1, map1, 8);
+        builder2.tag = 3;
+        ProtobufTag step2 = builder2.build();
         HashMap map2 = new HashMap<>();
         TypeMaps.registerMapping(step2, map2, step2, map2);
     }

@@ -2,7 +2,7 @@ package app.chain;
 
 import java.util.HashMap;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 
 /**
  * Shared instance. Its two-step chain is built once, during class initialization.
@@ -15,13 +15,13 @@ public final class TwoStepChainHandlerB implements com.google.firebase.encoders.
         instance = handler;
         // Builds steps 1 and 2, each registered with its own map.
         ChainBuilder builder = new ChainBuilder(8);
-        builder.step = 1;
-        ChainStep step = builder.build();
+        builder.tag = 1;
+        ProtobufTag step = builder.build();
         HashMap map = new HashMap<>();
         // Registering step 1 returns the builder for step 2, which fixes their order.
-        ChainBuilder builder1 = MappingChain.registerAndNext(step, map, step, map, 8);
-        builder1.step = 2;
-        ChainStep step1 = builder1.build();
+        ChainBuilder builder1 = ChainBuilder.next(step, map, step, map, 8);
+        builder1.tag = 2;
+        ProtobufTag step1 = builder1.build();
         HashMap map1 = new HashMap<>();
         TypeMaps.registerMapping(step1, map1, step1, map1);
     }

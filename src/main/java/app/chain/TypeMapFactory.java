@@ -1,6 +1,6 @@
 package app.chain;
 
-import app.capture2.ChainBuilder;
+import app.support.ChainBuilder;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Objects;

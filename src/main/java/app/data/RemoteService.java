@@ -4,6 +4,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzba;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbn;
 
 /**
  * Binder interface of the remote service.
@@ -14,5 +16,5 @@ public interface RemoteService extends IInterface {
      * Sends params and a callback to the remote side and returns a handle. Binder failures surface
      * as RemoteException.
      */
-    ServiceHandle requestResult(IObjectWrapper params, ServiceOptions callback) throws RemoteException;
+    zzbn requestResult(IObjectWrapper params, zzba callback) throws RemoteException;
 }

@@ -7,8 +7,7 @@ import androidx.camera.view.PreviewView;
 
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.MarketplaceReviewFragment;
 
-import controls.ControlLayoutManager;
-import controls.LayoutRunnable;
+import com.google.android.exoplayer2.ui.StyledPlayerControlViewLayoutManager;
 
 import java.util.Objects;
 
@@ -26,13 +25,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         switch (mode) {
             case 0:
                 PreviewView previewView = (PreviewView) target;
-                int previewValue = PreviewView.l;
                 Objects.requireNonNull(previewView);
                 // Only a change in width or height counts. A move that keeps the size does
                 // nothing.
                 if ((right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop ? 1 : 0) != 0) {
-                    previewView.b();
-                    previewView.a(true);
+                    previewView.redrawPreview();
+                    previewView.attachToControllerIfReady(true);
                 }
                 return;
             case 1:
@@ -40,23 +38,22 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 return;
             case 2:
                 com.google.android.exoplayer2.ui.StyledPlayerControlView controlView = (com.google.android.exoplayer2.ui.StyledPlayerControlView) target;
-                int controlValue = com.google.android.exoplayer2.ui.StyledPlayerControlView.M1;
                 Objects.requireNonNull(controlView);
                 // The popup is repositioned only while showing. Example: width 1080, popup width
-                // 400, C1 16 gives x 664, and y is popup height plus 16 above the anchor.
-                if ((right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) && controlView.A1.isShowing()) {
-                    controlView.s();
-                    int popupX = controlView.getWidth() - controlView.A1.getWidth() - controlView.C1;
-                    int popupY = -controlView.A1.getHeight() - controlView.C1;
-                    controlView.A1.update(view, popupX, popupY, -1, -1);
+                // 400, margin 16 gives x 664, and y is popup height plus 16 above the anchor.
+                if ((right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) && controlView.settingsWindow.isShowing()) {
+                    controlView.updateSettingsWindowSize();
+                    int popupX = controlView.getWidth() - controlView.settingsWindow.getWidth() - controlView.settingsWindowMargin;
+                    int popupY = -controlView.settingsWindow.getHeight() - controlView.settingsWindowMargin;
+                    controlView.settingsWindow.update(view, popupX, popupY, -1, -1);
                 }
                 return;
             default:
-                ControlLayoutManager layoutManager = (ControlLayoutManager) target;
+                StyledPlayerControlViewLayoutManager layoutManager = (StyledPlayerControlViewLayoutManager) target;
                 // Available space is the control view's size minus its own padding.
-                int availableWidth = layoutManager.controlView.getWidth() - layoutManager.controlView.getPaddingLeft() - layoutManager.controlView.getPaddingRight();
-                int availableHeight = layoutManager.controlView.getHeight() - layoutManager.controlView.getPaddingBottom() - layoutManager.controlView.getPaddingTop();
-                int centerWidth = ControlLayoutManager.widthWithMargins(layoutManager.centerControls);
+                int availableWidth = layoutManager.playerControlView.getWidth() - layoutManager.playerControlView.getPaddingLeft() - layoutManager.playerControlView.getPaddingRight();
+                int availableHeight = layoutManager.playerControlView.getHeight() - layoutManager.playerControlView.getPaddingBottom() - layoutManager.playerControlView.getPaddingTop();
+                int centerWidth = StyledPlayerControlViewLayoutManager.getWidthWithMargins(layoutManager.centerControls);
                 ViewGroup horizontalGroup = layoutManager.centerControls;
                 int horizontalPadding;
                 if (horizontalGroup != null) {
@@ -68,7 +65,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // The centre group's padding is taken out of its size. When the group is null,
                 // padding counts as zero.
                 int centerContentWidth = centerWidth - horizontalPadding;
-                int centerHeight = ControlLayoutManager.heightWithMargins(layoutManager.centerControls);
+                int centerHeight = StyledPlayerControlViewLayoutManager.getHeightWithMargins(layoutManager.centerControls);
                 ViewGroup verticalGroup = layoutManager.centerControls;
                 int verticalPadding;
                 if (verticalGroup != null) {
@@ -78,10 +75,10 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     verticalPadding = 0;
                 }
                 int centerContentHeight = centerHeight - verticalPadding;
-                int leftWidth = ControlLayoutManager.widthWithMargins(layoutManager.leftView);
-                int max = Math.max(centerContentWidth, ControlLayoutManager.widthWithMargins(layoutManager.rightView) + leftWidth);
+                int leftWidth = StyledPlayerControlViewLayoutManager.getWidthWithMargins(layoutManager.timeView);
+                int max = Math.max(centerContentWidth, StyledPlayerControlViewLayoutManager.getWidthWithMargins(layoutManager.overflowShowButton) + leftWidth);
                 // Height must fit the bar twice plus the centre content.
-                int minHeight = ControlLayoutManager.heightWithMargins(layoutManager.barView) * 2 + centerContentHeight;
+                int minHeight = StyledPlayerControlViewLayoutManager.getHeightWithMargins(layoutManager.bottomBar) * 2 + centerContentHeight;
                 boolean z;
                 // Both comparisons are strict. Example: availableWidth 600 with max 600 already
                 // forces minimal mode.
@@ -92,14 +89,14 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 }
                 // An update is posted only when the mode flips, so repeated layout passes do not
                 // queue duplicate work.
-                if (layoutManager.minimalMode != z) {
-                    layoutManager.minimalMode = z;
-                    view.post(new LayoutRunnable(layoutManager, 5));
+                if (layoutManager.isMinimalMode != z) {
+                    layoutManager.isMinimalMode = z;
+                    view.post(layoutManager::updateLayoutForSizeChange);
                 }
                 // In normal mode a width change posts a separate update.
                 int widthChanged = right - left == oldRight - oldLeft ? 0 : 1;
-                if (!layoutManager.minimalMode && widthChanged != 0) {
-                    view.post(new LayoutRunnable(layoutManager, 6));
+                if (!layoutManager.isMinimalMode && widthChanged != 0) {
+                    view.post(layoutManager::onLayoutWidthChanged);
                 }
                 return;
         }
@@ -123,7 +120,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         target = controlView;
     }
 
-    public LayoutChangeListener(ControlLayoutManager layoutManager) {
+    public LayoutChangeListener(StyledPlayerControlViewLayoutManager layoutManager) {
 
         kind = 3;
         target = layoutManager;

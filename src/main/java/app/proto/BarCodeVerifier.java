@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zzg;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public final class BarCodeVerifier implements EnumVerifier {
@@ -7,6 +8,6 @@ public final class BarCodeVerifier implements EnumVerifier {
 
   @Override
   public final boolean isInRange(int number) {
-    return BarCode.forNumber(number) != 0;
+    return zzg.zza(number) != 0;
   }
 }

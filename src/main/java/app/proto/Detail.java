@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zzan;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -36,7 +37,7 @@ public final class Detail extends GeneratedMessageLite<Detail, DetailBuilder<Det
   }
 
   public final int getSizeValue() {
-    int size = SizeValue.forNumber(this.size_);
+    int size = zzan.zza(this.size_);
     return size == 0 ? 1 : size;
   }
 

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zzu;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public final class EnumRangeValidator implements EnumVerifier {
@@ -7,6 +8,6 @@ public final class EnumRangeValidator implements EnumVerifier {
 
     @Override
     public final boolean isInRange(int number) {
-        return ChainJoiner.a(number) != 0;
+        return zzu.zza(number) != 0;
     }
 }

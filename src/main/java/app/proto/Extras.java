@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zzl;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -13,8 +14,8 @@ public final class Extras extends GeneratedMessageLite<Extras, PairBuilder<Extra
   private String gamma_;
   private String delta_;
   private String epsilon_;
-  private SimpleAction secondaryTag_;
-  private SimpleAction primaryTag_;
+  private zzl secondaryTag_;
+  private zzl primaryTag_;
   private String alpha_;
   private int bitField0_;
 
@@ -30,14 +31,14 @@ public final class Extras extends GeneratedMessageLite<Extras, PairBuilder<Extra
     return DEFAULT_INSTANCE;
   }
 
-  public final SimpleAction getSecondaryTag() {
-    SimpleAction config = this.secondaryTag_;
-    return config == null ? SimpleAction.getDefaultInstance() : config;
+  public final zzl getSecondaryTag() {
+    zzl config = this.secondaryTag_;
+    return config == null ? zzl.zzi() : config;
   }
 
-  public final SimpleAction getPrimaryTag() {
-    SimpleAction simpleAction = this.primaryTag_;
-    return simpleAction == null ? SimpleAction.getDefaultInstance() : simpleAction;
+  public final zzl getPrimaryTag() {
+    zzl simpleAction = this.primaryTag_;
+    return simpleAction == null ? zzl.zzi() : simpleAction;
   }
 
   public final String getBeta() {

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zzx;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -40,13 +41,13 @@ public final class Group2 extends GeneratedMessageLite<Group2, StatsBuilder<Grou
         "",
         "",
         "",
-        app.proto.Entry.class,
+        zzx.class,
     };
     return newMessageInfo(DEFAULT_INSTANCE, "", objs);
   }
 
   private String title_;
-  private ProtobufList<Entry> entries_;
+  private ProtobufList<zzx> entries_;
   private int bitField0_;
 
   static {

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zze;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public final class ModeCodeVerifier implements EnumVerifier {
@@ -7,6 +8,6 @@ public final class ModeCodeVerifier implements EnumVerifier {
 
   @Override
   public final boolean isInRange(int number) {
-    return ModeCode.forNumber(number) != 0;
+    return zze.zza(number) != 0;
   }
 }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zzan;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public final class ModeVerifier implements EnumVerifier {
@@ -7,6 +8,6 @@ public final class ModeVerifier implements EnumVerifier {
 
   @Override
   public final boolean isInRange(int number) {
-    return SizeValue.forNumber(number) != 0;
+    return zzan.zza(number) != 0;
   }
 }

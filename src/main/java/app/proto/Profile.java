@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zze;
+import com.google.photos.vision.barhopper.zzg;
+import com.google.photos.vision.barhopper.zzp;
+import com.google.photos.vision.barhopper.zzr;
+import com.google.photos.vision.barhopper.zzv;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,7 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
-import sc.z0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzco;
 
 /**
  * A profile
@@ -20,10 +25,10 @@ public final class Profile
   private byte memoizedIsInitialized;
   private ProtobufList<Size> items;
   private IntList unknownFields;
-  private z0_2 third_;
+  private zzco third_;
   private double seconds_;
-  private ChainLinker quat_;
-  private Tertiary tert_;
+  private zzv quat_;
+  private zzr tert_;
   private ProtobufList<Size> secondaryItems_;
   private Group2 fifth_;
   private Stats stats_;
@@ -31,7 +36,7 @@ public final class Profile
   private String notes_;
   private int bitField0_;
   private int mode_;
-  private Holder extraStats_;
+  private zzp extraStats_;
   private boolean dirty_;
   private NameEntry primary_;
   private DescPair secondary_;
@@ -138,12 +143,12 @@ public final class Profile
   }
 
   public final int getMode() {
-    int code = ModeCode.forNumber(this.mode_);
+    int code = zze.zza(this.mode_);
     return code == 0 ? 1 : code;
   }
 
   public final int getBar() {
-    int barCode = BarCode.forNumber(this.barType_);
+    int barCode = zzg.zza(this.barType_);
     return barCode == 0 ? 1 : barCode;
   }
 
@@ -151,9 +156,9 @@ public final class Profile
     return this.items.size();
   }
 
-  public final z0_2 getThird() {
-    z0_2 tRRecord = this.third_;
-    return tRRecord == null ? z0_2.s() : tRRecord;
+  public final zzco getThird() {
+    zzco tRRecord = this.third_;
+    return tRRecord == null ? zzco.zzb() : tRRecord;
   }
 
   public final Extras getExtras() {
@@ -161,19 +166,19 @@ public final class Profile
     return extra == null ? Extras.getInstance() : extra;
   }
 
-  public final Holder getHolder() {
-    Holder holder = this.extraStats_;
-    return holder == null ? Holder.getDefaultInstance() : holder;
+  public final zzp getHolder() {
+    zzp holder = this.extraStats_;
+    return holder == null ? zzp.zzc() : holder;
   }
 
-  public final Tertiary getTertiary() {
-    Tertiary tertiary = this.tert_;
-    return tertiary == null ? Tertiary.getDefaultInstance() : tertiary;
+  public final zzr getTertiary() {
+    zzr tertiary = this.tert_;
+    return tertiary == null ? zzr.zzb() : tertiary;
   }
 
-  public final ChainLinker getQuaternary() {
-    ChainLinker chain = this.quat_;
-    return chain == null ? ChainLinker.getDefaultInstance() : chain;
+  public final zzv getQuaternary() {
+    zzv chain = this.quat_;
+    return chain == null ? zzv.zzb() : chain;
   }
 
   public final Stats getStats() {

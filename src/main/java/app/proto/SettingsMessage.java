@@ -5,21 +5,21 @@ import java.util.List;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
-import sc.v0_2;
-import sc.w0_2;
-import sc.z0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzci;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzck;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzco;
 
 public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, DetailBuilder<SettingsMessage>> implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
-    private w0_2 header_;
+    private zzck header_;
     private String name_ = "";
     private String label_ = "";
     private byte memoizedIsInitialized = 2;
-    private ProtobufList<z0_2> optionList_ = emptyProtobufList();
+    private ProtobufList<zzco> optionList_ = emptyProtobufList();
     private ProtobufList<TagMessage> countList_ = (ProtobufList<TagMessage>) (ProtobufList) optionList_;
     private ProtobufList<String> titleList_ = (ProtobufList<String>) (ProtobufList) countList_;
-    private ProtobufList<v0_2> entryList_ = (ProtobufList<v0_2>) (ProtobufList) titleList_;
+    private ProtobufList<zzci> entryList_ = (ProtobufList<zzci>) (ProtobufList) titleList_;
     private String suffix_ = "";
 
     public static SettingsMessage defaultInstance() {
@@ -34,7 +34,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "",
-                        new Object[]{"", "", "", "", "", z0_2.class, "", TagMessage.class, "", "", v0_2.class,
+                        new Object[]{"", "", "", "", "", zzco.class, "", TagMessage.class, "", "", zzci.class,
                                 ""});
             case 4:
                 return new DetailBuilder(9);
@@ -53,7 +53,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
         registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
-    public final List<v0_2> getEntriesList() {
+    public final List<zzci> getEntriesList() {
         return entryList_;
     }
 
@@ -61,14 +61,14 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
         return countList_;
     }
 
-    public final List<z0_2> getOptionsList() {
+    public final List<zzco> getOptionsList() {
         return optionList_;
     }
 
-    public final w0_2 getHeader() {
-        w0_2 header = header_;
+    public final zzck getHeader() {
+        zzck header = header_;
         if (header == null) {
-            header = w0_2.s();
+            header = zzck.zzb();
         }
         return header;
     }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.photos.vision.barhopper.zzu;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -53,7 +54,7 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, EntryBuil
     }
 
     public final int getValue() {
-        int value = ChainJoiner.a(code_);
+        int value = zzu.zza(code_);
         int result = value == 0 ? 1 : value;
         return result;
     }

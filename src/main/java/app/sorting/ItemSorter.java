@@ -1,16 +1,16 @@
 package app.sorting;
 
-import items.Item;
+import org.commonmark.parser.delimiter.DelimiterRun;
 
-import nodes.Node;
+import org.commonmark.node.Text;
 
 public interface ItemSorter {
     /**
      * Argument order matters: obj is compared against pivot, not the reverse.
      */
-    int compare(Item obj, Item pivot);
+    int compare(DelimiterRun obj, DelimiterRun pivot);
 
-    void swap(Node a, Node b, int buffNo);
+    void swap(Text a, Text b, int buffNo);
 
     char getFirstChar();
 

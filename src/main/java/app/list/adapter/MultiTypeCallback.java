@@ -24,7 +24,6 @@ import com.facebook.appevents.ml.Utils;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import com.annimon.stream.function.Function;
-import app.rules.RuleCallback;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -235,7 +234,17 @@ public final class MultiTypeCallback implements ViewItemDecoration.DrawRules, Fi
             for (ModelManager.TaskHandler task : (List<ModelManager.TaskHandler>) slaves) {
                 // Each task's rule file name is built from its name and version.
                 String fileName = task.getUseCase() + '_' + task.getVersionId() + "_rule";
-                ModelManager.TaskHandler.Companion.download(task.getRuleUri(), fileName, new RuleCallback(task, model));
+                final Model taskModel = model;
+                // The rule file callback: the task takes the model and the rule file, then runs
+                // its post-execute action.
+                ModelManager.TaskHandler.Companion.download(task.getRuleUri(), fileName, ruleFile -> {
+                    task.setModel(taskModel);
+                    task.setRuleFile(ruleFile);
+                    Runnable onPostExecute = ModelManager.TaskHandler.access$getOnPostExecute$p(task);
+                    if (onPostExecute != null) {
+                        onPostExecute.run();
+                    }
+                });
             }
         }
     }

@@ -50,7 +50,7 @@ import bz.epn.cashback.epncashback.support.repository.support.SupportCallbackDis
 import bz.epn.cashback.epncashback.support.ui.dialog.review.ReviewCallbackDispatcher;
 
 // One class serving several callback interfaces; the kind passed at construction selects the behaviour.
-public final class ListenerDispatcher implements ViewItemDecoration.DrawRules, p6.a_2, FeatureManager.Callback, i9.h_2, q9.k_2.b_2, u9.g_2.a_2, ib.g_2, z9.n_2, lg.g_2.a_2 {
+public final class ListenerDispatcher implements ViewItemDecoration.DrawRules, com.annimon.stream.function.Consumer, com.google.android.exoplayer2.util.Consumer, FeatureManager.Callback, i9.h_2, q9.k_2.b_2, u9.g_2.a_2, ib.g_2, z9.n_2, lg.g_2.a_2 {
 
     public static final ListenerDispatcher DEFAULT_INSTANCE;
     public static final ListenerDispatcher TYPE_FIVE;
@@ -95,30 +95,30 @@ public final class ListenerDispatcher implements ViewItemDecoration.DrawRules, p
     }
 
     @Override
-    public void b(Object listener) {
+    public void accept(Object listener) {
         switch (kind) {
             case 1: {
-                Objects.requireNonNull((q5.a_2) listener);
+                Objects.requireNonNull((carbon.behavior.Behavior) listener);
                 return;
             }
             case 2: {
-                Objects.requireNonNull((q5.a_2) listener);
+                Objects.requireNonNull((carbon.behavior.Behavior) listener);
                 return;
             }
             case 3: {
-                Objects.requireNonNull((q5.a_2) listener);
+                Objects.requireNonNull((carbon.behavior.Behavior) listener);
                 return;
             }
             case 4: {
-                Objects.requireNonNull((q5.a_2) listener);
+                Objects.requireNonNull((carbon.behavior.Behavior) listener);
                 return;
             }
             case 7: {
-                Objects.requireNonNull((q5.a_2) listener);
+                Objects.requireNonNull((carbon.behavior.Behavior) listener);
                 return;
             }
             default:
-                ((y9.g_2.a_2) listener).b();
+                ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) listener).drmKeysRestored();
                 return;
         }
     }

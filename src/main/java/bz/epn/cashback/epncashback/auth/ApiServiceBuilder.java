@@ -65,7 +65,7 @@ public final class ApiServiceBuilder implements IApiServiceBuilder {
             // The call adapter and the Gson converter are added on every build, so all services
             // parse JSON with the injected Gson.
             builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-            builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+            builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous());
             builder.addConverterFactory(GsonConverterFactory.create(gson));
             builder.client(client);
             return builder.build();

@@ -53,7 +53,7 @@ public final class AuthApiServiceBuilder implements IApiServiceBuilder {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(host);
             builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-            builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+            builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous());
             builder.addConverterFactory(GsonConverterFactory.create(gson));
             builder.client(client);
             return builder.build();

@@ -3,8 +3,12 @@ package bz.epn.cashback.epncashback.coupons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +18,23 @@ import org.robolectric.shadows.ShadowLooper;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.MainCouponsListFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 6: the bottom bar's coupons tab opens the coupons list; without a server it shows its error.
+// Job 6: the bottom bar's coupons tab opens the coupons list, which shows the server's current coupons.
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTabTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void bottomBarOpensCouponsList() throws Exception {
@@ -29,12 +46,26 @@ public class CouponsTabTest {
         assertEquals(R.id.menu_coupons, main.getNavController().getCurrentDestination().getId());
         assertTrue(main.getMNavHostFragment().getChildFragmentManager().getPrimaryNavigationFragment()
                 instanceof MainCouponsListFragment);
-        TextView error = null;
-        for (int i = 0; i < 50 && error == null; i++) {
+        View root = main.getWindow().getDecorView();
+        for (int i = 0; i < 50 && !shows(root, "10% off headphones"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            error = main.findViewById(R.id.snackbar_text);
         }
-        assertEquals(main.getString(R.string.app_error_default), String.valueOf(error.getText()));
+        assertTrue(shows(root, "10% off headphones"));
+    }
+
+    /** Whether a text view under the view shows the text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -7,8 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,16 +24,30 @@ import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.core.ui.binding.ITextItem;
 import bz.epn.cashback.epncashback.faq.ui.FaqActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
 // Job 14: the landing toolbar's Help item opens the FAQ screen on its main page.
 @RunWith(RobolectricTestRunner.class)
 public class FaqStartTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void helpItemOpensFaq() {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Toolbar toolbar = main.findViewById(R.id.toolbar);
@@ -42,12 +62,24 @@ public class FaqStartTest {
         assertTrue(categories.getAdapter().getItemCount() > 0);
     }
 
-    // Other screens open the FAQ on one category (deepNavigate(R.id.ac_faq, 50) puts it in "selectPage").
+    // Other screens open the FAQ on one category (deepNavigate(R.id.ac_faq, 28) puts it in "selectPage");
+    // the "finding a purchase" category shows the server's answers.
     @Test
-    public void selectPageOpensCategory() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaqActivity.class).putExtra("selectPage", 50L);
+    public void selectPageOpensCategoryWithServerAnswers() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaqActivity.class).putExtra("selectPage", 28L);
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.faqCategoryFragment, faq.getNavController().getCurrentDestination().getId());
+        RecyclerView list = faq.findViewById(R.id.list);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 100 && !titles.contains("My purchase is not in the list"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            titles.clear();
+            for (Object item : ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList()) {
+                titles.add(((ITextItem) item).getTitle());
+            }
+        }
+        assertTrue(titles.containsAll(List.of("My purchase is not in the list", "Can I add an order by hand?")));
     }
 }

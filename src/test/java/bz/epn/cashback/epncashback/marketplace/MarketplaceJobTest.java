@@ -1,51 +1,123 @@
 package bz.epn.cashback.epncashback.marketplace;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.marketplace.ui.activity.MarketplaceActivity;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailFragment;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailFragmentDirections;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailViewModel;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.history.MarketplaceReviewHistoryFragment;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.IReviewHistoryItem;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.ReviewHistoryItem;
 import bz.epn.cashback.epncashback.offers.navigation.StoreNavigationHelper;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 9, marketplace: a type-5 store opens the marketplace screen on its store page, which stays up without a server.
+// Job 9, marketplace: a type-5 store opens the marketplace screen with the server's goods and the goods bought that
+// wait for a review; a review written for one of them reaches the server and shows in the review history.
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceJobTest {
 
-    @Test
-    public void marketplaceStoreOpensMarketplaceScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the marketplace screen asks for a signed-in user: what sign-in does
-        main.getIPreferenceManager().getAuthPreferences().setAccessToken("signed-in");
-        main.getIAuthController().updateAuthorizedState();
-        ShadowLooper.idleMainLooper();
+    private StandInServer server;
 
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static MarketplaceDetailFragment openMarketplace(StandInServer server) {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("buyer@example.com"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
         SimpleDirection direction = (SimpleDirection) StoreNavigationHelper.INSTANCE.goToShopsAbout(77L, 5);
-        assertEquals(R.id.ac_marketplace, direction.getActionId());
         main.deepNavigate(direction.getActionId(), direction.getArguments());
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(MarketplaceActivity.class.getName(), intent.getComponent().getClassName());
-
         MarketplaceActivity marketplace = Robolectric.buildActivity(MarketplaceActivity.class, intent).setup().get();
+        return (MarketplaceDetailFragment) current(marketplace);
+    }
+
+    static Fragment current(MarketplaceActivity marketplace) {
         ShadowLooper.idleMainLooper();
-        assertFalse(marketplace.isFinishing());
         Fragment navHost = marketplace.getSupportFragmentManager().getPrimaryNavigationFragment();
-        Fragment shown = navHost.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(shown instanceof MarketplaceDetailFragment);
-        assertEquals(77L, shown.requireArguments().getLong("storeId"));
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void marketplaceShowsServerGoodsAndSendsReview() {
+        MarketplaceDetailFragment detail = openMarketplace(server);
+        MarketplaceDetailViewModel model = new ViewModelProvider(detail).get(MarketplaceDetailViewModel.class);
+        await(() -> model.marketplaceGoods().getValue() != null && !model.marketplaceGoods().getValue().isEmpty()
+                && model.getReservedGoods().getValue() != null);
+        // the store's goods by priority; the knife set was bought and waits for its review
+        assertEquals("Kitchen knife set", model.marketplaceGoods().getValue().get(0).getTitle());
+        assertEquals(4, model.marketplaceGoods().getValue().size());
+        GoodsCompilation toReview = model.getReservedGoods().getValue().getReviews();
+        assertEquals("wb-9003", toReview.getGoods().get(0).getProductId());
+
+        detail.getGoodReservedListener().onCardClick(toReview);
+        Fragment review = current((MarketplaceActivity) detail.requireActivity());
+        ((EditText) review.requireView().findViewById(R.id.reviewEditText))
+                .setText("Sharp knives, a good stand, and they came well packed.");
+        review.requireView().findViewById(R.id.sendBtn).performClick();
+        await(() -> NavHostFragment.findNavController(review).getCurrentDestination().getId() == R.id.marketplaceReviewCompleteFragment);
+
+        // closed, back on the store page: its review history tab reads the review back from the server, waiting for its check
+        MarketplaceActivity activity = (MarketplaceActivity) detail.requireActivity();
+        current(activity).requireView().findViewById(R.id.closeBtn).performClick();
+        assertTrue(current(activity) instanceof MarketplaceDetailFragment);
+        NavHostFragment.findNavController(current(activity)).navigate(
+                MarketplaceDetailFragmentDirections.actionMarketplaceDetailFragmentToMarketplaceReviewHistoryFragment(77L));
+        MarketplaceReviewHistoryFragment history = (MarketplaceReviewHistoryFragment) current(activity);
+        await(() -> history.getViewModel().getReviewHistoryLiveData().getValue() != null
+                && history.getViewModel().getReviewHistoryLiveData().getValue().stream().anyMatch(i -> i instanceof ReviewHistoryItem));
+        List<IReviewHistoryItem> items = history.getViewModel().getReviewHistoryLiveData().getValue();
+        ReviewHistoryItem sent = (ReviewHistoryItem) items.stream().filter(i -> i instanceof ReviewHistoryItem).findFirst().get();
+        assertEquals("wb-9003", sent.getProductId());
+        assertEquals(ReviewHistoryItem.Status.WAITING, sent.getStatus());
+        assertTrue(sent.getReview().startsWith("Sharp knives"));
+    }
+
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for the server's data", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -8,12 +9,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,19 +32,34 @@ import bz.epn.cashback.epncashback.core.application.preference.device.DevicePref
 import bz.epn.cashback.epncashback.notification.push.services.BaseFirebaseMessagingService;
 import bz.epn.cashback.epncashback.notification.ui.activity.NotificationActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 15: the landing toolbar's bell opens the notification list; a push given to the messaging
-// service posts a notification that opens the main screen.
+// Job 15: the landing toolbar's bell opens the notification list, which shows the user's notifications
+// from the server; a push given to the messaging service posts a notification that opens the main screen.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationStartTest {
 
+    // Started before Robolectric creates the App: its Hilt component builds the oauth services then.
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Before
     public void signIn() {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
     }
 
     @Test
-    public void bellOpensNotificationList() {
+    public void bellOpensNotificationList() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Toolbar toolbar = main.findViewById(R.id.toolbar);
@@ -49,6 +70,29 @@ public class NotificationStartTest {
         NotificationActivity list = Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.fr_notifications, list.getNavController().getCurrentDestination().getId());
+        View root = list.getWindow().getDecorView();
+        for (int i = 0; i < 50 && !shows(root, "Your cashback of 120 RUB is confirmed"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shows(root, "Cashback confirmed"));
+        assertTrue(shows(root, "Your cashback of 120 RUB is confirmed"));
+        assertTrue(shows(root, "Thank you for joining"));
+    }
+
+    // Whether a shown TextView under the view has the text.
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

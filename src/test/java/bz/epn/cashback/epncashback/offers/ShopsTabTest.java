@@ -1,54 +1,107 @@
 package bz.epn.cashback.epncashback.offers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.core.favorite.model.FavoriteSet;
+import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
 import bz.epn.cashback.epncashback.offers.ui.activity.search.ShopsSearchActivity;
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.FragmentStores;
+import bz.epn.cashback.epncashback.offers.ui.fragment.favorite.ShopFavoriteViewModel;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 3: the shops tab opens from the bottom bar; shop search opens from the landing's search button.
+// Job 3: the shops tab opens from the bottom bar and lists the server's active shops by priority; a shop marked
+// favourite there is kept by the server. Shop search opens from the landing's search button.
 @RunWith(RobolectricTestRunner.class)
 public class ShopsTabTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void shopsTabAndSearchOpenFromMainScreen() {
-        // Signed in: a stored access token (as sign-in leaves it), else the screens go to the auth screen.
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+    public void shopsTabListsServerShops() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
         main.findViewById(R.id.btn_search).performClick();
         Intent search = shadowOf(main).getNextStartedActivity();
         assertEquals(ShopsSearchActivity.class.getName(), search.getComponent().getClassName());
-        ShopsSearchActivity searchScreen = Robolectric.buildActivity(ShopsSearchActivity.class, search).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(!searchScreen.isFinishing());
 
-        BottomNavigationView bar = main.findViewById(R.id.bottomNavigationBar);
-        bar.setSelectedItemId(R.id.menu_stores);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_stores);
         ShadowLooper.idleMainLooper();
-        assertEquals(R.id.menu_stores, main.getNavController().getCurrentDestination().getId());
-        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(shown instanceof FragmentStores);
-        assertNotNull(shown.getView());
+        FragmentStores stores = (FragmentStores) main.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        List<ShopCard> shown = await(stores.getMainViewModel().getStoresLiveData(),
+                list -> list != null && !list.isEmpty() && !list.get(0).isSkeleton());
+        List<String> titles = new ArrayList<>();
+        shown.forEach(card -> titles.add(card.getTitle()));
+        assertEquals(List.of("Gadget Store", "Fashion House", "Travel Now", "Phone Mart"), titles);
+
+        // The first row's favourite button marks the shop; the favourites read back from the server keep it.
+        RecyclerView list = stores.requireView().findViewById(R.id.storesRecyclerView);
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() != titles.size() + 1; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = null;
+        for (int i = 0; row == null && i < list.getChildCount(); i++) {
+            row = list.getChildAt(i).findViewById(R.id.favoriteBtn);
+        }
+        row.performClick();
+        ShopFavoriteViewModel favorites = new ViewModelProvider(main).get(ShopFavoriteViewModel.class);
+        FavoriteSet<Long> marked = await(favorites.getFavorites(), set -> set != null && set.isFavorite(42L));
+        favorites.refreshFavorites();
+        await(favorites.getFavorites(), set -> set != marked && set.favorites().equals(Set.of(42L)));
+    }
+
+    static <T> T await(LiveData<T> data, Predicate<T> done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.test(data.getValue()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(String.valueOf(data.getValue()), done.test(data.getValue()));
+        return data.getValue();
     }
 }

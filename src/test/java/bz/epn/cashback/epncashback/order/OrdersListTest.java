@@ -1,34 +1,52 @@
 package bz.epn.cashback.epncashback.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.landing.model.LandingTab;
 import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.order.ui.fragment.list.OrderListFragment;
+import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderWrapper;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 10: the landing's purchases tab brings the main screen to its orders page; without a server
-// the orders list stays empty and shows the error.
+// Job 10: the landing's purchases tab brings the main screen to its orders page, which lists the
+// server's orders, newest first.
 @RunWith(RobolectricTestRunner.class)
 public class OrdersListTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void purchasesTabOpensOrders() throws Exception {
+    public void purchasesTabListsOrders() throws Exception {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
@@ -44,14 +62,17 @@ public class OrdersListTest {
         assertEquals(R.id.menu_orders, main.getNavController().getCurrentDestination().getId());
         OrderListFragment list = (OrderListFragment) main.getMNavHostFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-        TextView error = null;
-        for (int i = 0; i < 50 && error == null; i++) {
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < 100 && numbers.isEmpty(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            error = main.findViewById(R.id.snackbar_text);
+            List<?> orders = list.getViewModel().getOrdersLiveData().getValue();
+            for (Object item : orders == null ? List.of() : orders) {
+                if (item instanceof OrderWrapper) {
+                    numbers.add(((OrderWrapper) item).getOrder().getOrderNumber());
+                }
+            }
         }
-        assertEquals(main.getString(R.string.app_error_default), String.valueOf(error.getText()));
-        List<?> orders = list.getViewModel().getOrdersLiveData().getValue();
-        assertTrue(orders == null || orders.isEmpty());
+        assertEquals(List.of("12345", "20771", "31990", "12399"), numbers);
     }
 }

@@ -13,24 +13,45 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.error.model.ProcessApiException;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.landing.model.LandingTab;
 import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
+import bz.epn.cashback.epncashback.promocode.data.model.PromoCodeActivated;
 import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 import bz.epn.cashback.epncashback.promocode.ui.fragment.list.PromoCodeActivationViewModel;
 import bz.epn.cashback.epncashback.promocode.ui.fragment.list.PromoCodeListFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 7: the landing's promo-code tab opens the promo codes; the activation form sends no empty code,
-// and a typed code is sent (and fails without a server, showing the error, not crashing).
+// Job 7: the landing's promo-code tab opens the promo codes; the activation form sends no empty code, an
+// unknown code is refused with the server's error, and a valid code activates.
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeActivationTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void promoTabOpensActivationForm() throws Exception {
@@ -56,15 +77,29 @@ public class PromoCodeActivationTest {
         promo.findViewById(R.id.activateButton).performClick();
         assertNotEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
 
-        ((EditText) promo.findViewById(R.id.bottomSheetFeedbackEditText)).setText("SUMMER24");
-        promo.findViewById(R.id.activateButton).performClick();
-        assertEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
         List<Throwable> errors = new ArrayList<>();
         activation.getErrorLiveData().observeForever(e -> { if (e != null) errors.add(e); });
+        List<PromoCodeActivated> activated = new ArrayList<>();
+        activation.getActivationOfPromocodeSingleLiveEvent().observeForever(activated::add);
+
+        ((EditText) promo.findViewById(R.id.bottomSheetFeedbackEditText)).setText("NOSUCHCODE");
+        promo.findViewById(R.id.activateButton).performClick();
+        assertEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
         for (int i = 0; i < 50 && errors.isEmpty(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        assertEquals(400035, ((ProcessApiException) errors.get(0)).errorCode());
+
+        promo.findViewById(R.id.enter_promo_button).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) promo.findViewById(R.id.bottomSheetFeedbackEditText)).setText("SUMMER24");
+        promo.findViewById(R.id.activateButton).performClick();
+        for (int i = 0; i < 50 && activated.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("SUMMER24", activated.get(0).getCode());
         assertEquals(1, errors.size());
         assertNotEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
     }

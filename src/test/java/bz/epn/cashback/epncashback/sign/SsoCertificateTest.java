@@ -11,24 +11,42 @@ import android.net.Uri;
 
 import com.facebook.internal.FacebookInitProvider;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.core.utils.ShowUriController;
 import bz.epn.cashback.epncashback.sign.ui.activity.certificate.CertificateActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.ui.activity.sso.SsoActivity;
+import standin.StandInServer;
 
-// Job 2: a backit.me sso link shown through ShowUriController opens SsoActivity, which closes
-// itself when the sso link can't be fetched (no server here); the main screen's deep link
-// R.id.ac_certificate opens CertificateActivity with its certificate fragment, whose buttons
-// open the security settings and close the screen.
+// Job 2: a backit.me sso link shown through ShowUriController opens SsoActivity, which asks the
+// server for the signed-in user's sso token and opens the sso page with it in the browser, then
+// closes; the main screen's deep link R.id.ac_certificate opens CertificateActivity with its
+// certificate fragment, whose buttons open the security settings and close the screen.
 @RunWith(RobolectricTestRunner.class)
 public class SsoCertificateTest {
+
+    // Started before Robolectric creates the App: its Hilt component builds the oauth services then.
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private MainActivity startMain() {
         Robolectric.setupContentProvider(FacebookInitProvider.class);
@@ -38,7 +56,9 @@ public class SsoCertificateTest {
     }
 
     @Test
-    public void ssoLinkOpensSsoActivityThatClosesWithoutServer() throws Exception {
+    public void ssoLinkOpensSsoPageWithServersToken() throws Exception {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = startMain();
         ShowUriController.showUri(main, Uri.parse("https://backit.me/ru/sso/page"), false);
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -51,6 +71,11 @@ public class SsoCertificateTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertTrue(sso.isFinishing());
+        Intent browser = shadowOf(sso).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getData().getPath().endsWith("/sso/auth"));
+        assertFalse(browser.getData().getQueryParameter("ssoToken").isEmpty());
+        assertEquals("https://backit.me/ru/sso/page", browser.getData().getQueryParameter("redirectUrl"));
     }
 
     @Test

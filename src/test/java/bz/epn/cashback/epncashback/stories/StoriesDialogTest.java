@@ -1,8 +1,20 @@
 package bz.epn.cashback.epncashback.stories;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,28 +23,87 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
+import bz.epn.cashback.epncashback.landing.ui.fragment.LandingViewModel;
 import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
 import bz.epn.cashback.epncashback.stories.ui.fragment.StoriesFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 17: a story card on the landing opens the stories dialog for that story (as the landing's
-// storiesListener does); without a server it stays open instead of crashing.
+// Job 17: the landing shows the server's doodle and stories; a story card opens the stories dialog on that story's
+// slides, and the story, once watched, stays watched when the landing reloads the stories from the server.
 @RunWith(RobolectricTestRunner.class)
 public class StoriesDialogTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void storyCardOpensStoriesDialog() {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+    public void storyCardOpensStoriesDialog() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        FragmentLanding landing = (FragmentLanding) main.getMNavHostFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        LandingViewModel model = (LandingViewModel) landing.getViewModel();
+        // The current doodle heads the landing; the one whose dates are over is left out.
+        await(main.getWindow().getDecorView(), "Up to 8% back at Gadget Store");
+        assertEquals(1, model.getDoodleLiveData().getValue().size());
 
-        StoryEntity story = new StoryEntity(5L, "Story", "", 5000L, 0, "", "", 0, false, 1);
-        StoriesFragment stories = new StoriesFragment();
-        stories.setArguments(StoriesFragment.Companion.createBundle(story));
-        stories.show(main.getSupportFragmentManager(), "storiesDialog");
+        List<StoryEntity> stories = await(model.getStoriesLiveData(), list -> list != null && !list.isEmpty());
+        List<String> names = new ArrayList<>();
+        stories.forEach(story -> names.add(story.getName()));
+        assertEquals(List.of("Story", "Promo codes"), names);
+
+        landing.getStoriesListener().onCardClick(stories.get(0));
         ShadowLooper.idleMainLooper();
+        StoriesFragment dialog = (StoriesFragment) landing.getParentFragmentManager().findFragmentByTag("storiesDialog");
+        assertTrue(dialog.getDialog().isShowing());
+        await(dialog.requireView(), "Cashback on every purchase");
 
-        assertNotNull(stories.getDialog());
-        assertTrue(stories.getDialog().isShowing());
+        List<StoryEntity> watched = await(model.getStoriesLiveData(), list -> list != null && list.get(0).isWatched());
+        landing.refreshData();
+        await(model.getStoriesLiveData(), list -> list != null && list != watched && list.get(0).isWatched());
+    }
+
+    private static <T> T await(LiveData<T> data, Predicate<T> done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.test(data.getValue()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(String.valueOf(data.getValue()), done.test(data.getValue()));
+        return data.getValue();
+    }
+
+    private static void await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !shows(root, text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(text, shows(root, text));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -133,9 +133,9 @@ public final class SignRepository implements ISignRepository {
 
         final Single<AuthInfo> response2 = signIn(email, pass);
 
-        // Sign-up and sign-in are built as separate Singles and zipped, so both subscribe when the
-        // result is subscribed; the result keeps only the sign-in user id and marks it as not a
-        // sign-in.
+        // Sign-up and sign-in are built as separate Singles and zipped; the service calls are
+        // synchronous, so the sign-in runs after the registration has answered. The result keeps
+        // only the sign-in user id and marks it as not a sign-in.
         return Single.zip(response1, response2, (SignInResponse response, AuthInfo info) -> new AuthInfo(
                 false, null, info.component3()
         ));

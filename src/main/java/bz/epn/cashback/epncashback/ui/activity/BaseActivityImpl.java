@@ -24,7 +24,8 @@ import java.util.Map;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import og.OrderNavigation;
+import bz.epn.cashback.epncashback.notification.push.events.model.PushDataModel;
+import bz.epn.cashback.epncashback.notification.push.events.typeadapter.PushDataDeserializer;
 
 import androidx.collection.ArrayMap;
 
@@ -198,13 +199,28 @@ public abstract class BaseActivityImpl extends BaseActivity {
     }
 
     /**
-     * If opening the order screen throws, the error is logged and the orders menu is opened
-     * instead.
+     * With both order number and offer the order detail opens; with only the offer the list is
+     * filtered; otherwise the plain list shows (as BaseNavigationActivity.orderNavigation). If
+     * opening the order screen throws, the error is logged and the orders menu is opened instead.
      */
     private void orderNavigation(String data) {
         try {
-            OrderNavigation orderNavigation = new OrderNavigation();
-            orderNavigation.open();
+            PushDataModel pushData = PushDataDeserializer.Companion.getPushData(data);
+            String orderNumber = pushData != null ? pushData.getOrderNumber() : null;
+            Long offerId = pushData != null ? pushData.getOfferId() : null;
+            if (orderNumber != null && offerId != null) {
+                Bundle bundle = new Bundle();
+                bundle.putString("orderNumber", orderNumber);
+                bundle.putLong("offerId", offerId);
+                bundle.putBoolean("IS_PUSH", true);
+                deepNavigate(R.id.navOrdersDetail, bundle);
+            } else if (offerId != null) {
+                Bundle bundle = new Bundle();
+                bundle.putLong("offerId", offerId);
+                navigate(new SimpleDirection(R.id.menu_orders, bundle));
+            } else {
+                navigate(R.id.menu_orders);
+            }
         } catch (Exception ex) {
             Logger.INSTANCE.exception(ex);
             navigate(R.id.menu_orders);

@@ -10,6 +10,8 @@ import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +24,34 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import com.google.gson.JsonObject;
+import java.util.List;
+import standin.AuthRoutes;
+import standin.StandInServer;
 
 // Job 20, app rating: the landing page opens RatingActivity with the chosen stars; the form shows
-// them and, on send, posts the rating and goes on to the completion page (the failed request
-// leaves the screen standing).
+// them and, on send, goes on to the completion page while the rating and text reach the server.
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
 
+    // Started before Robolectric creates the App: its Hilt component builds the oauth services then.
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void landingOpensRatingFormThatSends() {
+    public void landingOpensRatingFormThatSends() throws InterruptedException {
         // Rating is for signed-in users: the token a sign-in stores.
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Fragment landing = main.getSupportFragmentManager().getPrimaryNavigationFragment()
@@ -50,5 +69,16 @@ public class RatingTest {
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.ratingCompleteFragment, rating.getNavController().getCurrentDestination().getId());
         assertFalse(rating.isFinishing());
+
+        List<JsonObject> sent = AuthRoutes.feedback(server);
+        for (int i = 0; i < 50 && sent.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            sent = AuthRoutes.feedback(server);
+        }
+        assertEquals(1, sent.size());
+        assertEquals("Nice app", sent.get(0).get("message").getAsString());
+        assertEquals(4, sent.get(0).get("rating").getAsInt());
+        assertEquals("user@example.com", sent.get(0).get("user").getAsString());
     }
 }

@@ -46,7 +46,7 @@ import okhttp3.MultipartBody;
  * which behaviour each constant performs.
  */
 public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate, com.google.android.gms.tasks.OnSuccessListener,
-        io.reactivex.rxjava3.functions.BiFunction, com.google.android.gms.tasks.OnFailureListener, io.reactivex.rxjava3.functions.Function3, AnimUtils.AnimatorFactory, p6.a_2 {
+        io.reactivex.rxjava3.functions.BiFunction, com.google.android.gms.tasks.OnFailureListener, io.reactivex.rxjava3.functions.Function3, AnimUtils.AnimatorFactory, com.annimon.stream.function.Consumer {
     /**
      * Each constant's type picks which callback runs in every interface method. The constants are
      * stateless and may be shared.
@@ -143,7 +143,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io
             // Default and case 27 only check that the value is non-null; null throws
             // NullPointerException and nothing else happens.
             default: {
-                Objects.requireNonNull((q5.a_2) object);
+                Objects.requireNonNull((carbon.behavior.Behavior) object);
                 break;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io
                 break;
             }
             case 27: {
-                Objects.requireNonNull((q5.a_2) object);
+                Objects.requireNonNull((carbon.behavior.Behavior) object);
                 break;
             }
         }
@@ -216,15 +216,15 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, io
     @Override
     public Animator getAnimator() {
         switch (this.type) {
-            // Default, which includes type 26, returns AnimUtils.c().
+            // Default, which includes type 26, returns AnimUtils.getFlyInAnimator().
             default: {
-                return AnimUtils.c();
+                return AnimUtils.getFlyInAnimator();
             }
             case 24: {
                 return AnimUtils.getBrightnessSaturationFadeInAnimator();
             }
             case 25: {
-                return AnimUtils.a();
+                return AnimUtils.getFadeInAnimator();
             }
         }
     }

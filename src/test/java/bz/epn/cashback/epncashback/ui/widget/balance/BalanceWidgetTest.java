@@ -6,10 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +25,31 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import standin.StandInServer;
 
 // Job 21: the home screen adds the balance widget; the provider's update builds its views (list
-// with its error view, "refreshing" button), and the widget's list service loads the balance,
-// which with no server ends in an empty list and the plain refresh button again.
+// with its error view, "refreshing" button), and the widget's list service loads the server's
+// balance, a row a currency (USD and RUB), and the plain refresh button again.
 @RunWith(RobolectricTestRunner.class)
 public class BalanceWidgetTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void widgetUpdateBuildsViewsAndLoadsBalance() {
         Context context = RuntimeEnvironment.getApplication();
+        new DevicePreferenceManager(context).setAccessToken(server.issueToken("user@example.com"));
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         int id = widgets.createWidget(BalanceWidgetProvider.class, R.layout.widget_main);
 
@@ -48,7 +69,19 @@ public class BalanceWidgetTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals(done, refreshText(widgets, id));
-        assertEquals(0, factory.getCount());
+        // One row a currency the server sends, in its order; the column titles only on the first.
+        assertEquals(List.of("25.40 $ / 3.10 $ titles", "1520.50 ₽ / 300.00 ₽"), rows(context, factory));
+    }
+
+    private static List<String> rows(Context context, RemoteViewsService.RemoteViewsFactory factory) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < factory.getCount(); i++) {
+            View row = factory.getViewAt(i).apply(context, null);
+            rows.add(((TextView) row.findViewById(R.id.widgetBalanceDone)).getText() + " / "
+                    + ((TextView) row.findViewById(R.id.widgetBalanceHold)).getText()
+                    + (row.findViewById(R.id.widgetBalanceDoneTitle).getVisibility() == View.VISIBLE ? " titles" : ""));
+        }
+        return rows;
     }
 
     private static CharSequence refreshText(ShadowAppWidgetManager widgets, int id) {

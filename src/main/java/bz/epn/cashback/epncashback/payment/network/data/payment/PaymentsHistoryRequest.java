@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Query parameter map; insertion order keeps "page" before "perPage".
  */
-public final class PaymentsHistoryRequest extends LinkedHashMap {
+public final class PaymentsHistoryRequest extends LinkedHashMap<String, String> {
     public PaymentsHistoryRequest(long page, long perPage) {
         // Values are stored as strings, so page 2 becomes "2".
         put("page", String.valueOf(page));
@@ -66,17 +66,9 @@ public final class PaymentsHistoryRequest extends LinkedHashMap {
     }
 
     /**
-     * A non-String key returns the default as is; a non-String default with a String key throws
-     * ClassCastException on the cast.
+     * A non-String key returns the default as is.
      */
     @Override
-    public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof String)) {
-            return defaultValue;
-        }
-        return getOrDefault((String) key, (String) defaultValue);
-    }
-
     public final String getOrDefault(Object key, String defaultValue) {
         if (!(key instanceof String)) {
             return defaultValue;

@@ -1,19 +1,21 @@
 package bz.epn.cashback.epncashback.payment.ui.activity.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationBarView;
-import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +25,36 @@ import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.core.model.Currency;
 import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.dialogs.AmountBottomSheet;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentFragment;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentViewModel;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.Balance;
+import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.purse.PurseItem;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 11: the profile tab's balance button route opens PaymentActivity (withdrawal); with no server it shows the
-// error notice, and its amount sheet rejects an amount under the purse's minimum.
+// Job 11: the profile tab's balance button route opens PaymentActivity (withdrawal) on the server's
+// balances and purses; an amount under the purse's minimum can't be withdrawn, one above it is
+// ordered, and the server takes the order.
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFromProfileTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void withdrawalAmountUnderMinimumIsRejected() {
-        Application app = RuntimeEnvironment.getApplication();
-        new DevicePreferenceManager(app).setAccessToken("token");
+    public void withdrawalToConfirmedPurse() throws Exception {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_profile);
         ShadowLooper.idleMainLooper();
@@ -46,17 +65,48 @@ public class PaymentFromProfileTest {
         assertEquals(PaymentActivity.class.getName(), open.getComponent().getClassName());
 
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, open).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(payment.findViewById(com.google.android.material.R.id.snackbar_text).isShown());
+        RequestPaymentFragment fragment = (RequestPaymentFragment) payment.getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        RequestPaymentViewModel model = fragment.getViewModel();
+        List<String> purses = new ArrayList<>();
+        PurseItem qiwi = null;
+        for (int i = 0; i < 100 && (purses.size() < 2 || model.getBalanceData().getValue() == null); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            purses.clear();
+            for (PurseItem item : model.getPursesLiveData().getValue()) {
+                if (item.purse() != null) {
+                    purses.add(item.purse().getName());
+                    qiwi = item.purse().getId() == 101 ? item : qiwi;
+                }
+            }
+        }
+        assertEquals(List.of("+79001234567", "2200 **** **** 1234"), purses);
+        Balance rub = null;
+        for (Balance balance : model.getBalanceData().getValue()) {
+            rub = balance.getCurrency() == Currency.RUB ? balance : rub;
+        }
+        assertEquals(1520.5, rub.getAvailable(), 0.001);
 
-        AmountBottomSheet sheet = payment.findViewById(R.id.bottomSheetFeedbackDialogLayout);
-        sheet.setMinWithdrawValue(100.0); // what the selected purse's minimum sets when the sheet opens
-        sheet.setCurrency(" $");
-        EditText amount = payment.findViewById(R.id.bottomSheetFeedbackEditText);
-        TextInputLayout amountLayout = payment.findViewById(R.id.bottomSheetFeedbackEditTextLayout);
-        amount.setText("50");
-        assertTrue(String.valueOf(amountLayout.getError()).contains("100"));
-        amount.setText("150");
-        assertNull(amountLayout.getError());
+        model.selectWallet(qiwi);
+        model.selectBalance(rub);
+        model.getSelectAmount().setValue("50"); // the QIWI purse takes 100 RUB at least
+        ShadowLooper.idleMainLooper();
+        assertFalse(model.getSelectComplete().getValue());
+        model.getSelectAmount().setValue("150");
+        ShadowLooper.idleMainLooper();
+        assertTrue(model.getSelectComplete().getValue());
+        model.requestPayment(model.getWithdrawRequestData(), null);
+        // the server took the order: the screen tells the balance screens to reload
+        String refresh = "bz.epn.cashback.epncashback.payment.receiver.RefreshBalanceReceiver.ACTION";
+        boolean sent = false;
+        for (int i = 0; i < 100 && !sent; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                sent |= refresh.equals(intent.getAction());
+            }
+        }
+        assertTrue(sent);
     }
 }

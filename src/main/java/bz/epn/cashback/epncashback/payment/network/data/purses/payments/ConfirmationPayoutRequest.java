@@ -11,10 +11,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the key/value body for a payout confirmation. The typed overloads below narrow the raw
- * map to String keys and values.
+ * Builds the key/value body for a payout confirmation, a map of String keys and values.
  */
-public final class ConfirmationPayoutRequest extends HashMap {
+public final class ConfirmationPayoutRequest extends HashMap<String, String> {
     public static final String TRANSPORT_CALL = "call";
     public static final String TRANSPORT_SMS = "sms";
     private static final String TYPE_PAYMENT_PURSE_ID = "purseId";
@@ -160,13 +159,6 @@ public final class ConfirmationPayoutRequest extends HashMap {
     }
 
     @Override
-    public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof String)) {
-            return defaultValue;
-        }
-        return getOrDefault((String) key, (String) defaultValue);
-    }
-
     public final String getOrDefault(Object key, String defaultValue) {
         if (!(key instanceof String)) {
             return defaultValue;

@@ -1,0 +1,28 @@
+package app.chain;
+
+import java.util.AbstractCollection;
+
+/**
+ * Base of the immutable lists. Mutators inherited from AbstractCollection throw
+ * UnsupportedOperationException, because the iterators do not support removal.
+ */
+public abstract class ImmutableCollection<E> extends AbstractCollection<E> {
+
+    /** Copies the elements into objArr and returns how many were copied. */
+    public abstract int copyInto(Object[] objArr, int i);
+
+    /** The backing array when the collection is array-based, else null. */
+    public Object[] getElements() {
+        return null;
+    }
+
+    /** Index in getElements() of the first element. Only for array-based collections. */
+    public int getOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Index in getElements() after the last element. Only for array-based collections. */
+    public int getCount() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,35 @@
+package app.chain;
+
+import com.google.common.base.Preconditions;
+
+/**
+ * View of length elements of parent starting at offset.
+ */
+public final class SubList<E> extends ImmutableList<E> {
+    public final transient ImmutableList<E> parent;
+    public final transient int offset;
+    public final transient int length;
+
+    public SubList(ImmutableList<E> parent, int offset, int length) {
+        this.parent = parent;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    @Override
+    public final E get(int i) {
+        Preconditions.checkElementIndex(i, length, "index");
+        return parent.get(i + offset);
+    }
+
+    @Override
+    public final int size() {
+        return length;
+    }
+
+    @Override
+    public final ImmutableList<E> subList(int i, int i2) {
+        Preconditions.checkPositionIndexes(i, i2, length);
+        return parent.subList(i + offset, i2 + offset);
+    }
+}
