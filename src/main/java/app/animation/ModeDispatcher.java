@@ -340,7 +340,7 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
             case 4: {
                 if (z) {
                     v7.a_2 instance = v7.a_2.a;
-                    if (!m8.a_2.b(v7.a_2.class)) {
+                    if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(v7.a_2.class)) {
                         try {
                             t7.w_2 settings = t7.w_2.a;
                             t7.w_2.e().execute(s.k_2.d);
@@ -348,7 +348,7 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
                             t7.w_2 settings = t7.w_2.a;
                             t7.w_2 sameSettings = t7.w_2.a;
                         } catch (Throwable th) {
-                            m8.a_2.a(th, v7.a_2.class);
+                            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(th, v7.a_2.class);
                         }
                     }
                 }
@@ -357,13 +357,13 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
             default: {
                 if (z) {
                     z7.h_2 instance = z7.h_2.a;
-                    if (!m8.a_2.b(z7.h_2.class)) {
+                    if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(z7.h_2.class)) {
                         try {
                             // The flag is set before z7.h_2.a() runs.
                             z7.h_2.b.set(true);
                             z7.h_2.a();
                         } catch (Throwable th) {
-                            m8.a_2.a(th, z7.h_2.class);
+                            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(th, z7.h_2.class);
                         }
                     }
                 }

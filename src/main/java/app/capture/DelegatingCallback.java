@@ -76,9 +76,9 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         h8.n_2 settings = (h8.n_2) first;
         String appId = (String) second;
         w7.b_2 instance = w7.b_2.a;
-        // The body runs only when m8.a_2.b returns false for w7.b_2.class. Any Throwable inside
-        // goes to m8.a_2.a and does not reach the caller.
-        if (!m8.a_2.b(w7.b_2.class)) {
+        // The body runs only when CrashShieldHandler.isObjectCrashing returns false for w7.b_2.class. Any Throwable inside
+        // goes to CrashShieldHandler.handleThrowable and does not reach the caller.
+        if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(w7.b_2.class)) {
             try {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "$appId");
                 boolean enabled = false;
@@ -88,20 +88,20 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
                 t7.p0_2 manager = t7.p0_2.a;
                 // If this guard blocks, or d() or g.a() throws, enabled stays false and the call
                 // is skipped.
-                if (!m8.a_2.b(t7.p0_2.class)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(t7.p0_2.class)) {
                     try {
                         // d() runs before g is read.
                         manager.d();
                         enabled = t7.p0_2.g.a();
                     } catch (Throwable error) {
-                        m8.a_2.a(error, t7.p0_2.class);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, t7.p0_2.class);
                     }
                 }
                 if (flagSet && enabled) {
                     w7.b_2.a(appId);
                 }
             } catch (Throwable error) {
-                m8.a_2.a(error, w7.b_2.class);
+                com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, w7.b_2.class);
             }
         }
     }

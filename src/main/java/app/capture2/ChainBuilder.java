@@ -2,17 +2,14 @@ package app.capture2;
 
 import androidx.camera.core.ImageProxy;
 
-import java.io.EOFException;
-import java.io.InterruptedIOException;
+import java.io.IOException;
 import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.data.g1_2;
-
-import app.chain.b7_2;
-import app.chain.d7_2;
+import app.chain.IntEncoding;
+import app.chain.ProtobufTag;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.camera.core.impl.ImageProxyBundle;
@@ -58,16 +55,16 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
         return ((DecimalFormat)this.data).format(value);
     }
 
-    public rc.d1_2 createRc() {
-        return new rc.d1_2(this.extra, (g1_2)this.data);
+    public ProtobufTag createRc() {
+        return new ProtobufTag(this.extra, (IntEncoding)this.data);
     }
 
     // Reads a variable-length integer; the position of the first set bit in the first byte gives the number of following bytes
-    public long readVint(final z9.j_2 input) throws hb.b_2.a_2, hb.d0_2.a_2, hb.e_2.b_2, hb.h0_2.a_2, hb.t_2.b_2, hb.w_2, EOFException, InterruptedIOException {
-        final byte[] scratch = ((ib.u_2)this.data).a;
+    public long readVint(final com.google.android.exoplayer2.extractor.ExtractorInput input) throws IOException {
+        final byte[] scratch = ((com.google.android.exoplayer2.util.ParsableByteArray)this.data).getData();
         int index = 0;
-        input.o(scratch, 0, 1);
-        final int firstByte = ((ib.u_2)this.data).a[0] & 0xFF;
+        input.peekFully(scratch, 0, 1);
+        final int firstByte = ((com.google.android.exoplayer2.util.ParsableByteArray)this.data).getData()[0] & 0xFF;
         // A zero first byte has no length marker. Long.MIN_VALUE is returned and extra is not
         // advanced.
         if (firstByte == 0) {
@@ -82,9 +79,9 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
         // Clears the marker bit. For first byte 0x41 the marker is 0x40, one extra byte follows,
         // and 0x01 is kept.
         int value = firstByte & ~mask;
-        input.o(((ib.u_2)this.data).a, 1, extraBytes);
+        input.peekFully(((com.google.android.exoplayer2.util.ParsableByteArray)this.data).getData(), 1, extraBytes);
         while (index < extraBytes) {
-            final byte[] bytes = ((ib.u_2)this.data).a;
+            final byte[] bytes = ((com.google.android.exoplayer2.util.ParsableByteArray)this.data).getData();
             index++;
             // Big-endian: bytes 0x41 0x23 give 0x0123 = 291.
             value = (bytes[index] & 0xFF) + (value << 8);
@@ -118,11 +115,11 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
      * Needs image info and an Integer tag under key s; otherwise IllegalArgumentException.
      */
     public ChainBuilder(final ImageProxy image, final String s) {
-        final y.j0_2 imageInfo = image.getImageInfo();
+        final androidx.camera.core.ImageInfo imageInfo = image.getImageInfo();
         if (imageInfo == null) {
             throw new IllegalArgumentException("ImageProxy has no associated ImageInfo");
         }
-        final Integer n2 = (Integer)imageInfo.a().a.get(s);
+        final Integer n2 = (Integer)imageInfo.getTagBundle().getTag(s);
         if (n2 != null) {
             this.extra = n2;
             this.data = image;
@@ -131,8 +128,8 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
         throw new IllegalArgumentException("ImageProxy has no associated tag");
     }
 
-    public oc.u_2 createOc() {
-        return new oc.u_2(this.extra, (oc.x_2)this.data);
+    public ProtobufTag createOc() {
+        return new ProtobufTag(this.extra, (IntEncoding)this.data);
     }
 
     /**
@@ -151,8 +148,8 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
         return Futures.immediateFuture((ImageProxy)this.data);
     }
 
-    public b7_2 createTc() {
-        return new b7_2(this.extra, (d7_2)this.data);
+    public ProtobufTag createTc() {
+        return new ProtobufTag(this.extra, (IntEncoding)this.data);
     }
 
     private void initKind(final int extra) {
@@ -165,15 +162,15 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
                 break;
             }
             case 8: {
-                this.data = d7_2.DEFAULT;
+                this.data = IntEncoding.DEFAULT;
                 break;
             }
             case 7: {
-                this.data = g1_2.DEFAULT;
+                this.data = IntEncoding.DEFAULT;
                 break;
             }
             case 6: {
-                this.data = oc.x_2.DEFAULT;
+                this.data = IntEncoding.DEFAULT;
                 break;
             }
             case 5: {
@@ -181,11 +178,11 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
                 break;
             }
             case 4: {
-                this.data = new ib.u_2(8);
+                this.data = new com.google.android.exoplayer2.util.ParsableByteArray(8);
                 break;
             }
             case 2: {
-                this.data = u7.m_2.SUCCESS;
+                this.data = com.facebook.appevents.FlushResult.SUCCESS;
                 break;
             }
             default: {

@@ -46,7 +46,6 @@ public final class OrderComparator implements Comparator {
             default: {
                 final File file = (File) o;
                 final File file2 = (File) o2;
-                final Charset charset = pf.c_2.g;
                 // Descending by file name
                 return file2.getName().compareTo(file.getName());
             }
@@ -56,30 +55,30 @@ public final class OrderComparator implements Comparator {
                 return first.index - second.index;
             }
             case 4: {
-                final eb.d_2 c = (eb.d_2) o;
-                final eb.d_2 d = (eb.d_2) o2;
+                final com.google.android.exoplayer2.text.webvtt.WebvttCueInfo c = (com.google.android.exoplayer2.text.webvtt.WebvttCueInfo) o;
+                final com.google.android.exoplayer2.text.webvtt.WebvttCueInfo d = (com.google.android.exoplayer2.text.webvtt.WebvttCueInfo) o2;
                 // Ascending by the b field; Long.compare avoids the overflow that subtracting
                 // longs could cause.
-                return Long.compare(c.b, d.b);
+                return Long.compare(c.startTimeUs, d.startTimeUs);
             }
             case 3: {
                 // Descending order
-                return Integer.compare(((wa.b_2.a_2) o2).b, ((wa.b_2.a_2) o).b);
+                return Integer.compare(((com.google.android.exoplayer2.text.cea.Cea708Decoder.Cea708CueInfo) o2).priority, ((com.google.android.exoplayer2.text.cea.Cea708Decoder.Cea708CueInfo) o).priority);
             }
             case 2: {
                 final com.facebook.internal.instrument.InstrumentData first = (com.facebook.internal.instrument.InstrumentData) o;
                 final com.facebook.internal.instrument.InstrumentData second = (com.facebook.internal.instrument.InstrumentData) o2;
-                final k8.c_2 instance = k8.c_2.a;
-                // When m8.a_2.b returns true for k8.c_2, or compareTo throws, the pair compares as
-                // equal (0). The throwable goes to m8.a_2.a instead of reaching the sort.
-                final boolean skip = m8.a_2.b(k8.c_2.class);
+                final com.facebook.internal.instrument.anrreport.ANRHandler instance = com.facebook.internal.instrument.anrreport.ANRHandler.INSTANCE;
+                // When CrashShieldHandler.isObjectCrashing returns true for ANRHandler, or compareTo throws, the pair compares as
+                // equal (0). The throwable goes to CrashShieldHandler.handleThrowable instead of reaching the sort.
+                final boolean skip = com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(com.facebook.internal.instrument.anrreport.ANRHandler.class);
                 int result = 0;
                 if (!skip) {
                     try {
                         result = first.compareTo(second);
                     }
                     catch (final Throwable t) {
-                        m8.a_2.a(t, k8.c_2.class);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(t, com.facebook.internal.instrument.anrreport.ANRHandler.class);
                     }
                 }
                 return result;

@@ -1,57 +1,56 @@
 package app.data;
 
 import android.content.Context;
-import app.components.Lazy;
-import app.destination.EventEncoding;
-import app.factory.BackendFactory;
-import app.inject.Provider;
-import app.records.RawRecord;
-import app.runtime.TransportRuntime;
-import app.transport.Backend;
-import app.transport.Destination;
-import app.transport.EncodedResult;
-import app.transport.EventName;
-import app.transport.Priority;
-import app.transport.Result;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwe;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwf;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwh;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 /**
  * Sends records to one of two lazily created destinations, picked by the current mode.
  */
-public final class ByteStoreRepository implements MetricTransport {
+public final class ByteStoreRepository implements zzwf {
 
-    public final ModeSource source;
-    public Provider<Destination<byte[]>> jsonStore;
-    public final Provider<Destination<byte[]>> defaultStore;
+    public final zzwh source;
+    public Provider<Transport<byte[]>> jsonStore;
+    public final Provider<Transport<byte[]>> defaultStore;
 
-    public ByteStoreRepository(Context context, ModeSource source) {
+    public ByteStoreRepository(Context context, zzwh source) {
         this.source = source;
-        EventEncoding encoding = EventEncoding.defaultEncoding;
-        // The runtime must be initialized before instance() is asked for a backend.
+        CCTDestination encoding = CCTDestination.INSTANCE;
+        // The runtime must be initialized before getInstance() is asked for a factory.
         TransportRuntime.initialize(context);
-        Backend backend = TransportRuntime.instance().backendFor(encoding);
+        TransportFactory backend = TransportRuntime.getInstance().newFactory(encoding);
         // The json store exists only when that encoding is supported; otherwise it stays null.
-        if (EventEncoding.supported.contains(new EventName("json"))) {
-            jsonStore = new Lazy<>(new BackendFactory(backend, 2));
+        if (encoding.getSupportedEncodings().contains(Encoding.of("json"))) {
+            jsonStore = new Lazy<>(() -> backend.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), BytesTransform.INSTANCE));
         }
-        defaultStore = new Lazy<>(new BackendFactory(backend, 3));
+        defaultStore = new Lazy<>(() -> backend.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), BytesTransform.INSTANCE));
     }
 
-    public static Result<byte[]> buildResult(ModeSource source, RawRecord rec) {
-        int mode = source.mode();
-        int flags = rec.flags;
-        byte[] bytes = rec.bytesOf(mode, false);
+    public static Event<byte[]> buildResult(zzwh source, zzwe rec) {
+        int mode = source.zza();
+        int flags = rec.zza();
+        byte[] bytes = rec.zze(mode, false);
         // Records with zero flags are sent as plain results; any other flag value uses an encoded
         // result with default priority.
         return flags == 0
-                ? Result.of(bytes)
-                : new EncodedResult<>(null, bytes, Priority.DEFAULT);
+                ? Event.ofTelemetry(bytes)
+                : Event.ofData(bytes);
     }
 
     @Override
-    public void store(RawRecord rec) {
-        Provider<Destination<byte[]>> chosen;
+    public void zza(zzwe rec) {
+        Provider<Transport<byte[]>> chosen;
         // Mode 0 goes to the json store and is silently dropped when that store was never created.
-        if (source.mode() == 0) {
+        if (source.zza() == 0) {
             chosen = jsonStore;
             if (chosen == null) {
                 return;

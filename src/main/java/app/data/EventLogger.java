@@ -3,16 +3,17 @@ package app.data;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.common.ClientConfig;
-import app.common.TaskRunner;
-import app.common.VersionUtils;
-import app.common.WorkerExecutor;
-import app.events.EventFactory;
-import app.internal.VersionRegistry;
-import app.loaders.ConfigLookup;
-import app.loaders.NameLookup;
-import app.logging.EventBuilder;
-import app.tasks.AsyncResult;
+import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzcs;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzcy;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzrc;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwe;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwf;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwo;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.sdkinternal.CommonUtils;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,22 +22,22 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Throttles and sends events per MetricKey. Model name and dynamic config are looked up in the
+ * Throttles and sends events per key. Model name and dynamic config are looked up in the
  * background at construction. The maps are plain HashMaps with no locking, so callers must
  * serialize access.
  */
 public final class EventLogger {
-    public final MetricTransport transport;
+    public final zzwf transport;
     public final String packageName;
     public final String modelName;
-    public final AsyncResult<String> modelNameTask;
-    public final AsyncResult<String> dynamicConfigTask;
+    public final Task<String> modelNameTask;
+    public final Task<String> dynamicConfigTask;
     public final String appVersion;
-    public final ClientConfig clientConfig;
-    public final Map<MetricKey, Long> lastSentTimes = new HashMap<>();
-    public final Map<MetricKey, TimedValue<Object, Long>> pendingTimers = new HashMap<>();
+    public final SharedPrefManager clientConfig;
+    public final Map<zzrc, Long> lastSentTimes = new HashMap<>();
+    public final Map<zzrc, zzcy> pendingTimers = new HashMap<>();
 
-    public static ValueHolder<String> pendingToken;
+    public static zzcs pendingToken;
 
     /** Returns the resolved model name from the task, falling back to the version registry. */
     public final String resolveModelName() {
@@ -46,7 +47,7 @@ public final class EventLogger {
             String resolved = modelNameTask.getResult();
             return resolved;
         }
-        return VersionRegistry.INSTANCE.lookup(modelName);
+        return LibraryVersion.getInstance().getVersion(modelName);
     }
     /**
      * Creates an event logger for the given transport, package context,
@@ -54,21 +55,21 @@ public final class EventLogger {
      *
      * @param context   Android context for retrieving app version and package name
      * @param clientConfig client configuration used to load the dynamic config
-     * @param transport the MetricTransport instance
+     * @param transport the transport
      * @param modelName the model identifier
      */
-    public EventLogger(Context context, ClientConfig clientConfig, MetricTransport transport, String modelName) {
+    public EventLogger(Context context, SharedPrefManager clientConfig, zzwf transport, String modelName) {
         this.packageName = context.getPackageName();
-        this.appVersion = VersionUtils.getVersion(context);
+        this.appVersion = CommonUtils.getAppVersion(context);
         this.clientConfig = clientConfig;
         this.transport = transport;
         this.modelName = modelName;
         // Both lookups start in the constructor so their results are likely ready by the first
         // send.
-        this.modelNameTask = TaskRunner.getInstance().submit(new NameLookup(modelName, 1));
-        TaskRunner runner = TaskRunner.getInstance();
+        this.modelNameTask = MLTaskExecutor.getInstance().scheduleCallable(() -> LibraryVersion.getInstance().getVersion(modelName));
+        MLTaskExecutor runner = MLTaskExecutor.getInstance();
         Objects.requireNonNull(clientConfig);
-        this.dynamicConfigTask = runner.submit(new ConfigLookup(clientConfig, 1));
+        this.dynamicConfigTask = runner.scheduleCallable(clientConfig::getMlSdkInstanceId);
     }
 
     /** Returns the element of the list at the given percentile. */
@@ -81,7 +82,7 @@ public final class EventLogger {
         return sorted.get(idx);
     }
     /** Sends the target's event unless the same key was sent within the throttle interval. */
-    public final void logIfDue(ThrottleTarget target, MetricKey key) {
+    public final void logIfDue(zzwo target, zzrc key) {
         // elapsedRealtime is monotonic and counts deep sleep, so wall-clock changes do not reset
         // throttling.
         long nowMs = SystemClock.elapsedRealtime();
@@ -90,24 +91,22 @@ public final class EventLogger {
         // The send time is recorded before the async send. A failed send still blocks the key for
         // the full interval.
         lastSentTimes.put(key, nowMs);
-        EventBuilder builder = ((EventFactory) target).create();
+        zzwe builder = target.zza();
         sendLogAsync(builder, key, resolveModelName());
     }
 
     /**
      * Sends the given event asynchronously on the worker executor.
      */
-    public final void sendLogAsync(EventBuilder event, MetricKey key, String modelName) {
-        // reading the field makes sure TaskRunner is initialized before the task is queued
-        Object lock = TaskRunner.LOCK;
-        WorkerExecutor.INSTANCE.execute(new LogSendTask(this, event, key, modelName));
+    public final void sendLogAsync(zzwe event, zzrc key, String modelName) {
+        MLTaskExecutor.workerThreadExecutor().execute(new LogSendTask(this, event, key, modelName));
     }
 
     /**
      * Returns true if the throttle interval (30 seconds) has elapsed
      * since the last send.
      */
-    public final boolean isIntervalElapsed(MetricKey key, long currentTime) {
+    public final boolean isIntervalElapsed(zzrc key, long currentTime) {
         if (lastSentTimes.get(key) == null) {
             return true;
         }

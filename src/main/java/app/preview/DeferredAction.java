@@ -2,16 +2,11 @@ package app.preview;
 
 import android.util.Log;
 
-import app.capture.RotationForwarder;
 
 import com.google.android.exoplayer2.AudioFocusManager;
 import com.google.android.exoplayer2.audio.AudioAttributes;
-import dispatch.IntDispatcher;
-import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.ImageCapture;
-import androidx.camera.core.impl.CameraInternal;
-import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.camera.core.internal.utils.ImageUtil;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.camera.view.RotationProvider;
 
 import java.util.Objects;
 
@@ -30,28 +25,13 @@ public final class DeferredAction implements Runnable {
                 int rotation = value;
                 // A listener deactivated after the task was queued gets nothing.
                 if (entry.active.get()) {
-                    UseCaseController controller = (UseCaseController) ((RotationForwarder) entry.listener).controller;
-                    ImageAnalysis imageCapture = controller.imageCapture;
-                    if (imageCapture.y(rotation)) {
-                        CameraInternal camera = imageCapture.a();
-                        if (camera != null) {
-                            imageCapture.l.b = imageCapture.g(camera);
-                        }
-                    }
-                    ImageCapture imageAnalysis = controller.imageAnalysis;
-                    // The previous rotation is read before y() can change it.
-                    int previousRotation = imageAnalysis.h();
-                    if (imageAnalysis.y(rotation) && imageAnalysis.r != null) {
-                        int previousDegrees = CameraOrientationUtil.surfaceRotationToDegrees(previousRotation);
-                        // The crop rect turns by the absolute degree difference. Example: 270 to
-                        // 90 gives 180.
-                        imageAnalysis.r = ImageUtil.getRotatedAspectRatio(Math.abs(CameraOrientationUtil.surfaceRotationToDegrees(rotation) - previousDegrees), imageAnalysis.r);
-                    }
-                    controller.videoCapture.y(rotation);
+                    // The queued listener is CameraController's device-rotation listener: it sets the
+                    // target rotation of its image analysis, image capture and video capture use cases.
+                    ((RotationProvider.Listener) entry.listener).onRotationChanged(rotation);
                 }
                 return;
             case 1:
-                ((IntDispatcher.Receiver) target).receive(value);
+                ((ResourcesCompat.FontCallback) target).onFontRetrievalFailed(value);
                 return;
             default:
                 // Values follow AudioManager focus changes: 1 gain, -1 loss, -2 transient loss, -3
@@ -97,7 +77,7 @@ public final class DeferredAction implements Runnable {
 
     }
 
-    public DeferredAction(IntDispatcher.Receiver receiver, int argument) {
+    public DeferredAction(ResourcesCompat.FontCallback receiver, int argument) {
 
         kind = 1;
         target = receiver;

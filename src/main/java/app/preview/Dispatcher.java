@@ -9,14 +9,8 @@ import android.util.Size;
 import androidx.camera.core.Logger;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.view.PreviewView;
-import androidx.camera.view.PreviewView$a;
+import androidx.camera.view.PreviewView$1;
 import androidx.fragment.app.Fragment;
-
-import app.resolve.Resolver;
-
-import async.AsyncResult;
-import async.AsyncResults;
-import async.AsyncStep;
 
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.geo.repository.GeoRepository;
@@ -26,28 +20,30 @@ import androidx.camera.core.CameraInfo;
 import androidx.camera.core.impl.CameraInfoInternal;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import configdata.ConfigSnapshot;
-import encoding.PayloadEncoding;
-import events.ListenerList;
-import eventstore.EventStore;
-import eventstore.StoredEvent;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.AutoValue_EventInternal;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.AutoValue_PersistedEvent;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import io.reactivex.rxjava3.functions.Consumer;
-import loading.LoadDetails;
-import mediasource.LoadInfo;
-import player.PlayerListener;
-import playtasks.SuccessListener;
-import priorities.PriorityMapping;
-import readers.CursorReaders;
-import remoteconfig.ActivationStep;
-import remoteconfig.ConfigActivator;
-import scheduling.EventScheduler;
-import transport.BackendContext;
-import transport.BasicEventRecord;
-import transport.EncodedPayload;
-import transport.EventRecord;
-import updates.UpdateClient;
-import updates.UpdateDetails;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,8 +60,8 @@ import java.util.concurrent.Future;
  * constructor.
  */
 public final class Dispatcher implements CallbackToFutureAdapter.Resolver, SurfaceRequest.TransformationInfoListener,
-        androidx.camera.view.PreviewViewImplementation.OnSurfaceNotInUseListener, Consumer, SuccessListener, Resolver.Task,
-        EventStore.Operation, ListenerList.Event, AsyncStep {
+        androidx.camera.view.PreviewViewImplementation.OnSurfaceNotInUseListener, Consumer, OnSuccessListener, SynchronizationGuard.CriticalSection,
+        SQLiteEventStore.Function, ListenerSet.Event, Continuation {
     public final int type;
     public final Object first;
     public final Object second;
@@ -75,21 +71,21 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
      * Runs when the preview surface may be released (from ReleaseCallback). It detaches the stream
      * observer, cancels its pending future and removes it from the camera state's observers.
      */
-    public void a() {
-        androidx.camera.core.q_2.d_2 previewListener = (PreviewView$a) second;
+    public void onSurfaceNotInUse() {
+        androidx.camera.core.Preview.SurfaceProvider previewListener = (PreviewView$1) second;
         androidx.camera.view.PreviewStreamStateObserver streamObserver = (androidx.camera.view.PreviewStreamStateObserver) first;
         androidx.camera.core.impl.CameraInternal camera = (androidx.camera.core.impl.CameraInternal) third;
         // compareAndSet clears the slot only if it still holds this observer, so an observer
         // installed since then is neither cleared nor set to IDLE.
-        if (previewListener.this$0.e.compareAndSet(streamObserver, null)) {
-            streamObserver.a(PreviewView.e_2.IDLE);
+        if (previewListener.this$0.mActiveStreamStateObserver.compareAndSet(streamObserver, null)) {
+            streamObserver.updatePreviewStreamState(PreviewView.StreamState.IDLE);
         }
-        Future future = streamObserver.e;
+        Future future = streamObserver.mFlowFuture;
         if (future != null) {
             // false lets a task that is already running finish instead of interrupting it. The
             // field is cleared so a later call does not cancel it again.
             future.cancel(false);
-            streamObserver.e = null;
+            streamObserver.mFlowFuture = null;
         }
         // The observer stops watching the camera state.
         camera.getCameraState().removeObserver(streamObserver);
@@ -108,36 +104,36 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
         int i = 1;
         switch (kind) {
             case 6: {
-                EventStore store = (EventStore) first;
-                BackendContext context = (BackendContext) second;
-                EventRecord event = (EventRecord) third;
+                SQLiteEventStore store = (SQLiteEventStore) first;
+                TransportContext context = (TransportContext) second;
+                EventInternal event = (EventInternal) third;
                 SQLiteDatabase database = (SQLiteDatabase) input;
-                PayloadEncoding defaultEncoding = EventStore.DEFAULT_ENCODING;
+                Encoding defaultEncoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 // Database size is page_size * page_count; for example 4096 * 2560 = 10,485,760
-                // bytes. At or above maxStorageBytes nothing is written and -1 is returned.
-                long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
+                // bytes. At or above the maximum storage size nothing is written and -1 is returned.
+                long pageCount = store.getDb().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 Long rowId;
-                if ((store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount >= store.config.maxStorageBytes() ? 1 : 0) != 0) {
+                if ((store.getDb().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount >= store.config.getMaxStorageSizeInBytes() ? 1 : 0) != 0) {
                     rowId = -1L;
                 } else {
                     // An existing context row is reused. Otherwise one is inserted, with extras
                     // Base64-encoded (flag 0) only when present.
-                    Long existingContextId = store.findContextId(database, context);
+                    Long existingContextId = store.getTransportContextId(database, context);
                     long contextId;
                     if (existingContextId != null) {
                         contextId = existingContextId;
                     } else {
                         ContentValues values = new ContentValues();
-                        values.put("backend_name", context.backendName());
-                        values.put("priority", Integer.valueOf(PriorityMapping.toValue(context.priority())));
+                        values.put("backend_name", context.getBackendName());
+                        values.put("priority", Integer.valueOf(PriorityMapping.toInt(context.getPriority())));
                         values.put("next_request_ms", zero);
-                        if (context.extras() != null) {
-                            values.put("extras", Base64.encodeToString(context.extras(), 0));
+                        if (context.getExtras() != null) {
+                            values.put("extras", Base64.encodeToString(context.getExtras(), 0));
                         }
                         contextId = database.insert("transport_contexts", null, values);
                     }
-                    int maxBlobSize = store.config.maxBlobBytes();
-                    byte[] payloadBytes = event.payload().bytes;
+                    int maxBlobSize = store.config.getMaxBlobByteSizePerRow();
+                    byte[] payloadBytes = event.getEncodedPayload().getBytes();
                     boolean inline;
                     // A payload of exactly maxBlobSize bytes is still inline. Larger ones leave an
                     // empty payload in events and go to event_payloads.
@@ -148,11 +144,11 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
                     }
                     ContentValues values = new ContentValues();
                     values.put("context_id", Long.valueOf(contextId));
-                    values.put("transport_name", event.transportName());
-                    values.put("timestamp_ms", Long.valueOf(event.eventMillis()));
-                    values.put("uptime_ms", Long.valueOf(event.uptimeMillis()));
-                    values.put("payload_encoding", event.payload().encoding.name);
-                    values.put("code", event.code());
+                    values.put("transport_name", event.getTransportName());
+                    values.put("timestamp_ms", Long.valueOf(event.getEventMillis()));
+                    values.put("uptime_ms", Long.valueOf(event.getUptimeMillis()));
+                    values.put("payload_encoding", event.getEncodedPayload().getEncoding().getName());
+                    values.put("code", event.getCode());
                     values.put("num_attempts", zero);
                     values.put("inline", Boolean.valueOf(inline));
                     values.put("payload", inline ? payloadBytes : new byte[0]);
@@ -173,7 +169,7 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
                     }
                     // One event_metadata row is written per entry, and keys and values must be
                     // Strings.
-                    for (Map.Entry entry : Collections.unmodifiableMap(event.metadata()).entrySet()) {
+                    for (Map.Entry entry : Collections.unmodifiableMap(event.getAutoMetadata()).entrySet()) {
                         ContentValues metadataValues = new ContentValues();
                         metadataValues.put("event_id", Long.valueOf(eventId));
                         metadataValues.put("name", (String) entry.getKey());
@@ -188,39 +184,37 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
             // payload_encoding, 5 payload, 6 code, 7 inline. The cursor's query must select them
             // in this order.
             default: {
-                EventStore store = (EventStore) first;
+                SQLiteEventStore store = (SQLiteEventStore) first;
                 List events = (List) third;
-                BackendContext context = (BackendContext) second;
+                TransportContext context = (TransportContext) second;
                 Cursor cursor = (Cursor) input;
-                PayloadEncoding defaultEncoding = EventStore.DEFAULT_ENCODING;
+                Encoding defaultEncoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 Objects.requireNonNull(store);
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(0);
                     int inline = cursor.getInt(7) != 0 ? 1 : 0;
-                    BasicEventRecord.Builder builder = new BasicEventRecord.Builder();
-                    builder.metadata = new HashMap<String, String>();
+                    AutoValue_EventInternal.Builder builder = new AutoValue_EventInternal.Builder();
+                    builder.setAutoMetadata(new HashMap<String, String>());
                     builder.setTransportName(cursor.getString(1));
                     builder.setEventMillis(cursor.getLong(2));
                     builder.setUptimeMillis(cursor.getLong(3));
                     String encodingName;
                     String chunkedEncodingName;
-                    // A null encoding name falls back to DEFAULT_ENCODING. A non-inline payload is
+                    // A null encoding name falls back to PROTOBUF_ENCODING. A non-inline payload is
                     // rebuilt from its chunks ordered by sequence_num.
-                    builder.setPayload(inline != 0
-                            ? new EncodedPayload((encodingName = cursor.getString(4)) == null ? EventStore.DEFAULT_ENCODING : new PayloadEncoding(encodingName),
+                    builder.setEncodedPayload(inline != 0
+                            ? new EncodedPayload((encodingName = cursor.getString(4)) == null ? SQLiteEventStore.PROTOBUF_ENCODING : Encoding.of(encodingName),
                             cursor.getBlob(5))
-                            : new EncodedPayload((chunkedEncodingName = cursor.getString(4)) == null ? EventStore.DEFAULT_ENCODING : new PayloadEncoding(chunkedEncodingName),
-                            (byte[]) EventStore.readCursor(store.getDatabase()
-                            .query("event_payloads", new String[]{"bytes"}, "event_id = ?",
-                            new String[]{String.valueOf(id)}, null, null, "sequence_num"), CursorReaders.PAYLOAD_BYTES)));
+                            : new EncodedPayload((chunkedEncodingName = cursor.getString(4)) == null ? SQLiteEventStore.PROTOBUF_ENCODING : Encoding.of(chunkedEncodingName),
+                            store.readPayload(id)));
                     // code stays unset when the column is NULL.
                     if (!cursor.isNull(6)) {
-                        builder.code = cursor.getInt(6);
+                        builder.setCode(cursor.getInt(6));
                     }
-                    EventRecord event = builder.build();
+                    EventInternal event = builder.build();
                     // Every event read is tagged with its row id and the context given at
                     // construction.
-                    events.add(new StoredEvent(id, context, event));
+                    events.add(new AutoValue_PersistedEvent(id, context, event));
                 }
                 return null;
             }
@@ -233,28 +227,28 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
      */
     @Override
     public void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo info) {
-        androidx.camera.core.q_2.d_2 previewListener = (PreviewView$a) first;
+        androidx.camera.core.Preview.SurfaceProvider previewListener = (PreviewView$1) first;
         androidx.camera.core.impl.CameraInternal camera = (androidx.camera.core.impl.CameraInternal) second;
         SurfaceRequest request = (SurfaceRequest) third;
         Objects.requireNonNull(previewListener);
         Logger.d("PreviewView", "Preview transformation info updated. " + info);
         boolean frontFacing;
-        if (camera.l().d().intValue() == 0) {
+        if (camera.getCameraInfoInternal().getLensFacing() == 0) {
             frontFacing = true;
         } else {
             frontFacing = false;
         }
-        androidx.camera.view.PreviewTransformation transform = previewListener.this$0.c;
-        Size resolution = request.a;
+        androidx.camera.view.PreviewTransformation transform = previewListener.this$0.mPreviewTransform;
+        Size resolution = request.getResolution();
         Objects.requireNonNull(transform);
         Logger.d("PreviewTransform", "Transformation info set: " + info + " " + resolution + " " + frontFacing);
-        // All five fields are set before b() runs, so the refresh never sees a partial update.
-        transform.b = info.a();
-        transform.c = info.b();
-        transform.d = info.c();
-        transform.a = resolution;
-        transform.e = frontFacing;
-        previewListener.this$0.b();
+        // All five fields are set before redrawPreview() runs, so the refresh never sees a partial update.
+        transform.mSurfaceCropRect = info.getCropRect();
+        transform.mPreviewRotationDegrees = info.getRotationDegrees();
+        transform.mTargetRotation = info.getTargetRotation();
+        transform.mResolution = resolution;
+        transform.mIsFrontCamera = frontFacing;
+        previewListener.this$0.redrawPreview();
     }
 
     /**
@@ -262,10 +256,10 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
      * find it.
      */
     @Override
-    public Object get() {
-        EventScheduler scheduler = (EventScheduler) first;
-        BackendContext context = (BackendContext) second;
-        EventRecord event = (EventRecord) third;
+    public Object execute() {
+        DefaultScheduler scheduler = (DefaultScheduler) first;
+        TransportContext context = (TransportContext) second;
+        EventInternal event = (EventInternal) third;
         scheduler.eventStore.persist(context, event);
         scheduler.workScheduler.schedule(context, 1);
         return null;
@@ -276,26 +270,26 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
      * result is FALSE. If reading the active config failed, activation still goes ahead.
      */
     @Override
-    public Object chain(AsyncResult result) {
-        ConfigActivator activator = (ConfigActivator) first;
-        AsyncResult fetched = (AsyncResult) second;
-        AsyncResult active = (AsyncResult) third;
+    public Object then(Task result) {
+        FirebaseRemoteConfig activator = (FirebaseRemoteConfig) first;
+        Task fetched = (Task) second;
+        Task active = (Task) third;
         Objects.requireNonNull(activator);
         if (fetched.isSuccessful() && fetched.getResult() != null) {
-            ConfigSnapshot fetchedSnapshot = (ConfigSnapshot) fetched.getResult();
+            ConfigContainer fetchedSnapshot = (ConfigContainer) fetched.getResult();
             if (active.isSuccessful()) {
-                ConfigSnapshot activeSnapshot = (ConfigSnapshot) active.getResult();
+                ConfigContainer activeSnapshot = (ConfigContainer) active.getResult();
                 // An active snapshot with the same fetchTime is already applied, so FALSE is
                 // returned and nothing is stored.
-                if ((activeSnapshot != null && fetchedSnapshot.fetchTime.equals(activeSnapshot.fetchTime) ? 0 : 1) == 0) {
-                    return AsyncResults.forResult(Boolean.FALSE);
+                if ((activeSnapshot != null && fetchedSnapshot.getFetchTime().equals(activeSnapshot.getFetchTime()) ? 0 : 1) == 0) {
+                    return Tasks.forResult(Boolean.FALSE);
                 }
             }
             // The snapshot is stored first. The activation step then runs on the activator's
             // executor.
-            return activator.storage.put(fetchedSnapshot).continueWith(activator.executor, new ActivationStep(activator, 1));
+            return activator.activatedConfigsCache.put(fetchedSnapshot).continueWith(activator.executor, activator::updateActivatedConfigs);
         }
-        return AsyncResults.forResult(Boolean.FALSE);
+        return Tasks.forResult(Boolean.FALSE);
     }
 
     /**
@@ -315,17 +309,17 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
     }
 
     /**
-     * Only the listener's handleEvent is called. This shape comes from the type 8 constructor.
+     * Only the listener's onLoadStarted is called. This shape comes from the type 8 constructor.
      */
     @Override
     public void invoke(Object listener) {
-        PlayerListener.Snapshot snapshot = (PlayerListener.Snapshot) first;
-        LoadInfo loadInfo = (LoadInfo) second;
-        LoadDetails loadDetails = (LoadDetails) third;
-        ((PlayerListener) listener).handleEvent();
+        AnalyticsListener.EventTime snapshot = (AnalyticsListener.EventTime) first;
+        LoadEventInfo loadInfo = (LoadEventInfo) second;
+        MediaLoadData loadDetails = (MediaLoadData) third;
+        ((AnalyticsListener) listener).onLoadStarted(snapshot, loadInfo, loadDetails);
     }
 
-    public Dispatcher(PreviewView$a previewListener, androidx.camera.core.impl.CameraInternal camera, SurfaceRequest request) {
+    public Dispatcher(PreviewView$1 previewListener, androidx.camera.core.impl.CameraInternal camera, SurfaceRequest request) {
         type = 1;
         first = previewListener;
         second = camera;
@@ -334,9 +328,9 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
 
     /**
      * first and second are swapped compared with the type 1 constructor, which matches the casts
-     * in a().
+     * in onSurfaceNotInUse().
      */
-    public Dispatcher(PreviewView$a previewListener, androidx.camera.view.PreviewStreamStateObserver streamObserver, androidx.camera.core.impl.CameraInternal camera) {
+    public Dispatcher(PreviewView$1 previewListener, androidx.camera.view.PreviewStreamStateObserver streamObserver, androidx.camera.core.impl.CameraInternal camera) {
         type = 2;
         second = previewListener;
         first = streamObserver;
@@ -350,7 +344,7 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
         third = listeners;
     }
 
-    public Dispatcher(IPreferenceManager preferences, UpdateClient updateClient, Fragment fragment) {
+    public Dispatcher(IPreferenceManager preferences, AppUpdateManager updateClient, Fragment fragment) {
         type = 4;
         first = preferences;
         second = updateClient;
@@ -364,14 +358,14 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
         third = secondValue;
     }
 
-    public Dispatcher(ConfigActivator activator, AsyncResult fetched, AsyncResult active) {
+    public Dispatcher(FirebaseRemoteConfig activator, Task fetched, Task active) {
         type = 9;
         first = activator;
         second = fetched;
         third = active;
     }
 
-    public Dispatcher(EventScheduler scheduler, BackendContext context, EventRecord event) {
+    public Dispatcher(DefaultScheduler scheduler, TransportContext context, EventInternal event) {
         type = 5;
         first = scheduler;
         second = context;
@@ -381,21 +375,21 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
     /**
      * context goes in second and events in third, as the default branch of apply reads them.
      */
-    public Dispatcher(EventStore store, List events, BackendContext context) {
+    public Dispatcher(SQLiteEventStore store, List events, TransportContext context) {
         type = 7;
         first = store;
         second = context;
         third = events;
     }
 
-    public Dispatcher(EventStore store, BackendContext context, EventRecord event) {
+    public Dispatcher(SQLiteEventStore store, TransportContext context, EventInternal event) {
         type = 6;
         first = store;
         second = context;
         third = event;
     }
 
-    public Dispatcher(PlayerListener.Snapshot snapshot, LoadInfo loadInfo, LoadDetails loadDetails) {
+    public Dispatcher(AnalyticsListener.EventTime snapshot, LoadEventInfo loadInfo, MediaLoadData loadDetails) {
         type = 8;
         first = snapshot;
         second = loadInfo;
@@ -415,6 +409,6 @@ public final class Dispatcher implements CallbackToFutureAdapter.Resolver, Surfa
      */
     @Override
     public void onSuccess(Object info) {
-        DialogShower.startUpdateFlow((IPreferenceManager) first, (UpdateClient) second, (Fragment) third, (UpdateDetails) info);
+        DialogShower.onUpdateInfo((IPreferenceManager) first, (AppUpdateManager) second, (Fragment) third, (AppUpdateInfo) info);
     }
 }

@@ -436,11 +436,11 @@ public final class ListenerDispatcher implements ViewItemDecoration.DrawRules, c
                     c8.c_2 instance = c8.c_2.a;
                     // Skips the call when the class is flagged, and routes any throwable to that
                     // handler instead of propagating.
-                    if (!m8.a_2.b(c8.c_2.class)) {
+                    if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(c8.c_2.class)) {
                         try {
                             c0_2.M(s.k_2.f);
                         } catch (Throwable th) {
-                            m8.a_2.a(th, c8.c_2.class);
+                            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(th, c8.c_2.class);
                         }
                     }
                 }

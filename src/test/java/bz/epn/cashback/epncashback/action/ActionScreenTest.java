@@ -5,30 +5,50 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.action.ui.fragment.search.FragmentActionsSearch;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.good.navigation.GoodGuide;
 import bz.epn.cashback.epncashback.good.ui.activity.action.ActionActivity;
+import standin.StandInServer;
 
-// Job 19: the actions screen opens through the goods guide's menu_actions link and shows its search fragment.
+// Job 19: the actions screen opens through the goods guide's menu_actions link and its search fragment lists the
+// server's hot-sale goods.
 @RunWith(RobolectricTestRunner.class)
 public class ActionScreenTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+        // Signed in, else the screens go to the auth screen.
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void actionsOpenFromGuide() {
-        // Signed in: a stored access token (as sign-in leaves it), else the screens go to the auth screen.
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+    public void actionsOpenFromGuide() throws Exception {
         Intent intent = new GoodGuide().ways().get(R.id.menu_actions)
                 .navigate(RuntimeEnvironment.getApplication());
         assertEquals(ActionActivity.class.getName(), intent.getComponent().getClassName());
@@ -37,5 +57,25 @@ public class ActionScreenTest {
         assertFalse(actions.isFinishing());
         Fragment host = actions.getSupportFragmentManager().getFragments().get(0);
         assertTrue(host.getChildFragmentManager().getFragments().get(0) instanceof FragmentActionsSearch);
+        View root = actions.getWindow().getDecorView();
+        for (int i = 0; i < 50 && !shows(root, "Phone charger"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shows(root, "Phone charger"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,14 +26,28 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import bz.epn.cashback.epncashback.R;
+import standin.StandInServer;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.ui.activity.splash.SplashActivity;
 
 // Job 1, the start: the manifest's App starts, the launcher splash opens the main screen on its landing page.
-// The first screen is saved to target/start-screen.png (tools/start.sh).
+// The first screen, with the stand-in server's data, is saved to target/start-screen.png (tools/start.sh).
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    private static StandInServer server;
+
+    // before the App is created, which builds its services with the server's address
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void splashOpensMainScreen() throws IOException {
@@ -44,7 +60,9 @@ public class AppStartTest {
         assertTrue(splash.get().isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         assertEquals(R.id.menu_main, main.getNavController().getCurrentDestination().getId());
         View screen = main.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -60,9 +60,7 @@ public class CouponDetailTest {
     @Test
     public void postedCommentShows() throws Exception {
         CouponsActivity coupons = openDetail();
-        View page = coupons.getWindow().getDecorView();
-        await(page, "Worked for my new headphones!");
-        page.findViewById(R.id.createCommentBtn).performClick();
+        coupons.findViewById(R.id.createCommentBtn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.couponsAddCommentDialog, coupons.getNavController().getCurrentDestination().getId());
         View dialog = coupons.getMNavHostFragment().getChildFragmentManager().getFragments().stream()

@@ -20,7 +20,8 @@ import bz.epn.cashback.epncashback.coupons.ui.fragments.MainCouponsListFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 6: the bottom bar's coupons tab opens the coupons list, which shows the server's current coupons.
+// Job 6: the bottom bar's coupons tab opens the coupons list, which shows the server's current coupons;
+// a tapped coupon opens its detail.
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTabTest {
 
@@ -52,6 +53,31 @@ public class CouponsTabTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(shows(root, "10% off headphones"));
+
+        // a tapped coupon opens its detail
+        View card = find(root, "10% off headphones");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.couponsDetailFragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    /** The text view under the view that shows the text, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Whether a text view under the view shows the text. */

@@ -8,11 +8,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationBarView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +28,29 @@ import bz.epn.cashback.epncashback.core.application.preference.device.DevicePref
 import bz.epn.cashback.epncashback.core.application.preference.user.UserPreferenceManager;
 import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 18: the profile tab's "invite friends" row opens InviteActivity, whose link button copies and shares the referral link.
+// Job 18: the profile tab's "invite friends" row opens InviteActivity, which shows the server's referral statistics
+// of the user and whose link button copies and shares the referral link.
 @RunWith(RobolectricTestRunner.class)
 public class InviteFromProfileTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void inviteScreenSharesReferralLink() {
+    public void inviteScreenSharesReferralLink() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        new DevicePreferenceManager(app).setAccessToken("token");
+        new DevicePreferenceManager(app).setAccessToken(server.issueToken("user@example.com"));
         new UserPreferenceManager(app).saveInviteLink("https://example.org/ref/42");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,6 +64,16 @@ public class InviteFromProfileTest {
 
         InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
+        // The server's referral statistics of the user: two friends, 12.5 + 7.25 earned, 3.0 on hold.
+        TextView friends = invite.findViewById(R.id.tv_friends_registered);
+        for (int i = 0; i < 50 && friends.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("2", friends.getText().toString());
+        assertEquals("19.75$", ((TextView) invite.findViewById(R.id.tv_profit)).getText().toString());
+        assertEquals("3.0$", ((TextView) invite.findViewById(R.id.tv_in_processing)).getText().toString());
+
         Button link = invite.findViewById(R.id.btn_invite_link);
         assertEquals("https://example.org/ref/42", link.getText().toString());
 

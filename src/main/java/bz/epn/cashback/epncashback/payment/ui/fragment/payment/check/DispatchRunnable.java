@@ -41,7 +41,7 @@ import com.google.firebase.installations.FirebaseInstallations;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import controls.ControlsUpdater;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(ControlsUpdater target) {
+    public DispatchRunnable(PlayerControlView target) {
         this.kind = 14;
         this.target = target;
     }
@@ -358,9 +358,8 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 14: {
-                ControlsUpdater updater = (ControlsUpdater) this.target;
-                int defaultValue = ControlsUpdater.Config.DEFAULT;
-                updater.update();
+                PlayerControlView updater = (PlayerControlView) this.target;
+                updater.updateProgress();
                 break;
             }
             // The event time is stored under key 1036 before the event is queued under the same key.
