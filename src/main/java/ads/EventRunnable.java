@@ -8,44 +8,40 @@ import android.view.View;
 
 import com.vk.api.sdk.ui.VKCaptchaActivity;
 
-import ag.Event2;
-import ag.Subscriber;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 
-import ai.AuthManager;
+import com.vk.api.sdk.exceptions.VKApiExecutionException;
 
-import ci.AuthException;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.inject.Deferred;
 
-import dg.Provider;
-import dg.ProviderHolder;
+import com.vk.api.sdk.internal.ApiCommand;
 
-import di.Request;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.components.LazySet;
 
-import ff.Providers;
-import ff.SetHolder;
-import ff.SingleProvider;
-
-import ib.StateHolder;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import jb.VideoRenderer;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.google.android.exoplayer2.video.VideoSize;
 
-import kb.SurfaceHolder;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 import com.google.android.exoplayer2.source.MediaSource;
 
-import un.HttpRequest;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
-import yn.HttpResponse;
+import okhttp3.internal.connection.RealCall;
 
-import zh.ApiClientFactory;
-import zh.AuthListener;
-import zh.Executor2;
-import zh.ResultCallback;
-import zh.VkSdk;
+import okhttp3.OkHttpClient;
+import com.vk.api.sdk.VKScheduler;
+import com.vk.api.sdk.VKApiCallback;
+import com.vk.api.sdk.VK;
 
 /**
  * Runs one of several small tasks, chosen by {@link #type}, on the two captured arguments.
@@ -72,44 +68,42 @@ public final class EventRunnable implements Runnable {
                 }
             case 1:
                 {
-                    StateHolder holder = (StateHolder) first;
-                    StateHolder.Listener listener = (StateHolder.Listener) second;
+                    NetworkTypeObserver holder = (NetworkTypeObserver) first;
+                    NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) second;
                     int state;
                     // The state is read under the holder's lock, but the listener is called after
                     // the lock is released.
-                    synchronized (holder.lock) {
-                        state = holder.state;
-                    }
-                    listener.onStateChanged(state);
+                    state = holder.getNetworkType();
+                    listener.onNetworkTypeChanged(state);
                     return;
                 }
             case 2:
                 {
-                    VideoRenderer.EventDispatcher dispatcher = (VideoRenderer.EventDispatcher) first;
+                    VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) first;
                     VideoSize videoSize = (VideoSize) second;
-                    VideoRenderer listener = dispatcher.listener;
+                    VideoRendererEventListener listener = dispatcher.listener;
                     listener.onVideoSizeChanged(videoSize);
                     return;
                 }
             case 3:
                 {
-                    VideoRenderer.EventDispatcher dispatcher = (VideoRenderer.EventDispatcher) first;
+                    VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) first;
                     String decoderName = (String) second;
-                    VideoRenderer listener = dispatcher.listener;
-                    listener.onDecoderReleased(decoderName);
+                    VideoRendererEventListener listener = dispatcher.listener;
+                    listener.onVideoDecoderReleased(decoderName);
                     return;
                 }
             case 4:
                 {
-                    VideoRenderer.EventDispatcher dispatcher = (VideoRenderer.EventDispatcher) first;
+                    VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) first;
                     Exception exception = (Exception) second;
-                    VideoRenderer listener = dispatcher.listener;
-                    listener.onCodecError(exception);
+                    VideoRendererEventListener listener = dispatcher.listener;
+                    listener.onVideoCodecError(exception);
                     return;
                 }
             case 5:
                 {
-                    SurfaceHolder holder = (SurfaceHolder) first;
+                    SphericalGLSurfaceView holder = (SphericalGLSurfaceView) first;
                     SurfaceTexture surfaceTexture = (SurfaceTexture) second;
                     SurfaceTexture oldSurfaceTexture = holder.surfaceTexture;
                     Surface oldSurface = holder.surface;
@@ -118,8 +112,8 @@ public final class EventRunnable implements Runnable {
                     // surface are released. This lets listeners switch away first.
                     holder.surfaceTexture = surfaceTexture;
                     holder.surface = surface;
-                    for (SurfaceHolder.Listener listener : holder.listeners) {
-                        listener.onSurfaceChanged(surface);
+                    for (SphericalGLSurfaceView.VideoSurfaceListener listener : holder.videoSurfaceListeners) {
+                        listener.onVideoSurfaceCreated(surface);
                     }
                     if (oldSurfaceTexture != null) {
                         oldSurfaceTexture.release();
@@ -131,13 +125,13 @@ public final class EventRunnable implements Runnable {
                 }
             case 6:
                 {
-                    SingleProvider singleProvider = (SingleProvider) first;
+                    OptionalProvider singleProvider = (OptionalProvider) first;
                     Provider provider = (Provider) second;
                     // A second call sees a non-empty delegate and throws.
-                    if (singleProvider.delegate != Providers.EMPTY_PROVIDER) {
+                    if (singleProvider.delegate != OptionalProvider.EMPTY_PROVIDER) {
                         throw new IllegalStateException("provide() can be called only once.");
                     }
-                    ProviderHolder.Handler handler;
+                    Deferred.DeferredHandler handler;
                     // The handler is taken and cleared under the lock, then called outside it with
                     // the provider.
                     synchronized (singleProvider) {
@@ -150,7 +144,7 @@ public final class EventRunnable implements Runnable {
                 }
             case 7:
                 {
-                    SetHolder setHolder = (SetHolder) first;
+                    LazySet setHolder = (LazySet) first;
                     Provider provider = (Provider) second;
                     Object value = provider;
                     // Until actualSet exists the provider itself is queued. After that it is
@@ -170,48 +164,44 @@ public final class EventRunnable implements Runnable {
             case 8:
                 {
                     Map.Entry entry = (Map.Entry) first;
-                    Event2 event = (Event2) second;
-                    ((Subscriber) entry.getKey()).onEvent(event);
+                    Event event = (Event) second;
+                    ((EventHandler) entry.getKey()).handle(event);
                     return;
                 }
             case 9:
                 {
-                    Request request = (Request) first;
-                    ResultCallback callback = (ResultCallback) second;
+                    ApiCommand request = (ApiCommand) first;
+                    VKApiCallback callback = (VKApiCallback) second;
                     try {
-                        Object result = request.execute(VkSdk.getApiManager());
+                        Object result = VK.executeSync(request);
                         // The request runs on the calling thread. Its result or failure is posted
                         // back to the main thread as a type 10 or type 11 task.
-                        Executor2.runOnMainThread(new EventRunnable(callback, result), 0L, 2);
+                        VKScheduler.runOnMainThread(new EventRunnable(callback, result), 0L);
                     } catch (Exception e) {
-                        Executor2.runOnMainThread(new EventRunnable(e, callback), 0L, 2);
+                        VKScheduler.runOnMainThread(new EventRunnable(e, callback), 0L);
                     }
                     return;
                 }
             case 10:
                 {
-                    ResultCallback callback = (ResultCallback) first;
+                    VKApiCallback callback = (VKApiCallback) first;
                     Object result = second;
                     if (callback != null) {
-                        callback.onSuccess(result);
+                        callback.success(result);
                     }
                     return;
                 }
             case 11:
                 {
                     Exception exception = (Exception) first;
-                    ResultCallback callback = (ResultCallback) second;
+                    VKApiCallback callback = (VKApiCallback) second;
                     // For an auth error the token is cleared and listeners are told, even when no
                     // callback was given.
-                    if (exception instanceof AuthException && ((AuthException) exception).isAuthError()) {
-                        AuthManager authManager = VkSdk.authManager;
-                        authManager.clearToken();
-                        for (AuthListener listener : VkSdk.authListeners) {
-                            listener.onTokenExpired();
-                        }
+                    if (exception instanceof VKApiExecutionException && ((VKApiExecutionException) exception).isInvalidCredentialsError()) {
+                        VK.INSTANCE.handleTokenExpired$libapi_sdk_core_release();
                     }
                     if (callback != null) {
-                        callback.onFail(exception);
+                        callback.fail(exception);
                     }
                     return;
                 }
@@ -222,10 +212,10 @@ public final class EventRunnable implements Runnable {
                     byte[] data = null;
                     ResponseBody body = null;
                     try {
-                        HttpRequest.Builder builder = new HttpRequest.Builder();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(url);
-                        HttpRequest request = builder.build();
-                        body = ((HttpResponse) new ApiClientFactory.Builder().build().newCall(request)).execute().body;
+                        Request request = builder.build();
+                        body = ((RealCall) new OkHttpClient.Builder().build().newCall(request)).execute().body();
                         if (body != null) {
                             data = body.bytes();
                         }
@@ -241,7 +231,7 @@ public final class EventRunnable implements Runnable {
                         // The decoder returns null for data it cannot decode, and that null is
                         // still handed on to the activity.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-                        Executor2.runOnMainThread(new EventRunnable(activity, bitmap), 0L, 2);
+                        VKScheduler.runOnMainThread(new EventRunnable(activity, bitmap), 0L);
                     }
                     return;
                 }
@@ -263,31 +253,31 @@ public final class EventRunnable implements Runnable {
         this.second = second;
     }
 
-    public EventRunnable(Request first, ResultCallback second) {
+    public EventRunnable(ApiCommand first, VKApiCallback second) {
         type = 9;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(SetHolder first, Provider second) {
+    public EventRunnable(LazySet first, Provider second) {
         type = 7;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(SingleProvider first, Provider second) {
+    public EventRunnable(OptionalProvider first, Provider second) {
         type = 6;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(StateHolder first, StateHolder.Listener second) {
+    public EventRunnable(NetworkTypeObserver first, NetworkTypeObserver.Listener second) {
         type = 1;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(Exception first, ResultCallback second) {
+    public EventRunnable(Exception first, VKApiCallback second) {
         type = 11;
         this.first = first;
         this.second = second;
@@ -299,31 +289,31 @@ public final class EventRunnable implements Runnable {
         this.second = second;
     }
 
-    public EventRunnable(Map.Entry first, Event2 second) {
+    public EventRunnable(Map.Entry first, Event second) {
         type = 8;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(VideoRenderer.EventDispatcher first, Exception second) {
+    public EventRunnable(VideoRendererEventListener.EventDispatcher first, Exception second) {
         type = 4;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(VideoRenderer.EventDispatcher first, String second) {
+    public EventRunnable(VideoRendererEventListener.EventDispatcher first, String second) {
         type = 3;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(VideoRenderer.EventDispatcher first, VideoSize second) {
+    public EventRunnable(VideoRendererEventListener.EventDispatcher first, VideoSize second) {
         type = 2;
         this.first = first;
         this.second = second;
     }
 
-    public EventRunnable(SurfaceHolder first, SurfaceTexture second) {
+    public EventRunnable(SphericalGLSurfaceView first, SurfaceTexture second) {
         type = 5;
         this.first = first;
         this.second = second;
@@ -333,7 +323,7 @@ public final class EventRunnable implements Runnable {
      * The static types of the arguments pick the overload, and so the task. For example,
      * (callback, result) gives 10 while (exception, callback) gives 11.
      */
-    public EventRunnable(ResultCallback first, Object second) {
+    public EventRunnable(VKApiCallback first, Object second) {
         type = 10;
         this.first = first;
         this.second = second;

@@ -14,14 +14,14 @@ import android.view.MotionEvent;
 
 import carbon.widget.ImageView;
 
-import cd.i_2;
-import cd.n_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.internal.i;
 
 import com.appsflyer.R;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.yandex.metrica.ConfigurationJobService;
-import com.yandex.metrica.impl.ob.O6;
+import com.yandex.metrica.impl.ob.Sh;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -46,62 +46,63 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jg.k_2;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 
-import me.a1_2;
-import me.i2_2;
-import me.t0_2;
-import me.u0_2;
-import me.w0_2;
-import me.x0_2;
-import me.y0_2;
-import me.z0_2;
+import com.google.android.play.core.assetpacks.cp;
+import com.google.android.play.core.assetpacks.w;
+import com.google.android.play.core.assetpacks.ch;
+import com.google.android.play.core.assetpacks.ck;
+import com.google.android.play.core.assetpacks.cl;
+import com.google.android.play.core.assetpacks.cm;
+import com.google.android.play.core.assetpacks.cn;
+import com.google.android.play.core.assetpacks.co;
 
 import com.google.gson.Gson;
-import og.q_2;
+import com.google.gson.JsonIOException;
 
-import p3.p_2;
+import com.google.android.gms.internal.measurement.zzbl;
+import com.google.android.gms.internal.measurement.zzl;
+import com.google.android.gms.internal.measurement.zzhm;
+import com.google.android.gms.internal.measurement.zzao;
+import com.google.android.gms.internal.measurement.zzaq;
+import com.google.android.gms.internal.measurement.zzgz;
+import com.google.android.gms.internal.measurement.zzav;
+import com.google.android.gms.internal.measurement.zzay;
+import com.google.android.gms.internal.measurement.zzaz;
+import com.google.android.gms.internal.measurement.zzbc;
+import com.google.android.gms.internal.measurement.zzbh;
+import com.google.android.gms.internal.measurement.zzbi;
+import com.google.android.gms.internal.measurement.zzbk;
+import com.google.android.gms.internal.measurement.zzhi;
+import com.google.android.gms.internal.measurement.zzbf;
+import com.google.android.gms.internal.measurement.zzbj;
 
-import pc.a0_2;
-import pc.a7_2;
-import pc.b4_2;
-import pc.m_2;
-import pc.o_2;
-import pc.r3_2;
-import pc.s3_2;
-import pc.s_2;
-import pc.u_2;
-import pc.v_2;
-import pc.y3_2;
-import pc.y_2;
-import pc.z_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzvb;
 
-import app.data.u8_2;
+import com.google.android.gms.cloudmessaging.zzw;
 
-import sb.t_2;
+import com.facebook.FacebookSdk;
 
-import t7.w_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzrd;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzxb;
 
-import app.chain.i6_2;
-import app.chain.u6_2;
+import com.bumptech.glide.load.ResourceEncoder;
 
-import u6.h_2;
+import okhttp3.ResponseBody;
 
-import un.h0_2;
+import com.google.android.gms.internal.measurement.zzh;
 
-import xb.s0_2;
-
-import xc.d6_2;
-import xc.h6_2;
-import xc.z2_2;
+import com.google.android.gms.measurement.internal.zzkj;
+import com.google.android.gms.measurement.internal.zzko;
+import com.google.android.gms.measurement.internal.zzeh;
 
 /**
  * Field a picks the behaviour, and b and c mean something different for each value of a. Each
  * constructor fixes a, and methods cast b and c to the types their behaviour expects, so calling a
  * method meant for another a fails with ClassCastException.
  */
-public class d_2<T> implements t3.d_2, h_2,
-        cd.a_2, y_2, y3_2, z0_2, O6, dp.f_2 {
+public class d_2<T> implements androidx.sqlite.db.SupportSQLiteQuery, ResourceEncoder,
+        com.google.android.gms.tasks.Continuation, zzbf, zzhi, co, Sh, retrofit2.Converter {
 
     // Selects which of the merged behaviours this instance implements.
     public int a;
@@ -124,23 +125,23 @@ public class d_2<T> implements t3.d_2, h_2,
                 break;
             case 11:
                 this.b = new HashMap<>();
-                this.c = new z_2();
+                this.c = new zzbj();
                 // Each n() call maps its slice keys to that manager, so a later one replaces an
                 // earlier one on a shared key.
-                n(new s_2(0));
-                n(new u_2(0));
-                n(new v_2(0));
-                n(new s_2(1));
-                n(new u_2(1));
-                n(new v_2(1));
-                n(new s_2(2));
+                n(new zzav());
+                n(new zzay());
+                n(new zzaz());
+                n(new zzbc());
+                n(new zzbh());
+                n(new zzbi());
+                n(new zzbk());
                 break;
             case 14:
                 this.b = new TreeMap<>();
                 this.c = new TreeMap<>();
                 break;
             default:
-                this.b = new AtomicReference<>(t0.d_2.a);
+                this.b = new AtomicReference<>(androidx.compose.runtime.internal.ThreadMapKt.getEmptyThreadMap());
                 this.c = new Object();
                 break;
         }
@@ -152,20 +153,20 @@ public class d_2<T> implements t3.d_2, h_2,
         this.c = intent;
     }
 
-    public d_2(Gson gson, og.z_2 t) {
+    public d_2(Gson gson, com.google.gson.TypeAdapter t) {
         this.a = 26;
         this.b = gson;
         this.c = t;
     }
 
-    public d_2(g1.j_2 context, String uuid) {
+    public d_2(com.google.android.gms.internal.measurement.zzg context, String uuid) {
         this.a = 12;
         this.b = context;
         this.c = uuid;
     }
 
-    public d_2(Map map, g1.b_2 pair) {
-        this( map, (MotionEvent) pair.a );
+    public d_2(Map map, androidx.compose.ui.input.pointer.PointerInputEvent pair) {
+        this( map, pair.getMotionEvent() );
     }
 
     public d_2(Map map, MotionEvent event) {
@@ -178,7 +179,7 @@ public class d_2<T> implements t3.d_2, h_2,
     /**
      * Here c holds the service and b the multiplexer, the reverse of the argument order.
      */
-    public d_2(AppMeasurementDynamiteService service, pc.t0_2 multiplexer) {
+    public d_2(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.zzcf multiplexer) {
         this.a = 17;
         this.c = service;
         this.b = multiplexer;
@@ -190,7 +191,7 @@ public class d_2<T> implements t3.d_2, h_2,
         this.c = fileLock;
     }
 
-    public d_2(FirebaseMessaging firebaseMessaging, i_2 taskCompletion) {
+    public d_2(FirebaseMessaging firebaseMessaging, Task taskCompletion) {
         this.a = 22;
         this.b = firebaseMessaging;
         this.c = taskCompletion;
@@ -235,13 +236,13 @@ public class d_2<T> implements t3.d_2, h_2,
         this.c = value2;
     }
 
-    public d_2(x6.c_2 bitmapPool, h_2 decoder) {
+    public d_2(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, ResourceEncoder decoder) {
         this.a = 6;
         this.b = bitmapPool;
         this.c = decoder;
     }
 
-    public d_2(h6_2 owner) {
+    public d_2(zzko owner) {
         this.a = 16;
         this.c = owner;
     }
@@ -266,10 +267,17 @@ public class d_2<T> implements t3.d_2, h_2,
         this.a = 7;
         // The latch is set before the task is submitted, so the task never sees c unset.
         this.c = new CountDownLatch(1);
-        w_2.e().execute( new FutureTask( new h8.t_2( this, callable ) ) );
+        FacebookSdk.getExecutor().execute( new FutureTask( () -> {
+            try {
+                this.b = callable.call();
+            } finally {
+                ((CountDownLatch) this.c).countDown();
+            }
+            return null;
+        } ) );
     }
 
-    public d_2(a1_2 updateClerk, Bundle update) {
+    public d_2(cp updateClerk, Bundle update) {
         this.a = 18;
         this.b = updateClerk;
         this.c = update;
@@ -281,23 +289,23 @@ public class d_2<T> implements t3.d_2, h_2,
         this.c = clonable;
     }
 
-    public d_2(sb.c_2 taskCompletion, Bundle bundle) {
+    public d_2(com.google.android.gms.cloudmessaging.Rpc taskCompletion, Bundle bundle) {
         this.a = 9;
         this.b = taskCompletion;
         this.c = bundle;
     }
 
-    public d_2(b4_2 io, String string) {
+    public d_2(zzhm io, String string) {
         this.a = 13;
         this.b = io;
         this.c = string;
     }
 
-    public d_2(i6_2 task, int foo) {
+    public d_2(zzrd task, int foo) {
         this.a = 15;
-        this.c = new u8_2(1);
+        this.c = new zzvb();
         this.b = task;
-        u6_2.a();
+        zzxb.zza();
     }
 
     /**
@@ -316,37 +324,24 @@ public class d_2<T> implements t3.d_2, h_2,
      * Parses the whole response body with the adapter in c and always closes the body.
      */
     @Override
-    public Object a(Object input) throws IOException {
-        h0_2 responseBody = (h0_2) input;
+    public Object convert(Object input) throws IOException {
+        ResponseBody responseBody = (ResponseBody) input;
         Gson gson = (Gson) this.b;
 
-        Charset charset;
-        Reader reader = responseBody.a;
         // The reader is stored on the body, so a second call reuses it instead of opening the
-        // source again.
-        if (reader == null) {
-            ho.h_2 source = responseBody.d();
-            un.y_2 contentType = responseBody.c();
-            // Falls back to kn.a_2.b when there is no content type or it names no usable charset.
-            if (contentType == null || (charset = contentType.a(kn.a_2.b)) == null) {
-                charset = kn.a_2.b;
-            }
-            reader = new h0_2.a_2(source, charset);
-            responseBody.a = reader;
-        }
+        // source again; it falls back to UTF-8 when the content type names no usable charset.
+        Reader reader = responseBody.charStream();
 
-        vg.a_2 jsonReader = new vg.a_2(reader);
-
-        jsonReader.b = gson.k;
+        com.google.gson.stream.JsonReader jsonReader = gson.newJsonReader(reader);
 
         Object result;
 
         try {
-            result = ((og.z_2) this.c).a(jsonReader);
-            // Content after the first value is rejected, so a body of "{}{}" throws q_2 instead of
-            // returning the first object.
-            if (jsonReader.K() != vg.b_2.END_DOCUMENT) {
-                throw new q_2("JSON document was not fully consumed.");
+            result = ((com.google.gson.TypeAdapter) this.c).read(jsonReader);
+            // Content after the first value is rejected, so a body of "{}{}" throws
+            // JsonIOException instead of returning the first object.
+            if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
         } finally {
             responseBody.close();
@@ -356,18 +351,18 @@ public class d_2<T> implements t3.d_2, h_2,
     }
 
     @Override
-    public g1.j_2 b(pc.n_2 input) {
-        // The name in c is bound in the node returned by u(), not directly in b.
-        g1.j_2 node = ((g1.j_2) this.b).u();
-        node.x( (String) this.c, input );
+    public com.google.android.gms.internal.measurement.zzg zza(com.google.android.gms.internal.measurement.zzap input) {
+        // The name in c is bound in the node returned by zza(), not directly in b.
+        com.google.android.gms.internal.measurement.zzg node = ((com.google.android.gms.internal.measurement.zzg) this.b).zza();
+        node.zze( (String) this.c, input );
         return node;
     }
 
     @Override
-    public Object c() {
+    public Object zza() {
         switch ( this.a ) {
             default:
-                a1_2 manager = (a1_2) this.b;
+                cp manager = (cp) this.b;
                 Bundle update = (Bundle) this.c;
 
                 int sessionId = update.getInt("session_id");
@@ -378,57 +373,57 @@ public class d_2<T> implements t3.d_2, h_2,
                 }
                 // The first update for a session builds its full state; later ones only change the
                 // status and chunk flags.
-                if (!manager.e.containsKey(Integer.valueOf(sessionId))) {
-                    String packName = a1_2.c(update);
-                    long packVersion = update.getLong( n_2.s( "pack_version", packName ) );
-                    String packVersionTag = update.getString( n_2.s( "pack_version_tag", packName ), "" );
-                    int status = update.getInt( n_2.s( "status", packName ) );
-                    long totalBytes = update.getLong( n_2.s( "total_bytes_to_download", packName ) );
-                    List<String> sliceIds = update.getStringArrayList( n_2.s( "slice_ids", packName ) );
-                    List<y0_2> slices = new ArrayList();
+                if (!manager.f.containsKey(Integer.valueOf(sessionId))) {
+                    String packName = cp.t(update);
+                    long packVersion = update.getLong( i.e( "pack_version", packName ) );
+                    String packVersionTag = update.getString( i.e( "pack_version_tag", packName ), "" );
+                    int status = update.getInt( i.e( "status", packName ) );
+                    long totalBytes = update.getLong( i.e( "total_bytes_to_download", packName ) );
+                    List<String> sliceIds = update.getStringArrayList( i.e( "slice_ids", packName ) );
+                    List<cn> slices = new ArrayList();
                     // A missing slice or chunk list counts as empty.
                     for ( String sliceId : sliceIds == null ? Collections.<String> emptyList() : sliceIds ) {
                         List<Intent> chunkIntents = update.getParcelableArrayList(
-                                n_2.u( "chunk_intents", packName, sliceId ) );
-                        List<u0_2> chunks = new ArrayList<>();
+                                i.f( "chunk_intents", packName, sliceId ) );
+                        List<ck> chunks = new ArrayList<>();
                         for (Intent intent : chunkIntents == null ? Collections.<Intent> emptyList() : chunkIntents) {
-                            chunks.add( new u0_2( intent != null ) );
+                            chunks.add( new ck( intent != null ) );
                         }
-                        String sha256 = update.getString( n_2.u( "uncompressed_hash_sha256", packName, sliceId ) );
-                        long uncompressedSize = update.getLong( n_2.u( "uncompressed_size", packName, sliceId ) );
-                        int patchFormat = update.getInt( n_2.u( "patch_format", packName, sliceId ), 0 );
+                        String sha256 = update.getString( i.f( "uncompressed_hash_sha256", packName, sliceId ) );
+                        long uncompressedSize = update.getLong( i.f( "uncompressed_size", packName, sliceId ) );
+                        int patchFormat = update.getInt( i.f( "patch_format", packName, sliceId ), 0 );
                         // When a patch format is set, the compression format is stored as 0;
                         // otherwise the patch format is 0 and the compression format is read,
                         // defaulting to 0.
-                        y0_2 sliceInfo = patchFormat != 0 ?
-                                new y0_2( sliceId, sha256, uncompressedSize, chunks, 0, patchFormat )
-                                        : new y0_2( sliceId, sha256, uncompressedSize, chunks,
-                                        update.getInt( n_2.u( "compression_format", packName, sliceId ), 0 ),
+                        cn sliceInfo = patchFormat != 0 ?
+                                new cn( sliceId, sha256, uncompressedSize, chunks, 0, patchFormat )
+                                        : new cn( sliceId, sha256, uncompressedSize, chunks,
+                                        update.getInt( i.f( "compression_format", packName, sliceId ), 0 ),
                                         0 );
                         slices.add( sliceInfo );
                     }
-                    w0_2 state = new w0_2( packName, packVersion, status, totalBytes,
+                    cl state = new cl( packName, packVersion, status, totalBytes,
                             slices, packVersionTag );
-                    x0_2 sessionState = new x0_2(
+                    cm sessionState = new cm(
                             sessionId, update.getInt( "app_version_code" ), state );
-                    manager.e.put(sessionId, sessionState);
+                    manager.f.put(sessionId, sessionState);
                 }
                 else {
-                    x0_2 sessionState = manager.a(sessionId);
+                    cm sessionState = manager.s(sessionId);
                     int status = update.getInt(
-                            n_2.s( "status", sessionState.c.a ) );
+                            i.e( "status", sessionState.c.a ) );
 
-                    // When ud.a_2.z returns true for the stored and new status, the update counts
+                    // When db.i returns true for the stored and new status, the update counts
                     // as stale and the stored status is left unchanged.
-                    if (!ud.a_2.z(sessionState.c.d, status)) {
-                        sessionState.c.d = status;
-                        if (ud.a_2.A( sessionState.c.d )) {
-                            manager.b(new t0_2(manager, sessionId, 0));
-                            manager.c.a(sessionState.c.a);
+                    if (!com.google.android.play.core.assetpacks.db.i(sessionState.c.c, status)) {
+                        sessionState.c.c = status;
+                        if (com.google.android.play.core.assetpacks.db.g( sessionState.c.c )) {
+                            manager.r(new ch(manager, sessionId));
+                            manager.d.a(sessionState.c.a);
                         } else {
-                            for (y0_2 sliceState : (List<y0_2>) sessionState.c.f) {
+                            for (cn sliceState : (List<cn>) sessionState.c.e) {
                                 List<Intent> chunkIntents = update.getParcelableArrayList(
-                                        n_2.u(
+                                        i.f(
                                                 "chunk_intents", sessionState.c.a, sliceState.a));
                                 if (chunkIntents != null) {
                                     for (int i = 0; i < chunkIntents.size(); i++) {
@@ -437,7 +432,7 @@ public class d_2<T> implements t3.d_2, h_2,
                                         // get(i) throws.
                                         if (chunkIntents.get(i) != null &&
                                                 ((Intent) chunkIntents.get( i )).getData() != null) {
-                                            ((u0_2) sliceState.d.get( i )).a = true;
+                                            ((ck) sliceState.d.get( i )).a = true;
                                         }
                                     }
                                 }
@@ -445,20 +440,20 @@ public class d_2<T> implements t3.d_2, h_2,
                         }
                     }
                     else {
-                        a1_2.g.a(
+                        cp.a.a(
                                 "Found stale update for session %s with status %d.",
                                 Integer.valueOf(sessionId),
-                                Integer.valueOf(sessionState.c.d)
+                                Integer.valueOf(sessionState.c.c)
                         );
 
-                        // Statuses 4, 5 and 6 each repeat a different call on i2_2; any other
+                        // Statuses 4, 5 and 6 each repeat a different call on w; any other
                         // stale status is only logged.
-                        if (sessionState.c.d == 4) {
-                            ((i2_2) manager.b.c()).j( sessionId, sessionState.c.a );
-                        } else if (sessionState.c.d == 5) {
-                            ((i2_2) manager.b.c()).m(sessionId);
-                        } else if (sessionState.c.d == 6) {
-                            ((i2_2) manager.b.c()).o(Arrays.asList(
+                        if (sessionState.c.c == 4) {
+                            ((w) manager.c.a()).f( sessionId, sessionState.c.a );
+                        } else if (sessionState.c.c == 5) {
+                            ((w) manager.c.a()).g(sessionId);
+                        } else if (sessionState.c.c == 6) {
+                            ((w) manager.c.a()).b(Arrays.asList(
                                     sessionState.c.a ));
                         }
                     }
@@ -467,100 +462,49 @@ public class d_2<T> implements t3.d_2, h_2,
                 // Every update that carries a session id returns true, stale or not.
                 return true;
             case 13:
-                b4_2 b4 = (b4_2) this.b;
+                zzhm b4 = (zzhm) this.b;
                 String packageName = (String) this.c;
 
-                ContentResolver contentResolver = ((Context) b4.b).getContentResolver();
-                Uri d = s3_2.a;
-                final Object lock;
-                // All cache state is guarded by the class lock. The first call creates the cache
-                // and registers the observer once; after that, a set flag d clears every map and
-                // replaces j, and getAndSet resets the flag in the same step.
-                synchronized ( s3_2.class ) {
-                    if ( s3_2.e == null ) {
-                        s3_2.d.set( false );
-                        s3_2.e = new HashMap();
-                        s3_2.j = new Object();
-                        contentResolver.registerContentObserver( s3_2.a, true, new r3_2() );
-                    } else if (s3_2.d.getAndSet( false )) {
-                        s3_2.e.clear();
-                        s3_2.f.clear();
-                        s3_2.g.clear();
-                        s3_2.h.clear();
-                        s3_2.i.clear();
-                        s3_2.j = new Object();
-                    }
-
-                    // The lock object read here goes to s3_2.a with the result, so a reset in the
-                    // meantime has already replaced s3_2.j.
-                    lock = s3_2.j;
-                    if ( !s3_2.e.containsKey( packageName )) {
-                        int length = s3_2.k.length;
-                    } else {
-                        String str = (String) s3_2.e.get(packageName);
-                        // A key stored with a null value returns null without querying again.
-                        return str != null ? str : null;
-                    }
-                }
-
-                // The query runs outside the class lock.
-                Cursor query = contentResolver.query(
-                        s3_2.a, (String[]) null, (String) null, new String[]{packageName}, (String) null );
-                if ( query != null ) {
-                    try {
-                        if ( !query.moveToFirst() ) {
-                            // No row is cached as null, so the next lookup skips the query.
-                            s3_2.a( lock, packageName, null );
-                        } else {
-                            String str = query.getString( 1 );
-                            s3_2.a( lock, packageName, str != null && str.equals( (Object) null ) ? null : str );
-                            if (str != null && !str.equals( (Object) null ) ) {
-                                return str;
-                            }
-                        }
-                    } finally {
-                        // The cursor is closed on every path, including the early return.
-                        query.close();
-                    }
-                }
-
-                return null;
+                // The Gservices lookup (cached under the class lock, queried outside it) is
+                // zzgz.zza's; a missing row or value gives null.
+                return zzgz.zza( ((Context) b4.zzb).getContentResolver(), packageName, null );
         }
     }
 
     @Override
-    public String d() {
+    public String getSql() {
         return (String) this.b;
     }
 
     @Override
-    public Object e(i_2 task) {
+    public Object then(Task task) {
         switch ( this.a ) {
             // A successful result holding "google.messenger" makes the request run again through
-            // taskCompletion.b; otherwise the task passes through unchanged.
+            // taskCompletion.zzc; otherwise the task passes through unchanged.
             case 9:
-                sb.c_2 taskCompletion = (sb.c_2) this.b;
+                com.google.android.gms.cloudmessaging.Rpc taskCompletion = (com.google.android.gms.cloudmessaging.Rpc) this.b;
                 Bundle bundle = (Bundle) this.c;
-                if (task.r()) {
-                    Bundle result = (Bundle) task.n();
+                if (task.isSuccessful()) {
+                    Bundle result = (Bundle) task.getResult();
                     if (result != null && result.containsKey("google.messenger")) {
-                        task = taskCompletion.b(bundle).t(Runnable::run, t_2.a);
+                        task = taskCompletion.zzc(bundle).onSuccessTask(Runnable::run, zzw.zza);
                     }
                 }
                 return task;
             default:
-                // The intent is handed to k_2.a only when cc.g_2.a() holds and the result is 402;
-                // otherwise the task passes through unchanged.
+                // The intent is handed to bindToMessagingService only on Android O and up and
+                // when the result is 402, which then reads as 403; otherwise the task passes
+                // through unchanged.
                 Context context = (Context) this.b;
                 Intent intent = (Intent) this.c;
-                return cc.g_2.a() && ((Integer) task.n()).intValue() == 402
-                        ? k_2.a(context, intent).j(Runnable::run, jg.j_2.a)
+                return com.google.android.gms.common.util.PlatformVersion.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402
+                        ? FcmBroadcastProcessor.bindToMessagingService(context, intent).continueWith(Runnable::run, t -> 403)
                         : task;
         }
     }
 
     @Override
-    public void f(t3.c_2 query) {
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram query) {
         Object[] bindArgs = (Object[]) this.c;
         if ( bindArgs != null ) {
             for ( int argIndex = 0, argLength = bindArgs.length; argIndex < argLength; ++argIndex ) {
@@ -571,26 +515,26 @@ public class d_2<T> implements t3.d_2, h_2,
                 // Float binds as a double, every integer type is widened to long, and Boolean
                 // binds as 1 or 0.
                 if ( v == null) {
-                    ((p_2) query).C0( position );
+                    query.bindNull( position );
                 } else if ( v instanceof byte[] ) {
-                    ((p_2) query).a( position, (byte[]) v );
+                    query.bindBlob( position, (byte[]) v );
                 } else if ( v instanceof Float) {
-                    ((p_2) query).U( position, ((Float) v).floatValue() );
+                    query.bindDouble( position, ((Float) v).floatValue() );
                 } else if ( v instanceof Double) {
-                    ((p_2) query).U( position, ((Double) v).doubleValue() );
+                    query.bindDouble( position, ((Double) v).doubleValue() );
                 } else if ( v instanceof Long) {
-                    ((p_2) query).i0( position, ((Long) v).longValue() );
+                    query.bindLong( position, ((Long) v).longValue() );
                 } else if ( v instanceof Integer) {
-                    ((p_2) query).i0( position, ((Integer) v).longValue() );
+                    query.bindLong( position, ((Integer) v).longValue() );
                 } else if ( v instanceof Short) {
-                    ((p_2) query).i0( position, ((Short) v).longValue() );
+                    query.bindLong( position, ((Short) v).longValue() );
                 } else if ( v instanceof Byte) {
-                    ((p_2) query).i0( position, ((Byte) v).longValue() );
+                    query.bindLong( position, ((Byte) v).longValue() );
                 } else if ( v instanceof String) {
-                    ((p_2) query).H( position, (String) v );
+                    query.bindString( position, (String) v );
                 } else if ( v instanceof Boolean) {
                     Boolean b = (Boolean) v;
-                    ((p_2) query).i0( position, b != false ? 1 : 0 );
+                    query.bindLong( position, b != false ? 1 : 0 );
                 } else {
                     // Any other type, such as Character, stops the binding at that position with
                     // an exception.
@@ -602,15 +546,15 @@ public class d_2<T> implements t3.d_2, h_2,
     }
 
     @Override
-    public com.bumptech.glide.load.c_2 h(u6.f_2 options) {
-        return ((h_2) this.c).h(options);
+    public com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(com.bumptech.glide.load.Options options) {
+        return ((ResourceEncoder) this.c).getEncodeStrategy(options);
     }
 
     @Override
-    public boolean g(Object data, File file, u6.f_2 options) {
-        w6.u_2 resource = (w6.u_2) data;
+    public boolean encode(Object data, File file, com.bumptech.glide.load.Options options) {
+        com.bumptech.glide.load.engine.Resource resource = (com.bumptech.glide.load.engine.Resource) data;
         // The drawable's bitmap is wrapped with the pool in b before the encoder in c writes it.
-        return ((h_2) this.c).g(new d7.d_2(((BitmapDrawable) resource.get()).getBitmap(), (x6.c_2) this.b), file, options);
+        return ((ResourceEncoder) this.c).encode(new com.bumptech.glide.load.resource.bitmap.BitmapResource(((BitmapDrawable) resource.get()).getBitmap(), (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool) this.b), file, options);
     }
 
     public String k(String key) {
@@ -676,24 +620,20 @@ public class d_2<T> implements t3.d_2, h_2,
     }
 
     public T j() {
-        t0.c_2 thd = (t0.c_2) ((AtomicReference) this.b).get();
-        int p = thd.a( Thread.currentThread().getId() );
-        // A negative index means the current thread's id has no entry, and null is returned.
-        if ( p >= 0) {
-            return (T) thd.c[p];
-        }
-        return null;
+        androidx.compose.runtime.internal.ThreadMap thd = (androidx.compose.runtime.internal.ThreadMap) ((AtomicReference) this.b).get();
+        // The current thread's id with no entry gives null.
+        return (T) thd.get( Thread.currentThread().getId() );
     }
 
     public void m() {
-        ((h6_2) this.c).h();
-        d6_2 runnable = (d6_2) this.b;
+        ((zzko) this.c).zzg();
+        zzkj runnable = (zzkj) this.b;
         // The pending callback is removed only when one was stored in b.
         if ( runnable != null) {
-            ((h6_2) this.c).c.removeCallbacks( runnable );
+            ((zzko) this.c).zzd.removeCallbacks( runnable );
         }
-        if (((h6_2) this.c).a.g.r( null, z2_2.s0 )) {
-            ((h6_2) this.c).a.q().q.b(false);
+        if (((zzko) this.c).zzs.zzf().zzs( null, zzeh.s0 )) {
+            ((zzko) this.c).zzs.zzm().zzl.zza(false);
         }
     }
 
@@ -703,7 +643,7 @@ public class d_2<T> implements t3.d_2, h_2,
             default:
                 return super.equals( o );
             case 5:
-                return o instanceof k2.c_2 && this.b == null && this.c == null;
+                return o instanceof androidx.core.util.Pair && this.b == null && this.c == null;
         }
     }
 
@@ -728,59 +668,59 @@ public class d_2<T> implements t3.d_2, h_2,
         }
     }
 
-    public void n( pc.t_2 manager ) {
-        for (a0_2 slice : manager.a) {
+    public void n( com.google.android.gms.internal.measurement.zzaw manager ) {
+        for (zzbl slice : (List<zzbl>) manager.zza) {
             // Keys are slice ids in decimal, so slice 7 is stored under "7".
-            String key = ((Integer) slice.a).toString();
-            ((Map<String, pc.t_2>) this.b).put( key, manager );
+            String key = slice.zzb().toString();
+            ((Map<String, com.google.android.gms.internal.measurement.zzaw>) this.b).put( key, manager );
         }
     }
 
     /**
-     * Only o_2 values are resolved; any other value comes back unchanged.
+     * Only zzaq values are resolved; any other value comes back unchanged.
      */
-    public pc.n_2 o( g1.j_2 cachedRuleName, pc.n_2 value ) {
-        s0_2.u( cachedRuleName );
-        if (value instanceof o_2) {
-            o_2 cachedRule = (o_2) value;
-            String ruleName = cachedRule.a;
+    public com.google.android.gms.internal.measurement.zzap o( com.google.android.gms.internal.measurement.zzg cachedRuleName, com.google.android.gms.internal.measurement.zzap value ) {
+        zzh.zzc( cachedRuleName );
+        if (value instanceof zzaq) {
+            zzaq cachedRule = (zzaq) value;
+            String ruleName = cachedRule.zzb();
 
-            ArrayList<pc.n_2> params = cachedRule.b;
+            ArrayList<com.google.android.gms.internal.measurement.zzap> params = cachedRule.zzc();
             // A name not registered with n() falls back to the default in c.
-            pc.t_2 rule = !((Map) this.b).containsKey( ruleName ) ?
-                    (pc.t_2) this.c : (pc.t_2) ( (Map) this.b ).get( ruleName );
+            com.google.android.gms.internal.measurement.zzaw rule = !((Map) this.b).containsKey( ruleName ) ?
+                    (com.google.android.gms.internal.measurement.zzaw) this.c : (com.google.android.gms.internal.measurement.zzaw) ( (Map) this.b ).get( ruleName );
 
-            return rule.a( ruleName, cachedRuleName, params );
+            return rule.zza( ruleName, cachedRuleName, params );
         }
         return value;
     }
 
     /** Evaluates both rule sets on the result, restoring its previous state after a rule that yields 2 or -1. */
-    public void p( g1.j_2 cachedRuleName, j3.t_2 result ) {
-        a7_2 mutableResult = new a7_2( result );
+    public void p( com.google.android.gms.internal.measurement.zzg cachedRuleName, com.google.android.gms.internal.measurement.zzab result ) {
+        zzl mutableResult = new zzl( result );
 
         // Rules run in ascending key order, and a fresh clone is taken before each so only that
         // rule's changes are undone.
-        for (Integer i : ((TreeMap<Integer, m_2>) this.b).keySet()) {
-            pc.b_2 immutableResult = ((pc.b_2) result.c).clone();
-            int evaluation = q( cachedRuleName, ((TreeMap<Integer, m_2>) this.b).get( i ), mutableResult );
+        for (Integer i : ((TreeMap<Integer, zzao>) this.b).keySet()) {
+            com.google.android.gms.internal.measurement.zzaa immutableResult = result.zzb().zzb();
+            int evaluation = q( cachedRuleName, ((TreeMap<Integer, zzao>) this.b).get( i ), mutableResult );
             if (evaluation == 2 || evaluation == -1) {
-                result.c = immutableResult;
+                result.zzf( immutableResult );
             }
         }
 
         // The second set runs after the first, and its results are never rolled back.
-        for (Integer i : ((TreeMap<Integer, m_2>) this.c).keySet()) {
-            q( cachedRuleName, ((TreeMap<Integer, m_2>) this.c).get( i ), mutableResult );
+        for (Integer i : ((TreeMap<Integer, zzao>) this.c).keySet()) {
+            q( cachedRuleName, ((TreeMap<Integer, zzao>) this.c).get( i ), mutableResult );
         }
     }
 
-    /** Returns the rule's outcome as an int code, or -1 when the rule does not yield a pc.g_2 value. */
-    public static final int q( g1.j_2 cachedRuleName, m_2 rule, pc.n_2 result ) {
+    /** Returns the rule's outcome as an int code, or -1 when the rule does not yield a zzah value. */
+    public static final int q( com.google.android.gms.internal.measurement.zzg cachedRuleName, zzao rule, com.google.android.gms.internal.measurement.zzap result ) {
         // The rule receives the result as its single argument.
-        pc.n_2 evaluation = rule.a( cachedRuleName, Collections.<pc.n_2>singletonList( result ) );
-        if ( evaluation instanceof pc.g_2) {
-            return s0_2.q( evaluation.g() );
+        com.google.android.gms.internal.measurement.zzap evaluation = rule.zza( cachedRuleName, Collections.<com.google.android.gms.internal.measurement.zzap>singletonList( result ) );
+        if ( evaluation instanceof com.google.android.gms.internal.measurement.zzah) {
+            return zzh.zzb( evaluation.zzh() );
         }
         return -1;
     }

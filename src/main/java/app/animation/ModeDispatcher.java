@@ -18,13 +18,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import u9.b1_2;
-import u9.g_2;
+import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.MediaItem;
-import u9.j1_2;
-import u9.l1_2;
+import com.google.android.exoplayer2.Rating;
 import com.google.android.exoplayer2.Timeline;
-import u9.s0_2;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 
@@ -33,16 +32,15 @@ import com.google.android.exoplayer2.Player;
  */
 public final class ModeDispatcher implements com.annimon.stream.function.Consumer, com.google.android.exoplayer2.util.Consumer,
         com.facebook.internal.FeatureManager.Callback,
-        q9.k_2.b_2,
-        g_2.a_2,
+        com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function,
+        Bundleable.Creator,
         com.google.android.exoplayer2.util.ListenerSet.Event,
         com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent,
-        ib.g_2,
-        z9.n_2,
-        ka.r_2.g_2,
-        qa.g_2.a_2,
-        lg.g_2.a_2,
-        nf.a_2.a_3,
+        ExtractorsFactory,
+        com.google.android.exoplayer2.mediacodec.MediaCodecUtil.ScoreProvider,
+        com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate,
+        com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor,
+        com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform.ObjectParser,
         com.google.android.datatransport.Transformer {
 
     /**
@@ -80,14 +78,14 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
     }
 
     @Override
-    public Object a(JsonReader jsonReader) throws IOException {
-        // Mode 27 delegates to nf.a_2.b; every other mode parses an object with name, size, uuid
+    public Object parse(JsonReader jsonReader) throws IOException {
+        // Mode 27 delegates to CrashlyticsReportJsonTransform.parseEventFrame; every other mode parses an object with name, size, uuid
         // and baseAddress keys.
         switch (mode) {
             case 27:
-                return nf.a_2.b(jsonReader);
+                return com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform.parseEventFrame(jsonReader);
             default:
-                xf.a_2 parser = nf.a_2.a;
+                com.google.firebase.encoders.DataEncoder parser = com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform.CRASHLYTICS_REPORT_JSON_ENCODER;
                 String uuid = null;
                 Long baseAddress = null;
                 Long size = null;
@@ -136,7 +134,7 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
                     missing = kotlin.jvm.internal.Intrinsics.stringPlus(missing, " name");
                 }
                 if (missing.isEmpty()) {
-                    return new mf.n_2(baseAddress, size, name, uuid, null);
+                    return new com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImage(baseAddress, size, name, uuid);
                 }
                 // Reached only when at least one required key was absent.
                 throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Missing required properties:", missing));
@@ -148,13 +146,13 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
         switch (mode) {
             case 6: {
                 Throwable th = (Throwable) obj;
-                com.google.android.datatransport.Encoding storeConstant = q9.k_2.e;
+                com.google.android.datatransport.Encoding storeConstant = com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.PROTOBUF_ENCODING;
                 // Mode 6 always throws, wrapping the timeout cause; it never returns a value.
-                throw new r9.a_2("Timed out while trying to acquire the lock.", th);
+                throw new com.google.android.datatransport.runtime.synchronization.SynchronizationException("Timed out while trying to acquire the lock.", th);
             }
             case 7: {
                 Cursor cursor = (Cursor) obj;
-                com.google.android.datatransport.Encoding storeConstant = q9.k_2.e;
+                com.google.android.datatransport.Encoding storeConstant = com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.PROTOBUF_ENCODING;
                 ArrayList arrayList = new ArrayList();
                 int totalLength = 0;
                 // Blobs from column 0 are joined in cursor order; an empty cursor yields a
@@ -179,7 +177,7 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
             default: {
                 com.google.firebase.crashlytics.internal.model.CrashlyticsReport payload = (com.google.firebase.crashlytics.internal.model.CrashlyticsReport) obj;
                 // Any mode other than 6 and 7 serialises the payload as UTF-8 bytes.
-                return qf.a_2.b.h(payload).getBytes(Charset.forName("UTF-8"));
+                return com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender.TRANSFORM.reportToJson(payload).getBytes(Charset.forName("UTF-8"));
             }
         }
     }
@@ -206,31 +204,31 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
         }
     }
     @Override
-    public z9.i_2[] d() {
+    public Extractor[] createExtractors() {
         switch (mode) {
             case 16:
-                return new z9.i_2[]{new ca.b_2()};
+                return new Extractor[]{new com.google.android.exoplayer2.extractor.flv.FlvExtractor()};
             case 17:
-                return new z9.i_2[]{new ga.e_2(0)};
+                return new Extractor[]{new com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor(0)};
             case 18:
-                return new z9.i_2[]{new ia.a_2()};
+                return new Extractor[]{new com.google.android.exoplayer2.extractor.ts.Ac3Extractor()};
             default:
-                return new z9.i_2[]{new ia.d0_2(1, 0, 112800)};
+                return new Extractor[]{new com.google.android.exoplayer2.extractor.ts.TsExtractor(1, 0, 112800)};
         }
     }
 
     @Override
-    public String e(Object obj) {
+    public String extract(Object obj) {
         ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
         // Returns an empty string when the context has no application info.
         return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
     }
 
     @Override
-    public int f( Object obj) {
-        ka.m_2 codec = (ka.m_2) obj;
-        Pattern pattern = ka.r_2.a;
-        String str = codec.a;
+    public int getScore( Object obj) {
+        com.google.android.exoplayer2.mediacodec.MediaCodecInfo codec = (com.google.android.exoplayer2.mediacodec.MediaCodecInfo) obj;
+        Pattern pattern = com.google.android.exoplayer2.mediacodec.MediaCodecUtil.PROFILE_PATTERN;
+        String str = codec.name;
         // Codecs named with OMX.google or c2.android rank 1, the raw MTK decoder ranks -1 below
         // level 26, and all others rank 0.
         if (!str.startsWith("OMX.google") && !str.startsWith("c2.android")) {
@@ -240,89 +238,35 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
     }
 
     @Override
-    public g_2 g( Bundle bundle) {
+    public Bundleable fromBundle( Bundle bundle) {
+        // Each mode is one library type's Bundleable.Creator (its fromBundle).
         switch (mode) {
-            case 8: {
-                int firstValue = bundle.getInt(com.google.android.exoplayer2.DeviceInfo.b(0), 0);
-                int secondValue = bundle.getInt(com.google.android.exoplayer2.DeviceInfo.b(1), 0);
-                int thirdValue = bundle.getInt(com.google.android.exoplayer2.DeviceInfo.b(2), 0);
-                com.google.android.exoplayer2.DeviceInfo info = new com.google.android.exoplayer2.DeviceInfo(firstValue, secondValue, thirdValue);
-                return info;
-            }
-            case 10: {
-                MediaItem.d_2.a_2 builder = new MediaItem.d_2.a_2();
-                long startPosition = bundle.getLong(MediaItem.d_2.b(0), 0L);
-                // Start must be non-negative; end may be Long.MIN_VALUE as an "unset" marker or
-                // any non-negative value.
-                com.google.android.exoplayer2.util.Assertions.a(startPosition >= 0L);
-                builder.a = startPosition;
-                long endPosition = bundle.getLong(MediaItem.d_2.b(1), Long.MIN_VALUE);
-                com.google.android.exoplayer2.util.Assertions.a(endPosition == Long.MIN_VALUE || endPosition >= 0L);
-                builder.b = endPosition;
-                builder.c = bundle.getBoolean(MediaItem.d_2.b(2), false);
-                builder.d = bundle.getBoolean(MediaItem.d_2.b(3), false);
-                builder.e = bundle.getBoolean(MediaItem.d_2.b(4), false);
-                return builder.a();
-            }
+            case 8:
+                return com.google.android.exoplayer2.DeviceInfo.CREATOR.fromBundle(bundle);
+            case 10:
+                return MediaItem.ClippingConfiguration.CREATOR.fromBundle(bundle);
             case 11:
-                return new PlaybackException(bundle);
-            case 12: {
-                g_2.a_2<b1_2> ratingCreator = b1_2.a;
-                // The type key is "0" in base 36; -1 when absent, which falls to the exception.
-                int ratingType = bundle.getInt(Integer.toString(0, 36), -1);
-                switch (ratingType) {
-                    case 0:
-                        return (b1_2) ((w5.d_2) u9.f0_2.d).g(bundle);
-                    case 1:
-                        return (b1_2) ((SupportCallbackDispatcher) s0_2.c).fromBundle(bundle);
-                    case 2:
-                        return (b1_2) ((ListenerDispatcher) j1_2.d).g(bundle);
-                    case 3:
-                        return (b1_2) ((w5.d_2) l1_2.d).g(bundle);
-                    default:
-                        throw new IllegalArgumentException(j3.d0_2.a(44,
-                                "Encountered unknown rating type: ", ratingType));
-                }
-            }
-            case 13: {
-                int index = bundle.getInt(Timeline.b_2.g(0), 0);
-                // This default is Long.MIN_VALUE + 1, used as an unset duration.
-                long duration = bundle.getLong(Timeline.b_2.g(1), -9223372036854775807L);
-                long offset = bundle.getLong(Timeline.b_2.g(2), 0L);
-                boolean flag = bundle.getBoolean(Timeline.b_2.g(3));
-                Bundle nestedBundle = bundle.getBundle(Timeline.b_2.g(4));
-                // Without a nested bundle the period falls back to ua.a_2.g.
-                ua.a_2 adState = nestedBundle != null ? (ua.a_2) ((ia.w_2) ua.a_2.i).g(nestedBundle) : ua.a_2.g;
-                Timeline.b_2 period = new Timeline.b_2();
-                period.h(null, null, index, duration, offset, adState, flag);
-                return period;
-            }
-            case 23: {
-                long timeValue = bundle.getLong(ua.a_2.a_3.d(0));
-                int count = bundle.getInt(ua.a_2.a_3.d(1), -1);
-                ArrayList<Uri> parcelableArrayList = bundle.getParcelableArrayList(ua.a_2.a_3.d(2));
-                int[] intArray = bundle.getIntArray(ua.a_2.a_3.d(3));
-                long[] longArray = bundle.getLongArray(ua.a_2.a_3.d(4));
-                long offsetValue = bundle.getLong(ua.a_2.a_3.d(5));
-                boolean flag = bundle.getBoolean(ua.a_2.a_3.d(6));
-                // Absent arrays become empty arrays so the constructor never receives null.
-                return new ua.a_2.a_3(timeValue, count, intArray == null ? new int[0] : intArray, parcelableArrayList == null ? new Uri[0] : (Uri[]) parcelableArrayList.toArray(new Uri[0]), longArray == null ? new long[0] : longArray, offsetValue, flag);
-            }
+                return PlaybackException.CREATOR.fromBundle(bundle);
+            case 12:
+                return Rating.CREATOR.fromBundle(bundle);
+            case 13:
+                return Timeline.Period.CREATOR.fromBundle(bundle);
+            case 23:
+                return com.google.android.exoplayer2.source.ads.AdPlaybackState.AdGroup.CREATOR.fromBundle(bundle);
             case 24: {
                 com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters defaults = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT;
                 return com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.CREATOR.fromBundle(bundle);
             }
             default: {
-                com.google.android.exoplayer2.trackselection.TrackSelectionParameters defaults = com.google.android.exoplayer2.trackselection.TrackSelectionParameters.P0;
-                com.google.android.exoplayer2.trackselection.TrackSelectionParameters.Builder builder = new com.google.android.exoplayer2.trackselection.TrackSelectionParameters.Builder(bundle);
-                return new com.google.android.exoplayer2.trackselection.TrackSelectionParameters(builder);
+                com.google.android.exoplayer2.trackselection.TrackSelectionParameters defaults = com.google.android.exoplayer2.trackselection.TrackSelectionParameters.DEFAULT_WITHOUT_CONTEXT;
+                return com.google.android.exoplayer2.trackselection.TrackSelectionParameters.fromBundle(bundle);
             }
         }
     }
 
     @Override
-    public boolean  j(int i2, int i3, int i4, int i5, int i6) {
-        qa.g_2.a_2 defaultPredicate = qa.g_2.b;
+    public boolean  evaluate(int i2, int i3, int i4, int i5, int i6) {
+        com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate defaultPredicate = com.google.android.exoplayer2.metadata.id3.Id3Decoder.NO_FRAMES_PREDICATE;
         // Always false regardless of the arguments.
         return false;
     }
@@ -330,40 +274,29 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
     public void onCompleted(boolean z) {
         switch (mode) {
             case 3: {
-                t7.w_2 settings = t7.w_2.a;
+                com.facebook.FacebookSdk settings = com.facebook.FacebookSdk.INSTANCE;
                 // Mode 3 only sets the flag on true and never clears it on false.
                 if (z) {
-                    t7.w_2.m = true;
+                    com.facebook.FacebookSdk.hasCustomTabsPrefetching = true;
                 }
                 return;
             }
             case 4: {
                 if (z) {
-                    v7.a_2 instance = v7.a_2.a;
-                    if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(v7.a_2.class)) {
-                        try {
-                            t7.w_2 settings = t7.w_2.a;
-                            t7.w_2.e().execute(s.k_2.d);
-                        } catch (Exception unused) {
-                            t7.w_2 settings = t7.w_2.a;
-                            t7.w_2 sameSettings = t7.w_2.a;
-                        } catch (Throwable th) {
-                            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(th, v7.a_2.class);
-                        }
-                    }
+                    com.facebook.appevents.aam.MetadataIndexer.enable();
                 }
                 return;
             }
             default: {
                 if (z) {
-                    z7.h_2 instance = z7.h_2.a;
-                    if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(z7.h_2.class)) {
+                    com.facebook.appevents.iap.InAppPurchaseManager instance = com.facebook.appevents.iap.InAppPurchaseManager.INSTANCE;
+                    if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(com.facebook.appevents.iap.InAppPurchaseManager.class)) {
                         try {
-                            // The flag is set before z7.h_2.a() runs.
-                            z7.h_2.b.set(true);
-                            z7.h_2.a();
+                            // The flag is set before startTracking() runs.
+                            com.facebook.appevents.iap.InAppPurchaseManager.enabled.set(true);
+                            com.facebook.appevents.iap.InAppPurchaseManager.startTracking();
                         } catch (Throwable th) {
-                            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(th, z7.h_2.class);
+                            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(th, com.facebook.appevents.iap.InAppPurchaseManager.class);
                         }
                     }
                 }
@@ -377,17 +310,17 @@ public final class ModeDispatcher implements com.annimon.stream.function.Consume
     public void invoke(Object obj) {
         Player.Listener listener = (Player.Listener) obj;
         // Every call reports the same error built with code 1003.
-        listener.onPlayerError(u9.o_2.d(new u9.c0_2(1), 1003));
+        listener.onPlayerError(com.google.android.exoplayer2.ExoPlaybackException.createForUnexpected(new com.google.android.exoplayer2.ExoTimeoutException(1), 1003));
     }
 
     @Override
-    public void invoke(Object obj, ib.k_2 flags) {
+    public void invoke(Object obj, com.google.android.exoplayer2.util.FlagSet flags) {
         com.google.android.exoplayer2.analytics.AnalyticsListener listener = (com.google.android.exoplayer2.analytics.AnalyticsListener) obj;
     }
 
     @Override
-    public z9.i_2[] h(Uri uri, Map map) {
-        return z9.m_2.a(this, uri, map);
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 
 }

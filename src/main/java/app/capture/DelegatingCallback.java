@@ -38,12 +38,10 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import app.capture.c0_2;
-import app.capture.d0_2;
-import app.capture.i0_2;
-import app.capture.i_2;
-import app.capture.j2_2;
-import app.capture.l1_2;
+import androidx.camera.camera2.internal.Camera2CapturePipeline;
+import androidx.camera.camera2.internal.FocusMeteringControl;
+import androidx.camera.camera2.internal.ZoomControl;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.camera.core.impl.utils.futures.Futures;
@@ -53,8 +51,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 /**
  * Shared callback for many call sites; {@link #kind} selects which one this instance serves.
  */
-public final class DelegatingCallback implements CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.m_2.b_2, io.reactivex.rxjava3.functions.Consumer, ue.b_2,
-        com.google.android.material.tabs.c_2.b_2, io.reactivex.rxjava3.functions.Predicate, OnDotClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, w7.g_2.a_2, b8.f_2.a_2,
+public final class DelegatingCallback implements CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, io.reactivex.rxjava3.functions.Consumer, com.google.android.play.core.tasks.OnSuccessListener,
+        com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, io.reactivex.rxjava3.functions.Predicate, OnDotClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, com.facebook.appevents.codeless.ViewIndexingTrigger.OnShakeListener, com.facebook.appevents.internal.FileDownloadTask.Callback,
         h8.w_2.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.exoplayer2.util.ListenerSet.Event {
     /**
      * Fixed by the constructor. It picks the branch in f, invoke, b and g, so each constructor
@@ -69,52 +67,52 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     public final Object second;
 
     /**
-     * Serves the (settings, appId) pair of kind 22. It calls w7.b_2.a(appId) only when settings is
+     * Serves the (settings, appId) pair of kind 22. It calls CodelessManager.checkCodelessSession(appId) only when settings is
      * non-null with h set and the t7 check reports enabled.
      */
-    public void a() {
-        h8.n_2 settings = (h8.n_2) first;
+    public void onShake() {
+        com.facebook.internal.FetchedAppSettings settings = (com.facebook.internal.FetchedAppSettings) first;
         String appId = (String) second;
-        w7.b_2 instance = w7.b_2.a;
-        // The body runs only when CrashShieldHandler.isObjectCrashing returns false for w7.b_2.class. Any Throwable inside
+        com.facebook.appevents.codeless.CodelessManager instance = com.facebook.appevents.codeless.CodelessManager.INSTANCE;
+        // The body runs only when CrashShieldHandler.isObjectCrashing returns false for com.facebook.appevents.codeless.CodelessManager.class. Any Throwable inside
         // goes to CrashShieldHandler.handleThrowable and does not reach the caller.
-        if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(w7.b_2.class)) {
+        if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(com.facebook.appevents.codeless.CodelessManager.class)) {
             try {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "$appId");
                 boolean enabled = false;
                 // A null settings counts as the flag being unset, so the call below is skipped.
-                boolean flagSet = settings != null && settings.h;
-                t7.w_2 sdkInstance = t7.w_2.a;
-                t7.p0_2 manager = t7.p0_2.a;
-                // If this guard blocks, or d() or g.a() throws, enabled stays false and the call
+                boolean flagSet = settings != null && settings.codelessEventsEnabled;
+                com.facebook.FacebookSdk sdkInstance = com.facebook.FacebookSdk.INSTANCE;
+                com.facebook.UserSettingsManager manager = com.facebook.UserSettingsManager.INSTANCE;
+                // If this guard blocks, or initializeIfNotInitialized() or getValue() throws, enabled stays false and the call
                 // is skipped.
-                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(t7.p0_2.class)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(com.facebook.UserSettingsManager.class)) {
                     try {
-                        // d() runs before g is read.
-                        manager.d();
-                        enabled = t7.p0_2.g.a();
+                        // initializeIfNotInitialized() runs before codelessSetupEnabled is read.
+                        manager.initializeIfNotInitialized();
+                        enabled = com.facebook.UserSettingsManager.codelessSetupEnabled.getValue();
                     } catch (Throwable error) {
-                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, t7.p0_2.class);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, com.facebook.UserSettingsManager.class);
                     }
                 }
                 if (flagSet && enabled) {
-                    w7.b_2.a(appId);
+                    instance.checkCodelessSession(appId);
                 }
             } catch (Throwable error) {
-                com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, w7.b_2.class);
+                com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, com.facebook.appevents.codeless.CodelessManager.class);
             }
         }
     }
 
     @Override
-    public void c(File file) {
-        c8.c_2.b_2 slave = (c8.c_2.b_2) first;
-        c8.b_2 source = (c8.b_2) second;
+    public void onComplete(File file) {
+        com.facebook.appevents.ml.ModelManager.TaskHandler slave = (com.facebook.appevents.ml.ModelManager.TaskHandler) first;
+        com.facebook.appevents.ml.Model source = (com.facebook.appevents.ml.Model) second;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slave, "$slave");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
-        slave.g = source;
-        slave.f = file;
-        Runnable runnable = slave.h;
+        slave.setModel(source);
+        slave.setRuleFile(file);
+        Runnable runnable = slave.onPostExecute;
         if (runnable != null) {
             runnable.run();
         }
@@ -132,181 +130,237 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         switch (kind) {
             case 0:
                 {
-                    c0_2.c_2 pipeline = (c0_2.c_2) first;
-                    androidx.camera.core.impl.k_2.a_2 builder = (androidx.camera.core.impl.k_2.a_2) second;
-                    // Fails with NullPointerException here, before i0_2 is attached to the
+                    Camera2CapturePipeline.Pipeline pipeline = (Camera2CapturePipeline.Pipeline) first;
+                    androidx.camera.core.impl.CaptureConfig.Builder builder = (androidx.camera.core.impl.CaptureConfig.Builder) second;
+                    // Fails with NullPointerException here, before the capture callback is attached to the
                     // builder.
                     Objects.requireNonNull(pipeline);
-                    builder.b(new i0_2(pipeline, completer));
+                    builder.addCameraCaptureCallback(new androidx.camera.core.impl.CameraCaptureCallback() {
+                        @Override
+                        public void onCaptureCompleted(int captureConfigId, androidx.camera.core.impl.CameraCaptureResult result) {
+                            completer.set(null);
+                        }
+
+                        @Override
+                        public void onCaptureFailed(int captureConfigId, androidx.camera.core.impl.CameraCaptureFailure failure) {
+                            String message = "Capture request failed with reason " + failure.getReason();
+                            completer.setException(new androidx.camera.core.ImageCaptureException(2, message, null));
+                        }
+
+                        @Override
+                        public void onCaptureCancelled(int captureConfigId) {
+                            String message = "Capture request is cancelled because camera is closed";
+                            completer.setException(new androidx.camera.core.ImageCaptureException(3, message, null));
+                        }
+                    });
                     return "submitStillCapture";
                 }
             case 1:
                 {
-                    l1_2 control = (l1_2) first;
-                    y.y_2 action = (y.y_2) second;
-                    // The work runs on control.b, not the calling thread. i_2 receives the
+                    FocusMeteringControl control = (FocusMeteringControl) first;
+                    androidx.camera.core.FocusMeteringAction action = (androidx.camera.core.FocusMeteringAction) second;
+                    // The work runs on control.mExecutor, not the calling thread, with the
                     // completer and the action.
-                    control.b.execute(new i_2(control, completer, action));
+                    control.mExecutor.execute(() -> control.startFocusAndMeteringInternal(completer, action));
                     return "startFocusAndMetering";
                 }
             case 2:
                 {
-                    j2_2 control = (j2_2) first;
-                    y.c1_2 state = (y.c1_2) second;
-                    control.b.execute(new i_2(control, completer, state));
+                    ZoomControl control = (ZoomControl) first;
+                    androidx.camera.core.ZoomState state = (androidx.camera.core.ZoomState) second;
+                    control.mExecutor.execute(() -> control.submitCameraZoomRatio(completer, state));
                     return "setZoomRatio";
                 }
             case 4:
                 {
-                    y.s_2 cameraX = (y.s_2) first;
+                    androidx.camera.core.CameraX cameraX = (androidx.camera.core.CameraX) first;
                     Context context = (Context) second;
-                    Executor executor = cameraX.d;
-                    // Taken on the calling thread before queuing and passed to t.i_2.
+                    Executor executor = cameraX.mCameraExecutor;
+                    // Taken on the calling thread before queuing and passed to initAndRetryRecursively.
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    executor.execute(new t.i_2(cameraX, context, executor, completer, elapsedRealtime));
+                    cameraX.initAndRetryRecursively(executor, elapsedRealtime, context, completer);
                     return "CameraX initInternal";
                 }
             case 5:
                 {
                     androidx.camera.core.ImageCapture imageCapture = (androidx.camera.core.ImageCapture) first;
-                    androidx.camera.core.ImageCapture.h_2 request = (androidx.camera.core.ImageCapture.h_2) second;
-                    // Registers the completer-based y.v_2 on z_3 before any request is issued.
-                    imageCapture.z_3.g(new y.v_2(completer), qc.x_2.i());
-                    // Check and set under the same lock, so concurrent calls fill o once and keep
+                    androidx.camera.core.ImageCapture.ImageCaptureRequest request = (androidx.camera.core.ImageCapture.ImageCaptureRequest) second;
+                    // Registers the completer-based image listener on mImageReader before any request
+                    // is issued: the latest image completes the future (and is closed if the future
+                    // was already done); no image or a reader error fails it.
+                    imageCapture.mImageReader.setOnImageAvailableListener(imageReader -> {
+                        try {
+                            androidx.camera.core.ImageProxy image = imageReader.acquireLatestImage();
+                            if (image != null) {
+                                if (!completer.set(image)) {
+                                    image.close();
+                                }
+                            } else {
+                                completer.setException(new IllegalStateException("Unable to acquire image"));
+                            }
+                        } catch (IllegalStateException e) {
+                            completer.setException(e);
+                        }
+                    }, CameraXExecutors.mainThreadExecutor());
+                    // Check and set under the same lock, so concurrent calls fill mLockedFlashMode once and keep
                     // an existing value.
-                    synchronized (imageCapture.o) {
-                        if (imageCapture.o.get() == null) {
-                            imageCapture.o.set(imageCapture.G());
+                    synchronized (imageCapture.mLockedFlashMode) {
+                        if (imageCapture.mLockedFlashMode.get() == null) {
+                            imageCapture.mLockedFlashMode.set(imageCapture.getFlashMode());
                         }
                     }
                     // Both options set below use OPTIONAL priority.
-                    androidx.camera.core.impl.m_2.c_2 priority = androidx.camera.core.impl.m_2.c_2.OPTIONAL;
-                    y.o0_2.a("ImageCapture", "issueTakePicture");
-                    ArrayList<androidx.camera.core.impl.k_2> configs = new ArrayList<>();
+                    androidx.camera.core.impl.Config.OptionPriority priority = androidx.camera.core.impl.Config.OptionPriority.OPTIONAL;
+                    androidx.camera.core.Logger.d("ImageCapture", "issueTakePicture");
+                    ArrayList<androidx.camera.core.impl.CaptureConfig> configs = new ArrayList<>();
                     ListenableFuture captureFuture;
                     // Each failed check produces an already-failed future holding an
                     // IllegalArgumentException and skips building configs. The callback attached
                     // below still receives that failed future.
                     issue: {
-                        z.s_2 bundle;
+                        androidx.camera.core.impl.CaptureBundle bundle;
                         String tagKey;
-                        // With A set there are three checks: the bundle is non-null, it has at
-                        // most one stage unless w is set, and it has at most v stages. For
+                        // With mProcessingImageReader set there are three checks: the bundle is non-null, it has at
+                        // most one stage unless mCaptureProcessor is set, and it has at most mMaxCaptureStages stages. For
                         // example, v = 2 with 3 stages fails.
-                        if (imageCapture.A != null) {
-                            bundle = imageCapture.E(y.u_2.a());
+                        if (imageCapture.mProcessingImageReader != null) {
+                            bundle = imageCapture.getCaptureBundle(androidx.camera.core.CaptureBundles.singleDefaultCaptureBundle());
                             if (bundle == null) {
                                 IllegalArgumentException error = new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle.");
                                 captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
-                            if (imageCapture.w == null && bundle.a().size() > 1) {
+                            if (imageCapture.mCaptureProcessor == null && bundle.getCaptureStages().size() > 1) {
                                 IllegalArgumentException error = new IllegalArgumentException("No CaptureProcessor can be found to process the images captured for multiple CaptureStages.");
                                 captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
-                            if (bundle.a().size() > imageCapture.v) {
+                            if (bundle.getCaptureStages().size() > imageCapture.mMaxCaptureStages) {
                                 IllegalArgumentException error = new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size");
                                 captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
-                            // The bundle goes to A only after all checks pass. A.o becomes the tag
-                            // key for every stage.
-                            imageCapture.A.b(bundle);
-                            tagKey = imageCapture.A.o;
+                            // The bundle goes to mProcessingImageReader only after all checks pass. Its tag
+                            // bundle key becomes the tag key for every stage.
+                            imageCapture.mProcessingImageReader.setCaptureBundle(bundle);
+                            tagKey = imageCapture.mProcessingImageReader.getTagBundleKey();
                         } else {
-                            // With no A, more than one stage is rejected and no tag is added.
-                            bundle = imageCapture.E(y.u_2.a());
-                            if (bundle.a().size() > 1) {
+                            // With no mProcessingImageReader, more than one stage is rejected and no tag is added.
+                            bundle = imageCapture.getCaptureBundle(androidx.camera.core.CaptureBundles.singleDefaultCaptureBundle());
+                            if (bundle.getCaptureStages().size() > 1) {
                                 IllegalArgumentException error = new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1.");
                                 captureFuture = Futures.immediateFailedFuture(error);
                                 break issue;
                             }
                             tagKey = null;
                         }
-                        // Builds one request config per stage. Each starts from template t plus
-                        // y_3.f and surface C.
-                        for (androidx.camera.core.impl.CaptureStage stage : bundle.a()) {
-                            androidx.camera.core.impl.k_2.a_2 builder = new androidx.camera.core.impl.k_2.a_2();
-                            androidx.camera.core.impl.k_2 template = imageCapture.t;
-                            builder.c = template.c;
-                            builder.c(template.b);
-                            builder.a(Collections.unmodifiableList(imageCapture.y_3.f));
-                            z.v_2 surface = imageCapture.C;
-                            builder.a.add(surface);
+                        // Builds one request config per stage. Each starts from template mCaptureConfig plus
+                        // the session's single-camera capture callbacks and surface mDeferrableSurface.
+                        for (androidx.camera.core.impl.CaptureStage stage : bundle.getCaptureStages()) {
+                            androidx.camera.core.impl.CaptureConfig.Builder builder = new androidx.camera.core.impl.CaptureConfig.Builder();
+                            androidx.camera.core.impl.CaptureConfig template = imageCapture.mCaptureConfig;
+                            builder.setTemplateType(template.getTemplateType());
+                            builder.addImplementationOptions(template.getImplementationOptions());
+                            builder.addAllCameraCaptureCallbacks(Collections.unmodifiableList(imageCapture.mSessionConfigBuilder.mSingleCameraCaptureCallbacks));
+                            androidx.camera.core.impl.DeferrableSurface surface = imageCapture.mDeferrableSurface;
+                            builder.addSurface(surface);
                             boolean applyFirstOption;
-                            // Option g from request.a is set only when the lookup of f0.b_2
-                            // returns null. Option h is always set.
-                            if ((f0.b_2) f0.a_2.a(f0.b_2.class) != null) {
-                                androidx.camera.core.impl.m_2.a_2<Integer> skippedOption = androidx.camera.core.impl.k_2.g;
+                            // The rotation option from request.mRotationDegrees is set only when the lookup of
+                            // ImageCaptureRotationOptionQuirk returns null. The JPEG quality option is always set.
+                            if ((androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk) androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk.class) != null) {
+                                androidx.camera.core.impl.Config.Option<Integer> skippedOption = androidx.camera.core.impl.CaptureConfig.OPTION_ROTATION;
                                 applyFirstOption = false;
                             } else {
                                 applyFirstOption = true;
                             }
                             if (applyFirstOption) {
-                                androidx.camera.core.impl.m_2.a_2 firstOption = androidx.camera.core.impl.k_2.g;
-                                Integer firstValue = request.a;
-                                ((androidx.camera.core.impl.s_2) builder.b).C(firstOption, priority, firstValue);
+                                androidx.camera.core.impl.Config.Option firstOption = androidx.camera.core.impl.CaptureConfig.OPTION_ROTATION;
+                                Integer firstValue = request.mRotationDegrees;
+                                ((androidx.camera.core.impl.MutableOptionsBundle) builder.getImplementationOptions()).insertOption(firstOption, priority, firstValue);
                             }
-                            androidx.camera.core.impl.m_2.a_2 secondOption = androidx.camera.core.impl.k_2.h;
-                            Integer secondValue = request.b;
-                            ((androidx.camera.core.impl.s_2) builder.b).C(secondOption, priority, secondValue);
+                            androidx.camera.core.impl.Config.Option secondOption = androidx.camera.core.impl.CaptureConfig.OPTION_JPEG_QUALITY;
+                            Integer secondValue = request.mJpegQuality;
+                            ((androidx.camera.core.impl.MutableOptionsBundle) builder.getImplementationOptions()).insertOption(secondOption, priority, secondValue);
                             // The stage's own values are added after the request options.
-                            builder.c(stage.a().b);
+                            builder.addImplementationOptions(stage.getCaptureConfig().getImplementationOptions());
                             // Each config carries its stage id under tagKey. No tag is added when
                             // tagKey is null.
                             if (tagKey != null) {
                                 Integer stageId = stage.getId();
-                                builder.f.a.put(tagKey, stageId);
+                                builder.addTag(tagKey, stageId);
                             }
-                            builder.b(imageCapture.B);
-                            configs.add(builder.d());
+                            builder.addCameraCaptureCallback(imageCapture.mMetadataMatchingCaptureCallback);
+                            configs.add(builder.build());
                         }
                         // All configs are submitted in one call. Mapping through NULL_RESULT means
                         // a successful submit completes captureFuture with null.
-                        ListenableFuture submitFuture = imageCapture.b().a(configs, imageCapture.n, imageCapture.p);
+                        ListenableFuture submitFuture = imageCapture.getCameraControl().submitStillCaptureRequests(configs, imageCapture.mCaptureMode, imageCapture.mFlashType);
                         ResultMapper mapper = ResultMapper.NULL_RESULT;
-                        Executor directExecutor = qc.x_2.f();
+                        Executor directExecutor = CameraXExecutors.directExecutor();
                         captureFuture = Futures.transform(submitFuture, mapper, directExecutor);
                     }
-                    androidx.camera.core.m_2 callback = new androidx.camera.core.m_2(imageCapture, completer);
-                    ExecutorService sequentialExecutor = imageCapture.s;
-                    // The completion callback runs on executor s, whether captureFuture succeeded
+                    // The flash mode is unlocked when captureFuture completes; a failure also fails
+                    // the completer.
+                    androidx.camera.core.impl.utils.futures.FutureCallback callback = new androidx.camera.core.impl.utils.futures.FutureCallback() {
+                        @Override
+                        public void onSuccess(Object result) {
+                            imageCapture.unlockFlashMode();
+                        }
+
+                        @Override
+                        public void onFailure(Throwable throwable) {
+                            imageCapture.unlockFlashMode();
+                            completer.setException(throwable);
+                        }
+                    };
+                    ExecutorService sequentialExecutor = imageCapture.mExecutor;
+                    // The completion callback runs on executor mExecutor, whether captureFuture succeeded
                     // or failed.
                     Futures.addCallback(captureFuture, callback, sequentialExecutor);
-                    // y.f0_2 over captureFuture runs if the completer's future is cancelled.
-                    y.f0_2 cancelTask = new y.f0_2(captureFuture, 0);
-                    Executor executor = qc.x_2.f();
+                    // Cancelling captureFuture runs if the completer's future is cancelled.
+                    ListenableFuture cancelledFuture = captureFuture;
+                    Runnable cancelTask = () -> cancelledFuture.cancel(true);
+                    Executor executor = CameraXExecutors.directExecutor();
                     completer.addCancellationListener(cancelTask, executor);
                     return "takePictureInternal";
                 }
             case 6:
                 {
-                    androidx.camera.lifecycle.c_2 provider = (androidx.camera.lifecycle.c_2) first;
-                    y.s_2 cameraX = (y.s_2) second;
-                    // The chain from provider.c through d0_2(cameraX) and its listener are set up
-                    // while holding provider.a.
-                    synchronized (provider.a) {
-                        FutureChain chain = FutureChain.from(provider.c).transformAsync(new d0_2(cameraX), qc.x_2.f());
-                        androidx.camera.lifecycle.b_2 callback = new androidx.camera.lifecycle.b_2(provider, completer, cameraX);
-                        Executor executor = qc.x_2.f();
+                    androidx.camera.lifecycle.ProcessCameraProvider provider = (androidx.camera.lifecycle.ProcessCameraProvider) first;
+                    androidx.camera.core.CameraX cameraX = (androidx.camera.core.CameraX) second;
+                    // The chain from provider.mCameraXShutdownFuture through cameraX's initialize
+                    // future and its listener are set up while holding provider.mLock.
+                    synchronized (provider.mLock) {
+                        FutureChain chain = FutureChain.from(provider.mCameraXShutdownFuture).transformAsync(input -> cameraX.getInitializeFuture(), CameraXExecutors.directExecutor());
+                        androidx.camera.core.impl.utils.futures.FutureCallback callback = new androidx.camera.core.impl.utils.futures.FutureCallback() {
+                            @Override
+                            public void onSuccess(Object result) {
+                                completer.set(cameraX);
+                            }
+
+                            @Override
+                            public void onFailure(Throwable t) {
+                                completer.setException(t);
+                            }
+                        };
+                        Executor executor = CameraXExecutors.directExecutor();
                         Futures.addCallback(chain, callback, executor);
                         return "ProcessCameraProvider-initializeCameraX";
                     }
                 }
             default:
                 {
-                    androidx.camera.view.e_2 textureView = (androidx.camera.view.e_2) first;
+                    androidx.camera.view.TextureViewImplementation textureView = (androidx.camera.view.TextureViewImplementation) first;
                     Surface surface = (Surface) second;
                     Objects.requireNonNull(textureView);
-                    y.o0_2.a("TextureViewImpl", "Surface set on Preview.");
-                    // Surface is supplied to request h with a completer-backed callback that runs
-                    // on the executor from qc.x_2.f().
-                    androidx.camera.core.SurfaceRequest surfaceRequest = textureView.h;
-                    Executor executor = qc.x_2.f();
+                    androidx.camera.core.Logger.d("TextureViewImpl", "Surface set on Preview.");
+                    // Surface is supplied to request mSurfaceRequest with a completer-backed callback
+                    // that runs on the direct executor.
+                    androidx.camera.core.SurfaceRequest surfaceRequest = textureView.mSurfaceRequest;
+                    Executor executor = CameraXExecutors.directExecutor();
                     Objects.requireNonNull(completer);
-                    surfaceRequest.a(surface, executor, new j0.o_2(completer));
-                    return "provideSurface[request=" + textureView.h + " surface=" + surface + "]";
+                    surfaceRequest.provideSurface(surface, executor, completer::set);
+                    return "provideSurface[request=" + textureView.mSurfaceRequest + " surface=" + surface + "]";
                 }
         }
     }
@@ -319,24 +373,24 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
      */
     public boolean i(long time, androidx.profileinstaller.a_2.a_3 info) {
         Executor executor = (Executor) first;
-        androidx.profileinstaller.b_2.b_3 callback = (androidx.profileinstaller.b_2.b_3) second;
+        androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback = (androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback) second;
         boolean firstFlag = info.c;
         long firstValue = info.a;
         boolean secondFlag = info.d;
         long secondValue = info.b;
         boolean result = true;
-        executor.execute(firstFlag && firstValue > 10L ? new n3.c_2(callback, 1, null, 0) : new n3.c_2(callback, 2, null, 0));
-        executor.execute(secondFlag && secondValue > 10L ? new n3.c_2(callback, 3, null, 0) : new n3.c_2(callback, 4, null, 0));
-        n3.c_2 task;
+        executor.execute(firstFlag && firstValue > 10L ? (Runnable) () -> callback.onDiagnosticReceived(1, null) : (Runnable) () -> callback.onDiagnosticReceived(2, null));
+        executor.execute(secondFlag && secondValue > 10L ? (Runnable) () -> callback.onDiagnosticReceived(3, null) : (Runnable) () -> callback.onDiagnosticReceived(4, null));
+        Runnable task;
         if (time > 0L && time == firstValue) {
-            task = new n3.c_2(callback, 2, null, 1);
+            task = () -> callback.onResultReceived(2, null);
         } else if (time > 0L && time == secondValue) {
-            task = new n3.c_2(callback, 2, null, 1);
+            task = () -> callback.onResultReceived(2, null);
         } else {
             if (time <= 0L || time >= firstValue && time >= secondValue) {
                 return false;
             }
-            task = new n3.c_2(callback, 2, null, 1);
+            task = () -> callback.onResultReceived(2, null);
         }
         executor.execute(task);
         return result;
@@ -347,11 +401,11 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         switch (kind) {
             case 26:
                 {
-                    u9.u0_2 player = (u9.u0_2) first;
-                    fb.j_2 selections = (fb.j_2) second;
+                    com.google.android.exoplayer2.PlaybackInfo player = (com.google.android.exoplayer2.PlaybackInfo) first;
+                    com.google.android.exoplayer2.trackselection.TrackSelectionArray selections = (com.google.android.exoplayer2.trackselection.TrackSelectionArray) second;
                     com.google.android.exoplayer2.Player.Listener eventListener = (com.google.android.exoplayer2.Player.Listener) listener;
-                    // Passes player.h together with the stored selections.
-                    eventListener.onTracksChanged(player.h, selections);
+                    // Passes player.trackGroups together with the stored selections.
+                    eventListener.onTracksChanged(player.trackGroups, selections);
                     return;
                 }
             case 27:
@@ -397,19 +451,19 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = fragment;
     }
 
-    public DelegatingCallback(androidx.camera.core.ImageCapture imageCapture, androidx.camera.core.ImageCapture.h_2 request) {
+    public DelegatingCallback(androidx.camera.core.ImageCapture imageCapture, androidx.camera.core.ImageCapture.ImageCaptureRequest request) {
         kind = 5;
         first = imageCapture;
         second = request;
     }
 
-    public DelegatingCallback(androidx.camera.lifecycle.c_2 provider, y.s_2 cameraX) {
+    public DelegatingCallback(androidx.camera.lifecycle.ProcessCameraProvider provider, androidx.camera.core.CameraX cameraX) {
         kind = 6;
         first = provider;
         second = cameraX;
     }
 
-    public DelegatingCallback(androidx.camera.view.e_2 textureView, Surface surface) {
+    public DelegatingCallback(androidx.camera.view.TextureViewImplementation textureView, Surface surface) {
         kind = 7;
         first = textureView;
         second = surface;
@@ -427,7 +481,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = type;
     }
 
-    public DelegatingCallback(FragmentLanding fragment, le.b_2 manager) {
+    public DelegatingCallback(FragmentLanding fragment, com.google.android.play.core.review.ReviewManager manager) {
         kind = 10;
         first = fragment;
         second = manager;
@@ -475,13 +529,13 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = clickListener;
     }
 
-    public DelegatingCallback(c8.c_2.b_2 slave, c8.b_2 source) {
+    public DelegatingCallback(com.facebook.appevents.ml.ModelManager.TaskHandler slave, com.facebook.appevents.ml.Model source) {
         kind = 23;
         first = slave;
         second = source;
     }
 
-    public DelegatingCallback(h8.n_2 settings, String appId) {
+    public DelegatingCallback(com.facebook.internal.FetchedAppSettings settings, String appId) {
         kind = 22;
         first = settings;
         second = appId;
@@ -493,7 +547,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = fragment;
     }
 
-    public DelegatingCallback(Executor executor, androidx.profileinstaller.b_2.b_3 callback) {
+    public DelegatingCallback(Executor executor, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback) {
         kind = 8;
         first = executor;
         second = callback;
@@ -511,25 +565,25 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = argument;
     }
 
-    public DelegatingCallback(c0_2.c_2 pipeline, androidx.camera.core.impl.k_2.a_2 builder) {
+    public DelegatingCallback(Camera2CapturePipeline.Pipeline pipeline, androidx.camera.core.impl.CaptureConfig.Builder builder) {
         kind = 0;
         first = pipeline;
         second = builder;
     }
 
-    public DelegatingCallback(j2_2 control, y.c1_2 state) {
+    public DelegatingCallback(ZoomControl control, androidx.camera.core.ZoomState state) {
         kind = 2;
         first = control;
         second = state;
     }
 
-    public DelegatingCallback(l1_2 control, y.y_2 action) {
+    public DelegatingCallback(FocusMeteringControl control, androidx.camera.core.FocusMeteringAction action) {
         kind = 1;
         first = control;
         second = action;
     }
 
-    public DelegatingCallback(u9.u0_2 player, fb.j_2 selections) {
+    public DelegatingCallback(com.google.android.exoplayer2.PlaybackInfo player, com.google.android.exoplayer2.trackselection.TrackSelectionArray selections) {
         kind = 26;
         first = player;
         second = selections;
@@ -553,13 +607,13 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = argument;
     }
 
-    public DelegatingCallback(x.d_2.a_2 owner, androidx.camera.core.impl.m_2 config) {
+    public DelegatingCallback(androidx.camera.camera2.interop.CaptureRequestOptions.Builder owner, androidx.camera.core.impl.Config config) {
         kind = 3;
         first = owner;
         second = config;
     }
 
-    public DelegatingCallback(y.s_2 cameraX, Context context) {
+    public DelegatingCallback(androidx.camera.core.CameraX cameraX, Context context) {
         kind = 4;
         first = cameraX;
         second = context;
@@ -610,7 +664,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void h(TabLayout.f_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         MyCashbackFragment.configureTab((MyCashbackFragment) first, (MyCashbackPagerAdapter) second, tab, position);
     }
 
@@ -621,6 +675,6 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
 
     @Override
     public void onSuccess(Object result) {
-        FragmentLanding.onTaskSuccess((FragmentLanding) first, (le.b_2) second, (le.a_2) result);
+        FragmentLanding.onTaskSuccess((FragmentLanding) first, (com.google.android.play.core.review.ReviewManager) second, (com.google.android.play.core.review.ReviewInfo) result);
     }
 }

@@ -2,7 +2,7 @@ package app.chain;
 
 import android.content.Context;
 
-import app.util.MultiPurposeHolder;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzws;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,17 +14,17 @@ import java.util.List;
 public final class CompositeEventSink implements app.chain.EventSink {
    public final List<app.chain.EventSink> sinks = new ArrayList<>();
 
-   public CompositeEventSink(Context context, app.chain.LogSettings settings) {
+   public CompositeEventSink(Context context, com.google.android.gms.internal.mlkit_vision_barcode.zzwh settings) {
       // When logging is disabled the list stays empty, and onEvent does nothing.
-      if(settings.isEnabled()) {
+      if(settings.zzc()) {
          List<app.chain.EventSink> sinks = this.sinks;
-         Serializer serializer = new Serializer(context, settings);
+         LogPayloadSerializer serializer = new LogPayloadSerializer(context, settings);
          sinks.add(serializer);
       }
    }
 
    @Override
-   public final void onEvent(MultiPurposeHolder event) {
+   public final void onEvent(zzws event) {
       // An exception from one sink stops delivery to every sink after it.
       Iterator iterator = this.sinks.iterator();
 

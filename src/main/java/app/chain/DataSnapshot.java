@@ -1,13 +1,13 @@
 package app.chain;
 
-import app.data.DataSnapshotBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzvb;
 
 public final class DataSnapshot {
   public final String firstString;
   public final String secondString;
   public final String thirdString;
   public final String fourthString;
-  public final ReadOnlyList<String> stringCollection;
+  public final ImmutableList<String> stringCollection;
   public final String fifthString;
   public final Boolean firstFlag;
   public final Boolean secondFlag;
@@ -18,16 +18,16 @@ public final class DataSnapshot {
    * Each cast throws ClassCastException on a builder field of the wrong type, while nulls pass
    * through. The list is shared with the builder, not copied.
    */
-  public DataSnapshot(DataSnapshotBuilder builder) {
-    this.firstString = (String) builder.firstString;
-    this.secondString = (String) builder.secondString;
-    this.thirdString = (String) builder.thirdString;
-    this.fourthString = (String) builder.fourthString;
-    this.stringCollection = (ReadOnlyList) builder.stringCollection;
-    this.fifthString = (String) builder.fifthString;
-    this.firstFlag = (Boolean) builder.firstFlag;
-    this.secondFlag = (Boolean) builder.secondFlag;
-    this.thirdFlag = (Boolean) builder.thirdFlag;
-    this.count = (Integer) builder.count;
+  public DataSnapshot(zzvb builder) {
+    this.firstString = (String) builder.zza;
+    this.secondString = (String) builder.zzb;
+    this.thirdString = (String) builder.zzc;
+    this.fourthString = (String) builder.zzd;
+    this.stringCollection = (ImmutableList) builder.zze;
+    this.fifthString = (String) builder.zzf;
+    this.firstFlag = (Boolean) builder.zzg;
+    this.secondFlag = (Boolean) builder.zzh;
+    this.thirdFlag = (Boolean) builder.zzi;
+    this.count = (Integer) builder.zzj;
   }
 }

@@ -1,7 +1,7 @@
 package app.chain;
 
 /**
- * Field-less type that EncoderRegistry pairs with ProtoEncoderForN3.
+ * Field-less type that EncoderRegistry pairs with com.google.android.gms.internal.mlkit_vision_barcode.zzlc.
  */
 public final class EmptyRecordC {
 }

@@ -1,7 +1,7 @@
 package app.chain;
 
 /**
- * Field-less type that EncoderRegistry pairs with ProtoEncoderForN5.
+ * Field-less type that EncoderRegistry pairs with com.google.android.gms.internal.mlkit_vision_barcode.zzmr.
  */
 public final class EmptyRecordD {
 }

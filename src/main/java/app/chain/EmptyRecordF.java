@@ -1,7 +1,7 @@
 package app.chain;
 
 /**
- * Field-less type that EncoderRegistry pairs with ProtoEncoderForO4.
+ * Field-less type that EncoderRegistry pairs with com.google.android.gms.internal.mlkit_vision_barcode.zzkn.
  */
 public final class EmptyRecordF {
 }

@@ -1,10 +1,10 @@
 package app.chain;
 
-import app.util.MultiPurposeHolder;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzws;
 
 /**
  * Receiver of events. CompositeEventSink forwards each event to a list of these.
  */
 public interface EventSink {
-   void onEvent(MultiPurposeHolder event);
+   void onEvent(zzws event);
 }

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
 
-import app.util.MultiPurposeHolder;
-import app.data.DataHolder;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzws;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzvb;
 
 import com.google.firebase.inject.Provider;
 import com.google.android.datatransport.Transport;
@@ -29,40 +29,40 @@ import com.google.android.datatransport.Event;
  */
 public final class LogPayloadSerializer implements EventSink {
     public final Provider<Transport<byte[]>> fallbackBytesSupplier;
-    public final ConfigProvider configProvider;
+    public final com.google.android.gms.internal.mlkit_vision_barcode.zzwh configProvider;
     public Provider<Transport<byte[]>> primaryBytesSupplier;
 
     //--------------------------- CONSTRUCTORS -------------------------------
 
-    public LogPayloadSerializer(Context context, ConfigProvider configProvider) {
+    public LogPayloadSerializer(Context context, com.google.android.gms.internal.mlkit_vision_barcode.zzwh configProvider) {
         this.configProvider = configProvider;
         CCTDestination encodingOptions = CCTDestination.INSTANCE;
         TransportRuntime.initialize(context);
         TransportFactory transportFactory = TransportRuntime.getInstance().newFactory(encodingOptions);
         // The JSON transport exists only when the "json" encoding is supported.
         if (encodingOptions.getSupportedEncodings().contains(Encoding.of("json"))) {
-            this.primaryBytesSupplier = new Lazy<>(new qc.TransportSupplier(transportFactory, 4));
+            this.primaryBytesSupplier = new Lazy<>(new com.google.android.gms.internal.mlkit_vision_barcode.zzwu(transportFactory));
         }
         // The fallback supplier is always created. The primary supplier can stay null, which makes
         // onEvent drop format-0 events.
-        this.fallbackBytesSupplier = new Lazy<>(new qc.TransportSupplier(transportFactory, 5));
+        this.fallbackBytesSupplier = new Lazy<>(new com.google.android.gms.internal.mlkit_vision_barcode.zzwv(transportFactory));
     }
 
     /**
-     * holder.first must be a LogRequest and holder.second a DataHolder. Both are changed in place.
+     * holder.zza must be a zzrd and holder.zzb a zzvb. Both are changed in place.
      */
-    public static Event<byte[]> serialize(ConfigProvider configProvider, MultiPurposeHolder holder) {
+    public static Event<byte[]> serialize(com.google.android.gms.internal.mlkit_vision_barcode.zzwh configProvider, zzws holder) {
         byte[] bytes;
-        int i = configProvider.getFormat();
-        ((DataHolder) holder.second).jsonFormat = i == 0;
-        DataHolder dataHolder = (DataHolder) holder.second;
-        dataHolder.extraFlag = Boolean.FALSE;
-        ((LogRequest) holder.first).dataHolder = new DataSnapshot(dataHolder);
+        int i = configProvider.zza();
+        ((zzvb) holder.zzb).zzf(i == 0);
+        zzvb dataHolder = (zzvb) holder.zzb;
+        dataHolder.zze(Boolean.FALSE);
+        ((com.google.android.gms.internal.mlkit_vision_barcode.zzrd) holder.zza).zzj(new DataSnapshot(dataHolder));
         try {
-            LogInitializer.initialize();
+            com.google.android.gms.internal.mlkit_vision_barcode.zzxb.zza();
             if (i == 0) {
                 // Format 0 is written as JSON text, any other format as binary.
-                LogRequestHolder logRequestHolder = new LogRequestHolder((LogRequest) holder.first);
+                LogRequestHolder logRequestHolder = new LogRequestHolder((com.google.android.gms.internal.mlkit_vision_barcode.zzrd) holder.zza);
                 JsonDataEncoderBuilder textWriterSettings = new JsonDataEncoderBuilder();
                 EncoderRegistry.INSTANCE.configure(textWriterSettings);
                 textWriterSettings.ignoreNullValues(true);
@@ -75,7 +75,7 @@ public final class LogPayloadSerializer implements EventSink {
                 // UnsupportedOperationException.
                 bytes = stringWriter.toString().getBytes("utf-8");
             } else {
-                LogRequestHolder logRequestHolder = new LogRequestHolder((LogRequest) holder.first);
+                LogRequestHolder logRequestHolder = new LogRequestHolder((com.google.android.gms.internal.mlkit_vision_barcode.zzrd) holder.zza);
                 ProtobufEncoder.Builder logRequestWriterBuilder = ProtobufEncoder.builder();
                 EncoderRegistry.INSTANCE.configure(logRequestWriterBuilder);
                 // build() copies the builder's maps, so later changes to the builder do not reach
@@ -94,9 +94,9 @@ public final class LogPayloadSerializer implements EventSink {
     }
 
     @Override
-    public final void onEvent(MultiPurposeHolder holder) {
+    public final void onEvent(zzws holder) {
         // When the primary supplier was never created, format 0 finds null and nothing is sent.
-        Provider<Transport<byte[]>> provider = this.configProvider.getFormat() == 0 ? this.primaryBytesSupplier : this.fallbackBytesSupplier;
+        Provider<Transport<byte[]>> provider = this.configProvider.zza() == 0 ? this.primaryBytesSupplier : this.fallbackBytesSupplier;
         if (provider != null) {
             ((Transport) provider.get()).send(serialize(this.configProvider, holder));
         }

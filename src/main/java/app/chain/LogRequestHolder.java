@@ -8,7 +8,7 @@ public final class LogRequestHolder {
     /**
      * Copies the request's three references. Each cast throws if its field holds another type.
      */
-    public LogRequestHolder(LogRequest request) {
+    public LogRequestHolder(com.google.android.gms.internal.mlkit_vision_barcode.zzrd request) {
         dataHolder = (DataSnapshot) request.dataHolder;
         details = (RequestDetails) request.details;
         snapshot = (StreamSnapshot) request.snapshot;

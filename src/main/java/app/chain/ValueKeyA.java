@@ -1,7 +1,7 @@
 package app.chain;
 
 /**
- * Key type that EncoderRegistry pairs with ProtoEncoderForL2.
+ * Key type that EncoderRegistry pairs with com.google.android.gms.internal.mlkit_vision_barcode.zzib.
  */
 public final class ValueKeyA {
    @Override

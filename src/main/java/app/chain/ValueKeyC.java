@@ -1,7 +1,7 @@
 package app.chain;
 
 /**
- * Key type that EncoderRegistry pairs with ProtoEncoderForO5.
+ * Key type that EncoderRegistry pairs with com.google.android.gms.internal.mlkit_vision_barcode.zznc.
  */
 public final class ValueKeyC {
    @Override

@@ -2,7 +2,7 @@ package app.safetynet;
 
 import androidx.annotation.RecentlyNullable;
 
-import base.ValueBase;
+import com.google.android.gms.common.api.Response;
 import com.google.android.gms.common.api.Result;
 
 public interface SafetyNetApi {
@@ -15,9 +15,9 @@ public interface SafetyNetApi {
     /**
      * Always built with the constant 3 and a null second argument.
      */
-    public class StatusResult extends ValueBase {
+    public class StatusResult extends Response {
         public StatusResult() {
-            super(3, null);
+            super();
         }
     }
 
