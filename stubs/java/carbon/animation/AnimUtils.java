@@ -2,87 +2,54 @@
 package carbon.animation;
 
 import android.animation.Animator;
-import android.animation.ValueAnimator;
+import android.animation.ObjectAnimator;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
-import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
+/** Ready-made animators; each one animates the view later given to it with setTarget. */
 public class AnimUtils {
     private AnimUtils() {
     }
 
-    /** Makes the in or out animator of a visibility style. */
+    /** Makes an animator on request. */
     public interface AnimatorFactory {
         Animator getAnimator();
     }
 
-    /**
-     * Fades an image in from a bright, desaturated state over 800 ms. The target set on the
-     * animator gets the colour filter; a target that is not an ImageView is left as it is.
-     */
+    /** Fades the target in (alpha 0 to 1); an image target also goes from grey and dark to full colour. */
     public static Animator getBrightnessSaturationFadeInAnimator() {
-        ViewAnimator animator = new ViewAnimator();
-        AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-        animator.setInterpolator(interpolator);
-        animator.setOnSetupValuesListener(() -> {
-            animator.setFloatValues(0, 1);
-            animator.setDuration(800);
-        });
-        ColorMatrix saturationMatrix = new ColorMatrix();
-        ColorMatrix brightnessMatrix = new ColorMatrix();
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, View.ALPHA, 0f, 1f);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.addUpdateListener(valueAnimator -> {
-            View view = animator.getTarget();
-            if (!(view instanceof ImageView))
-                return;
-            float fraction = animator.getAnimatedFraction();
-            saturationMatrix.setSaturation((Float) animator.getAnimatedValue());
-            float scale = 2 - interpolator.getInterpolation(Math.min(fraction * 4 / 3, 1));
-            brightnessMatrix.setScale(scale, scale, scale, interpolator.getInterpolation(Math.min(fraction * 2, 1)));
-            saturationMatrix.preConcat(brightnessMatrix);
-            ((ImageView) view).setColorFilter(new ColorMatrixColorFilter(saturationMatrix));
-            if (view.getParent() != null)
-                ((View) view.getParent()).postInvalidate();
+            Object target = animator.getTarget();
+            if (target instanceof ImageView) {
+                float value = (Float) valueAnimator.getAnimatedValue();
+                ColorMatrix matrix = new ColorMatrix();
+                matrix.setSaturation(value);
+                ColorMatrix brightness = new ColorMatrix();
+                brightness.setScale(value, value, value, 1f);
+                matrix.postConcat(brightness);
+                ((ImageView) target).setColorFilter(new ColorMatrixColorFilter(matrix));
+            }
         });
         return animator;
     }
 
-    /** Fades the target in from its current alpha (0 when it is not visible) over up to 150 ms. */
-    public static ValueAnimator getFadeInAnimator() {
-        ViewAnimator animator = new ViewAnimator();
-        animator.setInterpolator(new DecelerateInterpolator());
-        animator.setOnSetupValuesListener(() -> {
-            View view = animator.getTarget();
-            if (view.getVisibility() != View.VISIBLE)
-                view.setAlpha(0);
-            float start = view.getAlpha();
-            animator.setFloatValues(start, 1);
-            animator.setDuration((long) (150 * (1 - start)));
-        });
-        animator.addUpdateListener(valueAnimator -> animator.getTarget().setAlpha((Float) valueAnimator.getAnimatedValue()));
-        return animator;
+    /** Fades the target in: alpha 0 to 1. */
+    public static Animator getFadeInAnimator() {
+        return ObjectAnimator.ofFloat(null, View.ALPHA, 0f, 1f);
     }
 
-    /** Fades the target in while it rises from below (up to 50dp or half its height) over up to 150 ms. */
-    public static ValueAnimator getFlyInAnimator() {
-        ViewAnimator animator = new ViewAnimator();
-        animator.setInterpolator(new DecelerateInterpolator());
-        animator.setOnSetupValuesListener(() -> {
-            View view = animator.getTarget();
-            if (view.getVisibility() != View.VISIBLE)
-                view.setAlpha(0);
-            float start = view.getAlpha();
-            animator.setFloatValues(start, 1);
-            animator.setDuration((long) (150 * (1 - start)));
-        });
+    /** Fades the target in (alpha 0 to 1) while it moves up by its own height into place. */
+    public static Animator getFlyInAnimator() {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, View.ALPHA, 0f, 1f);
         animator.addUpdateListener(valueAnimator -> {
-            View view = animator.getTarget();
-            float value = (Float) valueAnimator.getAnimatedValue();
-            float distance = Math.min(view.getHeight() / 2, view.getResources().getDisplayMetrics().density * 50.0f);
-            view.setAlpha(value);
-            view.setTranslationY(distance * (1 - value));
+            View view = (View) animator.getTarget();
+            if (view != null)
+                view.setTranslationY(view.getHeight() * (1f - (Float) valueAnimator.getAnimatedValue()));
         });
         return animator;
     }

@@ -1,9 +1,8 @@
 // Stand-in for the Carbon UI library (carbon.drawable), which no registry serves: only the members the app calls.
 package carbon.drawable;
 
-/** The three states of a Carbon check box. */
+/** A check box's state. */
 public enum CheckedState {
     UNCHECKED,
-    CHECKED,
-    INDETERMINATE
+    CHECKED
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import carbon.component.Component;
 
-/** Builds the component (row) that shows one item of a Carbon adapter. */
-public interface RowFactory<Type> {
-    Component<Type> create(ViewGroup parent);
+/** Builds a row for a parent view group. */
+public interface RowFactory {
+    Component create(ViewGroup parent);
 }

@@ -1,12 +1,10 @@
 // Stand-in for the Carbon UI library (carbon.recycler), which no registry serves: only the members the app calls.
 package carbon.recycler;
 
-import androidx.recyclerview.widget.RecyclerView;
+/** Holds the rule type that the app's item decoration predicates implement. */
+public class ViewItemDecoration {
 
-/** Item decoration that draws a view before or after the positions its rules accept. */
-public class ViewItemDecoration extends RecyclerView.ItemDecoration {
-
-    /** Decides whether the decoration is drawn at an adapter position. */
+    /** Says whether to draw at an adapter position. */
     public interface DrawRules {
         boolean draw(int position);
     }

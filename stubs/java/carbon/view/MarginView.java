@@ -4,58 +4,55 @@ package carbon.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat;
-
-/** A view whose margins can be set directly; needs MarginLayoutParams. */
+/** A view whose margins are set on its MarginLayoutParams. */
 public interface MarginView {
-    default ViewGroup.MarginLayoutParams marginParams() {
-        ViewGroup.LayoutParams params = ((View) this).getLayoutParams();
-        if (!(params instanceof ViewGroup.MarginLayoutParams))
-            throw new IllegalStateException("Invalid layoutParams. Unable to set margin.");
-        return (ViewGroup.MarginLayoutParams) params;
+    private ViewGroup.MarginLayoutParams params() {
+        return (ViewGroup.MarginLayoutParams) ((View) this).getLayoutParams();
     }
 
-    default void setMargins(int left, int top, int right, int bottom) {
-        ViewGroup.MarginLayoutParams params = marginParams();
-        params.setMargins(left, top, right, bottom);
+    private void apply(ViewGroup.MarginLayoutParams params) {
         ((View) this).setLayoutParams(params);
     }
 
     default void setMargins(int margin) {
-        setMargins(margin, margin, margin, margin);
+        ViewGroup.MarginLayoutParams params = params();
+        params.setMargins(margin, margin, margin, margin);
+        apply(params);
     }
 
     default void setMarginLeft(int margin) {
-        ViewGroup.MarginLayoutParams p = marginParams();
-        setMargins(margin, p.topMargin, p.rightMargin, p.bottomMargin);
+        ViewGroup.MarginLayoutParams params = params();
+        params.leftMargin = margin;
+        apply(params);
     }
 
     default void setMarginTop(int margin) {
-        ViewGroup.MarginLayoutParams p = marginParams();
-        setMargins(p.leftMargin, margin, p.rightMargin, p.bottomMargin);
+        ViewGroup.MarginLayoutParams params = params();
+        params.topMargin = margin;
+        apply(params);
     }
 
     default void setMarginRight(int margin) {
-        ViewGroup.MarginLayoutParams p = marginParams();
-        setMargins(p.leftMargin, p.topMargin, margin, p.bottomMargin);
+        ViewGroup.MarginLayoutParams params = params();
+        params.rightMargin = margin;
+        apply(params);
     }
 
     default void setMarginBottom(int margin) {
-        ViewGroup.MarginLayoutParams p = marginParams();
-        setMargins(p.leftMargin, p.topMargin, p.rightMargin, margin);
+        ViewGroup.MarginLayoutParams params = params();
+        params.bottomMargin = margin;
+        apply(params);
     }
 
     default void setMarginStart(int margin) {
-        if (ViewCompat.getLayoutDirection((View) this) == ViewCompat.LAYOUT_DIRECTION_RTL)
-            setMarginRight(margin);
-        else
-            setMarginLeft(margin);
+        ViewGroup.MarginLayoutParams params = params();
+        params.setMarginStart(margin);
+        apply(params);
     }
 
     default void setMarginEnd(int margin) {
-        if (ViewCompat.getLayoutDirection((View) this) == ViewCompat.LAYOUT_DIRECTION_RTL)
-            setMarginLeft(margin);
-        else
-            setMarginRight(margin);
+        ViewGroup.MarginLayoutParams params = params();
+        params.setMarginEnd(margin);
+        apply(params);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Carbon UI library (carbon.view), which no registry serves: only the members the app calls.
 package carbon.view;
 
-/** A view with a maximum size, respected on the next layout pass. */
+/**
+ * A view with a maximum width and height. The app's MenuLinearLayout overrides the
+ * setMaximum/getMaximum pairs and forwards them to setMax/getMax; here they forward the same way.
+ */
 public interface MaxSizeView {
     void setMaxWidth(int maxWidth);
 
@@ -11,22 +14,18 @@ public interface MaxSizeView {
 
     int getMaxHeight();
 
-    @Deprecated
     default void setMaximumWidth(int maxWidth) {
         setMaxWidth(maxWidth);
     }
 
-    @Deprecated
     default int getMaximumWidth() {
         return getMaxWidth();
     }
 
-    @Deprecated
     default void setMaximumHeight(int maxHeight) {
         setMaxHeight(maxHeight);
     }
 
-    @Deprecated
     default int getMaximumHeight() {
         return getMaxHeight();
     }

@@ -6,23 +6,15 @@ import android.util.AttributeSet;
 
 import carbon.drawable.CheckedState;
 
-/** Carbon's check box; the app uses its three-state change callback type. */
+/** A check box; the app implements its change callback type. */
 public class CheckBox extends android.widget.CheckBox {
 
     /** Called with the check box and its new state. */
     public interface OnCheckedChangeListener {
-        void onCheckedChanged(CheckBox buttonView, CheckedState isChecked);
-    }
-
-    public CheckBox(Context context) {
-        super(context);
+        void onCheckedChanged(CheckBox checkBox, CheckedState state);
     }
 
     public CheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -3,17 +3,10 @@ package carbon.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 public class HorizontalScrollView extends android.widget.HorizontalScrollView {
-    ColorStateList tint;
-    PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
-    ColorStateList backgroundTint;
-    PorterDuff.Mode backgroundTintMode;
-
     public HorizontalScrollView(Context context) {
         super(context);
     }
@@ -26,24 +19,18 @@ public class HorizontalScrollView extends android.widget.HorizontalScrollView {
         super(context, attrs, defStyleAttr);
     }
 
-    /** Colours the edge glows with the tint for the current state (private in Carbon; its tint animator calls it). */
+    /** Tints the foreground with the view's foreground tint for its current state. */
     public void updateTint() {
-        if (tint == null)
-            return;
-        int color = tint.getColorForState(getDrawableState(), tint.getDefaultColor());
-        if (Build.VERSION.SDK_INT >= 29)
-            setEdgeEffectColor(color);
+        tint(getForeground(), getForegroundTintList());
     }
 
-    /** Colours the background with the background tint for the current state (private in Carbon). */
+    /** Tints the background with the view's background tint for its current state. */
     public void updateBackgroundTint() {
-        if (getBackground() == null)
-            return;
-        if (backgroundTint != null && backgroundTintMode != null) {
-            int color = backgroundTint.getColorForState(getDrawableState(), backgroundTint.getDefaultColor());
-            getBackground().setColorFilter(new PorterDuffColorFilter(color, tintMode));
-        } else {
-            getBackground().setColorFilter(null);
-        }
+        tint(getBackground(), getBackgroundTintList());
+    }
+
+    private void tint(Drawable drawable, ColorStateList tint) {
+        if (drawable != null && tint != null)
+            drawable.setTint(tint.getColorForState(getDrawableState(), tint.getDefaultColor()));
     }
 }

@@ -4,16 +4,9 @@ package carbon.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+/** A text view. */
 public class Label extends android.widget.TextView {
-    public Label(Context context) {
-        super(context);
-    }
-
     public Label(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Label(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -5,26 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.io.Serializable;
-
 import carbon.component.Component;
 
-/**
- * Carbon's navigation view: a RecyclerView of menu items under an optional header view. The header
- * and its row are package-private in Carbon; here they are open to the app's copies of its lambdas.
- */
+/** A list of menu items under a header view; the app reads the header and the items' groups. */
 public class NavigationView extends RecyclerView {
 
-    /** A menu item; neighbours of different groups are split by a divider. */
-    public static class Item implements Serializable {
-        private int groupId;
-
-        public Item() {
-        }
-
-        public Item(android.view.MenuItem item) {
-            groupId = item.getGroupId();
-        }
+    /** A menu item of a group. */
+    public static class Item {
+        public int groupId;
 
         public int getGroupId() {
             return groupId;
@@ -32,23 +20,15 @@ public class NavigationView extends RecyclerView {
     }
 
     /** The row that shows the header view. */
-    public static class CustomHeaderRow extends Component<Serializable> {
+    public static class CustomHeaderRow extends Component {
         public CustomHeaderRow(View view) {
-            this.view = view;
+            super(view);
         }
     }
 
     public View header;
 
-    public NavigationView(Context context) {
-        super(context);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setHeader(View header) {
-        this.header = header;
     }
 }

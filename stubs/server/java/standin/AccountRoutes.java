@@ -1,7 +1,7 @@
 // Part of the stand-in API server (see StandInServer): the endpoints of the features named below.
 // Balance, purses and withdrawals (nothing is paid: a withdrawal only records the order), the
 // orders list, support dialogs, FAQ answers and the offline-cashback token. Each signed-in user
-// gets a copy of the seed data (account.json), which the requests then change.
+// gets a copy of their seed account (account.json, by e-mail; others start empty), which the requests then change.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -28,7 +28,7 @@ final class AccountRoutes implements StandInServer.Routes {
 
     private StandInServer server;
     private JsonObject seed;
-    /** Each user's data: a copy of the seed, changed by the requests. */
+    /** Each user's data: a copy of their seed account, changed by the requests. */
     private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
     /** Confirmation codes sent for purses and payouts, by user and purse id. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -168,9 +168,13 @@ final class AccountRoutes implements StandInServer.Routes {
         }
         codes.put(r.user + "/purse/" + purse.get("id").getAsLong(), newCode());
         JsonObject detail = new JsonObject();
-        // This server knows no phone numbers: the code goes to the e-mail whatever the transport.
-        detail.addProperty("method", "send email");
-        detail.addProperty("value", r.user);
+        // sms or call go to the user's phone, when the profile has one; anything else to the e-mail
+        JsonObject profile = AuthRoutes.liveUser(server, r.user);
+        String phone = profile == null ? null : string(profile, "phone");
+        String transport = r.query("transport");
+        boolean byPhone = ("sms".equals(transport) || "call".equals(transport)) && phone != null && !phone.isEmpty();
+        detail.addProperty("method", byPhone ? "send sms" : "send email");
+        detail.addProperty("value", byPhone ? phone : r.user);
         JsonObject data = new JsonObject();
         data.add("attributes", detail);
         return ok("data", data);
@@ -222,7 +226,9 @@ final class AccountRoutes implements StandInServer.Routes {
             return server.error(400, "the purse is not confirmed");
         }
         String payoutKey = r.user + "/payout/" + purse.get("id").getAsLong();
-        if (codes.containsKey(payoutKey) && !codes.get(payoutKey).equals(string(body, "code"))) {
+        // the app asks for a payout code (confirmation/payout) before a charity withdrawal
+        String code = codes.get(payoutKey);
+        if ((code != null || purseInfo.get("isCharity").getAsBoolean()) && (code == null || !code.equals(string(body, "code")))) {
             return server.error(400, "wrong code");
         }
         String currency = string(body, "currency");
@@ -421,7 +427,9 @@ final class AccountRoutes implements StandInServer.Routes {
 
     /** Seed orders are dated some days back from today ("daysAgo"). */
     private static void datedOrders(JsonObject seed) {
-        for (JsonElement item : seed.getAsJsonArray("orders")) {
+        JsonArray orders = new JsonArray();
+        seed.getAsJsonObject("accounts").entrySet().forEach(account -> orders.addAll(account.getValue().getAsJsonObject().getAsJsonArray("orders")));
+        for (JsonElement item : orders) {
             JsonObject order = item.getAsJsonObject();
             JsonObject attributes = order.getAsJsonObject("attributes");
             long time = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(order.remove("daysAgo").getAsLong());
@@ -650,14 +658,10 @@ final class AccountRoutes implements StandInServer.Routes {
         return null;
     }
 
-    /** The id that the user's own messages carry: the profile's id (auth.json), as the app knows it. */
+    /** The id that the user's own messages carry: the profile's id (AuthRoutes' users), as the app knows it. */
     private long userId(String user) {
-        for (JsonElement known : server.load("auth.json").getAsJsonObject().getAsJsonArray("users")) {
-            if (known.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(user)) {
-                return known.getAsJsonObject().get("id").getAsLong();
-            }
-        }
-        return 0;
+        JsonObject known = AuthRoutes.liveUser(server, user);
+        return known == null ? 0 : known.get("id").getAsLong();
     }
 
     // ---- FAQ
@@ -733,13 +737,9 @@ final class AccountRoutes implements StandInServer.Routes {
     }
 
     private JsonObject account(StandInServer.Request r) {
-        return accounts.computeIfAbsent(r.user, user -> {
-            JsonObject account = new JsonObject();
-            for (String key : new String[] {"balances", "purses", "payments", "orders", "supportDialogs"}) {
-                account.add(key, seed.get(key).deepCopy());
-            }
-            return account;
-        });
+        JsonObject seeded = seed.getAsJsonObject("accounts");
+        return accounts.computeIfAbsent(r.user, user -> seeded.getAsJsonObject(
+                seeded.has(user.toLowerCase(Locale.ROOT)) ? user.toLowerCase(Locale.ROOT) : "*").deepCopy());
     }
 
     private static JsonObject ok() {

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class AuthRoutes implements StandInServer.Routes {
 
-    /** Each server's instance, so that tests can read what users sent (feedback). */
+    /** Each server's instance, so that the other routes can find the live users. */
     private static final Map<StandInServer, AuthRoutes> INSTANCES =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
@@ -29,10 +29,14 @@ public final class AuthRoutes implements StandInServer.Routes {
     /** The users by e-mail; each is its seed object, changed in place. */
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private JsonArray countries;
+    /** The promo codes (promocodes.json); sign-up takes those with the signUp flag. */
+    private JsonArray promoCodes;
     /** Refresh tokens to the user's e-mail. */
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     /** Password-recovery hashes to the user's e-mail. */
     private final Map<String, String> recoveries = new ConcurrentHashMap<>();
+    /** E-mail confirmation hashes (letters sent, not yet followed) to the user's e-mail. */
+    private final Map<String, String> confirmations = new ConcurrentHashMap<>();
     /** Upload tokens handed out by cdn/upload/url, to the user's e-mail. */
     private final Map<String, String> uploadTokens = new ConcurrentHashMap<>();
     /** The names of the uploaded files. */
@@ -43,12 +47,10 @@ public final class AuthRoutes implements StandInServer.Routes {
     private final List<JsonObject> feedback = new ArrayList<>();
     private long nextId = 5000;
 
-    /** The feedback that users sent to the server: each {message, rating, chat_id, user}. */
-    public static List<JsonObject> feedback(StandInServer server) {
+    /** The live user (as signed up or changed) with the e-mail on the server, or null. */
+    static JsonObject liveUser(StandInServer server, String email) {
         AuthRoutes routes = INSTANCES.get(server);
-        synchronized (routes.feedback) {
-            return new ArrayList<>(routes.feedback);
-        }
+        return routes == null ? null : routes.userByEmail(email);
     }
 
     @Override
@@ -60,6 +62,7 @@ public final class AuthRoutes implements StandInServer.Routes {
             users.put(user.getAsJsonObject().get("email").getAsString().toLowerCase(), user.getAsJsonObject());
         }
         countries = seed.getAsJsonArray("countries");
+        promoCodes = server.load("promocodes.json").getAsJsonObject().getAsJsonArray("promocodes");
 
         // auth / oauth
         server.route("POST", "token", this::token);
@@ -99,7 +102,7 @@ public final class AuthRoutes implements StandInServer.Routes {
             return ok();
         }));
         server.route("POST", "user/profile/confirmEmail", r -> withUser(r, user -> {
-            user.addProperty("isConfirmed", 1);
+            confirmations.put(UUID.randomUUID().toString(), user.get("email").getAsString());
             return ok();
         }));
         server.route("GET", "user/profile/phone/bind/code", r -> withUser(r, user -> smsCode(user, r.query("phone"))));
@@ -320,12 +323,21 @@ public final class AuthRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(400, server.error(400015, "wrong password format"));
         }
         String promocode = string(body, "promocode");
-        if (promocode != null && !promocode.isEmpty()) {
+        if (promocode != null && !promocode.isEmpty() && !signUpCode(promocode)) {
             return new StandInServer.Reply(400, server.error(400030, "wrong promo code"));
         }
         JsonObject user = newUser(email, password, body.has("news_subscription")
                 && body.get("news_subscription").getAsInt() == 1);
         return signedIn(user, false);
+    }
+
+    /** Whether the text is an active sign-up promo code (as registration/check/promocode checks it). */
+    private boolean signUpCode(String text) {
+        JsonObject code = find(promoCodes, "code", text.trim());
+        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        return code != null && code.get("signUp").getAsBoolean() && code.get("status").getAsString().equals("active")
+                && code.get("endActivationDate").getAsString().compareTo(now) >= 0;
     }
 
     private JsonObject newUser(String email, String password, boolean news) {
@@ -543,7 +555,8 @@ public final class AuthRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(400, server.error(400, "no phone"));
         }
         user.addProperty("pendingPhone", phone);
-        user.addProperty("smsCode", "1234");
+        user.addProperty("smsCode", String.format(java.util.Locale.ROOT, "%04d",
+                java.util.concurrent.ThreadLocalRandom.current().nextInt(10000)));
         return momentEnd(300);
     }
 

@@ -36,8 +36,8 @@ final class GoodsRoutes implements StandInServer.Routes {
     private List<JsonObject> marketGoods;
     private JsonArray banners;
 
-    /** Goods whose detail was asked for, the latest first (product keys "offerId/productId"). */
-    private final List<String> viewed = new CopyOnWriteArrayList<>();
+    /** Each signed-in user's goods whose detail they asked for, the latest first (product keys "offerId/productId"). */
+    private final Map<String, List<String>> viewed = new ConcurrentHashMap<>();
     /** Each user's wishlist: product keys "offerId/productId". */
     private final Map<String, Set<String>> wishlists = new ConcurrentHashMap<>();
     /** Each user's reserved marketplace goods: product keys "offerId/productId". */
@@ -265,8 +265,11 @@ final class GoodsRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(404, server.error(404, "no such goods"));
         }
         String key = r.query("offerId") + "/" + r.query("productId");
-        viewed.remove(key);
-        viewed.add(0, key);
+        if (r.user != null) {
+            List<String> mine = viewed.computeIfAbsent(r.user, user -> new CopyOnWriteArrayList<>());
+            mine.remove(key);
+            mine.add(0, key);
+        }
         JsonObject item = new JsonObject();
         item.add("id", g.get("id"));
         item.addProperty("type", "goods");
@@ -295,7 +298,7 @@ final class GoodsRoutes implements StandInServer.Routes {
             return unauthorized();
         }
         List<JsonObject> found = new ArrayList<>();
-        for (String key : viewed) {
+        for (String key : viewed.getOrDefault(r.user, List.of())) {
             String[] ids = key.split("/", 2);
             found.add(find(ids[0], ids[1]));
         }
@@ -379,17 +382,12 @@ final class GoodsRoutes implements StandInServer.Routes {
         return ok(item);
     }
 
-    /** Where the image search service is; this server keeps no image index, so it hands out its own address. */
+    /** Where the image search service is; this server has no image search, so it answers with an error. */
     private Object similarImageAccess(StandInServer.Request r) {
         if (r.user == null) {
             return unauthorized();
         }
-        JsonObject attributes = new JsonObject();
-        attributes.addProperty("api_url", server.url() + "similar-images/search");
-        attributes.addProperty("access_token", r.header("X-ACCESS-TOKEN"));
-        JsonObject item = new JsonObject();
-        item.add("attributes", attributes);
-        return ok(item);
+        return new StandInServer.Reply(503, server.error(503, "no image search on this server"));
     }
 
     /** The ids of the goods whose product ids the request lists ("similarProducts": "p-1,p-2"). */

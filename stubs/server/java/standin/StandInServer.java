@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -124,6 +124,7 @@ public final class StandInServer {
     /** Access tokens handed out by the oauth endpoints, to the user's e-mail. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     private HttpServer http;
+    private ExecutorService executor;
 
     /** Starts a server with every feature's routes and points the app at it. */
     public static StandInServer start() throws IOException {
@@ -137,9 +138,10 @@ public final class StandInServer {
     }
 
     public void listen() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newCachedThreadPool());
+        executor = Executors.newCachedThreadPool();
+        http.setExecutor(executor);
         http.start();
         System.setProperty(SETTING, url());
     }
@@ -151,6 +153,7 @@ public final class StandInServer {
     public void stop() {
         System.clearProperty(SETTING);
         http.stop(0);
+        executor.shutdownNow();
     }
 
     /** Adds an endpoint; pattern is the Retrofit path without the leading slash, e.g. "offers/{offer_id}". */

@@ -2,7 +2,7 @@ package app.chain;
 
 public final class LogRequestHolder {
     public final DataSnapshot dataHolder;
-    public final RequestDetails details;
+    public final com.google.android.gms.internal.mlkit_vision_common.zziv details;
     public final StreamSnapshot snapshot;
 
     /**
@@ -10,7 +10,7 @@ public final class LogRequestHolder {
      */
     public LogRequestHolder(com.google.android.gms.internal.mlkit_vision_barcode.zzrd request) {
         dataHolder = (DataSnapshot) request.dataHolder;
-        details = (RequestDetails) request.details;
+        details = (com.google.android.gms.internal.mlkit_vision_common.zziv) request.details;
         snapshot = (StreamSnapshot) request.snapshot;
     }
 }

@@ -19,29 +19,29 @@ public final class StreamPipeline {
    public StreamPipeline() {
    }
 
-   public StreamPipeline(le.SourceModule module) {
+   public StreamPipeline(com.google.android.play.core.appupdate.g module) {
       this.self = this;
-      le.SourceProvider sourceProvider = new le.SourceProvider(module);
+      com.google.android.play.core.appupdate.i sourceProvider = new com.google.android.play.core.appupdate.i(module);
       this.source = sourceProvider;
-      re.p_2 decoderProvider = new le.DecoderProvider(sourceProvider, 0);
-      // A provider that is already an re.o_2 is kept as is; any other is wrapped once. Source is
+      com.google.android.play.core.internal.co decoderProvider = new com.google.android.play.core.appupdate.s(sourceProvider);
+      // A provider that is already a cm (DoubleCheck) is kept as is; any other is wrapped once. Source is
       // never wrapped.
-      this.decoder = decoderProvider instanceof re.o_2 ? decoderProvider : new re.o_2(decoderProvider);
+      this.decoder = decoderProvider instanceof com.google.android.play.core.internal.cm ? decoderProvider : com.google.android.play.core.internal.cm.b(decoderProvider);
       // Each cast reads a field assigned above, so moving a step earlier would pass null.
-      re.p_2 source = (re.p_2)this.source;
-      re.p_2 decoder = (re.p_2)this.decoder;
-      re.p_2 filterProvider = new le.FilterProvider(source, decoder, 0);
-      this.filtered = filterProvider instanceof re.o_2 ? filterProvider : new re.o_2(filterProvider);
-      re.p_2 source2 = (re.p_2)this.source;
-      re.p_2 sinkProvider = new le.SinkProvider(source2, 0);
-      this.sink = sinkProvider instanceof re.o_2 ? sinkProvider : new re.o_2(sinkProvider);
-      re.p_2 filtered = (re.p_2)this.filtered;
-      re.p_2 sink = (re.p_2)this.sink;
-      re.p_2 source3 = (re.p_2)this.source;
-      re.p_2 mergeProvider = new le.MergeProvider(filtered, sink, source3, 0);
-      this.merged = mergeProvider instanceof re.o_2 ? mergeProvider : new re.o_2(mergeProvider);
-      re.p_2 merged = (re.p_2)this.merged;
-      re.p_2 outputProvider = new le.OutputProvider(merged, 0);
-      this.output = outputProvider instanceof re.o_2 ? outputProvider : new re.o_2(outputProvider);
+      com.google.android.play.core.internal.co source = (com.google.android.play.core.internal.co)this.source;
+      com.google.android.play.core.internal.co decoder = (com.google.android.play.core.internal.co)this.decoder;
+      com.google.android.play.core.internal.co filterProvider = new com.google.android.play.core.appupdate.q(source, decoder);
+      this.filtered = filterProvider instanceof com.google.android.play.core.internal.cm ? filterProvider : com.google.android.play.core.internal.cm.b(filterProvider);
+      com.google.android.play.core.internal.co source2 = (com.google.android.play.core.internal.co)this.source;
+      com.google.android.play.core.internal.co sinkProvider = new com.google.android.play.core.appupdate.b(source2);
+      this.sink = sinkProvider instanceof com.google.android.play.core.internal.cm ? sinkProvider : com.google.android.play.core.internal.cm.b(sinkProvider);
+      com.google.android.play.core.internal.co filtered = (com.google.android.play.core.internal.co)this.filtered;
+      com.google.android.play.core.internal.co sink = (com.google.android.play.core.internal.co)this.sink;
+      com.google.android.play.core.internal.co source3 = (com.google.android.play.core.internal.co)this.source;
+      com.google.android.play.core.internal.co mergeProvider = new com.google.android.play.core.appupdate.f(filtered, sink, source3);
+      this.merged = mergeProvider instanceof com.google.android.play.core.internal.cm ? mergeProvider : com.google.android.play.core.internal.cm.b(mergeProvider);
+      com.google.android.play.core.internal.co merged = (com.google.android.play.core.internal.co)this.merged;
+      com.google.android.play.core.internal.co outputProvider = new com.google.android.play.core.appupdate.h(merged);
+      this.output = outputProvider instanceof com.google.android.play.core.internal.cm ? outputProvider : com.google.android.play.core.internal.cm.b(outputProvider);
    }
 }

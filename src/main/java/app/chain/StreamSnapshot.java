@@ -3,10 +3,10 @@ package app.chain;
 public final class StreamSnapshot {
    public final Integer count;
    public final Long createdMs;
-   public final DecoderInfo decoder;
+   public final com.google.android.gms.internal.mlkit_vision_common.zzii decoder;
    public final Integer flags;
    public final Integer retries;
-   public final SourceInfo source;
+   public final com.google.android.gms.internal.mlkit_vision_common.zzio source;
    public final Integer version;
 
    /**
@@ -18,10 +18,10 @@ public final class StreamSnapshot {
       Long createdMs = (Long)value;
       this.createdMs = createdMs;
       value = pipeline.source;
-      SourceInfo source = (SourceInfo)value;
+      com.google.android.gms.internal.mlkit_vision_common.zzio source = (com.google.android.gms.internal.mlkit_vision_common.zzio)value;
       this.source = source;
       value = pipeline.decoder;
-      DecoderInfo decoder = (DecoderInfo)value;
+      com.google.android.gms.internal.mlkit_vision_common.zzii decoder = (com.google.android.gms.internal.mlkit_vision_common.zzii)value;
       this.decoder = decoder;
       value = pipeline.filtered;
       Integer flags = (Integer)value;

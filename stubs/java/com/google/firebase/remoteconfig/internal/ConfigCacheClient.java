@@ -4,11 +4,8 @@ package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
 
-/** Keeps the last stored config container in memory. */
+/** Holds a config container in memory. */
 public class ConfigCacheClient {
-    /**
-     * The in-memory copy, guarded by this client's lock. Public here because the app's copy of the
-     * store continuation (CouponsActionCallback) writes it directly.
-     */
+    /** The app's CouponsActionCallback writes it, holding this client's lock. */
     public Task<ConfigContainer> cachedContainerTask;
 }

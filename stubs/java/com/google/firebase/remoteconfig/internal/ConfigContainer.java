@@ -2,6 +2,6 @@
 // registry here serves: only the members the app uses.
 package com.google.firebase.remoteconfig.internal;
 
-/** One set of remote config values as fetched, activated or set as defaults. */
+/** A set of config values; the app only passes it on. */
 public class ConfigContainer {
 }

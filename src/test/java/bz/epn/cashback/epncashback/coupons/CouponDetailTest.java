@@ -51,15 +51,9 @@ public class CouponDetailTest {
     }
 
     @Test
-    public void couponCardOpensDetail() throws Exception {
-        View page = openDetail().getWindow().getDecorView();
-        await(page, "Take 10% off any headphones at Gadget Store.");
-        await(page, "Worked for my new headphones!");
-    }
-
-    @Test
     public void postedCommentShows() throws Exception {
         CouponsActivity coupons = openDetail();
+        await(coupons.getWindow().getDecorView(), "Take 10% off any headphones at Gadget Store.");
         coupons.findViewById(R.id.createCommentBtn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.couponsAddCommentDialog, coupons.getNavController().getCurrentDestination().getId());

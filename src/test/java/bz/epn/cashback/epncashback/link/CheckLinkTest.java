@@ -57,18 +57,12 @@ public class CheckLinkTest {
     }
 
     @Test
-    public void shopLinkShowsItsCashback() throws Exception {
+    public void shopLinkShowsItsCashbackAndOpensPriceDynamics() throws Exception {
         AffiliateActivity check = check("https://gadgets.example/phone-x");
         awaitDestination(check, R.id.fr_result_check_link);
         CheckLinkViewModel model = new ViewModelProvider(check).get(CheckLinkViewModel.class);
         assertEquals("Gadget Store", model.getLinkInfoLiveData().getValue().getStoreName());
         assertEquals("8%", model.getLinkInfoLiveData().getValue().getMaxRate());
-    }
-
-    @Test
-    public void resultOpensPriceDynamics() throws Exception {
-        AffiliateActivity check = check("https://gadgets.example/phone-x");
-        awaitDestination(check, R.id.fr_result_check_link);
         check.findViewById(R.id.dynamicPriceButton).performClick();
         awaitDestination(check, R.id.fr_dynamic_price);
         for (int i = 0; i < 50 && !shows(check.findViewById(R.id.maxPriceView)); i++) {

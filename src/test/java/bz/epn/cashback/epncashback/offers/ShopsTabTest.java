@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
@@ -61,11 +60,6 @@ public class ShopsTabTest {
     public void shopsTabListsServerShops() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-
-        main.findViewById(R.id.btn_search).performClick();
-        Intent search = shadowOf(main).getNextStartedActivity();
-        assertEquals(ShopsSearchActivity.class.getName(), search.getComponent().getClassName());
-
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_stores);
         ShadowLooper.idleMainLooper();
         FragmentStores stores = (FragmentStores) main.getSupportFragmentManager().getPrimaryNavigationFragment()
@@ -94,6 +88,15 @@ public class ShopsTabTest {
         FavoriteSet<Long> marked = await(favorites.getFavorites(), set -> set != null && set.isFavorite(42L));
         favorites.refreshFavorites();
         await(favorites.getFavorites(), set -> set != marked && set.favorites().equals(Set.of(42L)));
+    }
+
+    @Test
+    public void landingSearchButtonOpensShopSearch() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.btn_search).performClick();
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopsSearchActivity.class.getName(), search.getComponent().getClassName());
     }
 
     static <T> T await(LiveData<T> data, Predicate<T> done) throws InterruptedException {

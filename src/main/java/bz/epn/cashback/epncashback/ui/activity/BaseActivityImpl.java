@@ -24,8 +24,7 @@ import java.util.Map;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import bz.epn.cashback.epncashback.notification.push.events.model.PushDataModel;
-import bz.epn.cashback.epncashback.notification.push.events.typeadapter.PushDataDeserializer;
+import og.OrderNavigation;
 
 import androidx.collection.ArrayMap;
 
@@ -199,28 +198,13 @@ public abstract class BaseActivityImpl extends BaseActivity {
     }
 
     /**
-     * With both order number and offer the order detail opens; with only the offer the list is
-     * filtered; otherwise the plain list shows (as BaseNavigationActivity.orderNavigation). If
-     * opening the order screen throws, the error is logged and the orders menu is opened instead.
+     * If opening the order screen throws, the error is logged and the orders menu is opened
+     * instead.
      */
     private void orderNavigation(String data) {
         try {
-            PushDataModel pushData = PushDataDeserializer.Companion.getPushData(data);
-            String orderNumber = pushData != null ? pushData.getOrderNumber() : null;
-            Long offerId = pushData != null ? pushData.getOfferId() : null;
-            if (orderNumber != null && offerId != null) {
-                Bundle bundle = new Bundle();
-                bundle.putString("orderNumber", orderNumber);
-                bundle.putLong("offerId", offerId);
-                bundle.putBoolean("IS_PUSH", true);
-                deepNavigate(R.id.navOrdersDetail, bundle);
-            } else if (offerId != null) {
-                Bundle bundle = new Bundle();
-                bundle.putLong("offerId", offerId);
-                navigate(new SimpleDirection(R.id.menu_orders, bundle));
-            } else {
-                navigate(R.id.menu_orders);
-            }
+            OrderNavigation orderNavigation = new OrderNavigation();
+            orderNavigation.open();
         } catch (Exception ex) {
             Logger.INSTANCE.exception(ex);
             navigate(R.id.menu_orders);

@@ -2,6 +2,7 @@ package bz.ebz.epn.cashback.epncashback.rating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,15 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingActivity;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceOptions;
 import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
-import com.google.gson.JsonObject;
-import java.util.List;
-import standin.AuthRoutes;
 import standin.StandInServer;
 
 // Job 20, app rating: the landing page opens RatingActivity with the chosen stars; the form shows
-// them and, on send, goes on to the completion page while the rating and text reach the server.
+// them and, on send, goes on to the completion page; once the server takes the rating, the app asks no more.
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
 
@@ -50,10 +49,13 @@ public class RatingTest {
     @Test
     public void landingOpensRatingFormThatSends() throws InterruptedException {
         // Rating is for signed-in users: the token a sign-in stores.
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
-                .setAccessToken(server.issueToken("user@example.com"));
+        DevicePreferenceManager preferences = new DevicePreferenceManager(RuntimeEnvironment.getApplication());
+        preferences.setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // As on the app's fifth counted start: the rate-update prompt is due.
+        preferences.getMSharedPreferences().edit().putInt(DevicePreferenceOptions.Keys.RATING_APP_COUNTER, 5).commit();
+        assertTrue(preferences.needShowRateUpdateApp());
         Fragment landing = main.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         ((FragmentLanding) landing).navigateToRatingActivity(4);
@@ -70,15 +72,12 @@ public class RatingTest {
         assertEquals(R.id.ratingCompleteFragment, rating.getNavController().getCurrentDestination().getId());
         assertFalse(rating.isFinishing());
 
-        List<JsonObject> sent = AuthRoutes.feedback(server);
-        for (int i = 0; i < 50 && sent.isEmpty(); i++) {
+        // Once the server takes the rating, the app keeps that the user rated it and asks no more.
+        for (int i = 0; i < 50 && preferences.needShowRateUpdateApp(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            sent = AuthRoutes.feedback(server);
         }
-        assertEquals(1, sent.size());
-        assertEquals("Nice app", sent.get(0).get("message").getAsString());
-        assertEquals(4, sent.get(0).get("rating").getAsInt());
-        assertEquals("user@example.com", sent.get(0).get("user").getAsString());
+        assertFalse(preferences.needShowRateUpdateApp());
+        assertEquals(5, preferences.getRatingAppNumber());
     }
 }

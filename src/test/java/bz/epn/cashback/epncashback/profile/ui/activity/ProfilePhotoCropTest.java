@@ -30,11 +30,14 @@ import java.io.FileOutputStream;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.photo.ui.activity.CropImageActivity;
+import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileInfoFragment;
+import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileInfoViewModel;
+import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Settings;
 import standin.StandInServer;
 
 // Job 12, profile photo: a tap on the photo in the profile info opens CropImageActivity; a picture
-// picked from the gallery is cut to a square there, and the profile uploads it to the server, whose
-// profile then carries the new photo.
+// picked from the gallery is cut to a square there, and the profile uploads it to the server; the profile
+// info opened again shows the new photo.
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoCropTest {
 
@@ -83,19 +86,20 @@ public class ProfilePhotoCropTest {
         crop.findViewById(R.id.doneBtn).performClick();
         assertTrue(crop.isFinishing());
         shadowOf(settings).receiveResult(open, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        waitFor(() -> !profileImage().isEmpty());
-        assertTrue(profileImage().startsWith(server.url() + "cdn/images/"));
+        waitFor(() -> photo(settings).startsWith(server.url() + "cdn/images/"));
+
+        // The profile info opened again loads the profile with the new photo.
+        ProfileSettingsActivity again = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
+        waitFor(() -> !photo(again).equals(""));
+        assertTrue(photo(again), photo(again).startsWith(server.url() + "cdn/images/"));
     }
 
-    // The photo the server keeps in the user's profile.
-    private static String profileImage() throws Exception {
-        java.net.HttpURLConnection profile = (java.net.HttpURLConnection)
-                new java.net.URL(server.url() + "user/profile").openConnection();
-        profile.setRequestProperty("X-ACCESS-TOKEN", server.issueToken("user@example.com"));
-        try (java.io.InputStreamReader in = new java.io.InputStreamReader(profile.getInputStream(), "UTF-8")) {
-            return com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data")
-                    .getAsJsonObject("attributes").get("profileImage").getAsString();
-        }
+    // The photo of the profile the screen shows.
+    private static String photo(ProfileSettingsActivity settings) {
+        ProfileInfoFragment info = (ProfileInfoFragment) settings.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Settings shown = ((ProfileInfoViewModel) info.getViewModel()).getSettingsLiveData().getValue();
+        return shown == null || shown.getUser().getPhoto() == null ? "" : shown.getUser().getPhoto();
     }
 
     private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {

@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.profile.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,12 +22,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileInfoFragment;
+import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileInfoViewModel;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 12: the profile tab shows the signed-in user from the server; a tap on its header opens
-// ProfileSettingsActivity (profile info) with the user's name, and a changed name is saved on the server;
-// the geo row leads through the server's countries, regions and cities, and the chosen place is saved.
+// ProfileSettingsActivity (profile info) with the user's name, and a changed name is saved: the profile info
+// opened again shows it; the geo row leads through the server's countries, regions and cities, and the chosen
+// place shows in the profile info opened again.
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsFromProfileTest {
 
@@ -68,8 +72,12 @@ public class ProfileSettingsFromProfileTest {
 
         name.setText("Anna Ivanova");
         settings.findViewById(R.id.saveProfileBtn).performClick();
-        waitFor(() -> "Anna Ivanova".equals(fullName()));
-        assertEquals("Anna Ivanova", fullName());
+        waitFor(() -> !model(settings).isShowProgressView());
+
+        // The profile info opened again loads the saved name.
+        EditText again = reopen().findViewById(R.id.fullnameEditText);
+        waitFor(() -> again.getText().length() > 0);
+        assertEquals("Anna Ivanova", again.getText().toString());
     }
 
     @Test
@@ -87,11 +95,13 @@ public class ProfileSettingsFromProfileTest {
             ((android.view.View) shown(settings.getWindow().getDecorView(), place).getParent()).performClick();
             ShadowLooper.idleMainLooper();
         }
-        waitFor(() -> "201".equals(profile().getAsJsonObject("geo").get("cityId").getAsString()));
-        com.google.gson.JsonObject saved = profile().getAsJsonObject("geo");
-        assertEquals("KZ", saved.get("countryCode").getAsString());
-        assertEquals("ALA", saved.get("regionCode").getAsString());
-        assertEquals(201, saved.get("cityId").getAsInt());
+        waitFor(() -> Boolean.TRUE.equals(model(settings).getGeoIsUpdatedLiveData().getValue()));
+
+        // The profile info opened again loads the saved place.
+        TextView saved = reopen().findViewById(R.id.geoBtn);
+        waitFor(() -> saved.getText().length() > 0);
+        assertTrue(saved.getText().toString(), saved.getText().toString().contains("Almaty"));
+        assertTrue(saved.getText().toString(), saved.getText().toString().contains("Kazakhstan"));
     }
 
     // A shown TextView under the view with the text, or null.
@@ -110,20 +120,14 @@ public class ProfileSettingsFromProfileTest {
         return null;
     }
 
-    // The name the server keeps for the user, as its profile answers it.
-    private static String fullName() throws Exception {
-        return profile().get("fullName").getAsString();
+    private static ProfileSettingsActivity reopen() {
+        return Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
     }
 
-    // The user's profile as the server answers it.
-    private static com.google.gson.JsonObject profile() throws Exception {
-        java.net.HttpURLConnection profile = (java.net.HttpURLConnection)
-                new java.net.URL(server.url() + "user/profile").openConnection();
-        profile.setRequestProperty("X-ACCESS-TOKEN", server.issueToken("user@example.com"));
-        try (java.io.InputStreamReader in = new java.io.InputStreamReader(profile.getInputStream(), "UTF-8")) {
-            return com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data")
-                    .getAsJsonObject("attributes");
-        }
+    private static ProfileInfoViewModel model(ProfileSettingsActivity settings) {
+        ProfileInfoFragment info = (ProfileInfoFragment) settings.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return (ProfileInfoViewModel) info.getViewModel();
     }
 
     private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
