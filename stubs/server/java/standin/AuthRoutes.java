@@ -334,10 +334,7 @@ public final class AuthRoutes implements StandInServer.Routes {
     /** Whether the text is an active sign-up promo code (as registration/check/promocode checks it). */
     private boolean signUpCode(String text) {
         JsonObject code = find(promoCodes, "code", text.trim());
-        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
-                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        return code != null && code.get("signUp").getAsBoolean() && code.get("status").getAsString().equals("active")
-                && code.get("endActivationDate").getAsString().compareTo(now) >= 0;
+        return code != null && code.get("signUp").getAsBoolean() && OffersRoutes.available(code);
     }
 
     private JsonObject newUser(String email, String password, boolean news) {

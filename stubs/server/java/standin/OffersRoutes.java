@@ -875,7 +875,8 @@ final class OffersRoutes implements StandInServer.Routes {
         return null;
     }
 
-    private static boolean available(JsonObject code) {
+    /** Whether the promo code is active and not yet expired. */
+    static boolean available(JsonObject code) {
         String now = LocalDateTime.now(ZoneOffset.UTC).format(DATE_TIME);
         return code.get("status").getAsString().equals("active") && code.get("endActivationDate").getAsString().compareTo(now) >= 0;
     }
