@@ -53,7 +53,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  */
 public final class DelegatingCallback implements CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, io.reactivex.rxjava3.functions.Consumer, com.google.android.play.core.tasks.OnSuccessListener,
         com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, io.reactivex.rxjava3.functions.Predicate, OnDotClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, com.facebook.appevents.codeless.ViewIndexingTrigger.OnShakeListener, com.facebook.appevents.internal.FileDownloadTask.Callback,
-        h8.w_2.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.exoplayer2.util.ListenerSet.Event {
+        com.facebook.internal.PlatformServiceClient.CompletedListener, androidx.profileinstaller.DeviceProfileWriter.SkipStrategy, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.exoplayer2.util.ListenerSet.Event {
     /**
      * Fixed by the constructor. It picks the branch in f, invoke, b and g, so each constructor
      * must set a kind whose branch casts first and second to the types that constructor stores.
@@ -116,6 +116,13 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         if (runnable != null) {
             runnable.run();
         }
+    }
+
+    @Override
+    public void completed(android.os.Bundle result) {
+        com.facebook.login.GetTokenLoginMethodHandler owner = (com.facebook.login.GetTokenLoginMethodHandler) first;
+        com.facebook.login.LoginClient.Request argument = (com.facebook.login.LoginClient.Request) second;
+        owner.getTokenCompleted(argument, result);
     }
 
     @Override
@@ -366,18 +373,20 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     /**
-     * Serves kind 8. Two status tasks are always posted: code 1 when c is set and a > 10, else 2;
-     * code 3 when d is set and b > 10, else 4. A third task is posted, and true returned, only
-     * when time is positive and equals a or b or is below either. Example: a = 50, b = 20, time =
-     * 30 posts it; time = 60 returns false after posting only the first two.
+     * Serves kind 8. Two status tasks are always posted: code 1 when the current profile exists and
+     * is longer than 10, else 2; code 3 when the reference profile exists and is longer than 10,
+     * else 4. A third task is posted, and true returned, only when time is positive and equals
+     * either length or is below either. Example: lengths 50 and 20, time = 30 posts it; time = 60
+     * returns false after posting only the first two.
      */
-    public boolean i(long time, androidx.profileinstaller.a_2.a_3 info) {
+    @Override
+    public boolean shouldSkip(long time, androidx.profileinstaller.DeviceProfileWriter.ExistingProfileState info) {
         Executor executor = (Executor) first;
         androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback = (androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback) second;
-        boolean firstFlag = info.c;
-        long firstValue = info.a;
-        boolean secondFlag = info.d;
-        long secondValue = info.b;
+        boolean firstFlag = info.hasCurFile();
+        long firstValue = info.getCurLength();
+        boolean secondFlag = info.hasRefFile();
+        long secondValue = info.getRefLength();
         boolean result = true;
         executor.execute(firstFlag && firstValue > 10L ? (Runnable) () -> callback.onDiagnosticReceived(1, null) : (Runnable) () -> callback.onDiagnosticReceived(2, null));
         executor.execute(secondFlag && secondValue > 10L ? (Runnable) () -> callback.onDiagnosticReceived(3, null) : (Runnable) () -> callback.onDiagnosticReceived(4, null));
@@ -559,7 +568,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         second = argument;
     }
 
-    public DelegatingCallback(q8.l_2 owner, q8.q_2.d_2 argument) {
+    public DelegatingCallback(com.facebook.login.GetTokenLoginMethodHandler owner, com.facebook.login.LoginClient.Request argument) {
         kind = 24;
         first = owner;
         second = argument;

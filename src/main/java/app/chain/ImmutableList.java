@@ -1,5 +1,6 @@
 package app.chain;
 
+import app.data.IndexedListIterator;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import java.util.Collection;
@@ -13,7 +14,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
      * Shared iterator over EMPTY at position 0. It is returned for every empty list, so it never
      * yields an element and the cast to any element type is sound.
      */
-    public static final UnmodifiableListIterator<Object> EMPTY_ITERATOR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
+    public static final UnmodifiableListIterator<Object> EMPTY_ITERATOR = new IndexedListIterator(RegularImmutableList.EMPTY, 0);
 
     @Override
     public final UnmodifiableListIterator<E> listIterator(int i) {
@@ -24,7 +25,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
         if (isEmpty()) {
             return (UnmodifiableListIterator<E>) EMPTY_ITERATOR;
         } else {
-            return new ImmutableListIterator(this, i);
+            return new IndexedListIterator(this, i);
         }
     }
 

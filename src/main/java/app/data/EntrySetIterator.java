@@ -1,5 +1,9 @@
 package app.data;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.zzaz;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzbi;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzbr;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzco;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,11 +16,11 @@ public final class EntrySetIterator implements Iterator {
     public Collection current;
 
     public final Iterator<Map.Entry> delegate;
-    public final MultimapBase owner;
+    public final zzbi owner;
 
-    public EntrySetIterator(MultimapBase owner) {
+    public EntrySetIterator(zzbi owner) {
         this.owner = owner;
-        delegate = owner.map.entrySet().iterator();
+        delegate = owner.zza.entrySet().iterator();
     }
 
     @Override
@@ -30,16 +34,16 @@ public final class EntrySetIterator implements Iterator {
         // Kept so remove() can clear this collection and adjust the total.
         current = (Collection) entry.getValue();
         var key = entry.getKey();
-        return new ImmutableEntry<>(key, owner.core.wrap(key, (Collection) entry.getValue()));
+        return new zzco(key, owner.zzb.zzd(key, (Collection) entry.getValue()));
     }
 
     @Override
     public void remove() {
         // remove() is allowed once per next(); current is reset to null afterwards.
-        Preconditions.checkState(current != null, "no calls to next() since the last call to remove()");
+        zzaz.zzf(current != null, "no calls to next() since the last call to remove()");
         delegate.remove();
         // The size is read before clear(), otherwise the total would drop by 0.
-        owner.core.totalSize -= current.size();
+        zzbr.zzq(owner.zzb, zzbr.zzg(owner.zzb) - current.size());
         current.clear();
         current = null;
     }

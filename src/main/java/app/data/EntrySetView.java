@@ -1,5 +1,8 @@
 package app.data;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.zzbi;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzbr;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzdb;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,10 +11,10 @@ import java.util.Objects;
 /**
  * Entry-set view over the backing multimap; changes made through it update the shared total size.
  */
-public final class EntrySetView extends AbstractEntrySet {
-    public final MultimapBase backing;
+public final class EntrySetView extends zzdb {
+    public final zzbi backing;
 
-    public EntrySetView(MultimapBase backing) {
+    public EntrySetView(zzbi backing) {
         this.backing = backing;
     }
 
@@ -19,7 +22,7 @@ public final class EntrySetView extends AbstractEntrySet {
     public boolean contains(Object o) {
             // Lookup goes to the backing map's entry set, so membership is judged on key and whole
             // value collection.
-            Collection entries = backing.map.entrySet();
+            Collection entries = backing.zza.entrySet();
             Objects.requireNonNull(entries);
             boolean found = false;
             try {
@@ -40,9 +43,9 @@ public final class EntrySetView extends AbstractEntrySet {
 
         Map.Entry entry = (Map.Entry) o;
         Objects.requireNonNull(entry);
-        MultimapCore core = backing.core;
+        zzbr core = backing.zzb;
         Object key = entry.getKey();
-        Map map = core.map;
+        Map map = zzbr.zzn(core);
         Objects.requireNonNull(map);
         Object removed = null;
         try {
@@ -57,7 +60,7 @@ public final class EntrySetView extends AbstractEntrySet {
             // Values are cleared and the size subtracted so the cached total stays equal to the
             // sum of collection sizes.
             values.clear();
-            core.totalSize -= size;
+            zzbr.zzq(core, zzbr.zzg(core) - size);
         }
         return true;
     }

@@ -2,11 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzan;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class FlagsParcelCreator implements Parcelable.Creator<FlagsParcel> {
+public final class FlagsParcelCreator implements Parcelable.Creator<zzan> {
     @Override
-    public final FlagsParcel createFromParcel(Parcel in) {
+    public final zzan createFromParcel(Parcel in) {
         int size = SafeParcelReader.validateObjectHeader(in);
         String stringValue = null;
         int intValue1 = 0;
@@ -49,11 +50,11 @@ public final class FlagsParcelCreator implements Parcelable.Creator<FlagsParcel>
             }
         }
         SafeParcelReader.ensureAtEnd(in, size);
-        return new FlagsParcel(intValue1, intValue2, intValue3, intValue4, intValue5, intValue6, booleanValue, stringValue);
+        return new zzan(intValue1, intValue2, intValue3, intValue4, intValue5, intValue6, booleanValue, stringValue);
     }
 
     @Override
-    public final FlagsParcel[] newArray(int size) {
-        return new FlagsParcel[size];
+    public final zzan[] newArray(int size) {
+        return new zzan[size];
     }
 }

@@ -1,24 +1,24 @@
 package app.data;
 
+import app.chain.ImmutableList;
+import app.chain.UnmodifiableListIterator;
+import com.google.common.base.Preconditions;
 import java.util.NoSuchElementException;
 
 /**
  * List iterator over a size fixed when built; later changes to the list are not seen in the
  * bounds.
  */
-public final class IndexedListIterator extends ListIteratorBase {
+public final class IndexedListIterator extends UnmodifiableListIterator {
 
-    public final IndexedList list;
+    public final ImmutableList list;
     public final int size;
     public int cursor;
 
-    public IndexedListIterator(IndexedList list, int index) {
+    public IndexedListIterator(ImmutableList list, int index) {
             int size = list.size();
             // index may equal size, which places the cursor after the last element.
-            if (index < 0 || index > size) {
-                throw new IndexOutOfBoundsException(
-                        Preconditions.badPositionIndex(index, size, "index"));
-            }
+            Preconditions.checkPositionIndex(index, size, "index");
             this.size = size;
             this.cursor = index;
             this.list = list;

@@ -2,11 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.zzak;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class IntParcelCreator implements Parcelable.Creator<IntParcel> {
+public final class IntParcelCreator implements Parcelable.Creator<zzak> {
     @Override
-    public final IntParcel createFromParcel(Parcel in) {
+    public final zzak createFromParcel(Parcel in) {
         int size = SafeParcelReader.validateObjectHeader(in);
         int n = 0;
         while (in.dataPosition() < size) {
@@ -21,11 +22,11 @@ public final class IntParcelCreator implements Parcelable.Creator<IntParcel> {
             }
         }
         SafeParcelReader.ensureAtEnd(in, size);
-        return new IntParcel(n);
+        return new zzak(n);
     }
 
     @Override
-    public final IntParcel[] newArray(int size) {
-        return new IntParcel[size];
+    public final zzak[] newArray(int size) {
+        return new zzak[size];
     }
 }

@@ -2,15 +2,16 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzaq;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a MultiTextParcel from a header-delimited parcel; fields may arrive in any order and
+ * Reads the bundled scanner's 14-string parcel (zzaq) from a header-delimited parcel; fields may arrive in any order and
  * absent ones stay null.
  */
-public final class ParcelCreatorSeven implements Parcelable.Creator<MultiTextParcel> {
+public final class ParcelCreatorSeven implements Parcelable.Creator<zzaq> {
     @Override
-    public MultiTextParcel createFromParcel(Parcel in) {
+    public zzaq createFromParcel(Parcel in) {
         // The returned end position bounds the field loop; the loop never reads past it.
         int end = SafeParcelReader.validateObjectHeader(in);
         String first = null;
@@ -82,11 +83,11 @@ public final class ParcelCreatorSeven implements Parcelable.Creator<MultiTextPar
         }
         // Checks the reader ended exactly at the header's end position.
         SafeParcelReader.ensureAtEnd(in, end);
-        return new MultiTextParcel(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
+        return new zzaq(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
     }
 
     @Override
-    public MultiTextParcel[] newArray(int size) {
-        return new MultiTextParcel[size];
+    public zzaq[] newArray(int size) {
+        return new zzaq[size];
     }
 }

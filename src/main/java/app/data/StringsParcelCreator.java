@@ -2,11 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzm;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class StringsParcelCreator implements Parcelable.Creator<StringsParcel> {
+public final class StringsParcelCreator implements Parcelable.Creator<zzm> {
     @Override
-    public final StringsParcel createFromParcel(Parcel in) {
+    public final zzm createFromParcel(Parcel in) {
         int size = SafeParcelReader.validateObjectHeader(in);
         String p1 = null;
         String p2 = null;
@@ -73,11 +74,11 @@ public final class StringsParcelCreator implements Parcelable.Creator<StringsPar
             }
         }
         SafeParcelReader.ensureAtEnd(in, size);
-        return new StringsParcel(p1, p2, p3, r1, r2, s1, t1, u1, v1, m1, n, p, q, d);
+        return new zzm(p1, p2, p3, r1, r2, s1, t1, u1, v1, m1, n, p, q, d);
     }
 
     @Override
-    public final StringsParcel[] newArray(int size) {
-        return new StringsParcel[size];
+    public final zzm[] newArray(int size) {
+        return new zzm[size];
     }
 }

@@ -19,7 +19,7 @@ public final class TextPairParcel extends AbstractParcelable {
         this.first = first; this.second = second;
     }
     
-    public static final Parcelable.Creator<TextPairParcel> CREATOR = new FragmentObserver();
+    public static final Parcelable.Creator<TextPairParcel> CREATOR = new TextPairParcelCreator();
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

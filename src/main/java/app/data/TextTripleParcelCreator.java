@@ -2,11 +2,12 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzn;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class TextTripleParcelCreator implements Parcelable.Creator<TextTripleParcel> {
+public final class TextTripleParcelCreator implements Parcelable.Creator<zzn> {
     @Override
-    public final TextTripleParcel createFromParcel(Parcel in) {
+    public final zzn createFromParcel(Parcel in) {
         int size = SafeParcelReader.validateObjectHeader(in);
         String str3 = null;
         String str4 = null;
@@ -33,11 +34,11 @@ public final class TextTripleParcelCreator implements Parcelable.Creator<TextTri
             }
         }
         SafeParcelReader.ensureAtEnd(in, size);
-        return new TextTripleParcel(numericValue, str3, str4, str5);
+        return new zzn(numericValue, str3, str4, str5);
     }
 
     @Override
-    public final TextTripleParcel[] newArray(int size) {
-        return new TextTripleParcel[size];
+    public final zzn[] newArray(int size) {
+        return new zzn[size];
     }
 }

@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.landing.holder
 /**
  * Stores the holder and both offsets as given. Nothing here checks them or their order.
  */
-public final class DoodlePageTransformer implements ViewPager2.g_2 {
+public final class DoodlePageTransformer implements ViewPager2.PageTransformer {
     public final MarketplaceDoodleHolder holder;
     public final float startOffset;
     public final float endOffset;

@@ -195,10 +195,10 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 EmptyLayout.runDelayedAction((EmptyLayout) this.target);
                 break;
-            // The layout is only called with b(0).
+            // Carbon FloatingActionMenu's staggered item reveal: the item fades in to VISIBLE.
             case 5: {
                 LinearLayout layout = (LinearLayout) this.target;
-                layout.b(0);
+                layout.animateVisibility(View.VISIBLE);
                 break;
             }
             // Each guarded case skips its work while CrashShieldHandler reports the owning class as
