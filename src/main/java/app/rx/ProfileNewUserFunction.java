@@ -283,7 +283,7 @@ public final class ProfileNewUserFunction implements Function {
             case 22:
                 return RefRepository.onOfferLink((RefRepository) this.target, (OffersLinksResponse.OfferLink) input);
             case 23:
-                return ProfileRepository.applyProfileUpdate((User) this.target, (UpdateProfileResponse.UpdateProfileResult.Attributes) input);
+                return ProfileRepository.applyProfileUpdate((User) this.target, (UpdateProfileResponse.Attributes) input);
             case 24:
                 return ProfileViewModel.onProfileResult((ProfileViewModel) this.target, (Boolean) input);
             case 25:

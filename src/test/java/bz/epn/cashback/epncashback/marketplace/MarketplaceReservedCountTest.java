@@ -1,12 +1,14 @@
 package bz.epn.cashback.epncashback.marketplace;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,17 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
-import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.marketplace.ui.activity.MarketplaceActivity;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailFragment;
-import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailViewModel;
+import bz.epn.cashback.epncashback.marketplace.ui.fragment.purchase.MarketplacePurchaseFragment;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.reserved.MarketplaceReservedCompleteFragment;
-import bz.epn.cashback.epncashback.marketplace.utils.MarketplaceDetailsBindingUtils;
 import standin.StandInServer;
 
-// Job 9, reserved goods on the marketplace page: a good reserved from the store page is kept by the server and shows
-// in the page's reserved group; its "view all" label counts the goods after the first one.
+// Job 9, reserving: a good tapped on the store page and reserved from its sheet is kept by the server. Back on the
+// page, its reserved group counts one good: no "all goods" count, and a tap opens that good's purchase page.
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceReservedCountTest {
 
@@ -42,36 +41,65 @@ public class MarketplaceReservedCountTest {
     }
 
     @Test
-    public void reservedGoodsAreKeptAndCounted() {
+    public void reservedGoodIsCountedOnTheStorePage() {
         MarketplaceDetailFragment detail = MarketplaceJobTest.openMarketplace(server);
-        MarketplaceDetailViewModel model = new ViewModelProvider(detail).get(MarketplaceDetailViewModel.class);
-        MarketplaceJobTest.await(() -> model.marketplaceGoods().getValue() != null && !model.marketplaceGoods().getValue().isEmpty()
-                && model.getReservedGoods().getValue() != null);
-        TextView label = new TextView(detail.requireContext());
+        MarketplaceActivity activity = (MarketplaceActivity) detail.requireActivity();
+        MarketplaceJobTest.await(() -> shown(detail, "Denim jeans") != null);
+        shown(detail, "Denim jeans").findViewById(R.id.cardContent).performClick();
+        detail.requireView().findViewById(R.id.reservedRedirectBtn).performClick();
+        MarketplaceJobTest.await(() -> MarketplaceJobTest.current(activity) instanceof MarketplaceReservedCompleteFragment);
+        MarketplaceJobTest.current(activity).requireView().findViewById(R.id.closeBtn).performClick();
 
-        reserve(detail, model, model.marketplaceGoods().getValue().get(1));
-        GoodsCompilation reserved = model.getReservedGoods().getValue().getReserved();
-        assertEquals("wb-9002", reserved.getGoods().get(0).getProductId());
-        MarketplaceDetailsBindingUtils.setTextForReservedCount(label, reserved);
-        assertEquals(View.GONE, label.getVisibility());
-
-        reserve(detail, model, model.marketplaceGoods().getValue().get(2));
-        reserved = model.getReservedGoods().getValue().getReserved();
-        assertEquals(2, reserved.getGoods().size());
-        MarketplaceDetailsBindingUtils.setTextForReservedCount(label, reserved);
-        assertEquals(View.VISIBLE, label.getVisibility());
-        assertTrue(label.getText().toString(), label.getText().toString().contains("1 "));
+        MarketplaceJobTest.await(() -> MarketplaceJobTest.current(activity) == detail
+                && shown(detail, "Зарезервированные товары") != null);
+        View reserved = shown(detail, "Зарезервированные товары");
+        assertFalse(shows(reserved, "Все товары"));
+        reserved.performClick();
+        Fragment purchase = MarketplaceJobTest.current(activity);
+        assertEquals(MarketplacePurchaseFragment.class, purchase.getClass());
+        assertEquals("Denim jeans", ((TextView) purchase.requireView().findViewById(R.id.goodsName)).getText().toString());
     }
 
-    /** A tap on a good and on the sheet's reserve button; the "reserved" screen; back on the store page, which reloads its reserved group. */
-    private static void reserve(MarketplaceDetailFragment detail, MarketplaceDetailViewModel model, GoodsCard card) {
-        MarketplaceActivity activity = (MarketplaceActivity) detail.requireActivity();
-        int before = model.getReservedGoods().getValue().getReserved() == null ? 0 : model.getReservedGoods().getValue().getReserved().getGoods().size();
-        model.selectGoodsCard(card);
-        detail.onClick(detail.requireView().findViewById(R.id.reservedRedirectBtn));
-        MarketplaceJobTest.await(() -> MarketplaceJobTest.current(activity) instanceof MarketplaceReservedCompleteFragment);
-        activity.onBackPressed();
-        MarketplaceJobTest.await(() -> MarketplaceJobTest.current(activity) == detail && model.getReservedGoods().getValue().getReserved() != null
-                && model.getReservedGoods().getValue().getReserved().getGoods().size() > before);
+    /** The card of the store page (or of a row of cards on it) that shows the text, laid out as on a phone. */
+    private static View shown(MarketplaceDetailFragment detail, String text) {
+        RecyclerView page = detail.requireView().findViewById(R.id.marketplaceGoodsDataList);
+        for (int i = 0; i < page.getChildCount(); i++) {
+            RecyclerView row = page.getChildAt(i).findViewById(R.id.dataList);
+            if (row != null) {
+                // a card that comes in at the front of a row already shown lies before its start: swipe back to it
+                row.scrollToPosition(0);
+            }
+        }
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < page.getChildCount(); i++) {
+            View card = page.getChildAt(i);
+            RecyclerView row = card.findViewById(R.id.dataList);
+            for (int j = 0; row != null && j < row.getChildCount(); j++) {
+                if (shows(row.getChildAt(j), text)) {
+                    return row.getChildAt(j);
+                }
+            }
+            if (row == null && shows(card, text)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

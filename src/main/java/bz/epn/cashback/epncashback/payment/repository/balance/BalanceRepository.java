@@ -37,12 +37,12 @@ public final class BalanceRepository implements IBalanceRepository {
 
     @Override
     public Single<BalanceWrap> getBalance() {
-        // The cached balances are shown at once and flagged, so that the caller reloads them; an
-        // empty cache goes to the server straight away.
-        return cachedBalances()
-                .flatMap(cached -> cached.isEmpty()
-                        ? refreshBalance().map(balance -> new BalanceWrap(balance, false, null))
-                        : Single.just(new BalanceWrap(toBalances(cached), true, null)))
+        // The server's balances; when they can't be had, the cached ones, flagged with the
+        // update's error (the withdrawal screen reloads through here after a withdrawal); with
+        // no cache either, an empty balance in error.
+        return refreshBalance().map(balance -> new BalanceWrap(balance, false, null))
+                .onErrorResumeNext(e -> cachedBalances().flatMap(cached -> cached.isEmpty()
+                        ? Single.<BalanceWrap>error(e) : Single.just(new BalanceWrap(toBalances(cached), true, e))))
                 .onErrorReturn(e -> new BalanceWrap(toFullBalance(true, new FullBalance(Collections.emptyList(), false)), false, e));
     }
 

@@ -6,13 +6,13 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.FullBalance
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * The user's balances: the cached ones first, and a forced reload from the server.
+ * The user's balances: from the server, the cache standing in when it can't be reached.
  */
 public interface IBalanceRepository {
 
     /**
-     * The cached balances when there are any (isFromCache is then true and the caller reloads),
-     * otherwise the balances loaded from the server.
+     * The balances loaded from the server; when that fails, the cached ones (isFromCache is then
+     * true and the update's error is kept).
      */
     Single<BalanceWrap> getBalance();
 

@@ -2,17 +2,25 @@ package bz.epn.cashback.epncashback.payment.ui.activity.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,18 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
-import bz.epn.cashback.epncashback.core.model.Currency;
-import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentFragment;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.RequestPaymentViewModel;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.Balance;
-import bz.epn.cashback.epncashback.payment.ui.fragment.payment.model.purse.PurseItem;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 11: the profile tab's balance button route opens PaymentActivity (withdrawal) on the server's
-// balances and purses; an amount under the purse's minimum can't be withdrawn, one above it is
-// ordered, and the server takes the order.
+// Job 11: the profile tab's balance button opens PaymentActivity (withdrawal) on the server's
+// balances and purses; the user picks a purse and a balance, types the amount into the amount
+// sheet and presses "withdraw": the QIWI purse takes 100 RUB at least.
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFromProfileTest {
 
@@ -52,61 +54,113 @@ public class PaymentFromProfileTest {
         server.stop();
     }
 
+    // An amount over the purse's minimum: the user confirms it, the server takes the order, the
+    // screen says so and shows the balance less the amount.
     @Test
-    public void withdrawalToConfirmedPurse() throws Exception {
+    public void withdrawalIsOrdered() throws Exception {
+        PaymentActivity payment = openWithQiwiAndRubles();
+        typeAmount(payment, "150");
+        payment.findViewById(R.id.bottomSheetPositiveBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        View withdraw = payment.findViewById(R.id.activateButton);
+        assertTrue(withdraw.isEnabled());
+
+        withdraw.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = dialog(payment, "AlertSheetDialog");
+        assertTrue(((TextView) confirm.findViewById(R.id.textContent)).getText().toString().contains("+79001234567"));
+        confirm.findViewById(R.id.doneBtn).performClick();
+
+        waitFor(() -> dialog(payment, "WithdrawSuccessDialog") != null);
+        assertNotNull(dialog(payment, "WithdrawSuccessDialog"));
+        RecyclerView balances = payment.findViewById(R.id.balances);
+        waitFor(() -> findText(balances, "1370") != null);
+        assertNotNull(findText(balances, "1370"));
+    }
+
+    // An amount under the purse's minimum: the amount sheet names the minimum and the withdraw
+    // button stays off.
+    @Test
+    public void amountUnderPurseMinimumIsRefused() throws Exception {
+        PaymentActivity payment = openWithQiwiAndRubles();
+        TextInputLayout amountLayout = payment.findViewById(R.id.bottomSheetFeedbackEditTextLayout);
+        typeAmount(payment, "50");
+        assertNotNull(amountLayout.getError());
+        assertTrue(amountLayout.getError().toString().contains("100"));
+        payment.findViewById(R.id.bottomSheetPositiveBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(payment.findViewById(R.id.activateButton).isEnabled());
+    }
+
+    /** Opens the withdrawal screen from the profile tab and picks the QIWI purse and the ruble balance. */
+    private PaymentActivity openWithQiwiAndRubles() throws Exception {
         new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_profile);
         ShadowLooper.idleMainLooper();
-        Fragment profile = main.getSupportFragmentManager().getPrimaryNavigationFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        ((CoreFragment) profile).navigate(R.id.action_menu_profile_to_ac_payment);
+        View balanceButton = main.findViewById(R.id.balance_button);
+        waitFor(balanceButton::isEnabled);
+        balanceButton.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), open.getComponent().getClassName());
 
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, open).setup().get();
-        RequestPaymentFragment fragment = (RequestPaymentFragment) payment.getSupportFragmentManager()
-                .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
-        RequestPaymentViewModel model = fragment.getViewModel();
-        List<String> purses = new ArrayList<>();
-        PurseItem qiwi = null;
-        for (int i = 0; i < 100 && (purses.size() < 2 || model.getBalanceData().getValue() == null); i++) {
-            Thread.sleep(100);
+        RecyclerView purses = payment.findViewById(R.id.pursesList);
+        RecyclerView balances = payment.findViewById(R.id.balances);
+        waitFor(() -> findText(purses, "+79001234567") != null && balances.getAdapter().getItemCount() == 2);
+        // the balances page sideways, one card a page: the user turns to the ruble card
+        for (int i = 0; i < 2 && findText(balances, "1520") == null; i++) {
+            balances.scrollToPosition(i);
             ShadowLooper.idleMainLooper();
-            purses.clear();
-            for (PurseItem item : model.getPursesLiveData().getValue()) {
-                if (item.purse() != null) {
-                    purses.add(item.purse().getName());
-                    qiwi = item.purse().getId() == 101 ? item : qiwi;
+        }
+        itemWith(balances, "1520").performClick();
+        ShadowLooper.idleMainLooper();
+        itemWith(purses, "+79001234567").performClick();
+        ShadowLooper.idleMainLooper();
+        return payment;
+    }
+
+    /** Opens the amount sheet from the sum field and types the amount into it. */
+    private static void typeAmount(PaymentActivity payment, String amount) {
+        payment.findViewById(R.id.sumEditText).performClick();
+        ((EditText) payment.findViewById(R.id.bottomSheetFeedbackEditText)).setText(amount);
+    }
+
+    private static Dialog dialog(PaymentActivity payment, String tag) {
+        FragmentManager fragments = payment.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager();
+        DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag(tag);
+        return dialog == null ? null : dialog.getDialog();
+    }
+
+    /** The list item that shows the text. */
+    private static View itemWith(RecyclerView list, String text) {
+        View view = findText(list, text);
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View findText(View view, String text) {
+        // (amounts are written in groups of digits: the spaces between the groups are dropped)
+        if (view instanceof TextView && ((TextView) view).getText().toString().replaceAll("[\\s\u00a0\u202f]", "").contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        assertEquals(List.of("+79001234567", "2200 **** **** 1234"), purses);
-        Balance rub = null;
-        for (Balance balance : model.getBalanceData().getValue()) {
-            rub = balance.getCurrency() == Currency.RUB ? balance : rub;
-        }
-        assertEquals(1520.5, rub.getAvailable(), 0.001);
+        return null;
+    }
 
-        model.selectWallet(qiwi);
-        model.selectBalance(rub);
-        model.getSelectAmount().setValue("50"); // the QIWI purse takes 100 RUB at least
-        ShadowLooper.idleMainLooper();
-        assertFalse(model.getSelectComplete().getValue());
-        model.getSelectAmount().setValue("150");
-        ShadowLooper.idleMainLooper();
-        assertTrue(model.getSelectComplete().getValue());
-        model.requestPayment(model.getWithdrawRequestData(), null);
-        // the server took the order: the screen tells the balance screens to reload
-        String refresh = "bz.epn.cashback.epncashback.payment.receiver.RefreshBalanceReceiver.ACTION";
-        boolean sent = false;
-        for (int i = 0; i < 100 && !sent; i++) {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-                sent |= refresh.equals(intent.getAction());
-            }
         }
-        assertTrue(sent);
     }
 }

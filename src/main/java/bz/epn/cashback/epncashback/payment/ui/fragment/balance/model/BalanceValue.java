@@ -63,8 +63,8 @@ public class BalanceValue implements Parcelable {
     }
 
     /**
-     * Equality looks only at the currency. Two values with the same currency but different amounts
-     * are equal, and hashCode follows the same rule.
+     * Equal when the currency and all the amounts are equal (list items compare their content
+     * with it); hashCode looks at the currency only, which is consistent with that.
      */
     @Override
     public boolean equals(Object o) {
@@ -73,7 +73,8 @@ public class BalanceValue implements Parcelable {
 
         BalanceValue that = (BalanceValue) o;
 
-        return currency == that.currency;
+        return currency == that.currency && Double.compare(available, that.available) == 0 && Double.compare(hold, that.hold) == 0
+                && Double.compare(summaryPayments, that.summaryPayments) == 0 && Double.compare(minWithdrawAmount, that.minWithdrawAmount) == 0;
     }
 
     @Override
