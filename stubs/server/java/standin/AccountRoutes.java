@@ -567,7 +567,18 @@ final class AccountRoutes implements StandInServer.Routes {
         message.addProperty("message", text);
         message.addProperty("dateCreated", now);
         message.addProperty("isReaded", 1);
-        message.add("files", body.has("files") && body.get("files").isJsonArray() ? body.get("files") : new JsonArray());
+        // The app sends its uploads as {link, name, size}; messages list them as {file, name, visibility}.
+        JsonArray files = new JsonArray();
+        if (body.has("files") && body.get("files").isJsonArray()) {
+            for (JsonElement item : body.getAsJsonArray("files")) {
+                JsonObject file = new JsonObject();
+                file.add("file", item.getAsJsonObject().get("link"));
+                file.add("name", item.getAsJsonObject().get("name"));
+                file.addProperty("visibility", "private");
+                files.add(file);
+            }
+        }
+        message.add("files", files);
         dialog.getAsJsonArray("messages").add(message);
 
         JsonObject attributes = new JsonObject();
@@ -639,11 +650,23 @@ final class AccountRoutes implements StandInServer.Routes {
 
     private Object fileUrl(StandInServer.Request r) {
         JsonObject files = seed.getAsJsonObject("supportFiles");
-        if (!files.has(r.param("hash_file"))) {
+        String hash = r.param("hash_file");
+        String path = files.has(hash) ? files.get(hash).getAsString() : null;
+        // A file the user attached to a message: the upload's address (AuthRoutes' upload route).
+        for (JsonElement dialog : account(r).getAsJsonArray("supportDialogs")) {
+            for (JsonElement message : dialog.getAsJsonObject().getAsJsonArray("messages")) {
+                for (JsonElement file : message.getAsJsonObject().getAsJsonArray("files")) {
+                    if (path == null && hash.equals(string(file.getAsJsonObject(), "file"))) {
+                        path = "cdn/images/" + hash;
+                    }
+                }
+            }
+        }
+        if (path == null) {
             return server.error(404004, "no such file");
         }
         JsonObject attributes = new JsonObject();
-        attributes.addProperty("url", server.url() + files.get(r.param("hash_file")).getAsString());
+        attributes.addProperty("url", server.url() + path);
         JsonObject data = new JsonObject();
         data.add("attributes", attributes);
         return ok("data", data);

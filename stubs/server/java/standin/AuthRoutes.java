@@ -98,7 +98,20 @@ public final class AuthRoutes implements StandInServer.Routes {
             if (users.containsKey(email.toLowerCase())) {
                 return new StandInServer.Reply(400, server.error(400016, "e-mail already taken"));
             }
-            user.addProperty("newEmail", email);
+            if (!email.contains("@")) {
+                return new StandInServer.Reply(400, server.error(400014, "wrong e-mail"));
+            }
+            String old = user.get("email").getAsString();
+            if (!old.isEmpty()) {
+                user.addProperty("newEmail", email);
+                return ok();
+            }
+            // An account without an e-mail takes the bound one at once, not yet confirmed.
+            users.remove(old);
+            user.addProperty("email", email);
+            user.addProperty("isConfirmed", 0);
+            users.put(email.toLowerCase(), user);
+            server.tokens.replaceAll((token, owner) -> owner.equals(old) ? email : owner);
             return ok();
         }));
         server.route("POST", "user/profile/confirmEmail", r -> withUser(r, user -> {

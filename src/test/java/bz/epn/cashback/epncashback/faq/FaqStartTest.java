@@ -1,10 +1,13 @@
 package bz.epn.cashback.epncashback.faq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.ListAdapter;
@@ -81,5 +84,35 @@ public class FaqStartTest {
             }
         }
         assertTrue(titles.containsAll(List.of("My purchase is not in the list", "Can I add an order by hand?")));
+    }
+
+    // The main page's search button opens the search; a typed word shows the server's matching
+    // answers under their category, and no others.
+    @Test
+    public void searchShowsMatchingAnswers() throws Exception {
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FaqActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        faq.findViewById(R.id.btn_search).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.faqSearchFragment, faq.getNavController().getCurrentDestination().getId());
+        ((EditText) faq.findViewById(R.id.search)).setText("withdrawal");
+        RecyclerView list = faq.findViewById(R.id.list);
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            list.findViewsWithText(found, "How long does a withdrawal take?", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertFalse(found.isEmpty());
+        assertTrue(shows(list, "What is the minimum withdrawal?"));
+        assertTrue(shows(list, "Withdrawal"));
+        assertFalse(shows(list, "Which receipts are accepted?"));
+    }
+
+    private static boolean shows(View list, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 }

@@ -1,12 +1,15 @@
 package bz.epn.cashback.epncashback.good;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -30,6 +34,7 @@ import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.good.ui.activity.detail.DetailGoodsActivity;
+import bz.epn.cashback.epncashback.good.ui.activity.search.ProductsSearchActivity;
 import bz.epn.cashback.epncashback.good.ui.fragment.detail.DetailGoodsFragment;
 import bz.epn.cashback.epncashback.landing.ui.fragment.products.ProductsFragment;
 import bz.epn.cashback.epncashback.landing.ui.fragment.products.ProductsViewModel;
@@ -37,7 +42,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 8, products: the products tab shows the server's categories, newest goods and the shops that sell them; a
-// product opens its detail screen with the goods like it.
+// product opens its detail screen with the goods like it and the shop that sells it; the search finds goods by name.
 @RunWith(RobolectricTestRunner.class)
 public class ProductsJobTest {
 
@@ -55,13 +60,8 @@ public class ProductsJobTest {
 
     @Test
     public void productsTabShowsServerGoodsAndProductDetail() {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("buyer@example.com"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        main.getNavController().navigate(R.id.menu_products);
-        ShadowLooper.idleMainLooper();
-        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
-        ProductsFragment fragment = (ProductsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        MainActivity main = signedInMain();
+        ProductsFragment fragment = productsTab(main);
         ProductsViewModel products = fragment.getViewModel();
         // the landing loads each section as it comes into view, and the goods list on reaching the bottom
         ((RecyclerView) fragment.requireView().findViewById(R.id.list)).scrollBy(0, 20_000);
@@ -96,6 +96,94 @@ public class ProductsJobTest {
             similar.add(card.getTitle());
         }
         assertEquals(List.of("Phone charger", "Table lamp"), similar);
+    }
+
+    @Test
+    public void searchShowsMatchingGoods() {
+        MainActivity main = signedInMain();
+        ProductsFragment products = productsTab(main);
+        products.requireView().findViewById(R.id.btn_search).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProductsSearchActivity.class.getName(), next.getComponent().getClassName());
+        ProductsSearchActivity activity = Robolectric.buildActivity(ProductsSearchActivity.class, next).setup().get();
+        Fragment navHost = activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        Fragment search = navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        EditText field = search.requireView().findViewById(R.id.search);
+        field.setText("shoe");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        View list = search.requireView().findViewById(R.id.list);
+        await(() -> texts(list).contains("Running shoes"));
+        assertFalse(texts(list).contains("Yoga mat"));
+    }
+
+    @Test
+    public void productDetailShowsTheShopThatSellsIt() {
+        MainActivity main = signedInMain();
+        ProductsFragment products = productsTab(main);
+        RecyclerView list = products.requireView().findViewById(R.id.list);
+        list.scrollBy(0, 20_000);
+        await(() -> cardShowing(list, "Phone charger") != null);
+        cardShowing(list, "Phone charger").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailGoodsActivity.class.getName(), next.getComponent().getClassName());
+        DetailGoodsActivity detail = Robolectric.buildActivity(DetailGoodsActivity.class, next).setup().get();
+        Fragment navHost = detail.getSupportFragmentManager().getPrimaryNavigationFragment();
+        View root = navHost.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+
+        // the charger is sold by the gadget shop: its "about the shop" line opens the shop's description
+        View about = root.findViewById(R.id.aboutLayout);
+        await(() -> about.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, root.findViewById(R.id.conditionLayout).getVisibility());
+        about.performClick();
+        ShadowLooper.idleMainLooper();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Phones, tablets and accessories.", message.getText().toString());
+    }
+
+    private MainActivity signedInMain() {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("buyer@example.com"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static ProductsFragment productsTab(MainActivity main) {
+        main.getNavController().navigate(R.id.menu_products);
+        ShadowLooper.idleMainLooper();
+        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        return (ProductsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The clickable card of the list item that shows the goods title, or null. */
+    private static View cardShowing(View view, String title) {
+        if (view.getParent() instanceof RecyclerView && texts(view).contains(title)) {
+            return clickable(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View card = cardShowing(((ViewGroup) view).getChildAt(i), title);
+                if (card != null) {
+                    return card;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = clickable(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
     }
 
     static void await(BooleanSupplier done) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import com.google.mlkit.common.internal.MlKitInitProvider;
 
@@ -29,7 +30,7 @@ import standin.StandInServer;
 
 // Job 16: a backit: link to /page/offline opens offline cashback, the web page with the server's token;
 // its scan button opens the receipt
-// scanner, whose "enter by hand" button hands manual input back to the offline page.
+// scanner, whose "enter by hand" button hands manual input back to the offline page, which opens the page's form.
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStartTest {
 
@@ -77,5 +78,11 @@ public class OfflineStartTest {
         scanner.findViewById(R.id.writeByHandBtn2).performClick();
         assertTrue(scanner.isFinishing());
         assertEquals(OfflineCashbackFragment.RESULT_MANUAL, shadowOf(scanner).getResultCode());
+        // back on the offline page, the page is told to open its own form for typing the receipt in
+        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        WebView web = main.findViewById(R.id.webView);
+        assertEquals("window.dispatchEvent(new CustomEvent('MobileNativeScannerManual', {detail: \"\"}));",
+                shadowOf(web).getLastEvaluatedJavascript());
     }
 }

@@ -264,7 +264,7 @@ public final class PhoneInputView extends ConstraintLayout {
 		String value;
 		MaskFormatWatcher watcher = maskWatcher;
 		if (watcher != null) {
-			value = ((MaskImpl) watcher.getMask()).toUnformattedString();
+			value = watcher.getMask().toUnformattedString();
 		}
 		else {
 			Logger.INSTANCE.debug("mask not set! in " + PhoneInputView.class.getName());
@@ -379,7 +379,7 @@ public final class PhoneInputView extends ConstraintLayout {
 						Function1<? super String, Unit> listener = watcher.getMask().getSize() == len
 								? onInputStopped
 								: onInputResumed;
-						listener.invoke(((MaskImpl) watcher.getMask()).toUnformattedString());
+						listener.invoke(watcher.getMask().toUnformattedString());
 					}
 					else {
 						throw new IllegalStateException("first set mask for "
