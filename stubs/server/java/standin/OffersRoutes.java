@@ -83,8 +83,11 @@ final class OffersRoutes implements StandInServer.Routes {
         couponTypes = couponData.getAsJsonArray("types");
         couponThemes = couponData.getAsJsonArray("themes");
         couponData.getAsJsonArray("comments").forEach(e -> comments.add(e.getAsJsonObject()));
-        server.load("promocodes.json").getAsJsonObject().getAsJsonArray("promocodes")
-                .forEach(e -> promoCodes.add(e.getAsJsonObject()));
+        JsonObject promoData = server.load("promocodes.json").getAsJsonObject();
+        promoData.getAsJsonArray("promocodes").forEach(e -> promoCodes.add(e.getAsJsonObject()));
+        // codes users activated before: {user, code, activatedAt, expireAt}
+        promoData.getAsJsonArray("activations").forEach(e -> activations
+                .computeIfAbsent(e.getAsJsonObject().get("user").getAsString(), u -> new ArrayList<>()).add(e.getAsJsonObject()));
 
         // shops
         server.route("GET", "offers/list", this::shopList);

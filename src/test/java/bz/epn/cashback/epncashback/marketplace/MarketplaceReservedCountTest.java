@@ -61,7 +61,7 @@ public class MarketplaceReservedCountTest {
     }
 
     /** The card of the store page (or of a row of cards on it) that shows the text, laid out as on a phone. */
-    private static View shown(MarketplaceDetailFragment detail, String text) {
+    static View shown(MarketplaceDetailFragment detail, String text) {
         RecyclerView page = detail.requireView().findViewById(R.id.marketplaceGoodsDataList);
         for (int i = 0; i < page.getChildCount(); i++) {
             RecyclerView row = page.getChildAt(i).findViewById(R.id.dataList);

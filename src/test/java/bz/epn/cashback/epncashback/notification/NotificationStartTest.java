@@ -25,17 +25,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.notification.push.services.BaseFirebaseMessagingService;
 import bz.epn.cashback.epncashback.notification.ui.activity.NotificationActivity;
+import bz.epn.cashback.epncashback.order.ui.activity.OrdersActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 15: the landing toolbar's bell opens the notification list, which shows the user's notifications
-// from the server; a push given to the messaging service posts a notification that opens the main screen.
+// from the server; a push given to the messaging service posts a notification that opens the main screen;
+// an order push's notification opens that order, or the order list when its data can't be read.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationStartTest {
 
@@ -109,6 +112,48 @@ public class NotificationStartTest {
         assertEquals("Your cashback is confirmed", shadowOf(posted).getContentText().toString());
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+    }
+
+    // The app is open on the main screen when the push comes; its notification is tapped.
+    @Test
+    public void orderPushOpensTheOrder() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Notification posted = deliverOrderPush("{\"orderNumber\":\"20771\",\"offerId\":2}");
+        assertEquals("Your order 20771 is confirmed", shadowOf(posted).getContentText().toString());
+
+        main.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(OrdersActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("20771", next.getStringExtra("orderNumber"));
+        assertEquals(2L, next.getLongExtra("offerId", 0));
+    }
+
+    @Test
+    public void orderPushWithUnreadableDataOpensOrderList() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Notification posted = deliverOrderPush("20771");
+
+        main.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.menu_orders, main.get().getNavController().getCurrentDestination().getId());
+        assertTrue(shadowOf(main.get()).getNextStartedActivity() == null);
+    }
+
+    // Delivers an action push of the order kind (type 2, subtype 3) with the given "data" and returns what it posts.
+    private static Notification deliverOrderPush(String orderData) {
+        Bundle data = new Bundle();
+        data.putString("type", "2");
+        data.putString("subtype", "3");
+        data.putString("title", "Order");
+        data.putString("text", "Your order 20771 is confirmed");
+        data.putString("data", orderData);
+        BaseFirebaseMessagingService service = Robolectric.buildService(BaseFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        return shadowOf(manager).getAllNotifications().get(0);
     }
 
     @Test

@@ -45,7 +45,10 @@ public final class HintAdapter extends BaseRecyclerAdapter<Hint, HintAdapter.Vie
             this.tvValue = itemBinding != null ? itemBinding.hintValue : null;
         }
 
-        public final void bind(Hint hint) {
+        @Override
+        public void onBind(Object item) {
+            super.onBind(item);
+            Hint hint = (Hint) item;
             // Only the hint with id 0 gets restyled, and nothing resets the style for other ids. A
             // recycled holder that last showed id 0 keeps a hidden label and a grey centred value.
             if (hint != null && hint.getId() == 0) {

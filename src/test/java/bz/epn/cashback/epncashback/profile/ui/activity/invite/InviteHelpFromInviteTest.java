@@ -1,0 +1,85 @@
+package bz.epn.cashback.epncashback.profile.ui.activity.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.core.ui.binding.BaseRecyclerAdapter;
+import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
+import bz.epn.cashback.epncashback.profile.databinding.ItemHintBinding;
+import bz.epn.cashback.epncashback.profile.ui.fragment.invite.help.InviteHelpFragment;
+import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
+
+// Job 18, help: the invite screen's help menu item opens the help page, which lists the programme's four steps.
+@RunWith(RobolectricTestRunner.class)
+public class InviteHelpFromInviteTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void helpMenuShowsTheSteps() {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationBarView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_profile);
+        ShadowLooper.idleMainLooper();
+        ((CoreFragment) current(main.getSupportFragmentManager().getPrimaryNavigationFragment())).navigate(R.id.ac_invite);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        shadowOf(invite).clickMenuItem(R.id.helpButton);
+        ShadowLooper.idleMainLooper();
+        Fragment help = current(invite.getSupportFragmentManager().getPrimaryNavigationFragment());
+        assertTrue(help instanceof InviteHelpFragment);
+        RecyclerView hints = help.requireView().findViewById(R.id.rv_invite_help);
+        hints.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        hints.layout(0, 0, 1080, 4000);
+        assertEquals(4, hints.getChildCount());
+        // the first step shows no label; the second one names the registrations it speaks of
+        ItemHintBinding first = hint(hints, 0);
+        assertEquals("01", first.hintNumber.getText().toString());
+        assertEquals("Invite help 1", first.hintText.getText().toString());
+        assertEquals(View.GONE, first.hintLabel.getVisibility());
+        assertEquals("App ref stats header registration", hint(hints, 1).hintLabel.getText().toString());
+        assertEquals(View.VISIBLE, hint(hints, 1).hintLabel.getVisibility());
+    }
+
+    private static ItemHintBinding hint(RecyclerView hints, int i) {
+        return (ItemHintBinding) ((BaseRecyclerAdapter.ViewHolder) hints.getChildViewHolder(hints.getChildAt(i))).getBinding();
+    }
+
+    private static Fragment current(Fragment navHost) {
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
