@@ -311,15 +311,17 @@ public final class AuthRoutes implements StandInServer.Routes {
             return new StandInServer.Reply(400, server.error(400019, "no social account"));
         }
         JsonObject user = userByEmail(email);
-        boolean known = user != null;
-        if (!known) {
+        if (user == null) {
+            // a new e-mail: the social account signs up
             user = newUser(email, null, false);
+            user.getAsJsonArray("socialNetworks").add(r.param("social"));
+            return signedIn(user, false);
         }
-        JsonArray socials = user.getAsJsonArray("socialNetworks");
-        if (!socials.contains(new JsonPrimitive(r.param("social")))) {
-            socials.add(r.param("social"));
+        if (!user.getAsJsonArray("socialNetworks").contains(new JsonPrimitive(r.param("social")))) {
+            // the e-mail has an account that this network isn't bound to: the user signs in and binds it
+            return new StandInServer.Reply(400, server.error(400016, "the e-mail has an account"));
         }
-        return signedIn(user, known);
+        return signedIn(user, true);
     }
 
     private Object signUp(StandInServer.Request r) {

@@ -34,7 +34,7 @@ final class OffersRoutes implements StandInServer.Routes {
 
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** Fields kept inside the server, not sent as an offer's attributes. */
-    private static final Set<String> SHOP_INTERNAL = Set.of("id", "status", "isNew", "increasedCashback");
+    private static final Set<String> SHOP_INTERNAL = Set.of("id", "status", "isNew", "increasedCashback", "app");
 
     private StandInServer server;
     private final List<JsonObject> shops = new ArrayList<>();
@@ -380,7 +380,8 @@ final class OffersRoutes implements StandInServer.Routes {
             JsonObject attributes = new JsonObject();
             attributes.addProperty("cashbackDefault", tracked(urlTo == null || urlTo.isEmpty()
                     ? shop.get("url").getAsString() : urlTo, r.query("material"), shop));
-            attributes.add("cashbackPackage", JsonNull.INSTANCE);
+            // the shop's own app, where it has one
+            attributes.add("cashbackPackage", shop.has("app") ? shop.get("app").deepCopy() : JsonNull.INSTANCE);
             data.add(item(id(shop), "offers-links", attributes));
         }
         return ok(data);

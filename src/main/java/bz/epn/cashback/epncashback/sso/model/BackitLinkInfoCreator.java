@@ -74,10 +74,9 @@ public final class BackitLinkInfoCreator {
                     linkPack.getSchema(),
                     share);
         } else {
-            // Without a cashback package the share flag is dropped: the result always has share
-            // false and all strings null.
+            // Without a cashback package only the default cashback link is kept.
             backItLinkInfo = new BackitLinkInfo(
-                    null, null, null, null, false);
+                    linkInfo.getCashbackDefaultUrl(), null, null, null, share);
         }
 
         return backItLinkInfo;
