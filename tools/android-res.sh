@@ -67,5 +67,6 @@ else
 fi
 
 cp -ru "$libc/." "$target/classes/"
+python3 "$base/tools/compile-only.py" add "$target"
 
 python3 "$base/tools/select-sources.py" "$base" "$target"
