@@ -69,9 +69,9 @@ public class InviteHelpFromInviteTest {
         // the first step shows no label; the second one names the registrations it speaks of
         ItemHintBinding first = hint(hints, 0);
         assertEquals("01", first.hintNumber.getText().toString());
-        assertEquals("Invite help 1", first.hintText.getText().toString());
+        assertEquals("Share your invite link with friends", first.hintText.getText().toString());
         assertEquals(View.GONE, first.hintLabel.getVisibility());
-        assertEquals("App ref stats header registration", hint(hints, 1).hintLabel.getText().toString());
+        assertEquals("Sign-ups", hint(hints, 1).hintLabel.getText().toString());
         assertEquals(View.VISIBLE, hint(hints, 1).hintLabel.getVisibility());
     }
 
