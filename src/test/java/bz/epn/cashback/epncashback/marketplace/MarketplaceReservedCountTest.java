@@ -51,9 +51,9 @@ public class MarketplaceReservedCountTest {
         MarketplaceJobTest.current(activity).requireView().findViewById(R.id.closeBtn).performClick();
 
         MarketplaceJobTest.await(() -> MarketplaceJobTest.current(activity) == detail
-                && shown(detail, "Зарезервированные товары") != null);
-        View reserved = shown(detail, "Зарезервированные товары");
-        assertFalse(shows(reserved, "Все товары"));
+                && shown(detail, "Reserved goods") != null);
+        View reserved = shown(detail, "Reserved goods");
+        assertFalse(shows(reserved, "All goods"));
         reserved.performClick();
         Fragment purchase = MarketplaceJobTest.current(activity);
         assertEquals(MarketplacePurchaseFragment.class, purchase.getClass());
