@@ -34,6 +34,10 @@ public class MaskedTextChangedListener implements TextWatcher {
         this.valueListener = valueListener;
     }
 
+    public void setAffineFormats(List<String> affineFormats) {
+        this.affineFormats = affineFormats;
+    }
+
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }

@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.model.Offer;
+import bz.epn.cashback.epncashback.models.Offer;
 import bz.epn.cashback.epncashback.util.ImageUtil;
 
 import java.util.List;

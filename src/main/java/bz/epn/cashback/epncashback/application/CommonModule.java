@@ -9,7 +9,7 @@ import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.error.ErrorManager;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.application.preference.PreferenceManager;
+import bz.epn.cashback.epncashback.application.preference.v1.PreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.application.resource.ResourceManager;
 import bz.epn.cashback.epncashback.application.toast.IToastManager;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.ui.fragment.invite.referral.ReferralViewModel;
-import bz.epn.cashback.epncashback.utils.customViews.swipyrefresh.SwipyRefreshLayout;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 /**
  * Binding for the fr_referral layout, with one final field per view that has an id and one

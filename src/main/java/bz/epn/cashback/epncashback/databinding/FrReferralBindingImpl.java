@@ -55,7 +55,7 @@ public class FrReferralBindingImpl extends FrReferralBinding {
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[0]
-            , (bz.epn.cashback.epncashback.utils.customViews.swipyrefresh.SwipyRefreshLayout) bindings[10]
+            , (com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout) bindings[10]
             , (android.widget.TabHost) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[4]

@@ -42,11 +42,11 @@ public class HeaderProfileBindingImpl extends HeaderProfileBinding implements bz
     @NonNull
     private final android.widget.LinearLayout mboundView3;
     @Nullable
-    private final bz.epn.cashback.epncashback.databinding.ViewProfileBalanceInfoBinding mboundView31;
+    private final bz.epn.cashback.epncashback.profile.databinding.ViewProfileBalanceInfoBinding mboundView31;
     @Nullable
-    private final bz.epn.cashback.epncashback.databinding.ViewProfileBalanceInfoGetOrderBinding mboundView32;
+    private final bz.epn.cashback.epncashback.profile.databinding.ViewProfileBalanceInfoGetOrderBinding mboundView32;
     @Nullable
-    private final bz.epn.cashback.epncashback.databinding.ViewProfileBalanceInfoWrongBinding mboundView33;
+    private final bz.epn.cashback.epncashback.profile.databinding.ViewProfileBalanceInfoWrongBinding mboundView33;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
@@ -70,13 +70,13 @@ public class HeaderProfileBindingImpl extends HeaderProfileBinding implements bz
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView31 = (bz.epn.cashback.epncashback.databinding.ViewProfileBalanceInfoBinding) bindings[5];
+        this.mboundView31 = (bz.epn.cashback.epncashback.profile.databinding.ViewProfileBalanceInfoBinding) bindings[5];
         // Registering each included binding lets the parent's invalidate, pending-check, lifecycle
         // and execute calls reach it.
         setContainedBinding(this.mboundView31);
-        this.mboundView32 = (bz.epn.cashback.epncashback.databinding.ViewProfileBalanceInfoGetOrderBinding) bindings[6];
+        this.mboundView32 = (bz.epn.cashback.epncashback.profile.databinding.ViewProfileBalanceInfoGetOrderBinding) bindings[6];
         setContainedBinding(this.mboundView32);
-        this.mboundView33 = (bz.epn.cashback.epncashback.databinding.ViewProfileBalanceInfoWrongBinding) bindings[7];
+        this.mboundView33 = (bz.epn.cashback.epncashback.profile.databinding.ViewProfileBalanceInfoWrongBinding) bindings[7];
         setContainedBinding(this.mboundView33);
         this.userPhoto.setTag(null);
         setRootTag(root);

@@ -116,6 +116,12 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements bz.epn.cas
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The layout observes no fields (local field count 0).
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -12,7 +12,7 @@ import bz.epn.cashback.epncashback.APIAccess;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activity.BaseActivity;
 import bz.epn.cashback.epncashback.adapter.ArrayAdapterCouponStores;
-import bz.epn.cashback.epncashback.model.Offer;
+import bz.epn.cashback.epncashback.models.Offer;
 import bz.epn.cashback.epncashback.util.AnalyticsUtil;
 import bz.epn.cashback.epncashback.util.Util;
 

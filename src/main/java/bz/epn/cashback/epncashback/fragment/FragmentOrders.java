@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.activity.BaseActivity;
 import bz.epn.cashback.epncashback.adapter.ArrayAdapterOrders;
 import bz.epn.cashback.epncashback.adapter.SpinnerAdapterOrders;
 import bz.epn.cashback.epncashback.manager.PreferencesManager;
-import bz.epn.cashback.epncashback.model.Offer;
+import bz.epn.cashback.epncashback.models.Offer;
 import bz.epn.cashback.epncashback.util.AnalyticsUtil;
 import bz.epn.cashback.epncashback.util.Util;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activity.BaseActivity;
 import bz.epn.cashback.epncashback.adapter.RvStoreFiltersAdapter;
-import bz.epn.cashback.epncashback.model.StoreFilter;
+import bz.epn.cashback.epncashback.activities.offers.models.StoreFilter;
 
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager;
 

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activity.BaseActivity;
 import bz.epn.cashback.epncashback.adapter.ArrayAdapterStoresPage;
 import bz.epn.cashback.epncashback.model.Store;
-import bz.epn.cashback.epncashback.model.StoreFilter;
+import bz.epn.cashback.epncashback.activities.offers.models.StoreFilter;
 import bz.epn.cashback.epncashback.util.Util;
 
 import java.util.ArrayList;

@@ -236,6 +236,19 @@ public class NetworkModule {
                 .create(AuthService.class);
     }
 
+    @Provides
+    @Singleton
+    ApiService getService(Gson gson,
+                          OkHttpClient okHttpClient) {
+        return new Retrofit.Builder()
+                .baseUrl(buildApiHost("https://app.api-host.example/"))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(okHttpClient)
+                .build()
+                .create(ApiService.class);
+    }
+
     /**
      * Main API client. Its interceptor adds auth headers and maps failures, and its authenticator
      * refreshes the access token when the server answers 401.

@@ -1,9 +1,10 @@
 package bz.epn.cashback.epncashback.repository;
 
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.repository.geo.IGeoRepository;
+import bz.epn.cashback.epncashback.repository.v1.RepositoryModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

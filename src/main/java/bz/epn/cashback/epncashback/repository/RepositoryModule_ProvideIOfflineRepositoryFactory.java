@@ -4,6 +4,7 @@ import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.repository.offline.IOfflineRepository;
+import bz.epn.cashback.epncashback.repository.v1.RepositoryModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,10 +5,11 @@ import android.content.Context;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.network.client.AuthService;
 import bz.epn.cashback.epncashback.repository.profile.IProfileRepository;
+import bz.epn.cashback.epncashback.repository.v1.RepositoryModule;
 
 import com.google.gson.Gson;
 

@@ -3,9 +3,10 @@ package bz.epn.cashback.epncashback.repository;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.repository.stores.IStoresRepository;
+import bz.epn.cashback.epncashback.repository.v1.RepositoryModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

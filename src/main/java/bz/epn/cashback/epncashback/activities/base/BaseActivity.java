@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.ui.activities.auth.LoginActivity;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;
 import bz.epn.cashback.epncashback.ui.toolbar.ToolbarController;
 import bz.epn.cashback.epncashback.utils.Util;
-import bz.epn.cashback.epncashback.widgets.providers.WidgetProvider;
+import bz.epn.cashback.epncashback.ui.widget.balance.BalanceWidgetProvider;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -201,11 +201,11 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     }
 
     private void updateWidget(Context context) {
-        Intent intent = new Intent(context.getApplicationContext(), WidgetProvider.class);
+        Intent intent = new Intent(context.getApplicationContext(), BalanceWidgetProvider.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        ComponentName componentName = new ComponentName(context, WidgetProvider.class);
+        ComponentName componentName = new ComponentName(context, BalanceWidgetProvider.class);
         int[] ids = appWidgetManager.getAppWidgetIds(componentName);
         // Tells list-backed widgets to reload their list data, then broadcasts an update for every
         // placed widget id.

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.activities.base;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * first, then the four fields declared in BaseActivity.
  */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
@@ -36,7 +34,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
    * according to each binding's scope.
    */
   public BaseActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -54,7 +52,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
    * Static factory used by the component. It is equivalent to the constructor.
    */
   public static MembersInjector<BaseActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -71,10 +69,8 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   @Override
   public void injectMembers(BaseActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-        instance, frameworkFragmentInjectorProvider.get());
     injectMIResourceManager(instance, mIResourceManagerProvider.get());
     injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());
     injectMICaptchaManager(instance, mICaptchaManagerProvider.get());

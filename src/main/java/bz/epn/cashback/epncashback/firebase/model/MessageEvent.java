@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.firebase.BaseFirebaseMessagingService;
-import bz.epn.cashback.epncashback.ui.activities.main.MainActivity;
+import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
 import com.google.firebase.messaging.RemoteMessage;
 

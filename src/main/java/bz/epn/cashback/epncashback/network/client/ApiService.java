@@ -402,6 +402,9 @@ public interface ApiService {
     @POST("support/dialogs/{dialog_id}/rating")
     Single<SendSupportMessageResponse> reviewSupport(@Path("dialog_id") String dialog_id, @Body SupportReviewRequest request);
 
+    @POST("support/dialogs/messages")
+    Single<SendSupportMessageResponse> sendSupportMessage(@Body SendSupportMessageRequest request);
+
     @POST("support/dialogs/messages/{message_id}/read")
     Single<ReadMessageResponse> readedMessage(@Path("message_id") long messageId);
 

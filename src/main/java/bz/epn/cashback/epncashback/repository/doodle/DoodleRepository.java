@@ -2,7 +2,7 @@ package bz.epn.cashback.epncashback.repository.doodle;
 
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.DoodleDAO;
 import bz.epn.cashback.epncashback.database.entity.DoodleEntity;
 import bz.epn.cashback.epncashback.database.entity.DoodleTranslateEntity;

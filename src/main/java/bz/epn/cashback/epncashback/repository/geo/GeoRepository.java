@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.CityDAO;
 import bz.epn.cashback.epncashback.database.dao.CountryDAO;
 import bz.epn.cashback.epncashback.database.dao.RegionDAO;

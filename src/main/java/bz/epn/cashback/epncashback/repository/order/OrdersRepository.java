@@ -8,7 +8,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.OfferDAO;
 import bz.epn.cashback.epncashback.database.dao.OrderDAO;
 import bz.epn.cashback.epncashback.database.entity.OfferEntity;
@@ -59,7 +59,7 @@ public class OrdersRepository implements IOrdersRepository {
         OfferDAO offerDAO = mAppDatabase.getOfferDAO();
         // When the cache is stale the offer table is cleared and an empty list is emitted, which
         // forces the API branch in concat.
-        Single<List<OfferEntity>> offersFromDB = Single.just(new ArrayList<OfferEntity>()).doOnSuccess(c -> offerDAO.clear());
+        Single<List<OfferEntity>> offersFromDB = Single.<List<OfferEntity>>just(new ArrayList<OfferEntity>()).doOnSuccess(c -> offerDAO.clear());
         if (isOrdersDataValid()) {
             offersFromDB = offerDAO.getOffers();
         }
@@ -122,7 +122,7 @@ public class OrdersRepository implements IOrdersRepository {
         OrderDAO orderDAO = mAppDatabase.getOrderDAO();
 
         // A stale cache is cleared and yields an empty list, so concat falls through to the API.
-        Single<List<OrderEntity>> ordersFromDB = Single.just(new ArrayList<OrderEntity>()).doOnSuccess(o -> orderDAO.clear());
+        Single<List<OrderEntity>> ordersFromDB = Single.<List<OrderEntity>>just(new ArrayList<OrderEntity>()).doOnSuccess(o -> orderDAO.clear());
         if (isOrdersDataValid()) {
             if (TextUtils.isEmpty(search)) {
                 ordersFromDB = orderDAO.getOrders();

@@ -19,7 +19,7 @@ import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.device.IDevicePreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.user.IUserPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.transaction.ClearUserDataTransactionDAO;
 import bz.epn.cashback.epncashback.database.dao.transaction.UpdateBalanceTransactionDAO;
 import bz.epn.cashback.epncashback.database.entity.BalanceEntity;
@@ -28,13 +28,13 @@ import bz.epn.cashback.epncashback.network.client.AuthService;
 import bz.epn.cashback.epncashback.network.data.BaseResponse;
 import bz.epn.cashback.epncashback.network.data.auth.AuthAttributes;
 import bz.epn.cashback.epncashback.network.data.auth.logout.LogoutRequest;
-import bz.epn.cashback.epncashback.network.data.auth.pass.ChangePassResponse;
 import bz.epn.cashback.epncashback.network.data.auth.signin.SignInRequest;
 import bz.epn.cashback.epncashback.network.data.auth.signin.SignInResponse;
 import bz.epn.cashback.epncashback.network.data.auth.signup.SignUpRequest;
 import bz.epn.cashback.epncashback.network.data.email.CheckEmailRequest;
 import bz.epn.cashback.epncashback.network.data.email.bind.BindEmailRequest;
 import bz.epn.cashback.epncashback.network.data.pass.ChangePassRequest;
+import bz.epn.cashback.epncashback.network.data.pass.ChangePasswordResponse;
 import bz.epn.cashback.epncashback.network.data.pass.RecoveryPassRequest;
 import bz.epn.cashback.epncashback.network.data.pass.SetNewPassRequest;
 import bz.epn.cashback.epncashback.network.data.phone.ChangePhoneRequest;
@@ -84,7 +84,7 @@ import bz.epn.cashback.epncashback.ui.fragment.settings.profile.model.Country;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.model.Settings;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.model.UserLocation;
 import bz.epn.cashback.epncashback.utils.DateUtil;
-import bz.epn.cashback.epncashback.utils.ImagesUtils;
+import bz.epn.cashback.epncashback.core.utils.ImagesUtils;
 
 import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
@@ -768,9 +768,9 @@ public class ProfileRepository implements IProfileRepository {
 		request.setConfirmNewPassword(newPass);
 		request.setCurrentPassword(oldPass);
 		return mApi.changePass(request)
-			.map(new Function<ChangePassResponse, Boolean>() {
+			.map(new Function<ChangePasswordResponse, Boolean>() {
 				@Override
-				public Boolean apply(ChangePassResponse response) throws Exception {
+				public Boolean apply(ChangePasswordResponse response) throws Exception {
 					if (!response.isResult()) {
 						throw mIErrorManager.proccessApiException(response);
 					}
@@ -967,7 +967,7 @@ public class ProfileRepository implements IProfileRepository {
 		request.setParameters(parameters);
 
 		return Single.just(request)
-			.map(GraphRequest::executeAndWait)
+			.map(graphRequest -> graphRequest.executeAndWait())
 			.map(new Function<GraphResponse, String>() {
 				@Override
 				public String apply(GraphResponse graphResponse) throws Exception {

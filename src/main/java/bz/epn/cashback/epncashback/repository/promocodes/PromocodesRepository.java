@@ -7,7 +7,7 @@ import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.application.error.parser.PromocodeErrorParse;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.PromocodesDAO;
 import bz.epn.cashback.epncashback.database.dao.transaction.UpdatePromocodeTransactionDAO;
 import bz.epn.cashback.epncashback.database.entity.PromocodeEntity;

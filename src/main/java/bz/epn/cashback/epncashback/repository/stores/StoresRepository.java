@@ -10,7 +10,7 @@ import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.CategoryDAO;
 import bz.epn.cashback.epncashback.database.dao.LabelDAO;
 import bz.epn.cashback.epncashback.database.dao.ShopsDAO;
@@ -295,7 +295,7 @@ public class StoresRepository implements IStoresRepository {
                 .map(shopsListByCategoryResponse -> {
                     if (shopsListByCategoryResponse.isResult()) {
                         List<BaseItemData<Shop>> itemByCategories = shopsListByCategoryResponse.getShopList();
-                        return CollectionUtils.isEmpty(itemByCategories) ? new ArrayList<>() : itemByCategories;
+                        return CollectionUtils.isEmpty(itemByCategories) ? new ArrayList<BaseItemData<Shop>>() : itemByCategories;
                     } else {
                         throw mIErrorManager.proccessApiException(shopsListByCategoryResponse);
                     }
@@ -339,7 +339,7 @@ public class StoresRepository implements IStoresRepository {
                 .map(shopsListResponse -> {
                     if (shopsListResponse.isResult()) {
                         List<BaseItemData<Shop>> shopItems = shopsListResponse.getShopList();
-                        return CollectionUtils.isEmpty(shopItems) ? new ArrayList<>() : shopItems;
+                        return CollectionUtils.isEmpty(shopItems) ? new ArrayList<BaseItemData<Shop>>() : shopItems;
                     } else {
                         throw mIErrorManager.proccessApiException(shopsListResponse);
                     }

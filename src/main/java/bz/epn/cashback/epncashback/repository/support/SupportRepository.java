@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.application.error.parser.ReadMessageErrorPars
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.user.IUserPreferenceManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
-import bz.epn.cashback.epncashback.database.AppDatabase;
+import bz.epn.cashback.epncashback.database.v1.AppDatabase;
 import bz.epn.cashback.epncashback.database.dao.SupportTicketDAO;
 import bz.epn.cashback.epncashback.database.entity.SupportAttachFileEntity;
 import bz.epn.cashback.epncashback.database.entity.SupportMessageEntity;
@@ -48,7 +48,7 @@ import bz.epn.cashback.epncashback.ui.fragment.support.chat.model.SendAttachFile
 import bz.epn.cashback.epncashback.ui.fragment.support.model.Ticket;
 import bz.epn.cashback.epncashback.ui.fragment.support.theme.model.Theme;
 import bz.epn.cashback.epncashback.ui.pager.Pager;
-import bz.epn.cashback.epncashback.utils.FileUtils;
+import bz.epn.cashback.epncashback.core.utils.FileUtils;
 
 import com.google.android.gms.common.util.CollectionUtils;
 import com.google.gson.Gson;
@@ -444,7 +444,7 @@ public class SupportRepository implements ISupportRepository {
         String mLang = mIPreferenceManager.getIUserPreferenceManager().getLang();
         // The asset name depends on the user's language. For example, lang "en" loads
         // support_themes_en.json.
-        return Single.just(FileUtils.loadJsonFromAssets(mContext,"support_themes_"+mLang+".json"))
+        return Single.just(FileUtils.INSTANCE.loadJsonFromAssets(mContext,"support_themes_"+mLang+".json"))
                 .map(new Function<String, List<Theme>>() {
                     @Override
                     public List<Theme> apply(String json) throws Exception {

@@ -20,6 +20,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.model.AppDeclaredException;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.application.snack.ISnackManager;
+import bz.epn.cashback.epncashback.core.application.snack.SnackArguments;
 import bz.epn.cashback.epncashback.core.application.snack.SnackManager;
 import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
@@ -154,19 +155,19 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
     }
 
     protected final void showMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Normal, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Normal, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     protected final void showSuccessMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Success, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Success, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     protected final void showErrorMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Error, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Error, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     protected final void showWarningMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Warning, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Warning, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     /**

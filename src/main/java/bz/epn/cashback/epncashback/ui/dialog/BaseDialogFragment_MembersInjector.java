@@ -1,7 +1,6 @@
 package bz.epn.cashback.epncashback.ui.dialog;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
@@ -18,20 +17,20 @@ import javax.inject.Provider;
  * the two fields of this class.
  */
 public final class BaseDialogFragment_MembersInjector<T extends ViewDataBinding, V extends BaseViewModel> implements MembersInjector<BaseDialogFragment<T, V>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
-  public BaseDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider, Provider<IResourceManager> mIResourceManagerProvider) {
+  public BaseDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider, Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
     this.mIResourceManagerProvider = mIResourceManagerProvider;
   }
 
   public static <T extends ViewDataBinding, V extends BaseViewModel> MembersInjector<BaseDialogFragment<T, V>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider, Provider<IResourceManager> mIResourceManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider, Provider<IResourceManager> mIResourceManagerProvider) {
     return new BaseDialogFragment_MembersInjector<T, V>(childFragmentInjectorProvider, mViewModelFactoryProvider, mIResourceManagerProvider);
   }
 
@@ -41,7 +40,7 @@ public final class BaseDialogFragment_MembersInjector<T extends ViewDataBinding,
    */
   @Override
   public void injectMembers(BaseDialogFragment<T, V> instance) {
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
     injectMIResourceManager(instance, mIResourceManagerProvider.get());
   }

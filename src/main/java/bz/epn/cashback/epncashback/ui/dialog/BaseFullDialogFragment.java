@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.error.model.AppDeclaredException;
 import bz.epn.cashback.epncashback.core.application.snack.ISnackManager;
+import bz.epn.cashback.epncashback.core.application.snack.SnackArguments;
 import bz.epn.cashback.epncashback.core.application.snack.SnackManager;
 import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
@@ -176,19 +177,19 @@ public abstract class BaseFullDialogFragment<T extends ViewDataBinding, V extend
     }
 
     protected final void showMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Normal, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Normal, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     protected final void showSuccessMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Success, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Success, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     protected final void showErrorMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Error, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Error, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     protected final void showWarningMessage(@androidx.annotation.NonNull String message) {
-        mISnackManager.showShortSnack(TypeMessage.Warning, String.valueOf(message));
+        mISnackManager.showShortSnack(TypeMessage.Warning, String.valueOf(message), new SnackArguments(false, false, null, null));
     }
 
     public IDialogManager getIDialogManager() {

@@ -1,7 +1,6 @@
 package bz.epn.cashback.epncashback.ui.dialog;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
@@ -17,17 +16,17 @@ import javax.inject.Provider;
  * here besides the child fragment injector.
  */
 public final class BaseFullDialogFragment_MembersInjector<T extends ViewDataBinding, V extends BaseViewModel> implements MembersInjector<BaseFullDialogFragment<T, V>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
-  public BaseFullDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+  public BaseFullDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
   }
 
   public static <T extends ViewDataBinding, V extends BaseViewModel> MembersInjector<BaseFullDialogFragment<T, V>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
     return new BaseFullDialogFragment_MembersInjector<T, V>(childFragmentInjectorProvider, mViewModelFactoryProvider);
   }
 
@@ -36,7 +35,7 @@ public final class BaseFullDialogFragment_MembersInjector<T extends ViewDataBind
    */
   @Override
   public void injectMembers(BaseFullDialogFragment<T, V> instance) {
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
   }
 

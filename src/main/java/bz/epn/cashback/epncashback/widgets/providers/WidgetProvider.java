@@ -11,7 +11,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.ui.activities.main.MainActivity;
+import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.utils.AnalyticsUtil;
 import bz.epn.cashback.epncashback.widgets.services.WidgetService;
 

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.activities.balanceAndPayments.fragments;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * Fills the fragment's injected fields: first those of its base classes, then its own ApiService.
  */
 public final class FragmentBalanceAndPaymentsAddPurseInfoWebview_MembersInjector implements MembersInjector<FragmentBalanceAndPaymentsAddPurseInfoWebview> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -32,7 +30,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfoWebview_MembersInjector
    * Holds providers, not instances, so each injection takes a fresh get() from each.
    */
   public FragmentBalanceAndPaymentsAddPurseInfoWebview_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider, Provider<ApiService> mApiServiceProvider) {
@@ -44,7 +42,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfoWebview_MembersInjector
   }
 
   public static MembersInjector<FragmentBalanceAndPaymentsAddPurseInfoWebview> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider, Provider<ApiService> mApiServiceProvider) {
@@ -55,7 +53,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfoWebview_MembersInjector
   @Override
   public void injectMembers(FragmentBalanceAndPaymentsAddPurseInfoWebview instance) {
     // Base-class fields are injected before the subclass field, matching the class hierarchy.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -28,6 +28,7 @@ import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.error.model.AppDeclaredException;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.core.application.snack.ISnackManager;
+import bz.epn.cashback.epncashback.core.application.snack.SnackArguments;
 import bz.epn.cashback.epncashback.core.application.snack.SnackManager;
 import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
@@ -38,7 +39,7 @@ import bz.epn.cashback.epncashback.ui.dialog.DialogManager;
 import bz.epn.cashback.epncashback.ui.dialog.IDialogManager;
 import bz.epn.cashback.epncashback.utils.AnalyticsUtil;
 import bz.epn.cashback.epncashback.utils.Util;
-import bz.epn.cashback.epncashback.utils.customViews.swipyrefresh.SwipyRefreshLayout;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 import dagger.android.support.DaggerFragment;
 
@@ -225,22 +226,22 @@ public abstract class FragmentBase<T extends ViewDataBinding, V extends BaseView
 
 	protected final void showMessage(@NonNull String message) {
 		if ( isAdded() )
-			mISnackManager.showShortSnack(TypeMessage.Normal, message);
+			mISnackManager.showShortSnack(TypeMessage.Normal, message, new SnackArguments(false, false, null, null));
 	}
 
 	protected final void showSuccessMessage(@NonNull String message) {
 		if ( isAdded() )
-			mISnackManager.showLongSnack(TypeMessage.Success, message);
+			mISnackManager.showLongSnack(TypeMessage.Success, message, new SnackArguments(false, false, null, null));
 	}
 
 	protected final void showErrorMessage(@NonNull String message) {
 		if ( isAdded() )
-			mISnackManager.showLongSnack(TypeMessage.Error, message);
+			mISnackManager.showLongSnack(TypeMessage.Error, message, new SnackArguments(false, false, null, null));
 	}
 
 	protected final void showWarningMessage(@NonNull String message) {
 		if ( isAdded() )
-			mISnackManager.showLongSnack(TypeMessage.Warning, message);
+			mISnackManager.showLongSnack(TypeMessage.Warning, message, new SnackArguments(false, false, null, null));
 	}
 
 	protected void setHelpMessage(String message) {

@@ -1,7 +1,6 @@
 package bz.epn.cashback.epncashback.activities.base.fragments;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -20,7 +19,7 @@ import javax.inject.Provider;
  */
 public final class FragmentBase_MembersInjector<T extends ViewDataBinding, V extends BaseViewModel>
     implements MembersInjector<FragmentBase<T, V>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -29,7 +28,7 @@ public final class FragmentBase_MembersInjector<T extends ViewDataBinding, V ext
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentBase_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -40,7 +39,7 @@ public final class FragmentBase_MembersInjector<T extends ViewDataBinding, V ext
   }
 
   public static <T extends ViewDataBinding, V extends BaseViewModel> MembersInjector<FragmentBase<T, V>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -57,7 +56,7 @@ public final class FragmentBase_MembersInjector<T extends ViewDataBinding, V ext
    */
   @Override
   public void injectMembers(FragmentBase<T, V> instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     injectMIResourceManager(instance, mIResourceManagerProvider.get());
     injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());

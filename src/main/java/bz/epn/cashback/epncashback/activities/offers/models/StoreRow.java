@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.activities.offers.models;
 
+import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Label;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Store;
 
 import java.util.ArrayList;

@@ -14,6 +14,13 @@ import java.util.Locale;
  */
 public interface IResourceManager {
 
+    /**
+     * The resource types that getResourceId looks names up in.
+     */
+    enum TypeResource {
+        drawable
+    }
+
     Drawable getDrawable(int idResource);
 
     Animation getAnimation(int idResource);
@@ -38,6 +45,17 @@ public interface IResourceManager {
      * The quantity selects the plural form and is also passed as the format argument.
      */
     String getQuantityString(int id, int quantity);
+
+    /**
+     * The resource's entry name (without package and type), so that it can be stored and looked up
+     * again with getResourceId.
+     */
+    String getResourceName(int idResource);
+
+    /**
+     * 0 when this app has no resource of that name and type.
+     */
+    int getResourceId(String name, TypeResource type);
 
     String getString(int idResource);
 

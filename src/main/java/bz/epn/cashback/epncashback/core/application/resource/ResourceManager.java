@@ -157,6 +157,16 @@ public final class ResourceManager implements IResourceManager {
         return Companion.from(context);
     }
 
+    @Override
+    public String getResourceName(int idResource) {
+        return this.mContext.getResources().getResourceEntryName(idResource);
+    }
+
+    @Override
+    public int getResourceId(String name, TypeResource type) {
+        return this.mContext.getResources().getIdentifier(name, type.name(), this.mContext.getPackageName());
+    }
+
     public static IResourceManager from(View view) {
         return Companion.from(view);
     }

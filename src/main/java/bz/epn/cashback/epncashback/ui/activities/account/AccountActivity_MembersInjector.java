@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.activities.account;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * holds one provider per field.
  */
 public final class AccountActivity_MembersInjector implements MembersInjector<AccountActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -36,7 +34,7 @@ public final class AccountActivity_MembersInjector implements MembersInjector<Ac
    * whatever the provider returns at that time.
    */
   public AccountActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -56,7 +54,7 @@ public final class AccountActivity_MembersInjector implements MembersInjector<Ac
    * types happened to match.
    */
   public static MembersInjector<AccountActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -73,8 +71,7 @@ public final class AccountActivity_MembersInjector implements MembersInjector<Ac
   public void injectMembers(AccountActivity instance) {
     // The framework base fields are set before the BaseActivity fields, in the order their classes
     // are declared in the hierarchy.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     // These four setters come from BaseActivity, so a field added there needs a provider added
     // here as well.
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());

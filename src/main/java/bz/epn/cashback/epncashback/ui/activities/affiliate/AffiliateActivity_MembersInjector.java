@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.activities.affiliate;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * provider per field.
  */
 public final class AffiliateActivity_MembersInjector implements MembersInjector<AffiliateActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -36,7 +34,7 @@ public final class AffiliateActivity_MembersInjector implements MembersInjector<
    * runs.
    */
   public AffiliateActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -54,7 +52,7 @@ public final class AffiliateActivity_MembersInjector implements MembersInjector<
    * Factory method taking the same arguments, in the same order, as the constructor.
    */
   public static MembersInjector<AffiliateActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -71,8 +69,9 @@ public final class AffiliateActivity_MembersInjector implements MembersInjector<
   public void injectMembers(AffiliateActivity instance) {
     // Framework base fields are filled first, then the BaseActivity fields, following the class
     // hierarchy.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    // The framework fragment injector's provider is kept but not used: DaggerAppCompatActivity
+    // has a single injector now.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     // These setters mirror BaseActivity's fields; adding a field there needs a matching provider
     // here.
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.activities.auth;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * provider per field.
  */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -35,7 +33,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
    * Keeps the providers only; no dependency is resolved until injectMembers is called.
    */
   public LoginActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -53,7 +51,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
    * Factory method taking the same arguments, in the same order, as the constructor.
    */
   public static MembersInjector<LoginActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -68,8 +66,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   @Override
   public void injectMembers(LoginActivity instance) {
     // Framework base fields go first, then the BaseActivity fields, in hierarchy order.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     // These setters mirror BaseActivity's fields; a new field there needs a provider here too.
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     BaseActivity_MembersInjector.injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());

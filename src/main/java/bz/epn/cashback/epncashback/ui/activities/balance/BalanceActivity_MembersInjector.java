@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.activities.balance;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * asks each one again on every injectMembers call.
  */
 public final class BalanceActivity_MembersInjector implements MembersInjector<BalanceActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
@@ -37,7 +35,7 @@ public final class BalanceActivity_MembersInjector implements MembersInjector<Ba
    * object is cheap.
    */
   public BalanceActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -56,7 +54,7 @@ public final class BalanceActivity_MembersInjector implements MembersInjector<Ba
    * the constructor parameters.
    */
   public static MembersInjector<BalanceActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -66,15 +64,14 @@ public final class BalanceActivity_MembersInjector implements MembersInjector<Ba
   }
 
   /**
-   * Sets the two fragment injectors first, then the four BaseActivity dependencies. The instance
+   * Sets the fragment injector first, then the four BaseActivity dependencies. The instance
    * must be injected before it uses any of these fields.
    */
   @Override
   public void injectMembers(BalanceActivity instance) {
-    // The support and framework fragment injectors come from separate providers, one for androidx
-    // fragments and one for android.app fragments.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    // The framework fragment injector's provider is kept but not used: DaggerAppCompatActivity
+    // has a single injector now.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     BaseActivity_MembersInjector.injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());
     BaseActivity_MembersInjector.injectMICaptchaManager(instance, mICaptchaManagerProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.activities.buy;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * IPreferenceManager field on top of the BaseActivity ones.
  */
 public final class BuyWithCashbackActivity_MembersInjector implements MembersInjector<BuyWithCashbackActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
@@ -36,7 +34,7 @@ public final class BuyWithCashbackActivity_MembersInjector implements MembersInj
    * Keeps the providers only. Nothing is resolved until injectMembers runs.
    */
   public BuyWithCashbackActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -54,7 +52,7 @@ public final class BuyWithCashbackActivity_MembersInjector implements MembersInj
    * Factory that does the same as the constructor. The argument order must match the constructor.
    */
   public static MembersInjector<BuyWithCashbackActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -68,8 +66,9 @@ public final class BuyWithCashbackActivity_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(BuyWithCashbackActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    // The framework fragment injector's provider is kept but not used: DaggerAppCompatActivity
+    // has a single injector now.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     // mIPreferenceManagerProvider is asked twice per injection, here and for the class's own
     // field. Unless the binding is scoped, the two fields may get different instances.

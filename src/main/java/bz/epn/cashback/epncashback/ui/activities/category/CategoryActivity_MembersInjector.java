@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.activities.category;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * injectMembers call.
  */
 public final class CategoryActivity_MembersInjector implements MembersInjector<CategoryActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
@@ -36,7 +34,7 @@ public final class CategoryActivity_MembersInjector implements MembersInjector<C
    * Keeps the providers only. Nothing is resolved until injectMembers runs.
    */
   public CategoryActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -55,7 +53,7 @@ public final class CategoryActivity_MembersInjector implements MembersInjector<C
    * the constructor parameters.
    */
   public static MembersInjector<CategoryActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -70,10 +68,9 @@ public final class CategoryActivity_MembersInjector implements MembersInjector<C
    */
   @Override
   public void injectMembers(CategoryActivity instance) {
-    // The support and framework fragment injectors use separate providers, one for androidx
-    // fragments and one for android.app fragments.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    // The framework fragment injector's provider is kept but not used: DaggerAppCompatActivity
+    // has a single injector now.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     BaseActivity_MembersInjector.injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());
     BaseActivity_MembersInjector.injectMICaptchaManager(instance, mICaptchaManagerProvider.get());

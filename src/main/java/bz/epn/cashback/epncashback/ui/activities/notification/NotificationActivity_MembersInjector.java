@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.activities.notification;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.BaseActivity_MembersInjector;
 import bz.epn.cashback.epncashback.application.client.ICaptchaManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * class that declares it.
  */
 public final class NotificationActivity_MembersInjector implements MembersInjector<NotificationActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -35,7 +33,7 @@ public final class NotificationActivity_MembersInjector implements MembersInject
    * Providers are stored, not resolved; nothing is fetched until injectMembers runs.
    */
   public NotificationActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -53,7 +51,7 @@ public final class NotificationActivity_MembersInjector implements MembersInject
    * Static factory matching the constructor, taking the providers in the same order.
    */
   public static MembersInjector<NotificationActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -68,10 +66,9 @@ public final class NotificationActivity_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(NotificationActivity instance) {
-    // The fragment injectors are set first, in the same field order as the class hierarchy from
-    // DaggerAppCompatActivity down to BaseActivity.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    // The android injector of DaggerAppCompatActivity is set first, then the members down the
+    // class hierarchy to BaseActivity.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     // The four BaseActivity members follow; reordering is harmless only while no setter reads
     // another member.
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());

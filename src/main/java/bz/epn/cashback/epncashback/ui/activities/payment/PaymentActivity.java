@@ -3,7 +3,7 @@ package bz.epn.cashback.epncashback.ui.activities.payment;
 import android.os.Bundle;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
+import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 
 /**
  * Screen that only shows the payment layout; all injected state comes from BaseActivity.
@@ -11,12 +11,7 @@ import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
 public class PaymentActivity extends BaseActivity {
 
     @Override
-    public boolean isAllowRegisterRefreshTokenReceiver() {
-        return true;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac_payment);
     }

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * order Dagger's base classes declare them.
  */
 public final class PaymentActivity_MembersInjector implements MembersInjector<PaymentActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Object>>
       supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
@@ -34,7 +34,7 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
   private final Provider<IProfileRepository> mIProfileRepositoryProvider;
 
   public PaymentActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -55,7 +55,7 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
    * the providers.
    */
   public static MembersInjector<PaymentActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -65,13 +65,12 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
   }
 
   /**
-   * Fragment injectors of DaggerAppCompatActivity are set first, then the four BaseActivity
-   * members; all six must be non-empty before onCreate uses them.
+   * The fragment injector of DaggerAppCompatActivity is set first, then the four BaseActivity
+   * members; all five must be non-empty before onCreate uses them.
    */
   @Override
   public void injectMembers(PaymentActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     BaseActivity_MembersInjector.injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());
     BaseActivity_MembersInjector.injectMICaptchaManager(instance, mICaptchaManagerProvider.get());

@@ -13,11 +13,12 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.application.Logger;
 import bz.epn.cashback.epncashback.core.application.snack.ISnackManager;
+import bz.epn.cashback.epncashback.core.application.snack.SnackArguments;
 import bz.epn.cashback.epncashback.core.application.snack.SnackManager;
 import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
-import bz.epn.cashback.epncashback.ui.dialog.settings.photo.camer.CameraDialog;
+import bz.epn.cashback.epncashback.ui.dialog.settings.photo.camer.UCameraDialog;
 import bz.epn.cashback.epncashback.ui.dialog.settings.photo.camer.CropImageDialog;
-import bz.epn.cashback.epncashback.utils.ImagesUtils;
+import bz.epn.cashback.epncashback.core.utils.ImagesUtils;
 
 import com.github.florent37.camerafragment.configuration.Configuration;
 
@@ -50,7 +51,7 @@ public class CropImageActivity extends BaseActivity {
         // 407: take a photo with the camera, otherwise pick one from the gallery (409)
         if (mRequestCode == 407){
             Configuration configuration = new Configuration.Builder().build();
-            CameraDialog.show(getSupportFragmentManager(),configuration,407);
+            UCameraDialog.show(getSupportFragmentManager(),configuration,407);
         }else {
             Intent photoPickerIntent;
             // Before API 19 there is no document picker, so the gallery is queried through
@@ -106,7 +107,7 @@ public class CropImageActivity extends BaseActivity {
                     saveBitmap(bitmap);
                 }catch (Exception e){
                     Logger.exception(e);
-                    mISnackManager.showLongSnack(TypeMessage.Error,e.getMessage());
+                    mISnackManager.showLongSnack(TypeMessage.Error, String.valueOf(e.getMessage()), new SnackArguments(false, false, null, null));
                     setResult(RESULT_CANCELED);
                     finish();
                     return;

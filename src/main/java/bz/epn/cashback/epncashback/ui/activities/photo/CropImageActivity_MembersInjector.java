@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * fragment-injector members, since mISnackManager is built in onCreate.
  */
 public final class CropImageActivity_MembersInjector implements MembersInjector<CropImageActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Object>>
       supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
@@ -34,7 +34,7 @@ public final class CropImageActivity_MembersInjector implements MembersInjector<
   private final Provider<IProfileRepository> mIProfileRepositoryProvider;
 
   public CropImageActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -55,7 +55,7 @@ public final class CropImageActivity_MembersInjector implements MembersInjector<
    * the providers.
    */
   public static MembersInjector<CropImageActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IPreferenceManager> mIPreferenceManagerProvider,
@@ -65,13 +65,12 @@ public final class CropImageActivity_MembersInjector implements MembersInjector<
   }
 
   /**
-   * Fragment injectors of DaggerAppCompatActivity are set first, then the four BaseActivity
+   * The android injector of DaggerAppCompatActivity is set first, then the four BaseActivity
    * members; all must be present before onCreate runs.
    */
   @Override
   public void injectMembers(CropImageActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     BaseActivity_MembersInjector.injectMIPreferenceManager(instance, mIPreferenceManagerProvider.get());
     BaseActivity_MembersInjector.injectMICaptchaManager(instance, mICaptchaManagerProvider.get());

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
-import bz.epn.cashback.epncashback.ui.fragment.account.models.QuestionAnswer;
+import bz.epn.cashback.epncashback.model.QuestionAnswer;
 
 import java.util.ArrayList;
 import java.util.List;

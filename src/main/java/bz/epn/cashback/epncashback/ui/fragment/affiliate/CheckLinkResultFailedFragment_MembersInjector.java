@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.affiliate;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * the preference manager is this class's own.
  */
 public final class CheckLinkResultFailedFragment_MembersInjector implements MembersInjector<CheckLinkResultFailedFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -33,7 +31,7 @@ public final class CheckLinkResultFailedFragment_MembersInjector implements Memb
    * Keeps providers rather than values, so each injection asks them for fresh instances.
    */
   public CheckLinkResultFailedFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -49,7 +47,7 @@ public final class CheckLinkResultFailedFragment_MembersInjector implements Memb
    * Static entry point with the same argument order as the constructor.
    */
   public static MembersInjector<CheckLinkResultFailedFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -61,7 +59,7 @@ public final class CheckLinkResultFailedFragment_MembersInjector implements Memb
   public void injectMembers(CheckLinkResultFailedFragment instance) {
     // Order follows the class hierarchy: the child injector first, then base fragment fields, then
     // this class's field.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.affiliate;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * Injects the fields of the base fragment and then this fragment's own fields.
  */
 public final class DunamicPriceFragment_MembersInjector implements MembersInjector<DunamicPriceFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -29,7 +27,7 @@ public final class DunamicPriceFragment_MembersInjector implements MembersInject
   private final Provider<IPreferenceManager> mIPreferenceManagerProvider;
 
   public DunamicPriceFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -42,7 +40,7 @@ public final class DunamicPriceFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<DunamicPriceFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -53,7 +51,7 @@ public final class DunamicPriceFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(DunamicPriceFragment instance) {
     // Base class fields are injected first, the same order as the class hierarchy.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.faq;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,13 +16,13 @@ import javax.inject.Provider;
  * class's own factory field.
  */
 public final class FragmentHelpAndFaq_MembersInjector implements MembersInjector<FragmentHelpAndFaq> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
     private final Provider<IResourceManager> mIResourceManagerProvider;
     private final Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
     private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
     public FragmentHelpAndFaq_MembersInjector(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
             Provider<IResourceManager> mIResourceManagerProvider,
             Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
             Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -35,7 +33,7 @@ public final class FragmentHelpAndFaq_MembersInjector implements MembersInjector
     }
 
     public static MembersInjector<FragmentHelpAndFaq> create(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
             Provider<IResourceManager> mIResourceManagerProvider,
             Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
             Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -45,7 +43,7 @@ public final class FragmentHelpAndFaq_MembersInjector implements MembersInjector
     @Override
     public void injectMembers(FragmentHelpAndFaq instance) {
         // Injection follows the class hierarchy, base class fields first.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
         FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
         FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
         // The ViewModelFactory provider is read twice, once for the FragmentBase field and once

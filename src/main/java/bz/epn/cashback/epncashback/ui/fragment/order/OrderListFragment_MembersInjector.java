@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.order;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -17,7 +15,7 @@ import javax.inject.Provider;
  * Fills the fragment's injected fields from the providers in the order below.
  */
 public final class OrderListFragment_MembersInjector implements MembersInjector<OrderListFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -29,7 +27,7 @@ public final class OrderListFragment_MembersInjector implements MembersInjector<
    * One provider for each injected member; each is read on every injectMembers call.
    */
   public OrderListFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -40,7 +38,7 @@ public final class OrderListFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<OrderListFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -51,7 +49,7 @@ public final class OrderListFragment_MembersInjector implements MembersInjector<
   public void injectMembers(OrderListFragment instance) {
     // The child fragment injector goes into the base class, and the resource manager, analytics
     // manager and view model factory go into FragmentBase fields.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

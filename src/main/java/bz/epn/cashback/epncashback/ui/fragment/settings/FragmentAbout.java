@@ -21,7 +21,7 @@ import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.application.preference.device.IDevicePreferenceManager;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
-import bz.epn.cashback.epncashback.databinding.FrAboutBinding;
+import bz.epn.cashback.epncashback.profile.databinding.FrAboutBinding;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import javax.inject.Inject;

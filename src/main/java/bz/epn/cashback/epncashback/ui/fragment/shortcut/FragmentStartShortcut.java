@@ -15,7 +15,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.databinding.FrShortcutBinding;
 import bz.epn.cashback.epncashback.network.APIAccess;
-import bz.epn.cashback.epncashback.ui.activities.main.MainActivity;
+import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.utils.Util;
 
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.shortcut;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -14,7 +12,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 public final class FragmentStartShortcut_MembersInjector implements MembersInjector<FragmentStartShortcut> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -23,7 +21,7 @@ public final class FragmentStartShortcut_MembersInjector implements MembersInjec
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentStartShortcut_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -34,7 +32,7 @@ public final class FragmentStartShortcut_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<FragmentStartShortcut> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -48,7 +46,7 @@ public final class FragmentStartShortcut_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(FragmentStartShortcut instance) {
     // The order matches the class chain: the DaggerFragment field, then the FragmentBase fields.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     // The factory lands in FragmentBase. The no-argument initViewModel in onCreate must then rely

@@ -13,7 +13,7 @@ import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.network.data.BaseResponse;
 import bz.epn.cashback.epncashback.network.data.affiliete.AffilietLinkRequest;
-import bz.epn.cashback.epncashback.ui.fragment.account.models.QuestionAnswer;
+import bz.epn.cashback.epncashback.model.QuestionAnswer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;

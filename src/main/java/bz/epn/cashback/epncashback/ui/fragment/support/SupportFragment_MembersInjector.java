@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.support;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -23,7 +21,7 @@ public final class SupportFragment_MembersInjector implements MembersInjector<Su
    * Providers are held rather than values so each injectMembers call gets fresh instances where
    * the binding is unscoped.
    */
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -34,7 +32,7 @@ public final class SupportFragment_MembersInjector implements MembersInjector<Su
   private final Provider<IPreferenceManager> mIPreferenceManagerProvider;
 
   public SupportFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -47,7 +45,7 @@ public final class SupportFragment_MembersInjector implements MembersInjector<Su
   }
 
   public static MembersInjector<SupportFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -61,7 +59,7 @@ public final class SupportFragment_MembersInjector implements MembersInjector<Su
    */
   @Override
   public void injectMembers(SupportFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

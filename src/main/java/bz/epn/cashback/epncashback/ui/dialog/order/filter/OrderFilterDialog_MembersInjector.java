@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.order.filter;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseFullDialogFragment_MembersInjector;
 
@@ -16,19 +14,19 @@ import javax.inject.Provider;
  * helpers of its superclasses.
  */
 public final class OrderFilterDialog_MembersInjector implements MembersInjector<OrderFilterDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public OrderFilterDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
   }
 
   public static MembersInjector<OrderFilterDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
     return new OrderFilterDialog_MembersInjector(
         childFragmentInjectorProvider, mViewModelFactoryProvider);
@@ -40,7 +38,7 @@ public final class OrderFilterDialog_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(OrderFilterDialog instance) {
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFullDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
   }
 }

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.order.info;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
@@ -16,14 +14,14 @@ import javax.inject.Provider;
  * Sets the child fragment injector, the view model factory and the resource manager on the dialog.
  */
 public final class OrderInfoDialog_MembersInjector implements MembersInjector<OrderInfoDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
   public OrderInfoDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -32,7 +30,7 @@ public final class OrderInfoDialog_MembersInjector implements MembersInjector<Or
   }
 
   public static MembersInjector<OrderInfoDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     return new OrderInfoDialog_MembersInjector(
@@ -44,7 +42,7 @@ public final class OrderInfoDialog_MembersInjector implements MembersInjector<Or
    */
   @Override
   public void injectMembers(OrderInfoDialog instance) {
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectMViewModelFactory(
         instance, mViewModelFactoryProvider.get());

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
-import bz.epn.cashback.epncashback.databinding.DialogDeleteAccountBinding;
+import bz.epn.cashback.epncashback.profile.databinding.DialogDeleteAccountBinding;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment;
 import bz.epn.cashback.epncashback.ui.fragment.settings.account.DeleteAccountViewModel;
 

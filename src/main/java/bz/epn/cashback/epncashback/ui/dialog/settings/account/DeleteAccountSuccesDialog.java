@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
-import bz.epn.cashback.epncashback.databinding.DialogDeleteAccountSuccesBinding;
+import bz.epn.cashback.epncashback.profile.databinding.DialogDeleteAccountSuccesBinding;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment;
 
 /**

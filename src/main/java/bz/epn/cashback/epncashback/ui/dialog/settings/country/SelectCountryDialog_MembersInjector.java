@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.settings.country;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
@@ -17,14 +15,14 @@ import javax.inject.Provider;
  * factory and the resource manager.
  */
 public final class SelectCountryDialog_MembersInjector implements MembersInjector<SelectCountryDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
   public SelectCountryDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +31,7 @@ public final class SelectCountryDialog_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<SelectCountryDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     return new SelectCountryDialog_MembersInjector(
@@ -48,7 +46,7 @@ public final class SelectCountryDialog_MembersInjector implements MembersInjecto
   public void injectMembers(SelectCountryDialog instance) {
     // The child injector goes in through the DaggerDialogFragment helper, while the other two
     // fields go through the BaseDialogFragment helper.
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance,
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance,
         childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectMViewModelFactory(instance,
         mViewModelFactoryProvider.get());

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.Logger;
 import bz.epn.cashback.epncashback.architecture.BaseViewModel;
-import bz.epn.cashback.epncashback.databinding.DialogDeleteAccountBinding;
+import bz.epn.cashback.epncashback.profile.databinding.DialogDeleteAccountBinding;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment;
 
 /**

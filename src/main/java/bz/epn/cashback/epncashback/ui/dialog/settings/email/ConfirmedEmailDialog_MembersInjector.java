@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.settings.email;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
@@ -17,14 +15,14 @@ import javax.inject.Provider;
  * inherited fields are set.
  */
 public final class ConfirmedEmailDialog_MembersInjector implements MembersInjector<ConfirmedEmailDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
   public ConfirmedEmailDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +31,7 @@ public final class ConfirmedEmailDialog_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<ConfirmedEmailDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     return new ConfirmedEmailDialog_MembersInjector(childFragmentInjectorProvider, mViewModelFactoryProvider, mIResourceManagerProvider);
@@ -43,7 +41,7 @@ public final class ConfirmedEmailDialog_MembersInjector implements MembersInject
   public void injectMembers(ConfirmedEmailDialog instance) {
     // Order follows the hierarchy: the child fragment injector from the dagger base class first,
     // then the two BaseDialogFragment fields.
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
     // Each get() may return a fresh instance, depending on the binding's scope.
     BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.settings.phone;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
@@ -16,14 +14,14 @@ import javax.inject.Provider;
  * Injects ChangePhoneDialog, which declares its own mIResourceManager next to the inherited one.
  */
 public final class ChangePhoneDialog_MembersInjector implements MembersInjector<ChangePhoneDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
   public ChangePhoneDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -32,7 +30,7 @@ public final class ChangePhoneDialog_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<ChangePhoneDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     return new ChangePhoneDialog_MembersInjector(childFragmentInjectorProvider, mViewModelFactoryProvider, mIResourceManagerProvider);
@@ -40,7 +38,7 @@ public final class ChangePhoneDialog_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(ChangePhoneDialog instance) {
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
     BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     // Sets the field declared in ChangePhoneDialog, which hides the base field of the same name.

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.settings.phone;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
@@ -17,14 +15,14 @@ import javax.inject.Provider;
  * itself.
  */
 public final class ConfirmedPhoneDialog_MembersInjector implements MembersInjector<ConfirmedPhoneDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
   public ConfirmedPhoneDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +31,7 @@ public final class ConfirmedPhoneDialog_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<ConfirmedPhoneDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     return new ConfirmedPhoneDialog_MembersInjector(childFragmentInjectorProvider, mViewModelFactoryProvider, mIResourceManagerProvider);
@@ -42,7 +40,7 @@ public final class ConfirmedPhoneDialog_MembersInjector implements MembersInject
   @Override
   public void injectMembers(ConfirmedPhoneDialog instance) {
     // Injected from the dagger base class down, matching how the fields are inherited.
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
     BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
   }

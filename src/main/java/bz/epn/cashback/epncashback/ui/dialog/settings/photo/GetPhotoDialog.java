@@ -22,7 +22,7 @@ import bz.epn.cashback.epncashback.architecture.BaseViewModel;
 import bz.epn.cashback.epncashback.databinding.DialogGetPhotoBinding;
 import bz.epn.cashback.epncashback.ui.activities.photo.CropImageActivity;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment;
-import bz.epn.cashback.epncashback.ui.dialog.settings.photo.camer.CameraDialog;
+import bz.epn.cashback.epncashback.ui.dialog.settings.photo.camer.UCameraDialog;
 import bz.epn.cashback.epncashback.ui.fragment.settings.profile.SettingsProfileViewModel;
 
 import com.github.florent37.camerafragment.configuration.Configuration;
@@ -126,7 +126,7 @@ public class GetPhotoDialog extends BaseDialogFragment<DialogGetPhotoBinding, Ba
                     .build();
             // Shown before dismiss(), while requireFragmentManager() can still return this
             // dialog's manager.
-            CameraDialog.show(requireFragmentManager(), configuration, 406);
+            UCameraDialog.show(requireFragmentManager(), configuration, 406);
         }
 
         dismiss();

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.settings.photo;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
@@ -18,14 +16,14 @@ import javax.inject.Provider;
  */
 public final class GetPhotoDialog_MembersInjector
     implements MembersInjector<GetPhotoDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
   public GetPhotoDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -34,7 +32,7 @@ public final class GetPhotoDialog_MembersInjector
   }
 
   public static MembersInjector<GetPhotoDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     return new GetPhotoDialog_MembersInjector(
@@ -45,7 +43,7 @@ public final class GetPhotoDialog_MembersInjector
   public void injectMembers(GetPhotoDialog instance) {
     // Fields are filled in class-hierarchy order: the DaggerDialogFragment field first, then the
     // BaseDialogFragment ones.
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectMViewModelFactory(
         instance, mViewModelFactoryProvider.get());

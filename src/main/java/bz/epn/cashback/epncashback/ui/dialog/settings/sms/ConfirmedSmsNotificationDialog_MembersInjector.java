@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.dialog.settings.sms;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.ui.dialog.BaseDialogFragment_MembersInjector;
@@ -17,14 +15,14 @@ import javax.inject.Provider;
  * injectMembers call, not once per injector.
  */
 public final class ConfirmedSmsNotificationDialog_MembersInjector implements MembersInjector<ConfirmedSmsNotificationDialog> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
   public ConfirmedSmsNotificationDialog_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +31,7 @@ public final class ConfirmedSmsNotificationDialog_MembersInjector implements Mem
   }
 
   public static MembersInjector<ConfirmedSmsNotificationDialog> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
       Provider<IResourceManager> mIResourceManagerProvider) {
     return new ConfirmedSmsNotificationDialog_MembersInjector(childFragmentInjectorProvider, mViewModelFactoryProvider, mIResourceManagerProvider);
@@ -45,7 +43,7 @@ public final class ConfirmedSmsNotificationDialog_MembersInjector implements Mem
    */
   @Override
   public void injectMembers(ConfirmedSmsNotificationDialog instance) {
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
     BaseDialogFragment_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
   }

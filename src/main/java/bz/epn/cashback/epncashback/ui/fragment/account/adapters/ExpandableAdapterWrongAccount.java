@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import bz.epn.cashback.epncashback.R;
-import bz.epn.cashback.epncashback.ui.fragment.account.models.QuestionAnswer;
+import bz.epn.cashback.epncashback.model.QuestionAnswer;
 
 import com.google.android.gms.common.util.CollectionUtils;
 

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.pass;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * fragment base and FragmentBase, using one provider for each.
  */
 public final class FragmentNewPassword_MembersInjector implements MembersInjector<FragmentNewPassword> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,7 +25,7 @@ public final class FragmentNewPassword_MembersInjector implements MembersInjecto
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentNewPassword_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -38,7 +36,7 @@ public final class FragmentNewPassword_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<FragmentNewPassword> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -49,7 +47,7 @@ public final class FragmentNewPassword_MembersInjector implements MembersInjecto
   public void injectMembers(FragmentNewPassword instance) {
     // Each provider is read when injection runs, so one instance gets freshly provided values at
     // that moment rather than values cached at construction.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

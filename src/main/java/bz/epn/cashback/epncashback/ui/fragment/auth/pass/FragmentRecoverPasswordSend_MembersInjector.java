@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.pass;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * resource manager, analytics manager and view model factory, each read fresh from its provider.
  */
 public final class FragmentRecoverPasswordSend_MembersInjector implements MembersInjector<FragmentRecoverPasswordSend> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,7 +25,7 @@ public final class FragmentRecoverPasswordSend_MembersInjector implements Member
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentRecoverPasswordSend_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -42,7 +40,7 @@ public final class FragmentRecoverPasswordSend_MembersInjector implements Member
    * injectMembers runs.
    */
   public static MembersInjector<FragmentRecoverPasswordSend> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -53,7 +51,7 @@ public final class FragmentRecoverPasswordSend_MembersInjector implements Member
   public void injectMembers(FragmentRecoverPasswordSend instance) {
     // Every value comes from a new provider get() call on each injection, so what the fragment
     // gets depends on each provider's scope.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.signin;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * FragmentBase.
  */
 public final class FragmentSignInEmail_MembersInjector implements MembersInjector<FragmentSignInEmail> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
     private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,14 +25,14 @@ public final class FragmentSignInEmail_MembersInjector implements MembersInjecto
 
     private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
-    public FragmentSignInEmail_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<IResourceManager> mIResourceManagerProvider, Provider<IAnalyticsManager> mIAnalyticsManagerProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    public FragmentSignInEmail_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<IResourceManager> mIResourceManagerProvider, Provider<IAnalyticsManager> mIAnalyticsManagerProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.mIResourceManagerProvider = mIResourceManagerProvider;
         this.mIAnalyticsManagerProvider = mIAnalyticsManagerProvider;
         this.mViewModelFactoryProvider = mViewModelFactoryProvider;
     }
 
-    public static MembersInjector<FragmentSignInEmail> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<IResourceManager> mIResourceManagerProvider, Provider<IAnalyticsManager> mIAnalyticsManagerProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    public static MembersInjector<FragmentSignInEmail> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<IResourceManager> mIResourceManagerProvider, Provider<IAnalyticsManager> mIAnalyticsManagerProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
         return new FragmentSignInEmail_MembersInjector(childFragmentInjectorProvider, mIResourceManagerProvider, mIAnalyticsManagerProvider, mViewModelFactoryProvider);
     }
 
@@ -42,7 +40,7 @@ public final class FragmentSignInEmail_MembersInjector implements MembersInjecto
     public void injectMembers(FragmentSignInEmail instance) {
         // Each provider is read on every call, so an unscoped binding hands each injected fragment
         // a fresh object.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
         FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
         FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
         // The factory has to be injected before onCreate calls initViewModel, which depends on it.

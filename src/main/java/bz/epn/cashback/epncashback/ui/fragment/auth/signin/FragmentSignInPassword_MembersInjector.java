@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.signin;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * FragmentSignInPassword.
  */
 public final class FragmentSignInPassword_MembersInjector implements MembersInjector<FragmentSignInPassword> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,7 +25,7 @@ public final class FragmentSignInPassword_MembersInjector implements MembersInje
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentSignInPassword_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -38,7 +36,7 @@ public final class FragmentSignInPassword_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<FragmentSignInPassword> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -57,7 +55,7 @@ public final class FragmentSignInPassword_MembersInjector implements MembersInje
   public void injectMembers(FragmentSignInPassword instance) {
     // Each provider is asked for a value at injection time, so scoping decides whether instances
     // are shared.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

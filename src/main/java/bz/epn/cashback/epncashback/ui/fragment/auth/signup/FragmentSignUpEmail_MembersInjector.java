@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.signup;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * Dagger fragment base; it declares none of its own.
  */
 public final class FragmentSignUpEmail_MembersInjector implements MembersInjector<FragmentSignUpEmail> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,7 +25,7 @@ public final class FragmentSignUpEmail_MembersInjector implements MembersInjecto
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentSignUpEmail_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -42,7 +40,7 @@ public final class FragmentSignUpEmail_MembersInjector implements MembersInjecto
    * four providers.
    */
   public static MembersInjector<FragmentSignUpEmail> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -57,7 +55,7 @@ public final class FragmentSignUpEmail_MembersInjector implements MembersInjecto
   public void injectMembers(FragmentSignUpEmail instance) {
     // The child injector comes first so nested fragments can be injected once this fragment is;
     // the three FragmentBase fields follow in declaration order.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

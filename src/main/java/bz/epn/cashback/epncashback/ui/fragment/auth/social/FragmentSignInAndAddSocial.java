@@ -17,7 +17,7 @@ import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.application.error.parser.SignInErrorParse;
-import bz.epn.cashback.epncashback.databinding.FrSigninAndAddSocialBinding;
+import bz.epn.cashback.epncashback.sign.databinding.FrSigninAndAddSocialBinding;
 import bz.epn.cashback.epncashback.ui.fragment.auth.signin.SignInViewModel;
 import bz.epn.cashback.epncashback.ui.fragment.auth.signin.model.SocialInfo;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.social;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -23,7 +21,7 @@ public final class FragmentSignInAndAddSocialDone_MembersInjector
    * Each provider is resolved only inside injectMembers, so every injection takes fresh values
    * from its provider.
    */
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -32,7 +30,7 @@ public final class FragmentSignInAndAddSocialDone_MembersInjector
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentSignInAndAddSocialDone_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -47,7 +45,7 @@ public final class FragmentSignInAndAddSocialDone_MembersInjector
    * providers.
    */
   public static MembersInjector<FragmentSignInAndAddSocialDone> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -63,7 +61,7 @@ public final class FragmentSignInAndAddSocialDone_MembersInjector
     // The child fragment injector is filled in first, then the FragmentBase fields. Together these
     // give mIResourceManager and mViewModelFactory the values the fragment reads in bind and
     // initViewModel.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.social;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -22,7 +20,7 @@ public final class FragmentSignInAndAddSocial_MembersInjector
   /**
    * Providers are stored, not values, so every injectMembers call resolves its own dependencies.
    */
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -31,7 +29,7 @@ public final class FragmentSignInAndAddSocial_MembersInjector
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentSignInAndAddSocial_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -45,7 +43,7 @@ public final class FragmentSignInAndAddSocial_MembersInjector
    * Static factory called from generated component code to build this injector.
    */
   public static MembersInjector<FragmentSignInAndAddSocial> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -60,7 +58,7 @@ public final class FragmentSignInAndAddSocial_MembersInjector
   public void injectMembers(FragmentSignInAndAddSocial instance) {
     // Must run before onCreate reaches initViewModel, which needs mViewModelFactory, and before
     // bind reads mIResourceManager.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

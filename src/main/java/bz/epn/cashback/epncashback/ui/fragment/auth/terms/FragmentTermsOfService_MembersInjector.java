@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.auth.terms;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * FragmentBase and the DaggerFragment child injector.
  */
 public final class FragmentTermsOfService_MembersInjector implements MembersInjector<FragmentTermsOfService> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -31,7 +29,7 @@ public final class FragmentTermsOfService_MembersInjector implements MembersInje
    * whatever scope each binding has.
    */
   public FragmentTermsOfService_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -42,7 +40,7 @@ public final class FragmentTermsOfService_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<FragmentTermsOfService> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -53,7 +51,7 @@ public final class FragmentTermsOfService_MembersInjector implements MembersInje
   public void injectMembers(FragmentTermsOfService instance) {
     // The child fragment injector is set first and the FragmentBase fields after it; each provider
     // is read once per injected fragment.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     // The view model factory has to be in place before onCreate calls initViewModel, which is why

@@ -18,7 +18,7 @@ import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.Logger;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.constants.AppConst;
-import bz.epn.cashback.epncashback.databinding.FrBalanceAndPaymentsBinding;
+import bz.epn.cashback.epncashback.payment.databinding.FrBalanceAndPaymentsBinding;
 import bz.epn.cashback.epncashback.network.APIAccess;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.network.data.purses.payments.PaymentHistoryData;

@@ -41,7 +41,7 @@ import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
 import bz.epn.cashback.epncashback.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.application.error.parser.SendActivationCodeErrorParse;
-import bz.epn.cashback.epncashback.databinding.FrBalanceAndPaymentsOrderBinding;
+import bz.epn.cashback.epncashback.payment.databinding.FrBalanceAndPaymentsOrderBinding;
 import bz.epn.cashback.epncashback.network.client.ApiService;
 import bz.epn.cashback.epncashback.network.data.purses.balance.Balance;
 import bz.epn.cashback.epncashback.network.data.purses.code.ActivationCodeDetail;

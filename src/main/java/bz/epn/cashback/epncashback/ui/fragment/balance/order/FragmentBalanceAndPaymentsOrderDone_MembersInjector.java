@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.balance.order;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * this class's own factory field.
  */
 public final class FragmentBalanceAndPaymentsOrderDone_MembersInjector implements MembersInjector<FragmentBalanceAndPaymentsOrderDone> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,7 +25,7 @@ public final class FragmentBalanceAndPaymentsOrderDone_MembersInjector implement
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentBalanceAndPaymentsOrderDone_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -38,7 +36,7 @@ public final class FragmentBalanceAndPaymentsOrderDone_MembersInjector implement
   }
 
   public static MembersInjector<FragmentBalanceAndPaymentsOrderDone> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -49,7 +47,7 @@ public final class FragmentBalanceAndPaymentsOrderDone_MembersInjector implement
   public void injectMembers(FragmentBalanceAndPaymentsOrderDone instance) {
     // Each get call asks its provider again, so the instances passed are whatever the provider
     // gives per call, not a shared one by force.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     // The factory is requested twice, once for FragmentBase and once for the subclass field; with

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.balance.order;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
@@ -20,7 +18,7 @@ import javax.inject.Provider;
  * manager declared on that fragment.
  */
 public final class FragmentBalanceAndPaymentsOrder_MembersInjector implements MembersInjector<FragmentBalanceAndPaymentsOrder> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -33,7 +31,7 @@ public final class FragmentBalanceAndPaymentsOrder_MembersInjector implements Me
   private final Provider<IErrorManager> mIErrorManagerProvider;
 
   public FragmentBalanceAndPaymentsOrder_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -47,7 +45,7 @@ public final class FragmentBalanceAndPaymentsOrder_MembersInjector implements Me
   }
 
   public static MembersInjector<FragmentBalanceAndPaymentsOrder> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -59,7 +57,7 @@ public final class FragmentBalanceAndPaymentsOrder_MembersInjector implements Me
   public void injectMembers(FragmentBalanceAndPaymentsOrder instance) {
     // The order places the base-class members before the subclass members, so subclass injection
     // may assume the base is already set.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

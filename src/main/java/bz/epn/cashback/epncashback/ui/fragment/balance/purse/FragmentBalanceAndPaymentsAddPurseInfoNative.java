@@ -121,12 +121,12 @@ public class FragmentBalanceAndPaymentsAddPurseInfoNative
 
         // Single-field types enable the button as soon as the mask is filled, without the card
         // flags.
-        purseNumberValueListener = (maskFilled, extractedValue) -> {
+        purseNumberValueListener = (maskFilled, extractedValue, formattedValue) -> {
             addPurse.setEnabled(maskFilled);
             purseValue = extractedValue;
         };
 
-        cardNumberValueListener = (maskFilled, extractedValue) -> {
+        cardNumberValueListener = (maskFilled, extractedValue, formattedValue) -> {
             cardNumber = extractedValue;
 
             isCardNumberOk = maskFilled;
@@ -135,7 +135,7 @@ public class FragmentBalanceAndPaymentsAddPurseInfoNative
 
         // Expiry is MMYY after masking, e.g. "0825" gives month 8, year 25. It is valid when the
         // month is 1–12 and not before the current month of the current two-digit year.
-        cardDateValueListener = (maskFilled, extractedValue) -> {
+        cardDateValueListener = (maskFilled, extractedValue, formattedValue) -> {
             int month = 0, year = 0;
             cardDate = extractedValue;
 

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.balance.purse;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -20,7 +18,7 @@ import javax.inject.Provider;
  * ApiService field.
  */
 public final class FragmentBalanceAndPaymentsAddPurseInfoNative_MembersInjector implements MembersInjector<FragmentBalanceAndPaymentsAddPurseInfoNative> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -31,7 +29,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfoNative_MembersInjector 
   private final Provider<ApiService> mApiServiceProvider;
 
   public FragmentBalanceAndPaymentsAddPurseInfoNative_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -48,7 +46,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfoNative_MembersInjector 
    * compatible type would not be caught by the compiler.
    */
   public static MembersInjector<FragmentBalanceAndPaymentsAddPurseInfoNative> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> iResourceManagerProvider,
       Provider<IAnalyticsManager> iAnalyticsManagerProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ApiService> mApiServiceProvider) {
@@ -57,7 +55,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfoNative_MembersInjector 
 
   @Override
   public void injectMembers(FragmentBalanceAndPaymentsAddPurseInfoNative instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,8 +1,6 @@
 package bz.epn.cashback.epncashback.ui.fragment.balance.purse;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -20,7 +18,7 @@ import javax.inject.Provider;
  * base-class fields, since the class adds no injected members of its own.
  */
 public final class FragmentBalanceAndPaymentsAddPurseInfo_MembersInjector<T extends ViewDataBinding, V extends OrderViewModel>  implements MembersInjector<FragmentBalanceAndPaymentsAddPurseInfo<T, V>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -29,7 +27,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfo_MembersInjector<T exte
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentBalanceAndPaymentsAddPurseInfo_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -44,7 +42,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfo_MembersInjector<T exte
    * and V pairing.
    */
   public static <T extends ViewDataBinding, V extends OrderViewModel> MembersInjector<FragmentBalanceAndPaymentsAddPurseInfo<T, V>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> iResourceManagerProvider,
       Provider<IAnalyticsManager> iAnalyticsManagerProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
@@ -53,7 +51,7 @@ public final class FragmentBalanceAndPaymentsAddPurseInfo_MembersInjector<T exte
 
   @Override
   public void injectMembers(FragmentBalanceAndPaymentsAddPurseInfo<T, V> instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.balance.purse;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * ApiService field on top of the inherited ones.
  */
 public final class FragmentBalanceAndPaymentsAddPurse_MembersInjector implements MembersInjector<FragmentBalanceAndPaymentsAddPurse> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -30,7 +28,7 @@ public final class FragmentBalanceAndPaymentsAddPurse_MembersInjector implements
   private final Provider<ApiService> mApiServiceProvider;
 
   public FragmentBalanceAndPaymentsAddPurse_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -43,7 +41,7 @@ public final class FragmentBalanceAndPaymentsAddPurse_MembersInjector implements
   }
 
   public static MembersInjector<FragmentBalanceAndPaymentsAddPurse> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> iResourceManagerProvider,
       Provider<IAnalyticsManager> iAnalyticsManagerProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ApiService> mApiServiceProvider) {
@@ -52,7 +50,7 @@ public final class FragmentBalanceAndPaymentsAddPurse_MembersInjector implements
 
   @Override
   public void injectMembers(FragmentBalanceAndPaymentsAddPurse instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

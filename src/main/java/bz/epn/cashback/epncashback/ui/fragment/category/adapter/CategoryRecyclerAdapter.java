@@ -39,7 +39,7 @@ public class CategoryRecyclerAdapter extends BaseRecyclerAdapter<Category, Categ
         @Override
         public void onBind(@NonNull Object o) {
             super.onBind(o);
-            ((ItemCategoryBinding) binding).setListener(mOnCategoryItemListener);
+            ((ItemCategoryBinding) getBinding()).setListener(mOnCategoryItemListener);
         }
     }
 }

@@ -25,8 +25,8 @@ import bz.epn.cashback.epncashback.architecture.ViewModelFactory;
 import bz.epn.cashback.epncashback.databinding.FrReferralBinding;
 import bz.epn.cashback.epncashback.network.APIAccess;
 import bz.epn.cashback.epncashback.utils.Util;
-import bz.epn.cashback.epncashback.utils.customViews.swipyrefresh.SwipyRefreshLayout;
-import bz.epn.cashback.epncashback.utils.customViews.swipyrefresh.SwipyRefreshLayoutDirection;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

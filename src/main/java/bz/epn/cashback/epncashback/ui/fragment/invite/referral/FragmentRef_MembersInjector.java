@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.invite.referral;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,13 +16,13 @@ import javax.inject.Provider;
  * managers and factory, then the field declared in FragmentRef.
  */
 public final class FragmentRef_MembersInjector implements MembersInjector<FragmentRef> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
     private final Provider<IResourceManager> mIResourceManagerProvider;
     private final Provider<IAnalyticsManager> mIAnalyticsManagerProvider;
     private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
     public FragmentRef_MembersInjector(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
             Provider<IResourceManager> mIResourceManagerProvider,
             Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
             Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -35,7 +33,7 @@ public final class FragmentRef_MembersInjector implements MembersInjector<Fragme
     }
 
     public static MembersInjector<FragmentRef> create(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
             Provider<IResourceManager> mIResourceManagerProvider,
             Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
             Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -46,7 +44,7 @@ public final class FragmentRef_MembersInjector implements MembersInjector<Fragme
     public void injectMembers(FragmentRef instance) {
         // Each provider is asked separately, so the base and subclass factory fields can get
         // different instances unless the binding is scoped.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
         FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
         FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
         FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

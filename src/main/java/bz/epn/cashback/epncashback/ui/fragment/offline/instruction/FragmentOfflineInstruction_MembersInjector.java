@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.offline.instruction;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  */
 public final class FragmentOfflineInstruction_MembersInjector
     implements MembersInjector<FragmentOfflineInstruction> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -30,7 +28,7 @@ public final class FragmentOfflineInstruction_MembersInjector
    * Stores the providers; no provider is called here.
    */
   public FragmentOfflineInstruction_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -44,7 +42,7 @@ public final class FragmentOfflineInstruction_MembersInjector
    * Static factory that gives the same result as calling the constructor.
    */
   public static MembersInjector<FragmentOfflineInstruction> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -63,7 +61,7 @@ public final class FragmentOfflineInstruction_MembersInjector
   public void injectMembers(FragmentOfflineInstruction instance) {
     // The child-fragment injector comes from the DaggerFragment layer; the other three fields are
     // defined in FragmentBase.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(

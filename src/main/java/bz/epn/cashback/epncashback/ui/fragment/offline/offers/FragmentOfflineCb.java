@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.Logger;
-import bz.epn.cashback.epncashback.databinding.FrOfflineCashbackBinding;
+import bz.epn.cashback.epncashback.offline.databinding.FrOfflineCashbackBinding;
 import bz.epn.cashback.epncashback.ui.fragment.offline.offers.adapter.OfflineOfferRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.offline.offers.model.OfflineCashbackStatus;
 import bz.epn.cashback.epncashback.ui.toolbar.IToolbarController;

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.promocode.add;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -17,7 +15,7 @@ import javax.inject.Provider;
  * Injects the base-fragment fields from providers; each get() is taken at injection time.
  */
 public final class FragmentPromoCodeAddNewPromo_MembersInjector implements MembersInjector<FragmentPromoCodeAddNewPromo> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -29,7 +27,7 @@ public final class FragmentPromoCodeAddNewPromo_MembersInjector implements Membe
    * Stores providers only; nothing is resolved until injectMembers runs.
    */
   public FragmentPromoCodeAddNewPromo_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -43,7 +41,7 @@ public final class FragmentPromoCodeAddNewPromo_MembersInjector implements Membe
    * Static entry point that wraps the four providers in a new injector.
    */
   public static MembersInjector<FragmentPromoCodeAddNewPromo> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -54,7 +52,7 @@ public final class FragmentPromoCodeAddNewPromo_MembersInjector implements Membe
   public void injectMembers(FragmentPromoCodeAddNewPromo instance) {
     // Injects in the parent order: child injector first, then resource, analytics and view model
     // factory.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.promocode.list;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class FragmentPromoCodes_MembersInjector implements MembersInjector<FragmentPromoCodes> {
 
-    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
     private final javax.inject.Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,14 +25,14 @@ public final class FragmentPromoCodes_MembersInjector implements MembersInjector
 
     private final javax.inject.Provider<ViewModelFactory> mViewModelFactoryProvider;
 
-    public FragmentPromoCodes_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<IResourceManager> mIResourceManagerProvider, javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider, javax.inject.Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    public FragmentPromoCodes_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, javax.inject.Provider<IResourceManager> mIResourceManagerProvider, javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider, javax.inject.Provider<ViewModelFactory> mViewModelFactoryProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.mIResourceManagerProvider = mIResourceManagerProvider;
         this.mIAnalyticsManagerProvider = mIAnalyticsManagerProvider;
         this.mViewModelFactoryProvider = mViewModelFactoryProvider;
     }
 
-    public static MembersInjector<FragmentPromoCodes> create(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<IResourceManager> mIResourceManagerProvider, javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider, javax.inject.Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    public static MembersInjector<FragmentPromoCodes> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, javax.inject.Provider<IResourceManager> mIResourceManagerProvider, javax.inject.Provider<IAnalyticsManager> mIAnalyticsManagerProvider, javax.inject.Provider<ViewModelFactory> mViewModelFactoryProvider) {
         return new FragmentPromoCodes_MembersInjector(childFragmentInjectorProvider, mIResourceManagerProvider, mIAnalyticsManagerProvider, mViewModelFactoryProvider);
     }
 
@@ -42,7 +40,7 @@ public final class FragmentPromoCodes_MembersInjector implements MembersInjector
     public void injectMembers(FragmentPromoCodes instance) {
         // Each provider is read once per injectMembers call, so scoping decides whether instances
         // are shared.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
         FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
         FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
         FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

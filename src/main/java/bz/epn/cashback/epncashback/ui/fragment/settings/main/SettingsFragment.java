@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
-import bz.epn.cashback.epncashback.databinding.FrSettingsBinding;
+import bz.epn.cashback.epncashback.profile.databinding.FrSettingsBinding;
 import bz.epn.cashback.epncashback.ui.fragment.settings.main.adapter.SettingsRecyclerAdapter;
 
 /**

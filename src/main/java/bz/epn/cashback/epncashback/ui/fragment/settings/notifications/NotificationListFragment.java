@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
-import bz.epn.cashback.epncashback.databinding.FrNotificationsBinding;
+import bz.epn.cashback.epncashback.notification.databinding.FrNotificationsBinding;
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.settings.notifications.adapter.NotificationsRecyclerAdapter;
 import bz.epn.cashback.epncashback.ui.fragment.settings.notifications.model.Notification;

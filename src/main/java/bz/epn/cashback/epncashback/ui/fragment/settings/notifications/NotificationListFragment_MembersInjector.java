@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.settings.notifications;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
  * FragmentBase.
  */
 public final class NotificationListFragment_MembersInjector implements MembersInjector<NotificationListFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -28,7 +26,7 @@ public final class NotificationListFragment_MembersInjector implements MembersIn
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public NotificationListFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -39,7 +37,7 @@ public final class NotificationListFragment_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<NotificationListFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -50,7 +48,7 @@ public final class NotificationListFragment_MembersInjector implements MembersIn
   public void injectMembers(NotificationListFragment instance) {
     // A fresh value is taken from each provider on every injection, so whether an instance is
     // shared depends on the provider's scope.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     // The view model factory has to be injected before onCreate, which passes mViewModelFactory to

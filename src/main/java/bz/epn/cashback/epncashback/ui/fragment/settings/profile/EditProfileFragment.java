@@ -23,7 +23,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.error.model.ApiException;
-import bz.epn.cashback.epncashback.databinding.FrSettingsProfileBinding;
+import bz.epn.cashback.epncashback.profile.databinding.FrSettingsProfileBinding;
 import bz.epn.cashback.epncashback.network.data.profile.Profile;
 import bz.epn.cashback.epncashback.ui.dialog.settings.city.SelectCityDialog;
 import bz.epn.cashback.epncashback.ui.dialog.settings.country.SelectCountryDialog;

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.settings.profile;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * Provider, so scope and sharing are set by the providers, not by this class.
  */
 public final class EditProfileFragment_MembersInjector implements MembersInjector<EditProfileFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,7 +25,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public EditProfileFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -38,7 +36,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<EditProfileFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -53,7 +51,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
   public void injectMembers(EditProfileFragment instance) {
     // The child fragment injector is set first, then the three FragmentBase fields; each
     // Provider.get() is called once per injected instance.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     // Field writes go through the base class injectors, so a new dependency in FragmentBase also
     // has to be added here and in the constructor.

@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.databinding.FrStoresBinding;
+import bz.epn.cashback.epncashback.offers.databinding.FrStoresBinding;
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.adapter.CategoryAdapter;

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.shops.all;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
@@ -20,7 +18,7 @@ import javax.inject.Provider;
  * then its own preference manager field.
  */
 public final class FragmentStores_MembersInjector implements MembersInjector<FragmentStores> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -31,7 +29,7 @@ public final class FragmentStores_MembersInjector implements MembersInjector<Fra
   private final Provider<IPreferenceManager> mIPreferenceManagerProvider;
 
   public FragmentStores_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -44,7 +42,7 @@ public final class FragmentStores_MembersInjector implements MembersInjector<Fra
   }
 
   public static MembersInjector<FragmentStores> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider,
@@ -56,7 +54,7 @@ public final class FragmentStores_MembersInjector implements MembersInjector<Fra
   public void injectMembers(FragmentStores instance) {
     // Superclass members are set first and the class's own field last. Each provider is queried
     // once per call, so every injection may receive fresh instances if the bindings are unscoped.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

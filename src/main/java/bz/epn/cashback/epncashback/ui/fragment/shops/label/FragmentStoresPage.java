@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.activities.base.BaseActivity;
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.application.preference.IPreferenceManager;
-import bz.epn.cashback.epncashback.databinding.FrStoresPageBinding;
+import bz.epn.cashback.epncashback.offers.databinding.FrStoresPageBinding;
 import bz.epn.cashback.epncashback.ui.base.scroll.BaseRecyclerView;
 import bz.epn.cashback.epncashback.ui.fragment.shops.all.model.Store;
 import bz.epn.cashback.epncashback.ui.fragment.shops.label.adapter.PageStoresAdapter;

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.shops.sort;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -17,7 +15,7 @@ import javax.inject.Provider;
  * Injects the fields of FragmentStoresSort, the base-class fields first and then its own field.
  */
 public final class FragmentStoresSort_MembersInjector implements MembersInjector<FragmentStoresSort> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -26,7 +24,7 @@ public final class FragmentStoresSort_MembersInjector implements MembersInjector
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public FragmentStoresSort_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -37,7 +35,7 @@ public final class FragmentStoresSort_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<FragmentStoresSort> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -54,7 +52,7 @@ public final class FragmentStoresSort_MembersInjector implements MembersInjector
    */
   @Override
   public void injectMembers(FragmentStoresSort instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     // FragmentBase has its own mViewModelFactory, so the provider is asked twice. Both fields may

@@ -140,7 +140,7 @@ public class TicketsRecyclerAdapter
             // item binding.
             super.onBind(((TicketWrapp) entity).getTicket());
 
-            ((ItemTicketBinding) binding).setListener(mOnItemClickListener);
+            ((ItemTicketBinding) getBinding()).setListener(mOnItemClickListener);
         }
     }
 

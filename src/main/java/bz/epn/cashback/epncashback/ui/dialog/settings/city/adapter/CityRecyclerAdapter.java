@@ -40,7 +40,7 @@ public class CityRecyclerAdapter extends BaseRecyclerAdapter<CityOption, CityRec
         @Override
         public void onBind(@NonNull Object item) {
             super.onBind(item);
-            ((ItemCityBinding)binding).setListener(mOnItemClickListener);
+            ((ItemCityBinding) getBinding()).setListener(mOnItemClickListener);
         }
     }
 }

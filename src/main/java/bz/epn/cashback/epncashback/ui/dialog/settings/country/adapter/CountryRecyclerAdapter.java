@@ -36,7 +36,7 @@ public class CountryRecyclerAdapter extends BaseRecyclerAdapter<CountryOption, C
         @Override
         public void onBind(@NonNull Object item) {
             super.onBind(item);
-            ((ItemCountryBinding)binding).setListener(mOnItemClickListener);
+            ((ItemCountryBinding) getBinding()).setListener(mOnItemClickListener);
         }
 
     }

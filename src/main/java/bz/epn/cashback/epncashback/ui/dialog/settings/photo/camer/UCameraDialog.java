@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.toast.IToastManager;
-import bz.epn.cashback.epncashback.application.toast.TypeMessage;
+import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
 import bz.epn.cashback.epncashback.ui.dialog.FullScreenDialogFragment;
 
 import com.github.florent37.camerafragment.CameraFragmentApi;

@@ -49,7 +49,7 @@ public class RegionRecyclerAdapter
         @Override
         public void onBind(@NonNull Object item) {
             super.onBind(item);
-            ((ItemRegionBinding) binding).setListener(mOnItemClickListener);
+            ((ItemRegionBinding) getBinding()).setListener(mOnItemClickListener);
         }
     }
 }

@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.settings.email.link;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -18,7 +16,7 @@ import javax.inject.Provider;
  * its own provider.
  */
 public final class LinkEmailFragment_MembersInjector implements MembersInjector<LinkEmailFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -27,7 +25,7 @@ public final class LinkEmailFragment_MembersInjector implements MembersInjector<
   private final Provider<ViewModelFactory> mViewModelFactoryProvider;
 
   public LinkEmailFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -38,7 +36,7 @@ public final class LinkEmailFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<LinkEmailFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -49,7 +47,7 @@ public final class LinkEmailFragment_MembersInjector implements MembersInjector<
   public void injectMembers(LinkEmailFragment instance) {
     // Each provider is asked for a fresh value on every injection, so scoping is decided by the
     // providers, not here.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     // Fields are set in a fixed order: child injector, resource manager, analytics manager, then
     // view model factory.
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());

@@ -38,7 +38,7 @@ public class SettingsRecyclerAdapter extends BaseRecyclerAdapter<Setting, Settin
         @Override
         public void onBind(@NonNull Object item) {
             super.onBind(item);
-            ((ItemSettingBinding) binding).setListener(mOnItemClickListener);
+            ((ItemSettingBinding) getBinding()).setListener(mOnItemClickListener);
         }
     }
 }

@@ -40,7 +40,7 @@ public class NotificationsRecyclerAdapter
     @Override
     public void onBind(@NonNull Object item) {
       super.onBind(item);
-      ((ItemNotificationBinding) binding).setListener(mOnItemClickListener);
+      ((ItemNotificationBinding) getBinding()).setListener(mOnItemClickListener);
       // Fires on every bind, so a row scrolled back into view reports itself again; listeners must
       // tolerate repeat calls for the same item.
       mOnItemClickListener.onItemShow((Notification) item);

@@ -46,7 +46,7 @@ public class AttachFilesRecyclerAdapter extends BaseRecyclerAdapter<SendAttachFi
             // The base bind runs first, then the listener is attached to the same binding.
             super.onBind(item);
 
-            ((ItemAttachFileBinding) binding).setListener(mOnFilesItemListener);
+            ((ItemAttachFileBinding) getBinding()).setListener(mOnFilesItemListener);
         }
     }
 }

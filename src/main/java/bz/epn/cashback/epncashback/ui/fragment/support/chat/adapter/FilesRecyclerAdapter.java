@@ -46,7 +46,7 @@ public class FilesRecyclerAdapter extends BaseRecyclerAdapter<AttachFile, FilesR
             // The base bind runs first, then the listener is attached to the same binding.
             super.onBind(item);
 
-            ((ItemFileBinding) binding).setListener(mOnFilesItemListener);
+            ((ItemFileBinding) getBinding()).setListener(mOnFilesItemListener);
         }
     }
 }

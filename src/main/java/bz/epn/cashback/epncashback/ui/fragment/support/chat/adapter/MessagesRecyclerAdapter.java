@@ -111,12 +111,12 @@ public class MessagesRecyclerAdapter extends BaseEmptyRecyclerAdapter<MessageWra
             Message message = ((MessageWrapp) item).getMessage();
             super.onBind(message);
 
-            ((ItemMessageBinding) binding).setListener(mOnMessagesItemListener);
+            ((ItemMessageBinding) getBinding()).setListener(mOnMessagesItemListener);
             // This fires on every bind, including rebinds after scrolling, so onItemShow may be
             // called more than once for the same message.
             mOnMessagesItemListener.onItemShow(message);
 
-            RecyclerView recyclerView = ((ItemMessageBinding) binding).fileRecyclerView;
+            RecyclerView recyclerView = ((ItemMessageBinding) getBinding()).fileRecyclerView;
             // A fresh nested adapter is created on each bind, so a recycled row never keeps the
             // previous message's files.
             FilesRecyclerAdapter filesRecyclerAdapter = new FilesRecyclerAdapter(mOnMessagesItemListener);

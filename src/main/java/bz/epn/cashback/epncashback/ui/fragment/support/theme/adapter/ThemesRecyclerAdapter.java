@@ -79,7 +79,7 @@ public class ThemesRecyclerAdapter
             // cast assumes is an ItemThemeBinding.
             super.onBind(item);
 
-            ((ItemThemeBinding) binding).setListener(mOnThemesItemListener);
+            ((ItemThemeBinding) getBinding()).setListener(mOnThemesItemListener);
         }
     }
 

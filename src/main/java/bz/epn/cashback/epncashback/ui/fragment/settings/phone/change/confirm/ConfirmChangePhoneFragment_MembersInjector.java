@@ -1,7 +1,5 @@
 package bz.epn.cashback.epncashback.ui.fragment.settings.phone.change.confirm;
 
-import androidx.fragment.app.Fragment;
-
 import bz.epn.cashback.epncashback.activities.base.fragments.FragmentBase_MembersInjector;
 import bz.epn.cashback.epncashback.application.analytics.IAnalyticsManager;
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
@@ -17,7 +15,7 @@ import javax.inject.Provider;
  * Sets the base-fragment fields of the fragment from their providers.
  */
 public final class ConfirmChangePhoneFragment_MembersInjector implements MembersInjector<ConfirmChangePhoneFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<IResourceManager> mIResourceManagerProvider;
 
@@ -29,7 +27,7 @@ public final class ConfirmChangePhoneFragment_MembersInjector implements Members
    * Providers are stored, not resolved; each call to get() happens at injection time.
    */
   public ConfirmChangePhoneFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -40,7 +38,7 @@ public final class ConfirmChangePhoneFragment_MembersInjector implements Members
   }
 
   public static MembersInjector<ConfirmChangePhoneFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<IResourceManager> mIResourceManagerProvider,
       Provider<IAnalyticsManager> mIAnalyticsManagerProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
@@ -53,7 +51,7 @@ public final class ConfirmChangePhoneFragment_MembersInjector implements Members
    */
   @Override
   public void injectMembers(ConfirmChangePhoneFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     FragmentBase_MembersInjector.injectMIResourceManager(instance, mIResourceManagerProvider.get());
     FragmentBase_MembersInjector.injectMIAnalyticsManager(instance, mIAnalyticsManagerProvider.get());
     FragmentBase_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -1,0 +1,16 @@
+package bz.epn.cashback.epncashback.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fr_signup_email, the sign-up e-mail step. It binds no views and no variables: the
+ * screen looks its views up itself.
+ */
+public abstract class FrSignupEmailBinding extends ViewDataBinding {
+
+    protected FrSignupEmailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
