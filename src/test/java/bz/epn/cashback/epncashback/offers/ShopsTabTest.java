@@ -1,11 +1,15 @@
 package bz.epn.cashback.epncashback.offers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -38,7 +43,8 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 3: the shops tab opens from the bottom bar and lists the server's active shops by priority; a shop marked
-// favourite there is kept by the server. Shop search opens from the landing's search button.
+// favourite there is kept by the server. Shop search opens from the landing's search button and lists the shops
+// whose names match the query, or its empty view when none does.
 @RunWith(RobolectricTestRunner.class)
 public class ShopsTabTest {
 
@@ -91,12 +97,58 @@ public class ShopsTabTest {
     }
 
     @Test
-    public void landingSearchButtonOpensShopSearch() {
+    public void landingSearchFindsShops() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         main.findViewById(R.id.btn_search).performClick();
-        Intent search = shadowOf(main).getNextStartedActivity();
-        assertEquals(ShopsSearchActivity.class.getName(), search.getComponent().getClassName());
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopsSearchActivity.class.getName(), open.getComponent().getClassName());
+
+        ShopsSearchActivity search = Robolectric.buildActivity(ShopsSearchActivity.class, open).setup().get();
+        RecyclerView list = search.findViewById(R.id.storesRecyclerView);
+        // the one shop whose name holds the word: its card (logo and cashback) opens its page
+        ((EditText) search.findViewById(R.id.search)).setText("mart");
+        assertTrue(awaitShown(list, "6%"));
+        assertEquals(2, list.getChildCount()); // the header and the card
+        ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
+        Intent shop = shadowOf(search).getNextStartedActivity();
+        assertEquals(23L, shop.getLongExtra("storeId", 0));
+        assertEquals("Phone Mart", shop.getStringExtra("title"));
+        // a query that matches no shop: the list's empty view offers to suggest one
+        ((EditText) search.findViewById(R.id.search)).setText("bicycle");
+        assertTrue(awaitShown(list, "No stores found"));
+        assertTrue(shows(list, "Suggest a store"));
+        assertFalse(shows(list, "6%"));
+    }
+
+    /** Whether the list, laid out as on a phone, shows the text (waiting for the server's answer). */
+    static boolean awaitShown(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            if (shows(list, text)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static <T> T await(LiveData<T> data, Predicate<T> done) throws InterruptedException {

@@ -137,8 +137,9 @@ class FragmentStoresSearch : Hilt_FragmentStoresSearch<StoresSearchViewModel>(),
         getStoresRecyclerView()?.let {
             // The list's bottom margin depends on whether results exist: an empty or null list
             // uses m2, otherwise a larger gap from store_feedback_layout_padding_top keeps room
-            // for the feedback layout.
-            val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
+            // for the feedback layout. A parent that gives no margins (the refresh view) keeps the
+            // list as it is.
+            val layoutParams = it.layoutParams as? ViewGroup.MarginLayoutParams ?: return@let
             layoutParams.bottomMargin = resourceManager.getDimension(
                 if (list.isNullOrEmpty()) R.dimen.m2 else R.dimen.store_feedback_layout_padding_top
             ).toInt()
