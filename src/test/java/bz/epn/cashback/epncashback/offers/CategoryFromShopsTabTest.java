@@ -1,16 +1,20 @@
 package bz.epn.cashback.epncashback.offers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,18 +24,34 @@ import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
+import bz.epn.cashback.epncashback.offers.ui.activity.ShopsActivity;
 import bz.epn.cashback.epncashback.offers.ui.activity.category.CategoryActivity;
 import bz.epn.cashback.epncashback.offers.ui.fragment.all.FragmentStores;
 import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import standin.StandInServer;
 
-// Job 3: the shops tab's "all categories" item (id 0) opens CategoryActivity, which shows its category list.
+// Job 3: the shops tab's "all categories" item (id 0) opens CategoryActivity, which lists the server's categories;
+// tapping one opens the shops of that category.
 @RunWith(RobolectricTestRunner.class)
 public class CategoryFromShopsTabTest {
 
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication())
+                .setAccessToken(server.issueToken("user@example.com"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void allCategoriesOpensCategoryScreen() {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken("token");
+    public void allCategoriesOpensCategoryScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_stores);
@@ -44,12 +64,19 @@ public class CategoryFromShopsTabTest {
         assertEquals(CategoryActivity.class.getName(), open.getComponent().getClassName());
 
         CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, open).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertFalse(category.isFinishing());
-        Fragment shown = category.getSupportFragmentManager().getPrimaryNavigationFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        assertEquals("bz.epn.cashback.epncashback.offers.ui.fragment.category.CategoryListFragment",
-                shown.getClass().getName());
-        assertNotNull(shown.getView());
+        RecyclerView list = category.findViewById(R.id.categoryRecyclerView);
+        for (String name : new String[] {"Electronics", "Clothing", "Travel", "Presents"}) {
+            assertTrue(name, ShopsTabTest.awaitShown(list, name));
+        }
+        View clothing = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (ShopsTabTest.shows(list.getChildAt(i), "Clothing")) {
+                clothing = list.getChildAt(i);
+            }
+        }
+        ((ViewGroup) clothing).getChildAt(0).performClick();
+        Intent shops = shadowOf(category).getNextStartedActivity();
+        assertEquals(ShopsActivity.class.getName(), shops.getComponent().getClassName());
+        assertEquals(10L, shops.getLongExtra("CategoryId", 0));
     }
 }
