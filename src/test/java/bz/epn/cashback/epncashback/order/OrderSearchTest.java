@@ -1,13 +1,19 @@
 package bz.epn.cashback.epncashback.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,13 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.order.ui.activity.OrdersActivity;
-import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderWrapper;
-import bz.epn.cashback.epncashback.order.ui.fragment.search.OrderListSearchFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 10: the main screen's order-search route opens the orders screen on its search; a typed order
-// number finds the server's order with that number, and tapping it opens the order's detail.
+// Job 10: the main screen's order-search route opens the orders screen on its search; a number that no order has
+// shows the not-found state, a typed order number shows the server's order with that number, and tapping it opens
+// the order's detail, which names the order by its number.
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
 
@@ -57,26 +62,60 @@ public class OrderSearchTest {
         OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.fr_order_list_search, orders.getNavController().getCurrentDestination().getId());
-        OrderListSearchFragment search = (OrderListSearchFragment) orders.getMNavHostFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView list = orders.findViewById(R.id.orderListRecyclerView);
 
-        ((EditText) orders.findViewById(R.id.search)).setText("12345");
-        List<OrderWrapper> found = new ArrayList<>();
-        for (int i = 0; i < 100 && found.isEmpty(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            List<?> items = search.getViewModel().getOrdersLiveData().getValue();
-            for (Object item : items == null ? List.of() : items) {
-                if (item instanceof OrderWrapper) {
-                    found.add((OrderWrapper) item);
-                }
-            }
+        ((EditText) orders.findViewById(R.id.search)).setText("99999");
+        assertTrue(awaitShown(list, "No order with this number"));
+
+        // the order's card: its cashback (3.95$ of 79.00$) and status
+        ((EditText) orders.findViewById(R.id.search)).setText("31990");
+        assertTrue(awaitShown(list, "3.95$"));
+        assertTrue(shown(list, "79.00$") != null);
+        assertFalse(shown(list, "No order with this number") != null);
+        View row = shown(list, "3.95$");
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
         }
-        assertEquals(1, found.size());
-        assertEquals("12345", found.get(0).getOrder().getOrderNumber());
-
-        search.getOnOrderItemClicked().invoke(0, found.get(0)); // the card's click handler
+        ((ViewGroup) row).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.orderDetailFragment, orders.getNavController().getCurrentDestination().getId());
+        TextView number = orders.findViewById(R.id.order_number);
+        for (int i = 0; i < 50 && number.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("Order No. 31990", number.getText().toString());
+    }
+
+    /** Whether the list, laid out as on a phone, shows the text (waiting for the server's answer). */
+    private static boolean awaitShown(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            if (shown(list, text) != null) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    /** The visible text view under the view that shows the text, or null. */
+    private static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
