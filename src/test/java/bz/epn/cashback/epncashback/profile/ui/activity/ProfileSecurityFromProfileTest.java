@@ -2,6 +2,7 @@ package bz.epn.cashback.epncashback.profile.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,8 +51,8 @@ public class ProfileSecurityFromProfileTest {
         server.stop();
     }
 
-    // The old and the new password typed and confirmed: the profile info comes back with the
-    // "password changed" message.
+    // A wrong old password is marked under its field until the field is corrected; the right old
+    // and the new password confirmed: the profile info comes back with the "password changed" message.
     @Test
     public void passwordRowChangesPassword() throws Exception {
         ProfileSettingsActivity settings = open("user@example.com");
@@ -59,7 +60,14 @@ public class ProfileSecurityFromProfileTest {
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.changePasswordFragment, destination(settings));
 
+        TextInputLayout old = settings.findViewById(R.id.passOldTextLayout);
+        type(settings, R.id.passOldView, "Secret-124");
+        type(settings, R.id.passNewView, "Newpass-789");
+        settings.findViewById(R.id.confirmPassword).performClick();
+        waitFor(() -> old.getError() != null);
+        assertNotNull(old.getError());
         type(settings, R.id.passOldView, "Secret-123");
+        assertNull(old.getError());
         type(settings, R.id.passNewView, "Newpass-789");
         settings.findViewById(R.id.confirmPassword).performClick();
         String changed = settings.getString(R.string.profile_password_changes_successfull);

@@ -29,6 +29,9 @@ public final class ChangePasswordFragment
 
 	private TextInputLayout oldPasswordEditTextLayout;
 	private TextInputLayout newPasswordEditTextLayout;
+	// The passwords last sent, which an error from the server is about.
+	private String sentOldPassword;
+	private String sentNewPassword;
 
 	@Override
 	public int getLayoutId() {
@@ -73,7 +76,7 @@ public final class ChangePasswordFragment
 						if (confirmPasswordBtn != null) {
 							confirmPasswordBtn.setEnabled(isPasswordFilled());
 						}
-						// Compares the edited text with the field's current text and clears the
+						// Compares the edited text with the password last sent and clears the
 						// error markers on both fields only when they differ.
 						if (isOldPasswordInputChanged(s)) {
 							hideErrorPasswordState();
@@ -107,10 +110,9 @@ public final class ChangePasswordFragment
 
 	@Override
 	public void onConfirmPasswordClick() {
-		((ChangePasswordViewModel) getViewModel()).changePass(
-			getValue(newPasswordEditTextLayout),
-			getValue(oldPasswordEditTextLayout)
-		);
+		sentNewPassword = getValue(newPasswordEditTextLayout);
+		sentOldPassword = getValue(oldPasswordEditTextLayout);
+		((ChangePasswordViewModel) getViewModel()).changePass(sentNewPassword, sentOldPassword);
 	}
 
 	@Override
@@ -157,40 +159,20 @@ public final class ChangePasswordFragment
 	}
 
 	private boolean isOldPasswordInputChanged(Editable editable) {
-		String parsedText = null;
-		if (oldPasswordEditTextLayout != null) {
-			EditText editText = oldPasswordEditTextLayout.getEditText();
-			if (editText != null) {
-				Editable text = editText.getText();
-				if (text != null) {
-					parsedText = text.toString();
-				}
-			}
-		}
 		String editTextString = null;
 		if (editable != null) {
 			editTextString = editable.toString();
 		}
-		// Null-safe comparison: a missing field and a null editable count as equal.
-		return !Objects.equals(editTextString, parsedText);
+		// Null-safe comparison: nothing sent yet and a null editable count as equal.
+		return !Objects.equals(editTextString, sentOldPassword);
 	}
 
 	private boolean isNewPasswordInputChanged(Editable editable) {
-		String parsedText = null;
-		if (newPasswordEditTextLayout != null) {
-			EditText editText = newPasswordEditTextLayout.getEditText();
-			if (editText != null) {
-				Editable text = editText.getText();
-				if (text != null) {
-					parsedText = text.toString();
-				}
-			}
-		}
 		String editTextString = null;
 		if (editable != null) {
 			editTextString = editable.toString();
 		}
-		return !Objects.equals(editTextString, parsedText);
+		return !Objects.equals(editTextString, sentNewPassword);
 	}
 
 	private boolean isPasswordFilled() {
