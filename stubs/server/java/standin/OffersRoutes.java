@@ -47,6 +47,8 @@ final class OffersRoutes implements StandInServer.Routes {
     private final List<JsonObject> stories = new ArrayList<>();
     private JsonObject prices;
     private final List<JsonObject> referrals = new ArrayList<>();
+    /** Offers that give only their links, shown in no shop list (the referral offer the invite screen asks for). */
+    private final List<JsonObject> linkOffers = new ArrayList<>();
     private final List<JsonObject> coupons = new ArrayList<>();
     private JsonArray couponTypes;
     private JsonArray couponThemes;
@@ -78,6 +80,7 @@ final class OffersRoutes implements StandInServer.Routes {
         offers.getAsJsonArray("stories").forEach(e -> stories.add(e.getAsJsonObject()));
         prices = offers.getAsJsonObject("prices");
         offers.getAsJsonArray("referrals").forEach(e -> referrals.add(e.getAsJsonObject()));
+        offers.getAsJsonArray("linkOffers").forEach(e -> linkOffers.add(e.getAsJsonObject()));
         JsonObject couponData = server.load("coupons.json").getAsJsonObject();
         couponData.getAsJsonArray("coupons").forEach(e -> coupons.add(e.getAsJsonObject()));
         couponTypes = couponData.getAsJsonArray("types");
@@ -373,6 +376,9 @@ final class OffersRoutes implements StandInServer.Routes {
         JsonArray data = new JsonArray();
         for (String id : split(r.query("ids"))) {
             JsonObject shop = findShop(Long.parseLong(id));
+            if (shop == null) {
+                shop = linkOffers.stream().filter(o -> id(o) == Long.parseLong(id)).findFirst().orElse(null);
+            }
             if (shop == null || !shop.get("status").getAsString().equals("active")) {
                 continue;
             }

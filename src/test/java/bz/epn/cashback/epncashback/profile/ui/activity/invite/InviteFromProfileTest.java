@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.profile.ui.activity.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,13 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
-import bz.epn.cashback.epncashback.core.application.preference.user.UserPreferenceManager;
 import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 18: the profile tab's "invite friends" row opens InviteActivity, which shows the server's referral statistics
-// of the user and whose link button copies and shares the referral link.
+// of the user and whose link button copies and shares the referral link: for a user with no saved link, the short
+// link of the server's referral offer.
 @RunWith(RobolectricTestRunner.class)
 public class InviteFromProfileTest {
 
@@ -51,7 +52,6 @@ public class InviteFromProfileTest {
     public void inviteScreenSharesReferralLink() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new DevicePreferenceManager(app).setAccessToken(server.issueToken("user@example.com"));
-        new UserPreferenceManager(app).saveInviteLink("https://example.org/ref/42");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_profile);
@@ -66,7 +66,8 @@ public class InviteFromProfileTest {
         ShadowLooper.idleMainLooper();
         // The server's referral statistics of the user: two friends, 12.5 + 7.25 earned, 3.0 on hold.
         TextView friends = invite.findViewById(R.id.tv_friends_registered);
-        for (int i = 0; i < 50 && friends.getText().length() == 0; i++) {
+        Button link = invite.findViewById(R.id.btn_invite_link);
+        for (int i = 0; i < 50 && (friends.getText().length() == 0 || link.getText().length() == 0); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -74,15 +75,15 @@ public class InviteFromProfileTest {
         assertEquals("19.75$", ((TextView) invite.findViewById(R.id.tv_profit)).getText().toString());
         assertEquals("3.0$", ((TextView) invite.findViewById(R.id.tv_in_processing)).getText().toString());
 
-        Button link = invite.findViewById(R.id.btn_invite_link);
-        assertEquals("https://example.org/ref/42", link.getText().toString());
+        String shortLink = link.getText().toString();
+        assertTrue(shortLink, shortLink.matches("https://links\\.example/\\w+"));
 
         link.performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("https://example.org/ref/42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(shortLink, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         Intent chooser = shadowOf(invite).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://example.org/ref/42", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(shortLink, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
