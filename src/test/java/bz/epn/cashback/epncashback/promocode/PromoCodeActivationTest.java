@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,7 +36,8 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 7: the landing's promo-code tab opens the promo codes; the activation form sends no empty code, an
-// unknown code is refused with the server's error, and a valid code activates.
+// unknown code is refused with the server's error, and a valid code activates: its success screen names the date
+// until which it holds.
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeActivationTest {
 
@@ -102,5 +104,15 @@ public class PromoCodeActivationTest {
         assertEquals("SUMMER24", activated.get(0).getCode());
         assertEquals(1, errors.size());
         assertNotEquals(Boolean.TRUE, activation.isShowProgressLiveData().getValue());
+
+        // the success screen names the date until which the activation holds
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.promocodeIsActivatedFragment, promo.getNavController().getCurrentDestination().getId());
+        TextView valid = promo.findViewById(R.id.validDate);
+        for (int i = 0; i < 50 && valid.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(valid.getText().toString(), valid.getText().toString().matches("Valid until \\d\\d\\.\\d\\d\\.\\d\\d \\d\\d:\\d\\d"));
     }
 }
