@@ -80,7 +80,7 @@ public class ProductsCompilationJobTest {
     }
 
     private MainActivity signedInMain() {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("buyer@example.com"));
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return main;

@@ -56,7 +56,7 @@ public class MarketplaceJobTest {
     }
 
     static MarketplaceDetailFragment openMarketplace(StandInServer server) {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("buyer@example.com"));
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         SimpleDirection direction = (SimpleDirection) StoreNavigationHelper.INSTANCE.goToShopsAbout(77L, 5);
