@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +31,7 @@ import bz.epn.cashback.epncashback.good.ui.activity.action.ActionActivity;
 import standin.StandInServer;
 
 // Job 19: the actions screen opens through the goods guide's menu_actions link and its search fragment lists the
-// server's hot-sale goods.
+// server's hot-sale goods; a cashback filter that none reaches shows the empty view, whose button resets it.
 @RunWith(RobolectricTestRunner.class)
 public class ActionScreenTest {
 
@@ -63,6 +66,32 @@ public class ActionScreenTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(shows(root, "Phone charger"));
+
+        // a cashback filter that no hot good reaches: the empty view says so, and its button resets the filter
+        View empty = actions.findViewById(R.id.emptyView);
+        ArrayList<View> chips = new ArrayList<>();
+        root.findViewsWithText(chips, "81%", View.FIND_VIEWS_WITH_TEXT);
+        chips.get(0).performClick();
+        for (int i = 0; i < 50 && !empty.isShown(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(empty.isShown());
+        assertTrue(shows(empty, "No goods"));
+        TextView reset = actions.findViewById(R.id.resetFilters);
+        assertTrue(reset.isShown());
+        assertEquals("Reset filter", reset.getText().toString());
+        reset.performClick();
+        View goods = actions.findViewById(R.id.goodsRecyclerView);
+        for (int i = 0; i < 50 && !shows(goods, "Phone charger"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            goods.layout(0, 0, 1080, 1920);
+        }
+        assertTrue(shows(goods, "Phone charger"));
+        assertFalse(empty.isShown());
     }
 
     private static boolean shows(View view, String text) {

@@ -87,7 +87,7 @@ public class FaqStartTest {
     }
 
     // The main page's search button opens the search; a typed word shows the server's matching
-    // answers under their category, and no others.
+    // answers under their category, and no others; a word that matches none shows the not-found row.
     @Test
     public void searchShowsMatchingAnswers() throws Exception {
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class,
@@ -108,6 +108,15 @@ public class FaqStartTest {
         assertTrue(shows(list, "What is the minimum withdrawal?"));
         assertTrue(shows(list, "Withdrawal"));
         assertFalse(shows(list, "Which receipts are accepted?"));
+
+        // a word that no answer holds: the list says so and offers to ask support
+        ((EditText) faq.findViewById(R.id.search)).setText("bicycle");
+        for (int i = 0; i < 100 && !shows(list, "Nothing found"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shows(list, "Nothing found"));
+        assertTrue(shows(list, "Ask support"));
     }
 
     private static boolean shows(View list, String text) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.widget.TextView;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -55,7 +56,10 @@ public class LiteModeTest {
         shadowOf(lite.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(lite.getPackageManager()).addIntentFilterForActivity(browser, web);
 
-        lite.findViewById(R.id.btn_buy_with_cashback).performClick();
+        assertTrue(((TextView) lite.findViewById(R.id.description)).getText().toString().contains("lite mode"));
+        TextView buy = lite.findViewById(R.id.btn_buy_with_cashback);
+        assertEquals("Buy with cashback", buy.getText().toString());
+        buy.performClick();
         Intent chooser = shadowOf(lite).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent store = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

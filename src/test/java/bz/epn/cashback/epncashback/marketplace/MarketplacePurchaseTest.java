@@ -56,6 +56,10 @@ public class MarketplacePurchaseTest {
 
         // to the shop: the good's own page opens in the program's browser
         Fragment reserved = MarketplaceJobTest.current(activity);
+        assertEquals("The item is reserved for you", text(reserved, R.id.title));
+        assertTrue(text(reserved, R.id.text).startsWith("Buy it in the shop"));
+        assertEquals("Go to the item", text(reserved, R.id.redirectBtn));
+        assertEquals("I have bought it", text(reserved, R.id.nextBtn));
         reserved.requireView().findViewById(R.id.redirectBtn).performClick();
         Intent shop = shadowOf(activity).getNextStartedActivity();
         assertEquals(SsoActivity.class.getName(), shop.getComponent().getClassName());
@@ -79,5 +83,9 @@ public class MarketplacePurchaseTest {
         assertEquals(MainActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(R.id.menu_orders, orders.getIntExtra("selectPage", 0));
         assertTrue(activity.isFinishing());
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
     }
 }

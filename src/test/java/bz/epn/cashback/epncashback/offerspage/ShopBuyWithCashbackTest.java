@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +55,7 @@ public class ShopBuyWithCashbackTest {
             ShadowLooper.idleMainLooper();
         }
         View buy = root.findViewById(R.id.headerActivateButton);
+        assertEquals("Go to shop", ((TextView) buy).getText().toString());
         buy.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(shop).getNextStartedActivity());

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.mlkit.common.internal.MlKitInitProvider;
 
@@ -75,7 +76,9 @@ public class OfflineStartTest {
         assertEquals(InputCheckDataActivity.class.getName(), scan.getComponent().getClassName());
         InputCheckDataActivity scanner = Robolectric.buildActivity(InputCheckDataActivity.class, scan).setup().get();
         ShadowLooper.idleMainLooper();
-        scanner.findViewById(R.id.writeByHandBtn2).performClick();
+        TextView byHand = scanner.findViewById(R.id.writeByHandBtn2);
+        assertEquals("Enter by hand", byHand.getText().toString());
+        byHand.performClick();
         assertTrue(scanner.isFinishing());
         assertEquals(OfflineCashbackFragment.RESULT_MANUAL, shadowOf(scanner).getResultCode());
         // back on the offline page, the page is told to open its own form for typing the receipt in

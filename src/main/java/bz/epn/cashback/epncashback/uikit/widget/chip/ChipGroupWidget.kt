@@ -33,8 +33,9 @@ open class ChipGroupWidget(val chipGroup: ChipGroup, private val chipLayoutRes: 
         if (cb != null) {
             cb.isChecked = true
         } else {
-            // An unknown id clears the selection rather than leaving the previous chip checked.
-            chipGroup.check(View.NO_ID)
+            // An unknown id clears the selection rather than leaving the previous chip checked
+            // (ChipGroup.check ignores an id that no chip has).
+            chipGroup.clearCheck()
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -100,6 +101,14 @@ public class PaymentFromProfileTest {
         ShadowLooper.idleMainLooper();
         View balanceButton = main.findViewById(R.id.balance_button);
         waitFor(balanceButton::isEnabled);
+        // the balance card: its titles and the ruble balance's amounts, and the orders button beside it
+        RecyclerView amounts = main.findViewById(R.id.balanceRecyclerView);
+        amounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        amounts.layout(0, 0, 1080, amounts.getMeasuredHeight());
+        assertNotNull(findText(amounts, "1520.5"));
+        assertEquals("Available", ((TextView) main.findViewById(R.id.widgetBalanceDoneTitle)).getText().toString());
+        assertEquals("My orders", ((TextView) main.findViewById(R.id.ordersBtn)).getText().toString());
         balanceButton.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), open.getComponent().getClassName());
@@ -111,7 +120,7 @@ public class PaymentFromProfileTest {
         // the balances page sideways, one card a page: the user turns to the ruble card
         for (int i = 0; i < 2 && findText(balances, "1520") == null; i++) {
             balances.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the frame that lays the page out
         }
         itemWith(balances, "1520").performClick();
         ShadowLooper.idleMainLooper();
