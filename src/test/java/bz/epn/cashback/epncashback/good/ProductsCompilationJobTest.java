@@ -13,7 +13,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
+import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.good.ui.activity.compilations.ProductsCompilationActivity;
 import bz.epn.cashback.epncashback.good.ui.activity.stores.GoodsShopListActivity;
@@ -52,7 +57,9 @@ public class ProductsCompilationJobTest {
     @Test
     public void categoryOpensItsGoods() {
         MainActivity main = signedInMain();
-        RecyclerView list = productsTab(main).requireView().findViewById(R.id.list);
+        ProductsFragment products = productsTab(main);
+        RecyclerView list = products.requireView().findViewById(R.id.list);
+        loadSections(list, () -> products.getViewModel().getCategoriesLiveData().getValue() != null);
         await(() -> { list.scrollBy(0, 300); return clickableShowing(list, "Clothes") != null; });
         clickableShowing(list, "Clothes").performClick();
 
@@ -65,8 +72,12 @@ public class ProductsCompilationJobTest {
     @Test
     public void allShopsButtonOpensTheShops() {
         MainActivity main = signedInMain();
-        RecyclerView list = productsTab(main).requireView().findViewById(R.id.list);
+        ProductsFragment products = productsTab(main);
+        RecyclerView list = products.requireView().findViewById(R.id.list);
         String allShops = main.getString(R.string.goods_shops_all_btn);
+        // the shops come first without their goods, then with them
+        LiveData<List<GoodsCompilation>> stores = products.getViewModel().getGoodsStoresCompilationLiveData();
+        loadSections(list, () -> stores.getValue() != null && !stores.getValue().get(0).getGoods().isEmpty());
         await(() -> { list.scrollBy(0, 300); return shown(list, "Global Market") != null; });
         // the shops row pages sideways: three shops, then the button
         RecyclerView shops = recyclerAround(shown(list, "Global Market"));
@@ -91,6 +102,15 @@ public class ProductsCompilationJobTest {
         ShadowLooper.idleMainLooper();
         Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
         return (ProductsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * Scrolls down the list until the data has come (a section loads when it comes into view), then back to the top:
+     * the list may have passed a section's row before its data came.
+     */
+    private static void loadSections(RecyclerView list, BooleanSupplier loaded) {
+        await(() -> { list.scrollBy(0, 300); return loaded.getAsBoolean(); });
+        list.scrollBy(0, -20_000);
     }
 
     /** The screen of the activity that the main activity started: the view of its nav host's fragment. */
