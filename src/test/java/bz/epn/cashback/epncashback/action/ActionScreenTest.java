@@ -86,16 +86,15 @@ public class ActionScreenTest {
         for (int i = 0; i < 50 && !shows(goods, "Phone charger"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            goods.layout(0, 0, 1080, 1920);
         }
         assertTrue(shows(goods, "Phone charger"));
         assertFalse(empty.isShown());
     }
 
+    // Whether a text view under the view shows the text: visible, with room on the screen as laid out.
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && String.valueOf(((TextView) view).getText()).contains(text)) {
             return true;
         }
         if (view instanceof ViewGroup) {

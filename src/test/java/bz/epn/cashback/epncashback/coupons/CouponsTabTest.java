@@ -80,9 +80,10 @@ public class CouponsTabTest {
         return null;
     }
 
-    /** Whether a text view under the view shows the text. */
+    /** Whether a text view under the view shows the text: visible, with room on the screen as laid out. */
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && String.valueOf(((TextView) view).getText()).contains(text)) {
             return true;
         }
         if (view instanceof ViewGroup) {

@@ -93,9 +93,10 @@ public class BuyWithCashbackTest {
         assertEquals(buy.getString(R.string.app_checklink_error_3), String.valueOf(error.getText()));
     }
 
-    // Whether a shown TextView under the view has the text.
+    // Whether a shown TextView under the view, with room on the screen as laid out, has the text.
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && text.contentEquals(((TextView) view).getText())) {
             return true;
         }
         if (view instanceof ViewGroup) {

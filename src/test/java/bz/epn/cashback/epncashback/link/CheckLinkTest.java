@@ -69,6 +69,7 @@ public class CheckLinkTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        assertTrue(shows(check.findViewById(R.id.maxPriceView)));
         // Two months of the server's prices for the link, the period the screen starts with.
         assertEquals("499.0 $", String.valueOf(((TextView) check.findViewById(R.id.maxPriceView)).getText()));
         assertEquals("369.0 $", String.valueOf(((TextView) check.findViewById(R.id.minPriceView)).getText()));
@@ -106,6 +107,7 @@ public class CheckLinkTest {
     }
 
     private static boolean shows(TextView view) {
-        return view != null && view.getText().length() > 0;
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && view.getText().length() > 0;
     }
 }

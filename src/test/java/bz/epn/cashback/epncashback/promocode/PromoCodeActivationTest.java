@@ -114,5 +114,6 @@ public class PromoCodeActivationTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(valid.getText().toString(), valid.getText().toString().matches("Valid until \\d\\d\\.\\d\\d\\.\\d\\d \\d\\d:\\d\\d"));
+        assertTrue(valid.isShown() && valid.getWidth() > 0 && valid.getHeight() > 0);
     }
 }

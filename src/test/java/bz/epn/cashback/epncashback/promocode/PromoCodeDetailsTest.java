@@ -87,9 +87,10 @@ public class PromoCodeDetailsTest {
         return found;
     }
 
-    /** The text view under the view that shows the text, or null. */
+    /** The text view under the view that shows the text (visible, with room as laid out), or null. */
     private static View find(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && String.valueOf(((TextView) view).getText()).contains(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
