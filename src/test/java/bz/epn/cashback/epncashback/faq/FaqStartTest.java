@@ -63,6 +63,7 @@ public class FaqStartTest {
         assertEquals(R.id.faqMainFragment, faq.getNavController().getCurrentDestination().getId());
         RecyclerView categories = faq.findViewById(R.id.list);
         assertTrue(categories.getAdapter().getItemCount() > 0);
+        assertTrue(shows(categories, "Cashback in online shops"));
     }
 
     // Other screens open the FAQ on one category (deepNavigate(R.id.ac_faq, 28) puts it in "selectPage");
@@ -84,6 +85,9 @@ public class FaqStartTest {
             }
         }
         assertTrue(titles.containsAll(List.of("My purchase is not in the list", "Can I add an order by hand?")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(list, "My purchase is not in the list"));
+        assertTrue(shows(list, "Can I add an order by hand?"));
     }
 
     // The main page's search button opens the search; a typed word shows the server's matching
@@ -98,13 +102,11 @@ public class FaqStartTest {
         assertEquals(R.id.faqSearchFragment, faq.getNavController().getCurrentDestination().getId());
         ((EditText) faq.findViewById(R.id.search)).setText("withdrawal");
         RecyclerView list = faq.findViewById(R.id.list);
-        ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+        for (int i = 0; i < 100 && !shows(list, "How long does a withdrawal take?"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            list.findViewsWithText(found, "How long does a withdrawal take?", View.FIND_VIEWS_WITH_TEXT);
         }
-        assertFalse(found.isEmpty());
+        assertTrue(shows(list, "How long does a withdrawal take?"));
         assertTrue(shows(list, "What is the minimum withdrawal?"));
         assertTrue(shows(list, "Withdrawal"));
         assertFalse(shows(list, "Which receipts are accepted?"));
@@ -119,9 +121,15 @@ public class FaqStartTest {
         assertTrue(shows(list, "Ask support"));
     }
 
+    // Whether a text view under the list shows the text with room: laid out with a width and a height.
     private static boolean shows(View list, String text) {
         ArrayList<View> found = new ArrayList<>();
         list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
+        for (View view : found) {
+            if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 }

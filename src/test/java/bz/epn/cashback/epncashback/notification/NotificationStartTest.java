@@ -83,9 +83,10 @@ public class NotificationStartTest {
         assertTrue(shows(root, "Thank you for joining"));
     }
 
-    // Whether a shown TextView under the view has the text.
+    // Whether a shown TextView under the view has the text, laid out with a width and a height.
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && text.contentEquals(((TextView) view).getText())) {
             return true;
         }
         if (view instanceof ViewGroup) {

@@ -243,15 +243,17 @@ public class SupportStartTest {
         return view;
     }
 
-    /** Waits for the list to lay out a row with a text view showing the text. */
+    /** Waits for the list to lay out a row with a text view showing the text with room (a width and a height). */
     private static View waitForView(RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             ArrayList<View> found = new ArrayList<>();
             list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) {
-                return found.get(0);
+            for (View view : found) {
+                if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
+                    return view;
+                }
             }
         }
         return null;
