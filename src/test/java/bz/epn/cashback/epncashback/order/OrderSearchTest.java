@@ -87,13 +87,10 @@ public class OrderSearchTest {
         assertEquals("Order No. 31990", number.getText().toString());
     }
 
-    /** Whether the list, laid out as on a phone, shows the text (waiting for the server's answer). */
+    /** Whether the list, as the activity laid it out, shows the text (waiting for the server's answer). */
     private static boolean awaitShown(RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
             if (shown(list, text) != null) {
                 return true;
             }
@@ -107,7 +104,8 @@ public class OrderSearchTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && view.getWidth() > 0 && view.getHeight() > 0
+                && ((TextView) view).getText().toString().contains(text)) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
