@@ -110,6 +110,7 @@ public class ProfileSecurityFromProfileTest {
         assertEquals(R.id.confirmPhoneBindingFragment, destination(settings));
         String hint = ((TextView) settings.findViewById(R.id.inputSmsHint)).getText().toString();
         assertTrue(hint, hint.replaceAll("\\D", "").endsWith("79161234567"));
+        assertNotNull(shown(settings.getWindow().getDecorView(), hint));
     }
 
     // The delete row leads through the notice to the code screen; the typed code deletes the account
@@ -150,9 +151,10 @@ public class ProfileSecurityFromProfileTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // A shown TextView under the view with the text, or null.
+    // A TextView under the view with the text, shown with room on the laid out screen, or null.
     private static TextView shown(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {

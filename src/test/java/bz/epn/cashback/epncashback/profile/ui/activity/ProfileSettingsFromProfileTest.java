@@ -59,6 +59,7 @@ public class ProfileSettingsFromProfileTest {
         TextView userName = main.findViewById(R.id.userName);
         waitFor(() -> "Anna Smirnova".contentEquals(userName.getText()));
         assertEquals("Anna Smirnova", userName.getText().toString());
+        assertTrue(userName.isShown() && userName.getWidth() > 0 && userName.getHeight() > 0);
 
         main.findViewById(R.id.editProfileLayout).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
@@ -78,6 +79,7 @@ public class ProfileSettingsFromProfileTest {
         EditText again = reopen().findViewById(R.id.fullnameEditText);
         waitFor(() -> again.getText().length() > 0);
         assertEquals("Anna Ivanova", again.getText().toString());
+        assertTrue(again.isShown() && again.getWidth() > 0 && again.getHeight() > 0);
     }
 
     @Test
@@ -104,9 +106,10 @@ public class ProfileSettingsFromProfileTest {
         assertTrue(saved.getText().toString(), saved.getText().toString().contains("Kazakhstan"));
     }
 
-    // A shown TextView under the view with the text, or null.
+    // A TextView under the view with the text, shown with room on the laid out screen, or null.
     private static TextView shown(android.view.View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {

@@ -72,11 +72,13 @@ public class InviteFromProfileTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("2", friends.getText().toString());
+        assertTrue(friends.isShown() && friends.getWidth() > 0 && friends.getHeight() > 0);
         assertEquals("19.75$", ((TextView) invite.findViewById(R.id.tv_profit)).getText().toString());
         assertEquals("3.0$", ((TextView) invite.findViewById(R.id.tv_in_processing)).getText().toString());
 
         String shortLink = link.getText().toString();
         assertTrue(shortLink, shortLink.matches("https://links\\.example/\\w+"));
+        assertTrue(link.isShown() && link.getWidth() > 0 && link.getHeight() > 0);
 
         link.performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

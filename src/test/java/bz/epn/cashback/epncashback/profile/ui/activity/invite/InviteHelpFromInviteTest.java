@@ -62,14 +62,13 @@ public class InviteHelpFromInviteTest {
         Fragment help = current(invite.getSupportFragmentManager().getPrimaryNavigationFragment());
         assertTrue(help instanceof InviteHelpFragment);
         RecyclerView hints = help.requireView().findViewById(R.id.rv_invite_help);
-        hints.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        hints.layout(0, 0, 1080, 4000);
+        // the steps as the activity laid them out on its screen
         assertEquals(4, hints.getChildCount());
         // the first step shows no label; the second one names the registrations it speaks of
         ItemHintBinding first = hint(hints, 0);
         assertEquals("01", first.hintNumber.getText().toString());
         assertEquals("Share your invite link with friends", first.hintText.getText().toString());
+        assertTrue(first.hintText.isShown() && first.hintText.getWidth() > 0 && first.hintText.getHeight() > 0);
         assertEquals(View.GONE, first.hintLabel.getVisibility());
         assertEquals("Sign-ups", hint(hints, 1).hintLabel.getText().toString());
         assertEquals(View.VISIBLE, hint(hints, 1).hintLabel.getVisibility());

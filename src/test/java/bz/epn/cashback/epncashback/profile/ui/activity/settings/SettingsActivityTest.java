@@ -31,5 +31,8 @@ public class SettingsActivityTest {
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof SettingsFragment);
         assertNotNull(shown.getView());
+        // its rows as the activity laid them out
+        androidx.recyclerview.widget.RecyclerView rows = shown.getView().findViewById(bz.epn.cashback.epncashback.R.id.settingsRecyclerView);
+        assertTrue(rows.getChildCount() > 0 && rows.getChildAt(0).getWidth() > 0 && rows.getChildAt(0).getHeight() > 0);
     }
 }
