@@ -122,8 +122,8 @@ public class ProductsJobTest {
         MainActivity main = signedInMain();
         ProductsFragment products = productsTab(main);
         RecyclerView list = products.requireView().findViewById(R.id.list);
-        list.scrollBy(0, 20_000);
-        await(() -> cardShowing(list, "Phone charger") != null);
+        // the goods list comes at the bottom of the tab: down a step at a time until its card is on the screen
+        await(() -> { list.scrollBy(0, 300); return cardShowing(list, "Phone charger") != null; });
         cardShowing(list, "Phone charger").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailGoodsActivity.class.getName(), next.getComponent().getClassName());
@@ -200,9 +200,13 @@ public class ProductsJobTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The texts that the screen shows as the activity laid it out: visible, with width and height. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && view.getWidth() > 0 && view.getHeight() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {

@@ -85,7 +85,10 @@ public class MarketplacePurchaseTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The text of the view, which shows on the screen as the activity laid it out. */
     private static String text(Fragment fragment, int id) {
-        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+        TextView view = fragment.requireView().findViewById(id);
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        return view.getText().toString();
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.marketplace.ui.activity.MarketplaceActivity;
@@ -60,22 +61,32 @@ public class MarketplaceReservedCountTest {
         assertEquals("Denim jeans", ((TextView) purchase.requireView().findViewById(R.id.goodsName)).getText().toString());
     }
 
-    /** The card of the store page (or of a row of cards on it) that shows the text, laid out as on a phone. */
+    /**
+     * The card of the store page (or of a row of cards on it) that shows the text, as the activity laid it out: the
+     * page is looked at from its top, a screen's half at a time.
+     */
     static View shown(MarketplaceDetailFragment detail, String text) {
         RecyclerView page = detail.requireView().findViewById(R.id.marketplaceGoodsDataList);
-        for (int i = 0; i < page.getChildCount(); i++) {
-            RecyclerView row = page.getChildAt(i).findViewById(R.id.dataList);
-            if (row != null) {
-                // a card that comes in at the front of a row already shown lies before its start: swipe back to it
-                row.scrollToPosition(0);
+        page.scrollBy(0, -100_000);
+        for (int step = 0; step < 20; step++) {
+            ShadowLooper.idleMainLooper();
+            View card = card(page, text);
+            if (card != null || !page.canScrollVertically(1)) {
+                return card;
             }
+            page.scrollBy(0, page.getHeight() / 2);
         }
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 4000);
+        return null;
+    }
+
+    private static View card(RecyclerView page, String text) {
         for (int i = 0; i < page.getChildCount(); i++) {
             View card = page.getChildAt(i);
             RecyclerView row = card.findViewById(R.id.dataList);
+            if (row != null) {
+                // a card that comes in at the front of a row already shown lies before its start: swipe back to it
+                row.scrollBy(-100_000, 0);
+            }
             for (int j = 0; row != null && j < row.getChildCount(); j++) {
                 if (shows(row.getChildAt(j), text)) {
                     return row.getChildAt(j);
@@ -92,7 +103,8 @@ public class MarketplaceReservedCountTest {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+        if (view instanceof TextView && view.getWidth() > 0 && view.getHeight() > 0
+                && ((TextView) view).getText().toString().startsWith(text)) {
             return true;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -223,10 +223,39 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 				.logEvent(MarketplaceEvent.INSTANCE.getMARKETPLACE_DOODLE(), params);
 	}
 
-	private final FeedbackBottomSheetManager feedbackBottomSheetManager = new FeedbackBottomSheetManager();
+	/**
+	 * The feedback and reserved sheets lie inside the container that the info sheet slides
+	 * (layout_marketplace_details_bottom_sheets): showing one of them brings the container up with
+	 * it, and hiding it takes the container down again.
+	 */
+	private final FeedbackBottomSheetManager feedbackBottomSheetManager = new FeedbackBottomSheetManager() {
+		@Override
+		public void onShow() {
+			super.onShow();
+			MarketplaceDetailFragment.this.infoBottomSheetManager.showBottomSheet();
+		}
+
+		@Override
+		public void onHide() {
+			super.onHide();
+			MarketplaceDetailFragment.this.infoBottomSheetManager.hideBottomSheet();
+		}
+	};
 	private BottomSheetFeedbackDialog feedbackBottomSheet;
 
-	private final BaseBottomSheetManager reservedBottomSheetManager = new BaseBottomSheetManager();
+	private final BaseBottomSheetManager reservedBottomSheetManager = new BaseBottomSheetManager() {
+		@Override
+		public void onShow() {
+			super.onShow();
+			MarketplaceDetailFragment.this.infoBottomSheetManager.showBottomSheet();
+		}
+
+		@Override
+		public void onHide() {
+			super.onHide();
+			MarketplaceDetailFragment.this.infoBottomSheetManager.hideBottomSheet();
+		}
+	};
 	/**
 	 * Compilation id 1000 is the reserved-for-purchase group and 1001 is the reserved-for-review
 	 * group. A group with exactly one good opens that good directly, and a larger group opens its
