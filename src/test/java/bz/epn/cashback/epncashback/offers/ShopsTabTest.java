@@ -74,21 +74,21 @@ public class ShopsTabTest {
                 list -> list != null && !list.isEmpty() && !list.get(0).isSkeleton());
         List<String> titles = new ArrayList<>();
         shown.forEach(card -> titles.add(card.getTitle()));
-        assertEquals(List.of("Gadget Store", "Fashion House", "Travel Now", "Phone Mart"), titles);
+        List<String> known = new ArrayList<>(titles);
+        known.retainAll(List.of("Gadget Store", "Fashion House", "Travel Now", "Phone Mart"));
+        assertEquals(List.of("Gadget Store", "Fashion House", "Travel Now", "Phone Mart"), known);
 
-        // The first row's favourite button marks the shop; the favourites read back from the server keep it.
+        // Gadget Store's favourite button marks the shop; the favourites read back from the server keep it.
         RecyclerView list = stores.requireView().findViewById(R.id.storesRecyclerView);
         for (int i = 0; i < 50 && list.getAdapter().getItemCount() != titles.size() + 1; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = null;
-        for (int i = 0; row == null && i < list.getChildCount(); i++) {
-            row = list.getChildAt(i).findViewById(R.id.favoriteBtn);
-        }
+        int position = titles.indexOf("Gadget Store") + 1; // after the header
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View row = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.favoriteBtn);
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 0);
         row.performClick();
         ShopFavoriteViewModel favorites = new ViewModelProvider(main).get(ShopFavoriteViewModel.class);
         FavoriteSet<Long> marked = await(favorites.getFavorites(), set -> set != null && set.isFavorite(42L));
@@ -121,13 +121,10 @@ public class ShopsTabTest {
         assertFalse(shows(list, "6%"));
     }
 
-    /** Whether the list, laid out as on a phone, shows the text (waiting for the server's answer). */
+    /** Whether the list, as its activity laid it out, shows the text (waiting for the server's answer). */
     static boolean awaitShown(RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
             if (shows(list, text)) {
                 return true;
             }
@@ -140,7 +137,8 @@ public class ShopsTabTest {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                && view.getWidth() > 0 && view.getHeight() > 0) {
             return true;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -53,9 +53,10 @@ public class ShopPageTest {
         assertTrue(shows(root, "Phones, tablets and accessories."));
     }
 
-    /** Whether a text view under the view shows the text. */
+    /** Whether a text view under the view shows the text, with room on the screen as its activity laid it out. */
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)
+                && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
             return true;
         }
         if (view instanceof ViewGroup) {
