@@ -56,9 +56,12 @@ public class LiteModeTest {
         shadowOf(lite.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(lite.getPackageManager()).addIntentFilterForActivity(browser, web);
 
-        assertTrue(((TextView) lite.findViewById(R.id.description)).getText().toString().contains("lite mode"));
+        TextView description = lite.findViewById(R.id.description);
+        assertTrue(description.getText().toString().contains("lite mode"));
+        assertTrue(description.isShown() && description.getWidth() > 0 && description.getHeight() > 0);
         TextView buy = lite.findViewById(R.id.btn_buy_with_cashback);
         assertEquals("Buy with cashback", buy.getText().toString());
+        assertTrue(buy.isShown() && buy.getWidth() > 0 && buy.getHeight() > 0);
         buy.performClick();
         Intent chooser = shadowOf(lite).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -78,6 +78,7 @@ public class OfflineStartTest {
         ShadowLooper.idleMainLooper();
         TextView byHand = scanner.findViewById(R.id.writeByHandBtn2);
         assertEquals("Enter by hand", byHand.getText().toString());
+        assertTrue(byHand.isShown() && byHand.getWidth() > 0 && byHand.getHeight() > 0);
         byHand.performClick();
         assertTrue(scanner.isFinishing());
         assertEquals(OfflineCashbackFragment.RESULT_MANUAL, shadowOf(scanner).getResultCode());

@@ -31,6 +31,7 @@ public class ReleaseNotesTest {
         ShadowLooper.idleMainLooper();
         MaterialButton button = findButton(release.getWindow().getDecorView());
         assertEquals(release.getString(R.string.landing_release_item_coupon_button), button.getText().toString());
+        assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
 
         button.performClick();
         Intent next = shadowOf(release).getNextStartedActivity();

@@ -93,8 +93,10 @@ public class StoriesDialogTest {
         assertTrue(text, shows(root, text));
     }
 
+    // a text shows when the screen gave it room: width and height, and visible
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)
+                && view.getWidth() > 0 && view.getHeight() > 0 && view.isShown()) {
             return true;
         }
         if (view instanceof ViewGroup) {
