@@ -5,11 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +35,6 @@ import java.util.function.BooleanSupplier;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
-import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
 import bz.epn.cashback.epncashback.marketplace.ui.activity.MarketplaceActivity;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailFragment;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDetailFragmentDirections;
@@ -34,11 +42,10 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.detail.MarketplaceDet
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.history.MarketplaceReviewHistoryFragment;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.IReviewHistoryItem;
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.ReviewHistoryItem;
-import bz.epn.cashback.epncashback.offers.navigation.StoreNavigationHelper;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 9, marketplace: a type-5 store opens the marketplace screen with the server's goods and the goods bought that
+// Job 9, marketplace: the shops tab's row of a type-5 store opens the marketplace screen with the server's goods and the goods bought that
 // wait for a review; a review written for one of them reaches the server and shows in the review history.
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceJobTest {
@@ -55,15 +62,51 @@ public class MarketplaceJobTest {
         server.stop();
     }
 
+    /** Opens the marketplace as a user does: the shops tab's row of the marketplace shop (type 5). */
     static MarketplaceDetailFragment openMarketplace(StandInServer server) {
         new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        SimpleDirection direction = (SimpleDirection) StoreNavigationHelper.INSTANCE.goToShopsAbout(77L, 5);
-        main.deepNavigate(direction.getActionId(), direction.getArguments());
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_stores);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
+                .getPrimaryNavigationFragment().requireView().findViewById(R.id.storesRecyclerView);
+        // its row, last by priority, shows its cashback; a tap on it opens the store
+        View[] rate = new View[1];
+        await(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            ShadowLooper.idleMainLooper();
+            return (rate[0] = shown(list, "10%")) != null;
+        });
+        int[] at = new int[2];
+        rate[0].getLocationInWindow(at);
+        float x = at[0] + rate[0].getWidth() / 2f, y = at[1] + rate[0].getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(main).getNextStartedActivity();
         MarketplaceActivity marketplace = Robolectric.buildActivity(MarketplaceActivity.class, intent).setup().get();
+        // the screen shows the shop's details from the server: its title
+        await(() -> shown(marketplace.getWindow().getDecorView(), "Mega Market") != null);
         return (MarketplaceDetailFragment) current(marketplace);
+    }
+
+    /** The text view under the view that shows the text with room on the screen, or null. */
+    static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()) ? view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static Fragment current(MarketplaceActivity marketplace) {

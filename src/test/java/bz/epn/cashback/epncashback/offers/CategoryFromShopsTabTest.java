@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,12 +27,10 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.offers.ui.activity.ShopsActivity;
 import bz.epn.cashback.epncashback.offers.ui.activity.category.CategoryActivity;
-import bz.epn.cashback.epncashback.offers.ui.fragment.all.FragmentStores;
-import bz.epn.cashback.epncashback.offers.ui.fragment.category.model.Category;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 3: the shops tab's "all categories" item (id 0) opens CategoryActivity, which lists the server's categories;
+// Job 3: the shops tab's "Categories" button opens CategoryActivity, which lists the server's categories;
 // tapping one opens the shops of that category.
 @RunWith(RobolectricTestRunner.class)
 public class CategoryFromShopsTabTest {
@@ -59,7 +58,16 @@ public class CategoryFromShopsTabTest {
         Fragment stores = main.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
 
-        ((FragmentStores) stores).onCategoryClick(new Category(0L, "all", 0, 0));
+        // the list's header button says what it opens
+        TextView categories = null;
+        for (int i = 0; i < 50 && (categories == null || categories.getWidth() == 0); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            categories = stores.requireView().findViewById(R.id.categoriesBtn);
+        }
+        assertEquals("Categories", categories.getText().toString());
+        assertTrue(categories.getWidth() > 0 && categories.getHeight() > 0 && categories.isShown());
+        categories.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), open.getComponent().getClassName());
 
