@@ -362,6 +362,9 @@ final class OffersRoutes implements StandInServer.Routes {
         info.addProperty("cashback", shop.get("maxRate").getAsString());
         info.addProperty("maxRate", shop.get("maxRate").getAsString());
         info.addProperty("cashbackPercent", shop.get("cashbackMaxRate").getAsString());
+        // the rates for delivery to CIS countries and to the others: the seed keeps one rate a shop
+        info.addProperty("cashbackCis", shop.get("maxRate").getAsString());
+        info.addProperty("cashbackNotCis", shop.get("maxRate").getAsString());
         info.addProperty("redirectUrl", tracked(link, r.query("material"), shop));
         info.addProperty("image", shop.get("image").getAsString());
         info.addProperty("logoSmall", shop.get("logoSmall").getAsString());

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.landing.ui.fragment.LandingViewModel;
@@ -72,6 +74,13 @@ public class StoriesDialogTest {
         await(dialog.requireView(), "Cashback on every purchase");
 
         List<StoryEntity> watched = await(model.getStoriesLiveData(), list -> list != null && list.get(0).isWatched());
+        // back on the landing, scrolled to the stories row: a refresh reloads the rows on the screen
+        dialog.dismiss();
+        RecyclerView rows = landing.requireView().findViewById(R.id.list);
+        for (int i = 0; i < 30 && !shows(rows, "Promo codes"); i++) {
+            rows.scrollBy(0, 100);
+            ShadowLooper.idleMainLooper();
+        }
         landing.refreshData();
         await(model.getStoriesLiveData(), list -> list != null && list != watched && list.get(0).isWatched());
     }
