@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,5 +73,16 @@ public class BalanceFromProfileTest {
             }
         }
         assertEquals(List.of(7002L, 7001L), ids);
+        // the rows show each withdrawal's amount with room on the screen as the activity laid it out
+        ShadowLooper.idleMainLooper();
+        RecyclerView payments = balance.findViewById(R.id.payments);
+        List<String> amounts = new ArrayList<>();
+        for (int i = 0; i < payments.getChildCount(); i++) {
+            TextView amount = payments.getChildAt(i).findViewById(R.id.textView);
+            if (amount != null && amount.isShown() && amount.getWidth() > 0 && amount.getHeight() > 0) {
+                amounts.add(amount.getText().toString());
+            }
+        }
+        assertEquals(List.of("300₽", "1200₽"), amounts);
     }
 }

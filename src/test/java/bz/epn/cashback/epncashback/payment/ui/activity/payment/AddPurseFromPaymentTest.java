@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
@@ -46,6 +47,7 @@ public class AddPurseFromPaymentTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // a phone tall enough for the withdrawal screen's wallet list
     public void newPurseCardOffersServerMethods() throws Exception {
         new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class,

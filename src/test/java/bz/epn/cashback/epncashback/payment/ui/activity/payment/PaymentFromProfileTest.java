@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
@@ -41,6 +42,7 @@ import standin.StandInServer;
 // balances and purses; the user picks a purse and a balance, types the amount into the amount
 // sheet and presses "withdraw": the QIWI purse takes 100 RUB at least.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h640dp") // a phone tall enough for the withdrawal screen's wallet list
 public class PaymentFromProfileTest {
 
     private StandInServer server;
@@ -103,10 +105,7 @@ public class PaymentFromProfileTest {
         waitFor(balanceButton::isEnabled);
         // the balance card: its titles and the ruble balance's amounts, and the orders button beside it
         RecyclerView amounts = main.findViewById(R.id.balanceRecyclerView);
-        amounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        amounts.layout(0, 0, 1080, amounts.getMeasuredHeight());
-        assertNotNull(findText(amounts, "1520.5"));
+        waitFor(() -> findText(amounts, "1520.5") != null);
         assertEquals("Available", ((TextView) main.findViewById(R.id.widgetBalanceDoneTitle)).getText().toString());
         assertEquals("My orders", ((TextView) main.findViewById(R.id.ordersBtn)).getText().toString());
         balanceButton.performClick();
@@ -150,9 +149,11 @@ public class PaymentFromProfileTest {
         return view;
     }
 
+    /** The text as the screen shows it: laid out with room (width and height) and visible. */
     private static View findText(View view, String text) {
         // (amounts are written in groups of digits: the spaces between the groups are dropped)
-        if (view instanceof TextView && ((TextView) view).getText().toString().replaceAll("[\\s\u00a0\u202f]", "").contains(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().replaceAll("[\\s\u00a0\u202f]", "").contains(text)
+                && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -171,5 +172,6 @@ public class PaymentFromProfileTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        assertTrue("the screen did not show it within 10 s", condition.getAsBoolean());
     }
 }
