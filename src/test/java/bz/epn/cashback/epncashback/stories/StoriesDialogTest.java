@@ -77,7 +77,7 @@ public class StoriesDialogTest {
         // back on the landing, scrolled to the stories row: a refresh reloads the rows on the screen
         dialog.dismiss();
         RecyclerView rows = landing.requireView().findViewById(R.id.list);
-        for (int i = 0; i < 30 && !shows(rows, "Promo codes"); i++) {
+        for (int i = 0; i < 30 && !storiesRowShows(rows); i++) {
             rows.scrollBy(0, 100);
             ShadowLooper.idleMainLooper();
         }
@@ -100,6 +100,17 @@ public class StoriesDialogTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(text, shows(root, text));
+    }
+
+    // the stories row: the landing row whose card list shows the first story's name
+    private static boolean storiesRowShows(RecyclerView rows) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View cards = rows.getChildAt(i).findViewById(R.id.dataList);
+            if (cards != null && shows(cards, "Story")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // a text shows when the screen gave it room: width and height, and visible
