@@ -244,7 +244,7 @@ final class GoodsRoutes implements StandInServer.Routes {
             }
         }
         JsonObject item = new JsonObject();
-        item.addProperty("id", name);
+        item.add("id", attributes.remove("id"));
         item.addProperty("type", "goods_page");
         item.add("attributes", attributes);
         return ok(item);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationBarView;
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.R;
@@ -54,15 +54,23 @@ public class MyCashbackTabTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp") // a screen tall enough to lay out all four orders
     public void cashbackTabShowsBalanceCardsAndOrders() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationBar)).setSelectedItemId(R.id.menu_cashback);
 
         assertEquals(List.of("25.4$ / In process: 3.1$", "1\u00a0520₽ / In process: 300₽"),
                 await(() -> cards(main.findViewById(R.id.balanceCardList))));
-        assertEquals(List.of("12345", "20771", "31990", "12399"), await(() -> rows(main.findViewById(R.id.orderListRecyclerView),
-                row -> DataBindingUtil.getBinding(row) instanceof ItemOrderBinding order ? order.getModelView().getOrder().getOrderNumber() : null)));
+        // the orders, as the list shows them scrolling down
+        RecyclerView orders = main.findViewById(R.id.orderListRecyclerView);
+        Function<View, String> number = row -> DataBindingUtil.getBinding(row) instanceof ItemOrderBinding order
+                ? order.getModelView().getOrder().getOrderNumber() : null;
+        List<String> seen = new ArrayList<>(await(() -> rows(orders, number)));
+        for (int i = 0; i < 20 && orders.canScrollVertically(1); i++) {
+            orders.scrollBy(0, orders.getHeight() / 2);
+            ShadowLooper.idleMainLooper();
+            rows(orders, number).stream().filter(row -> !seen.contains(row)).forEach(seen::add);
+        }
+        assertEquals(List.of("12345", "20771", "31990", "12399"), seen);
     }
 
     @Test

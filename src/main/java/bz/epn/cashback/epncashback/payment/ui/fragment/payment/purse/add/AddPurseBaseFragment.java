@@ -130,10 +130,6 @@ public abstract class AddPurseBaseFragment<T extends ViewDataBinding, V extends 
         // above.
         final FragmentActivity activity = requireActivity();
         final View toolbar = view.findViewById(R.id.toolbarLayout);
-        // The steps' layouts have no toolbar of their own: the activity's toolbar stays as it is.
-        if (toolbar == null) {
-            return;
-        }
         kit.setupBackButtonWithTitle(activity, toolbar, title);
     }
 
