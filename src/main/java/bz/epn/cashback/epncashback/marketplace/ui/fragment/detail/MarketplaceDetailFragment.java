@@ -226,36 +226,27 @@ public final class MarketplaceDetailFragment extends Hilt_MarketplaceDetailFragm
 	/**
 	 * The feedback and reserved sheets lie inside the container that the info sheet slides
 	 * (layout_marketplace_details_bottom_sheets): showing one of them brings the container up with
-	 * it, and hiding it takes the container down again.
+	 * it, and hiding it takes the container down again. The reserved sheet holds no text field, so
+	 * the feedback manager's keyboard handling leaves it as it is.
 	 */
-	private final FeedbackBottomSheetManager feedbackBottomSheetManager = new FeedbackBottomSheetManager() {
+	private final class InfoContainedSheetManager extends FeedbackBottomSheetManager {
 		@Override
 		public void onShow() {
 			super.onShow();
-			MarketplaceDetailFragment.this.infoBottomSheetManager.showBottomSheet();
+			infoBottomSheetManager.showBottomSheet();
 		}
 
 		@Override
 		public void onHide() {
 			super.onHide();
-			MarketplaceDetailFragment.this.infoBottomSheetManager.hideBottomSheet();
+			infoBottomSheetManager.hideBottomSheet();
 		}
-	};
+	}
+
+	private final FeedbackBottomSheetManager feedbackBottomSheetManager = new InfoContainedSheetManager();
 	private BottomSheetFeedbackDialog feedbackBottomSheet;
 
-	private final BaseBottomSheetManager reservedBottomSheetManager = new BaseBottomSheetManager() {
-		@Override
-		public void onShow() {
-			super.onShow();
-			MarketplaceDetailFragment.this.infoBottomSheetManager.showBottomSheet();
-		}
-
-		@Override
-		public void onHide() {
-			super.onHide();
-			MarketplaceDetailFragment.this.infoBottomSheetManager.hideBottomSheet();
-		}
-	};
+	private final BaseBottomSheetManager reservedBottomSheetManager = new InfoContainedSheetManager();
 	/**
 	 * Compilation id 1000 is the reserved-for-purchase group and 1001 is the reserved-for-review
 	 * group. A group with exactly one good opens that good directly, and a larger group opens its
