@@ -115,7 +115,8 @@ public class PaymentFromProfileTest {
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, open).setup().get();
         RecyclerView purses = payment.findViewById(R.id.pursesList);
         RecyclerView balances = payment.findViewById(R.id.balances);
-        waitFor(() -> findText(purses, "+79001234567") != null && balances.getAdapter().getItemCount() == 2);
+        // the wallet list scrolls: the user scrolls it to the QIWI purse
+        waitFor(() -> balances.getAdapter().getItemCount() == 2 && scrolledTo(purses, "+79001234567") != null);
         // the balances page sideways, one card a page: the user turns to the ruble card
         for (int i = 0; i < 2 && findText(balances, "1520") == null; i++) {
             balances.scrollToPosition(i);
@@ -123,6 +124,7 @@ public class PaymentFromProfileTest {
         }
         itemWith(balances, "1520").performClick();
         ShadowLooper.idleMainLooper();
+        scrolledTo(purses, "+79001234567");
         itemWith(purses, "+79001234567").performClick();
         ShadowLooper.idleMainLooper();
         return payment;
@@ -138,6 +140,15 @@ public class PaymentFromProfileTest {
         FragmentManager fragments = payment.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager();
         DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag(tag);
         return dialog == null ? null : dialog.getDialog();
+    }
+
+    /** The text shown in the list, scrolling it item by item until the text shows; null when no item shows it. */
+    private static View scrolledTo(RecyclerView list, String text) {
+        for (int i = 0; findText(list, text) == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+        }
+        return findText(list, text);
     }
 
     /** The list item that shows the text. */
