@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationBarView;
@@ -117,10 +118,16 @@ public class PaymentFromProfileTest {
         RecyclerView balances = payment.findViewById(R.id.balances);
         // the wallet list scrolls: the user scrolls it to the QIWI purse
         waitFor(() -> balances.getAdapter().getItemCount() == 2 && scrolledTo(purses, "+79001234567") != null);
-        // the balances page sideways, one card a page: the user turns to the ruble card
-        for (int i = 0; i < 2 && findText(balances, "1520") == null; i++) {
-            balances.scrollToPosition(i);
+        // the balances page sideways, one card a page: the user turns to the ruble card (the screen selects the page
+        // that shows whole, so a card only partly in view is not yet chosen)
+        LinearLayoutManager pages = (LinearLayoutManager) balances.getLayoutManager();
+        for (int i = 0; i < 2; i++) {
+            pages.scrollToPositionWithOffset(i, 0);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the frame that lays the page out
+            View page = pages.findViewByPosition(pages.findFirstCompletelyVisibleItemPosition());
+            if (page != null && findText(page, "1520") != null) {
+                break;
+            }
         }
         itemWith(balances, "1520").performClick();
         ShadowLooper.idleMainLooper();
