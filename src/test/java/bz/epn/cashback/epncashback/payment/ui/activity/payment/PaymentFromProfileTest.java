@@ -134,6 +134,8 @@ public class PaymentFromProfileTest {
         scrolledTo(purses, "+79001234567");
         itemWith(purses, "+79001234567").performClick();
         ShadowLooper.idleMainLooper();
+        // the purse's withdrawal terms come from the server after the purse: its row then names its ruble minimum
+        waitFor(() -> findText(purses, "Minimumwithdrawal:100₽") != null);
         return payment;
     }
 
