@@ -77,7 +77,16 @@ public class CheckLinkTest {
 
     @Test
     public void linkOfNoShopOpensFailurePage() throws Exception {
-        awaitDestination(check("https://unknown.example/item"), R.id.fr_result_check_link_failed);
+        AffiliateActivity check = check("https://unknown.example/item");
+        awaitDestination(check, R.id.fr_result_check_link_failed);
+        // the page says that nothing was found for the link, above its OK button
+        for (int i = 0; i < 50 && !shows(check.findViewById(R.id.failedMessageView)); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shows(check.findViewById(R.id.failedMessageView)));
+        assertEquals(check.getString(R.string.app_checklink_error_2),
+                String.valueOf(((TextView) check.findViewById(R.id.failedMessageView)).getText()));
     }
 
     private static AffiliateActivity check(String link) {
