@@ -31,7 +31,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 3: the shops tab's "Categories" button opens CategoryActivity, which lists the server's categories;
-// tapping one opens the shops of that category.
+// tapping one opens the shops of that category, named in the page's toolbar.
 @RunWith(RobolectricTestRunner.class)
 public class CategoryFromShopsTabTest {
 
@@ -86,5 +86,10 @@ public class CategoryFromShopsTabTest {
         Intent shops = shadowOf(category).getNextStartedActivity();
         assertEquals(ShopsActivity.class.getName(), shops.getComponent().getClassName());
         assertEquals(10L, shops.getLongExtra("CategoryId", 0));
+
+        // the category's shops page names the category in its toolbar
+        ShopsActivity page = Robolectric.buildActivity(ShopsActivity.class, shops).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShopsTabTest.shows(page.findViewById(R.id.toolbar), "Clothing"));
     }
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
@@ -27,7 +30,8 @@ import bz.epn.cashback.epncashback.ui.activity.sso.SsoActivity;
 import standin.StandInServer;
 
 // Job 4: "buy with cashback" on a shop page shows the shopping rules on the first tap; the next tap opens the shop
-// in the browser through the affiliate link the server gives for the shop.
+// in the browser through the affiliate link the server gives for the shop. The "Where to buy" sheet's own button
+// takes the same steps.
 @RunWith(RobolectricTestRunner.class)
 public class ShopBuyWithCashbackTest {
 
@@ -80,5 +84,48 @@ public class ShopBuyWithCashbackTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://shop.example/?cb_offer=7&cb_material=cb-appandroid", String.valueOf(open.getData()));
         assertTrue(sso.isFinishing());
+    }
+
+    @Test
+    public void whereToBuySheetBuysWithCashback() throws Exception {
+        Intent intent = new NavigateToShop().navigate(RuntimeEnvironment.getApplication(), 7L);
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        View root = shop.getWindow().getDecorView();
+        for (int i = 0; i < 50 && !ShopPageTest.shows(root, "Where to buy"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ShopPageTest.shows(root, "Where to buy"));
+        buyFromWhereToBuySheet(root);
+        assertNull(shadowOf(shop).getNextStartedActivity());
+        assertTrue(ShopPageTest.shows(root, "Buy with cashback")); // the shopping rules' own button
+
+        buyFromWhereToBuySheet(root);
+        assertEquals(SsoActivity.class.getName(), shadowOf(shop).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opens the shop's "Where to buy" sheet, which shows its title and button, and taps the button. */
+    private static void buyFromWhereToBuySheet(View root) {
+        ((View) textView(root, "Where to buy").getParent()).findViewById(R.id.cardLayout).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View content = sheet.getWindow().getDecorView();
+        assertTrue(ShopPageTest.shows(content, "Fashion House in the app"));
+        assertTrue(ShopPageTest.shows(content, "Buy with cashback"));
+        textView(content, "Buy with cashback").performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
