@@ -67,7 +67,7 @@ public final class BoardStoresFragment extends Hilt_BoardStoresFragment<SignBoar
             }
         };
         StoresAdapter storesAdapter = new StoresAdapter(requireContext(), listener, R.layout.item_store,
-                R.layout.view_store_search_header, R.layout.view_empty_store_list, StoresAdapter.SHOW_ALL,
+                R.layout.view_empty_store_list, R.layout.view_store_search_header, StoresAdapter.SHOW_ALL,
                 storeStyleViewModel.getContainer());
         getMFavoriteViewModel().getFavorites().observe(getViewLifecycleOwner(), set -> onFavoritesUpdated(storesAdapter, set));
         return storesAdapter;
