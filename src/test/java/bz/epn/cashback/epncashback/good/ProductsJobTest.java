@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -42,7 +43,8 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 8, products: the products tab shows the server's categories, newest goods and the shops that sell them; a
-// product opens its detail screen with the goods like it and the shop that sells it; the search finds goods by name.
+// product opens its detail screen with the goods like it and the shop that sells it; the search finds goods by name,
+// and its filter sheet narrows them to a category.
 @RunWith(RobolectricTestRunner.class)
 public class ProductsJobTest {
 
@@ -115,6 +117,29 @@ public class ProductsJobTest {
         View list = search.requireView().findViewById(R.id.list);
         await(() -> texts(list).contains("Running shoes"));
         assertFalse(texts(list).contains("Yoga mat"));
+    }
+
+    @Test
+    public void searchFilterNarrowsTheGoodsToACategory() {
+        MainActivity main = signedInMain();
+        productsTab(main).requireView().findViewById(R.id.btn_search).performClick();
+        ProductsSearchActivity activity = Robolectric.buildActivity(ProductsSearchActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Fragment search = activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        EditText field = search.requireView().findViewById(R.id.search);
+        field.setText("ess");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View list = search.requireView().findViewById(R.id.list);
+        // "ess": the earphones (electronics) and the dress (clothes)
+        await(() -> texts(list).contains("Wireless earphones") && texts(list).contains("Summer dress"));
+
+        // the filter button opens the sheet with the server's categories and shops; clothes, applied, leaves the dress
+        search.requireView().findViewById(R.id.filterBtn).performClick();
+        RecyclerView filters = search.requireView().findViewById(R.id.filter_recycler_view);
+        await(() -> cardShowing(filters, "Clothes") != null && cardShowing(filters, "Clothes").getGlobalVisibleRect(new Rect()));
+        cardShowing(filters, "Clothes").performClick();
+        search.requireView().findViewById(R.id.doneBtn).performClick();
+        await(() -> texts(list).contains("Summer dress") && !texts(list).contains("Wireless earphones"));
     }
 
     @Test
