@@ -1,12 +1,17 @@
 package bz.epn.cashback.epncashback.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +33,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
 // Job 10: the landing's purchases tab brings the main screen to its orders page, which lists the
-// server's orders, newest first.
+// server's orders, newest first, or says that there are none.
 @RunWith(RobolectricTestRunner.class)
 public class OrdersListTest {
 
@@ -74,5 +79,45 @@ public class OrdersListTest {
             }
         }
         assertEquals(List.of("12345", "20771", "31990", "12399"), numbers);
+    }
+
+    // A user with no orders (the server holds none for olga@example.com) sees the no-orders message.
+    @Test
+    public void purchasesTabSaysThereAreNoOrders() throws Exception {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("olga@example.com"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ShadowLooper.idleMainLooper();
+        FragmentLanding landing = (FragmentLanding) main.getMNavHostFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        landing.getIconListener().onCardClick(
+                new LandingTab(R.drawable.ic_tab_purchase, R.string.landing_tab_purchase, R.id.ac_orders));
+        controller.newIntent(shadowOf(main).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.menu_orders, main.getNavController().getCurrentDestination().getId());
+
+        View list = main.findViewById(R.id.orderListRecyclerView);
+        for (int i = 0; i < 100 && !shows(list, "No orders yet"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(shows(list, "No orders yet"));
+    }
+
+    /** Whether the view, as the activity laid it out, shows the text with room (width and height). */
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && view.getWidth() > 0 && view.getHeight() > 0
+                && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -107,6 +107,17 @@ public final class OrderListFragment extends Hilt_OrderListFragment<OrderListVie
     }
 
     @Override
+    public void setupEmptyState() {
+        super.setupEmptyState();
+        // As the first version's list: the filter message when a filter is used, else the
+        // no-orders message.
+        boolean filtered = Boolean.TRUE.equals(getViewModel().getOrdersFilters().isFiltersUsedLiveData().getValue());
+        if (getOrderListAdapter() != null) {
+            getOrderListAdapter().selectEmptyView(false, filtered, !filtered);
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         if (getViewModel().getOrdersFilters() != null) {
             getViewModel().getOrdersFilters().unsubscribeOnFiltersUpdateState();
