@@ -123,12 +123,11 @@ public final class CompilationStoresViewModel
         if (!checkDispose(compilationStoresDisposable, isRefreshed)) {
             return;
         }
-        // On refresh, all stores are refreshed first and compilations are read only after that
-        // succeeds.
-        Single<List<CompilationCard>> compilations = isRefreshed
-            ? storesRepository.refreshAllStores(true).flatMap(
-                   success -> storesRepository.getCompilations(isRefreshed))
-            : storesRepository.getCompilations(isRefreshed);
+        // The stores are loaded first (from the cache while it is valid, else from the server; on
+        // refresh always from the server), as the compilations' cards are read from them; the
+        // compilations are read only after that succeeds.
+        Single<List<CompilationCard>> compilations = storesRepository.refreshAllStores(isRefreshed)
+            .flatMap(success -> storesRepository.getCompilations(isRefreshed));
 
         compilationStoresDisposable = add(defaultSubscribe(compilations, it -> {
             isShowProgressLiveData().setValue(false);
