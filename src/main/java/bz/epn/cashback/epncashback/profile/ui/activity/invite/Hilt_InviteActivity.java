@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bz.epn.cashback.epncashback.core.ui.activity.BaseActivity;
+import bz.epn.cashback.epncashback.core.ui.activity.BaseActivityWithTitle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_InviteActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InviteActivity extends BaseActivityWithTitle implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

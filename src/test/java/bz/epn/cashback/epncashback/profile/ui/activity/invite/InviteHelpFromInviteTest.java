@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,8 +31,9 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.invite.help.InviteHelpFra
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 18, help: the invite screen's help menu item opens the help page, which lists the programme's four steps.
+// Job 18, help: the invite screen's toolbar help item opens the help page, which lists the programme's four steps.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h640dp") // a common phone height: the four steps below the toolbar
 public class InviteHelpFromInviteTest {
 
     private StandInServer server;
@@ -57,7 +59,10 @@ public class InviteHelpFromInviteTest {
         InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
 
-        shadowOf(invite).clickMenuItem(R.id.helpButton);
+        // the help item on the screen's toolbar, as the user taps it
+        View helpItem = invite.findViewById(R.id.helpButton);
+        assertTrue(helpItem != null && helpItem.isShown() && helpItem.getWidth() > 0);
+        helpItem.performClick();
         ShadowLooper.idleMainLooper();
         Fragment help = current(invite.getSupportFragmentManager().getPrimaryNavigationFragment());
         assertTrue(help instanceof InviteHelpFragment);
