@@ -65,9 +65,9 @@ public class PaymentFromProfileTest {
         PaymentActivity payment = openWithQiwiAndRubles();
         typeAmount(payment, "150");
         payment.findViewById(R.id.bottomSheetPositiveBtn).performClick();
-        ShadowLooper.idleMainLooper();
+        // the button turns on once the amount fits and the user's profile (who may withdraw) has come from the server
         View withdraw = payment.findViewById(R.id.activateButton);
-        assertTrue(withdraw.isEnabled());
+        waitFor(withdraw::isEnabled);
 
         withdraw.performClick();
         ShadowLooper.idleMainLooper();
@@ -76,7 +76,8 @@ public class PaymentFromProfileTest {
         confirm.findViewById(R.id.doneBtn).performClick();
 
         waitFor(() -> dialog(payment, "WithdrawSuccessDialog") != null);
-        assertNotNull(dialog(payment, "WithdrawSuccessDialog"));
+        View success = dialog(payment, "WithdrawSuccessDialog").getWindow().getDecorView();
+        waitFor(() -> findText(success, "Withdrawalrequested") != null && findText(success, "Paymenthistory") != null);
         RecyclerView balances = payment.findViewById(R.id.balances);
         waitFor(() -> findText(balances, "1370") != null);
         assertNotNull(findText(balances, "1370"));
@@ -131,11 +132,13 @@ public class PaymentFromProfileTest {
         }
         itemWith(balances, "1520").performClick();
         ShadowLooper.idleMainLooper();
-        scrolledTo(purses, "+79001234567");
+        // the purse's withdrawal terms come from the server after the purse: its row then names its ruble minimum,
+        // and only then does a tap choose the purse (a tap on a purse whose minimum is not known does nothing)
+        waitFor(() -> scrolledTo(purses, "+79001234567") != null
+                && findText(itemWith(purses, "+79001234567"), "Minimumwithdrawal:100₽") != null);
         itemWith(purses, "+79001234567").performClick();
-        ShadowLooper.idleMainLooper();
-        // the purse's withdrawal terms come from the server after the purse: its row then names its ruble minimum
-        waitFor(() -> findText(purses, "Minimumwithdrawal:100₽") != null);
+        // the chosen purse is shown with the button that changes it
+        waitFor(() -> payment.findViewById(R.id.pursesChangeBtn).isShown());
         return payment;
     }
 
