@@ -51,20 +51,7 @@ public class OrdersListTest {
 
     @Test
     public void purchasesTabListsOrders() throws Exception {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = controller.get();
-        ShadowLooper.idleMainLooper();
-        FragmentLanding landing = (FragmentLanding) main.getMNavHostFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        landing.getIconListener().onCardClick(
-                new LandingTab(R.drawable.ic_tab_purchase, R.string.landing_tab_purchase, R.id.ac_orders));
-
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        controller.newIntent(next);
-        ShadowLooper.idleMainLooper();
-        assertEquals(R.id.menu_orders, main.getNavController().getCurrentDestination().getId());
+        MainActivity main = openOrders("user@example.com");
         OrderListFragment list = (OrderListFragment) main.getMNavHostFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         List<String> numbers = new ArrayList<>();
@@ -84,7 +71,18 @@ public class OrdersListTest {
     // A user with no orders (the server holds none for olga@example.com) sees the no-orders message.
     @Test
     public void purchasesTabSaysThereAreNoOrders() throws Exception {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("olga@example.com"));
+        MainActivity main = openOrders("olga@example.com");
+        View list = main.findViewById(R.id.orderListRecyclerView);
+        for (int i = 0; i < 100 && !shows(list, "No orders yet"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(shows(list, "No orders yet"));
+    }
+
+    /** Signs the user in and opens the orders page from the landing's purchases tab. */
+    private MainActivity openOrders(String email) {
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken(email));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
@@ -92,16 +90,13 @@ public class OrdersListTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         landing.getIconListener().onCardClick(
                 new LandingTab(R.drawable.ic_tab_purchase, R.string.landing_tab_purchase, R.id.ac_orders));
-        controller.newIntent(shadowOf(main).getNextStartedActivity());
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        controller.newIntent(next);
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.menu_orders, main.getNavController().getCurrentDestination().getId());
-
-        View list = main.findViewById(R.id.orderListRecyclerView);
-        for (int i = 0; i < 100 && !shows(list, "No orders yet"); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(shows(list, "No orders yet"));
+        return main;
     }
 
     /** Whether the view, as the activity laid it out, shows the text with room (width and height). */
