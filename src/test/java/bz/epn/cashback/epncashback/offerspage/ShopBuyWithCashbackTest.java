@@ -51,13 +51,8 @@ public class ShopBuyWithCashbackTest {
 
     @Test
     public void buyWithCashbackOpensTheShopThroughItsAffiliateLink() throws Exception {
-        Intent intent = new NavigateToShop().navigate(RuntimeEnvironment.getApplication(), 7L);
-        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        ShopActivity shop = openShop("Clothing and shoes for everyone.");
         View root = shop.getWindow().getDecorView();
-        for (int i = 0; i < 50 && !ShopPageTest.shows(root, "Clothing and shoes for everyone."); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
         View buy = root.findViewById(R.id.headerActivateButton);
         assertEquals("Go to shop", ((TextView) buy).getText().toString());
         buy.performClick();
@@ -88,13 +83,8 @@ public class ShopBuyWithCashbackTest {
 
     @Test
     public void whereToBuySheetBuysWithCashback() throws Exception {
-        Intent intent = new NavigateToShop().navigate(RuntimeEnvironment.getApplication(), 7L);
-        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        ShopActivity shop = openShop("Where to buy");
         View root = shop.getWindow().getDecorView();
-        for (int i = 0; i < 50 && !ShopPageTest.shows(root, "Where to buy"); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
         assertTrue(ShopPageTest.shows(root, "Where to buy"));
         buyFromWhereToBuySheet(root);
         assertNull(shadowOf(shop).getNextStartedActivity());
@@ -102,6 +92,18 @@ public class ShopBuyWithCashbackTest {
 
         buyFromWhereToBuySheet(root);
         assertEquals(SsoActivity.class.getName(), shadowOf(shop).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opens shop 7's page and waits until it shows the text. */
+    private static ShopActivity openShop(String text) throws InterruptedException {
+        Intent intent = new NavigateToShop().navigate(RuntimeEnvironment.getApplication(), 7L);
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        View root = shop.getWindow().getDecorView();
+        for (int i = 0; i < 50 && !ShopPageTest.shows(root, text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return shop;
     }
 
     /** Opens the shop's "Where to buy" sheet, which shows its title and button, and taps the button. */
