@@ -661,6 +661,14 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
+    public boolean onOptionMatched(androidx.camera.core.impl.Config.Option option) {
+        androidx.camera.camera2.interop.CaptureRequestOptions.Builder owner = (androidx.camera.camera2.interop.CaptureRequestOptions.Builder) first;
+        androidx.camera.core.impl.Config config = (androidx.camera.core.impl.Config) second;
+        owner.getMutableConfig().insertOption(option, config.retrieveOption(option));
+        return true;
+    }
+
+    @Override
     public void onRefresh() {
         switch (kind) {
             case 18:
