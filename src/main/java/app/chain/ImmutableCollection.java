@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  */
 public abstract class ImmutableCollection<E> extends AbstractCollection<E> {
 
-    /** Copies the elements into objArr and returns how many were copied. */
+    /** Copies the elements into objArr from index i and returns the index after the last one copied. */
     public abstract int copyInto(Object[] objArr, int i);
 
     /** The backing array when the collection is array-based, else null. */

@@ -47,14 +47,14 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
         return indexOf(obj) >= 0;
     }
 
-    // Copies from the start of the target array; the offset argument is not used.
+    // Copies into the target array starting at the given offset and returns the end position.
     @Override
     public int copyInto(Object[] objArr, int i) {
         int size = size();
         for (int index = 0; index < size; index++) {
-            objArr[index] = get(index);
+            objArr[i + index] = get(index);
         }
-        return size;
+        return i + size;
     }
 
     @Override
