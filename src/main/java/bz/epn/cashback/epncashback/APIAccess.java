@@ -258,7 +258,10 @@ public class APIAccess {
 
     public JSONObject offersStatsList(@NonNull final String lang, @NonNull final String ids) {
         String url = NEW_API_URL + "offers/stats/list";
-        return runRequest(url, GET, false, false, true, null, false);
+        String parameters = getParameter(lang, "lang=" + encode(lang)) +
+                "&client_id=" + encode(CLIENT_ID) +
+                getParameter(ids, "&ids=" + encode(ids));
+        return runRequest(url, GET, parameters, false, false, true, null, false);
     }
 
     public JSONObject labelsAddToOffer(@NonNull final String offerid, @NonNull final Integer labelid) {
