@@ -255,8 +255,8 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
         }
 
         public final List<GoodsCompilation> skeletonList(int size) {
-            // The size argument is not used; the count comes only from the range built here.
-            Iterable<Integer> range = new IntRange(1, 2);
+            // The count comes from the range 1..size built here.
+            Iterable<Integer> range = new IntRange(1, size);
             ArrayList<GoodsCompilation> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
 
