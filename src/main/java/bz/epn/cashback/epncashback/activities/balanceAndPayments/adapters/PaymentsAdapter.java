@@ -71,11 +71,17 @@ public class PaymentsAdapter extends BaseAdapter<PaymentHistoryData, RecyclerVie
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         PaymentsAdapterViewHolder viewHolder = (PaymentsAdapterViewHolder) holder;
-        // Rows whose item carries no payment are left bound to whatever the recycled holder last
-        // showed.
+        // Rows whose item carries no payment are cleared so the recycled holder shows nothing
+        // from an earlier row.
         Payment payment = getItems().get(position).getPayment();
 
         if (payment == null) {
+            viewHolder.itemPurseType.setImageDrawable(null);
+            viewHolder.itemPurseNumber.setText(null);
+            viewHolder.itemSum.setText(null);
+            viewHolder.itemPaymentStatusText.setText(null);
+            viewHolder.itemPaymentStatusText.setBackground(null);
+            viewHolder.dateView.setVisibility(View.GONE);
             return;
         }
 
@@ -120,8 +126,8 @@ public class PaymentsAdapter extends BaseAdapter<PaymentHistoryData, RecyclerVie
                 break;
         }
 
-        // Non-charity payments must carry a purse, or this dereference throws.
-        String purseNumber = payment.isCharity() ? context.getString(R.string.balance_and_payments_charity) : payment.getPurse().getNumber();
+        // Non-charity payments without a purse show no number.
+        String purseNumber = payment.isCharity() ? context.getString(R.string.balance_and_payments_charity) : (payment.getPurse() != null ? payment.getPurse().getNumber() : "");
         viewHolder.itemPurseNumber.setText(purseNumber);
 
         // Commas are swapped for dots, so a locale that formats 12,50 shows 12.50; any comma in
@@ -132,7 +138,8 @@ public class PaymentsAdapter extends BaseAdapter<PaymentHistoryData, RecyclerVie
         String createDate = DateUtil.formatDataString(payment.getCreateDate(), SERVER_DATE_FORMAT, NORMAL_DATE_FORMAT);
         // The previous row's date is reformatted the same way so both compare as "dd.MM.yyyy"
         // strings, e.g. "05.03.2020".
-        String prevCreateDate = position > 0 ? DateUtil.formatDataString(getItems().get(position - 1).getPayment().getCreateDate(), SERVER_DATE_FORMAT, NORMAL_DATE_FORMAT) : "";
+        Payment prevPayment = position > 0 ? getItems().get(position - 1).getPayment() : null;
+        String prevCreateDate = prevPayment != null ? DateUtil.formatDataString(prevPayment.getCreateDate(), SERVER_DATE_FORMAT, NORMAL_DATE_FORMAT) : "";
 
         // A header shows on the first row and wherever the day changes, so items must arrive
         // sorted by date for one header per day.
