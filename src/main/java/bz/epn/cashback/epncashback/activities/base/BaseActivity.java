@@ -159,12 +159,16 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Assumes a nav host exists and already has at least one child fragment. Without a nav
-        // host this throws a NullPointerException, and with no child it throws
-        // IndexOutOfBoundsException. Only the first child gets the result, and super is never
-        // called, so the activity's own fragments never see it.
+        // The result is passed to super first, then to the nav host's first child fragment when a
+        // nav host with at least one child exists.
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mNavHostFragment == null) {
+            return;
+        }
         FragmentManager f = mNavHostFragment.getChildFragmentManager();
-        f.getFragments().get(0).onActivityResult(requestCode, resultCode, data);
+        if (!f.getFragments().isEmpty()) {
+            f.getFragments().get(0).onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public void addDisposable(Disposable disposable) {
