@@ -59,7 +59,5 @@ public class StartShortcutActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Ends the whole process whenever this activity is paused.
-        System.exit(0);
     }
 }
