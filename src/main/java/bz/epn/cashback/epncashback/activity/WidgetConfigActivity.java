@@ -192,8 +192,6 @@ public class WidgetConfigActivity extends Activity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Ends the whole process once this screen is destroyed.
-        System.exit(0);
     }
 
     private class LoadBalanceTask extends AsyncTask<Void, Void, Void> {
