@@ -286,6 +286,5 @@ public class WidgetSmallConfigActivity extends Activity implements View.OnClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        System.exit(0);
     }
 }
