@@ -70,8 +70,8 @@ public class ArrayAdapterBalanceForWidgetConfig extends ArrayAdapter<JSONObject>
         String balanceDoneString = String.format(context.getString(R.string.widget_balance_done), currency.optDouble("balance", 0));
         String balanceHoldString = String.format(context.getString(R.string.widget_balance_hold), currency.optDouble("hold", 0));
 
-        balanceHold.setText(balanceDoneString);
-        balanceDone.setText(balanceHoldString);
+        balanceHold.setText(balanceHoldString);
+        balanceDone.setText(balanceDoneString);
 
         // настраиваем цвета
         SharedPreferences sp = context.getSharedPreferences(WidgetSmallConfigActivity.WIDGET_PREF, Context.MODE_PRIVATE);
