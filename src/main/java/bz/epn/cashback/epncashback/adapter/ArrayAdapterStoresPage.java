@@ -344,10 +344,10 @@ public class ArrayAdapterStoresPage extends ArrayAdapter<Store> {
                         ((BaseActivity) context).getFragmentStores().setNeedToBuildFragment(true);
                     } else {
                         List<StoreRow> storeRows = rowsAdapter.getItems();
-                        // Index 0 is treated as the favorite row; an empty row list would throw
-                        // here.
-                        StoreRow favoriteStoreRow = storeRows.get(0);
-                        String id = favoriteStoreRow.getLabel().getId();
+                        // Index 0 is treated as the favorite row; an empty row list gives no
+                        // row and no id.
+                        StoreRow favoriteStoreRow = storeRows.isEmpty() ? null : storeRows.get(0);
+                        String id = favoriteStoreRow == null ? null : favoriteStoreRow.getLabel().getId();
                         if (needToAddLabel) { // adds store to Label list
                             // When the first row is not the favorites row, one is created at the
                             // top, titled with favoriteLabelName.
