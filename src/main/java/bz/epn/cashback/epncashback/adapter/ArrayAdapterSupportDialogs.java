@@ -38,6 +38,16 @@ public class ArrayAdapterSupportDialogs extends ArrayAdapter<JSONObject> { // <c
     }
 
     @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public JSONObject getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
     public View getView(int position, View view, ViewGroup parent) {
         // Views are recycled, so each field below is set on both branches.
         if (view == null) {
