@@ -256,9 +256,11 @@ public class ArrayAdapterStoresPage extends ArrayAdapter<Store> {
                     }
                 } else if (apiData.optJSONArray("errors") != null) {
                     Toast.makeText(context, "Server error", Toast.LENGTH_SHORT).show();
+                } else if (apiData.optJSONArray("data") == null
+                        || apiData.optJSONArray("data").optJSONObject(0) == null) {
+                    Toast.makeText(context, "Server error", Toast.LENGTH_SHORT).show();
                 } else {
-                    // Assumes "data" is present with at least one element that has "attributes";
-                    // if either is missing, optJSONObject returns null and is passed on.
+                    // A missing "attributes" is passed on as null, which tryToOpenStoreNewApi ignores.
                     Util.tryToOpenStoreNewApi((BaseActivity) context, apiData.optJSONArray("data").optJSONObject(0).optJSONObject("attributes"), offerName);
                 }
             }

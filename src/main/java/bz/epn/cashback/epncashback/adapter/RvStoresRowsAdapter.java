@@ -166,6 +166,9 @@ public class RvStoresRowsAdapter extends BaseRvAdapter<StoreRow, RvStoresRowsAda
 
                             if (apiData.optJSONArray("errors") != null) {
                                 Toast.makeText(activity, "Server error", Toast.LENGTH_SHORT).show();
+                            } else if (apiData.optJSONArray("data") == null
+                                    || apiData.optJSONArray("data").optJSONObject(0) == null) {
+                                Toast.makeText(activity, "Server error", Toast.LENGTH_SHORT).show();
                             } else {
                                 Util.tryToOpenStoreNewApi(activity,
                                         apiData.optJSONArray("data").optJSONObject(0).optJSONObject("attributes"),
