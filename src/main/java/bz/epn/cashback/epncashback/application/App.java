@@ -19,14 +19,18 @@ import com.google.firebase.FirebaseApp;
 
 import androidx.emoji2.text.EmojiCompat;
 
+import javax.inject.Inject;
+
 /**
  * Application entry point; Hilt_App injects the fields below before any of this class's own
  * onCreate code after super runs.
  */
 public final class App extends Hilt_App {
 
+    @Inject
     public ConfigurationChangeManager configChangeManager;
 
+    @Inject
     public SyncService syncService;
 
 
