@@ -44,10 +44,10 @@ public interface IAnalyticsManager {
     interface AccountEvent {
 
         /**
-         * This text is identical to IN_SCREEN in several other groups. Equal strings reach
+         * This text differs from IN_SCREEN in the other groups. Equal strings would reach
          * logEvent as the same event name.
          */
-        String IN_SCREEN = "Пользователь зашел во вкладку Акции";
+        String IN_SCREEN = "Пользователь перешел на экран профиль";
         String CLICK_ON_INVITE_FRENDS = "Пользователь перешел в Пригласить друзей";
         String CLICK_ON_GET_PAYMENT = "Пользователь перешел в заказ выплаты";
         String CLICK_ON_HISTORY_PAYMENTS = "Пользователь перешел в Историю выплат";
@@ -60,7 +60,7 @@ public interface IAnalyticsManager {
 
     interface GetPaymentEvent {
 
-        String IN_SCREEN = "Пользователь зашел во вкладку Акции";
+        String IN_SCREEN = "Пользователь перешел на экран Заказать выплату";
         String CLICK_ON_GET_PAYMENT_BY_RUB = "Пользователь выбрал рубли и заказал в них выплату";
         String CLICK_ON_GET_PAYMENT_BY_USD = "Пользователь выбрал доллары и заказал в них выплату";
         String CLICK_ON_GET_PAYMENT_BY_EUR = "Пользователь выбрал евро и заказал в них выплату";
@@ -94,7 +94,7 @@ public interface IAnalyticsManager {
     }
 
     interface FavoriteEvent {
-        String IN_SCREEN = "Пользователь зашел во вкладку Акции";
+        String IN_SCREEN = "Пользователь перешел на экран избранные";
         String CLICK_ON_SORT = "Пользователь открывает сортировку";
         String CLICK_ON_SORT_BY_NEW = "Пользователь сортирует магазины по новизне";
         String CLICK_ON_SORT_BY_POPULAR = "Пользователь сортирует магазины по популярности";
