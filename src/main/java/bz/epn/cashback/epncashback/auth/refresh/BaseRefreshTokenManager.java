@@ -44,15 +44,19 @@ public abstract class BaseRefreshTokenManager implements IRefreshTokenManager, T
         synchronized (monitor) {
             // Clears any failure left from an earlier run so a stale error is not reported.
             this.downloadException = null;
-            try {
-                // skip if the token was already replaced in the meantime
-                if (Intrinsics.areEqual(currentToken, getToken())) {
-                    downloadToken(currentToken);
-                }
-            } catch (Throwable e) {
+        }
+        try {
+            // skip if the token was already replaced in the meantime
+            if (Intrinsics.areEqual(currentToken, getToken())) {
+                downloadToken(currentToken);
+            }
+        } catch (Throwable e) {
+            synchronized (monitor) {
                 downloadException = e;
-            } finally {
-                // Runs on both success and failure so the waiting caller wakes before its timeout.
+            }
+        } finally {
+            // Runs on both success and failure so the waiting caller wakes before its timeout.
+            synchronized (monitor) {
                 monitor.notifyAll();
             }
         }
