@@ -155,8 +155,8 @@ public final class UserPreferenceManager extends BasePrefsManager implements IUs
             setParam(UserPreferenceOptions.Keys.USER_CITY_NAME, "");
         } else {
             setParam(UserPreferenceOptions.Keys.USER_COUNTRY_CODE, userLocation.getCountry().getCode());
-            // countryId сохраняется под старым id
-            setParam(UserPreferenceOptions.Keys.USER_COUNTRY_ID, userLocation.getCountry().getId());
+            // countryId сохраняется под новым id
+            setParam(UserPreferenceOptions.Keys.USER_COUNTRY_ID_NEW, userLocation.getCountry().getId());
             setParam(UserPreferenceOptions.Keys.USER_COUNTRY_NAME, userLocation.getCountry().getName());
 
             Area area = userLocation.getArea();
@@ -164,8 +164,8 @@ public final class UserPreferenceManager extends BasePrefsManager implements IUs
             // remains.
             if (area != null) {
                 setParam(UserPreferenceOptions.Keys.USER_REGION_CODE, area.getCode());
-                // regionId сохраняется под старым id
-                setParam(UserPreferenceOptions.Keys.USER_REGION_ID, area.getId());
+                // regionId сохраняется под новым id
+                setParam(UserPreferenceOptions.Keys.USER_REGION_ID_NEW, area.getId());
                 setParam(UserPreferenceOptions.Keys.USER_REGION_NAME, area.getName());
             } else {
                 setParam(UserPreferenceOptions.Keys.USER_REGION_CODE, "");
@@ -176,7 +176,7 @@ public final class UserPreferenceManager extends BasePrefsManager implements IUs
             City city = userLocation.getCity();
             // With no city, the city fields are cleared in the same way.
             if (city != null) {
-                setParam(UserPreferenceOptions.Keys.USER_CITY_ID, city.getId());
+                setParam(UserPreferenceOptions.Keys.USER_CITY_ID_NEW, city.getId());
                 setParam(UserPreferenceOptions.Keys.USER_CITY_NAME, city.getName());
             } else {
                 setParam(UserPreferenceOptions.Keys.USER_CITY_ID_NEW, 0L);
