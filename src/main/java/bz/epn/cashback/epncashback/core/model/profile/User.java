@@ -186,8 +186,8 @@ public class User {
     }
 
     /**
-     * Field-by-field comparison that ignores fullData. Socials and the two Boolean flags are
-     * compared with ==, by reference, not by content.
+     * Field-by-field comparison that ignores fullData. Socials are compared by content; the two
+     * Boolean flags are compared with ==, by reference, not by content.
      */
     public boolean isSameUser(final User user) {
         if (user == null) return false;
@@ -200,7 +200,7 @@ public class User {
                 TextUtils.equals(mPhoto, user.mPhoto) &&
                 TextUtils.equals(mPhone, user.mPhone) &&
                 mPhoneState == user.mPhoneState &&
-                mSocials == user.mSocials &&
+                (mSocials == null ? user.mSocials == null : mSocials.equals(user.mSocials)) &&
                 isUserAccountHavePassword == user.isUserAccountHavePassword &&
                 isEmailConfirmed == user.isEmailConfirmed;
 
