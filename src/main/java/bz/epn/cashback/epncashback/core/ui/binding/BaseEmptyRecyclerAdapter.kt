@@ -68,7 +68,7 @@ abstract class BaseEmptyRecyclerAdapter<I, VH : BaseRecyclerAdapter.ViewHolder> 
                 val params = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 // A single shared empty holder is reused; only its layout params are reset so it
                 // fills the RecyclerView.
-                if (emptyViewHolder != null) {
+                if (emptyViewHolder != null && emptyViewHolder!!.itemView.parent == null) {
                     emptyViewHolder!!.itemView.layoutParams = params
                     return emptyViewHolder as VH
                 }
