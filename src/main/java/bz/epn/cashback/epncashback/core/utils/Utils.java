@@ -71,7 +71,7 @@ public class Utils {
 
     public static String clearAdditionalText(String link) {
         return link.replace("\n", "")
-                .replaceAll("^.*http", "http")
+                .replaceAll("^.*?http", "http")
                 .replaceAll("\\s", "")
                 .replaceAll("[А-я].*$", "");
     }
@@ -81,7 +81,7 @@ public class Utils {
      */
     public static String clearAdditionalText(Uri uri) {
         return uri.toString().replace("\n", "")
-                .replaceAll("^.*http", "http")
+                .replaceAll("^.*?http", "http")
                 .replaceAll("\\s", "")
                 .replaceAll("[А-я].*$", "");
     }
