@@ -76,11 +76,11 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with a null binding component.
+     * Delegates with the default binding component.
      */
     public static ItemCouponBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, component);
     }
 
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
      */
     public static ItemCouponBinding inflate(LayoutInflater layoutInflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, component);
     }
 
     @Deprecated
@@ -102,10 +102,10 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an existing item_coupon root using a null binding component.
+     * Binds an existing item_coupon root using the default binding component.
      */
     public static ItemCouponBinding bind(View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 }
