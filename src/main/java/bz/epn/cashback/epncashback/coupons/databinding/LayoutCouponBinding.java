@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -133,12 +134,11 @@ public abstract class LayoutCouponBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * With a null binding component the default component is used, which is what the non-deprecated
-   * overloads pass.
+   * The non-deprecated overloads pass the default binding component.
    */
   @NonNull
   @Deprecated
@@ -149,7 +149,7 @@ public abstract class LayoutCouponBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -163,7 +163,7 @@ public abstract class LayoutCouponBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutCouponBinding bind(@NonNull View view) {
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
