@@ -67,9 +67,13 @@ public final class CouponCommentsAdapter extends ListAdapter<ICouponComment, Cou
 
             // Data-binding variable ids
             viewDataBinding.setVariable(42, listener);
-            // meUserId is fixed when the holder is built; setMeUserId therefore triggers a full
-            // rebind and relies on holders being recreated or rebound.
+            // meUserId is set when the holder is built and set again on every bind, so the full
+            // rebind from setMeUserId reaches existing holders.
             viewDataBinding.setVariable(69, meUserId);
+        }
+
+        private void bindMeUserId(long meUserId) {
+            getBinding().setVariable(69, meUserId);
         }
 
         public final void bind(CouponCommentModel data, boolean expanded, boolean isLastItem) {
@@ -122,6 +126,7 @@ public final class CouponCommentsAdapter extends ListAdapter<ICouponComment, Cou
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ICouponComment item = getItem(position);
+        viewHolder.bindMeUserId(this.meUserId);
         viewHolder.bind(item.model(), item.expanded(), item.isLastItem());
     }
 
@@ -154,9 +159,9 @@ public final class CouponCommentsAdapter extends ListAdapter<ICouponComment, Cou
             // Comments without answers still expand, but then produce only the header row.
             if (this.expandedSet.contains(Long.valueOf(commentModel.getId()))) {
                 // An expanded comment is flattened together with its answers
-                CouponCommentModel lastAnswer = CollectionsKt.firstOrNull(commentModel.getAnswers());
+                CouponCommentModel lastAnswer = CollectionsKt.lastOrNull(commentModel.getAnswers());
                 LastAnswerCouponCommentModel lastAnswerModel = lastAnswer != null ? new LastAnswerCouponCommentModel(lastAnswer) : null;
-                couponCommentModels = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new ExpandedCouponCommentModel(commentModel)), CollectionsKt.drop(commentModel.getAnswers(), 1)), CollectionsKt.listOfNotNull(lastAnswerModel));
+                couponCommentModels = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new ExpandedCouponCommentModel(commentModel)), CollectionsKt.dropLast(commentModel.getAnswers(), 1)), CollectionsKt.listOfNotNull(lastAnswerModel));
             } else {
                 couponCommentModels = CollectionsKt.listOf(commentModel);
             }
