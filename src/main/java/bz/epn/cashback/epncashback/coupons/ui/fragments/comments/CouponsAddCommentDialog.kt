@@ -40,12 +40,7 @@ class CouponsAddCommentDialog :
             commentId: Long,
             kind: Int,
             text: String = ""
-        ): Bundle = bundleOf(
-            ARG_COUPON_ID to couponId,
-            ARG_COMMENT_ID to commentId,
-            ARG_KIND to kind,
-            ARG_TEXT to text
-        )
+        ): Bundle = CouponsAddCommentDialogArgs.Builder(couponId, commentId, kind, text).build().toBundle()
     }
 
     val args: CouponsAddCommentDialogArgs by navArgs()
