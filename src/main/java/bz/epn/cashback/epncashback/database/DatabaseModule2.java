@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.database;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 
@@ -86,9 +87,10 @@ public final class DatabaseModule2 {
         public final boolean destructiveDb(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
 
-            // Deletes only the main database file. It returns false if the file did not exist.
-            return new File(context.getApplicationInfo().dataDir + "/databases",
-                    "epn_base").delete();
+            // Deletes the main database file together with its journal, -wal and -shm files.
+            // It returns false if none of them existed.
+            return SQLiteDatabase.deleteDatabase(new File(context.getApplicationInfo().dataDir + "/databases",
+                    "epn_base"));
         }
 
         public final androidx.room.migration.Migration getMIGRATION_45_to_46() {
