@@ -65,15 +65,17 @@ public class DoodleEntity {
         mStatus = attributes.getStatus();
         mTranslateEntityList = new ArrayList<>();
         final DoodleTranslate translate = attributes.getDoodleTranslate();
-        // Keeps exactly one translation, Russian when present, otherwise English; if both are null
-        // the translate constructor gets null.
+        // Keeps at most one translation, Russian when present, otherwise English; if both are null
+        // no translation is kept.
         String lang = "ru";
         DoodleTranslate.Translate att = translate.getRuTranslate();
         if (att == null) {
             att = translate.getEnTranslate();
             lang = "en";
         }
-        mTranslateEntityList.add(new DoodleTranslateEntity(data.getId(), lang, att));
+        if (att != null) {
+            mTranslateEntityList.add(new DoodleTranslateEntity(data.getId(), lang, att));
+        }
         mPriority = attributes.getPriority();
     }
 

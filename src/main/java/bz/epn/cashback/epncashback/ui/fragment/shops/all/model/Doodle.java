@@ -39,12 +39,13 @@ public class Doodle {
         // The stored status text is upper-cased and must name a Status constant; any other value
         // makes valueOf throw, and a null status throws before that.
         mStatus = Status.valueOf(doodleEntity.getStatus().toUpperCase());
-        // Only the first translation is used; an empty translation list throws here, so at least
-        // one entry is required.
-        DoodleTranslateEntity translateEntity = doodleEntity.getTranslateEntityList().get(0);
-        mTitle = translateEntity.getTitle();
-        mSubTitle = translateEntity.getSubTitle();
-        mLink = translateEntity.getLink();
+        // Only the first translation is used; without one the title, subtitle and link stay null.
+        if (doodleEntity.getTranslateEntityList() != null && !doodleEntity.getTranslateEntityList().isEmpty()) {
+            DoodleTranslateEntity translateEntity = doodleEntity.getTranslateEntityList().get(0);
+            mTitle = translateEntity.getTitle();
+            mSubTitle = translateEntity.getSubTitle();
+            mLink = translateEntity.getLink();
+        }
         mPriority = doodleEntity.getPriority();
     }
 
