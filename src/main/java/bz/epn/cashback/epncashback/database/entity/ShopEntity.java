@@ -95,11 +95,11 @@ public class ShopEntity {
         // Label id 1 marks the shop as a favourite.
         isFavorite = !CollectionUtils.isEmpty(ids) && ids.contains(1L);
 
-        if(!CollectionUtils.isEmpty(ids)) {
+        if(!CollectionUtils.isEmpty(ids) && shop.getLabelNames() != null) {
             mLabelEntities = new ArrayList<>();
             mLabelShopEntities = new ArrayList<>();
             // Names are matched to ids by position, so the name list must be at least as long as
-            // the id list. A null name list here throws a NullPointerException.
+            // the id list. Without a name list the label lists stay null.
             for(int i = 0; i < ids.size(); i++) {
                 Long labelId = ids.get(i);
                 LabelEntity labelEntity = new LabelEntity(labelId);
