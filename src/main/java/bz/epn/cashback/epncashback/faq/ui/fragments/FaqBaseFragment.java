@@ -170,9 +170,9 @@ public class FaqBaseFragment extends FragmentBase<ViewDataBinding, NoneViewModel
                             getPreferenceManager().getDevicePreferences());
                     deepNavigate(new SimpleDirection(R.id.menu_main, BundleKt.bundleOf(new Pair<>("argHelpPageId", 101))));
                 } else if (id == 52) {
-                    // The web page opens only when the market intent reports success, so both open
-                    // in that case and neither opens on failure.
-                    if (onGoIntent("market://details?id=bz.epn.epnwm")) {
+                    // The web page opens only when the market intent cannot be started, so exactly
+                    // one of the two opens.
+                    if (!onGoIntent("market://details?id=bz.epn.epnwm")) {
                         onGoIntent("https://play.google.com/store/apps/details?id=bz.epn.epnwm");
                     }
                 } else {
