@@ -144,7 +144,7 @@ public abstract class MessageEvent extends Event {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The request code separates the pending intents of different event types; FLAG_ONE_SHOT
         // lets each one fire only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), getRequestCode(), intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), getRequestCode(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         return pendingIntent;
     }
