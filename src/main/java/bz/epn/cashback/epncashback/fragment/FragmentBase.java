@@ -248,9 +248,9 @@ public class FragmentBase extends Fragment {
             // arr[1] is the payload.
             token = token.replace('.', ',');
             String[] arr = token.split(",");
-            // Flag 0 is Base64.DEFAULT. Any missing field, short array or bad Base64 throws and
-            // the catch below skips the role check, so login goes ahead.
-            byte[] buf = Base64.decode(arr[1], 0);
+            // The payload uses the URL-safe alphabet. Any missing field, short array or bad Base64
+            // throws and the catch below skips the role check, so login goes ahead.
+            byte[] buf = Base64.decode(arr[1], Base64.URL_SAFE);
             String body = new String(buf);
             // Takes the text between user_role":" and the next quote. For a payload holding
             // "user_role":"cashback" this gives cashback.
@@ -308,7 +308,7 @@ public class FragmentBase extends Fragment {
         hideProgressDialog();
 
         // Without user data, the auth data is kept but no email is stored.
-        if ((userData != null)) {
+        if ((userData != null) && userData.optJSONObject("data") != null) {
             activity.writeUserEmail(userData.optJSONObject("data").optJSONObject("attributes").optString("email"));
             // Only MainActivity shows the email, so only it is told to refresh it.
             if (activityName.contains("MainActivity")) ((MainActivity)activity).setUserEmail();
