@@ -233,7 +233,8 @@ public class FragmentBuyWithCashback extends FragmentBase {
             return;
         }
 
-        String storeName = linkInfo.optJSONArray("links").optString(0);
+        JSONArray links = linkInfo.optJSONArray("links");
+        String storeName = links != null ? links.optString(0) : "";
 
         // Redirect links carry the target URL percent-encoded, so "%3A%2F%2F" is "://" and "%2F"
         // is "/".
@@ -269,7 +270,9 @@ public class FragmentBuyWithCashback extends FragmentBase {
 
         // The first letter is upper-cased and the rest lower-cased. For example, "SHOP" becomes
         // "Shop".
-        storeName = storeName.substring(0,1).toUpperCase()+storeName.substring(1).toLowerCase();
+        if (!storeName.isEmpty()) {
+            storeName = storeName.substring(0,1).toUpperCase()+storeName.substring(1).toLowerCase();
+        }
 
         analyticsIsCheckLink = true;
         ((ImageView)curr_view.findViewById(R.id.icon)).setImageResource(linkInfo.optBoolean("hotsale")?R.mipmap.hot_sale:R.mipmap.yes_cashback);
@@ -364,10 +367,10 @@ public class FragmentBuyWithCashback extends FragmentBase {
             // allDates, and the year becomes ".2019".
             String[] partDate = date.split("-");
             float curPrice = priceDouble.floatValue();
-            // The years come from the first and last raw array positions. They are appended to the
+            // The years come from the first and last parsed entries. They are appended to the
             // two edge labels of the x-axis.
-            if(i == 0) firstYear = "."+partDate[0];
-            if(i == dynamic.length()-1) lastYear = "."+partDate[0];
+            if(allPrices.isEmpty()) firstYear = "."+partDate[0];
+            lastYear = "."+partDate[0];
 
             allDates.add(partDate[2]+"."+partDate[1]);
             allPrices.add(curPrice);
@@ -377,11 +380,18 @@ public class FragmentBuyWithCashback extends FragmentBase {
             if(minPrice > curPrice) minPrice = curPrice;
             if(maxPrice < curPrice) maxPrice = curPrice;
 
-            // allPrices.get(i-1) compares Float objects with !=, so this is a reference
-            // comparison, not a value comparison.
-            if(i > 0 && allPrices.get(i-1) != curPrice){
-                index.add(i);
+            // allPrices.get(pos-1) is unboxed and compared with curPrice by value.
+            int pos = allPrices.size()-1;
+            if(pos > 0 && allPrices.get(pos-1) != curPrice){
+                index.add(pos);
             }
+        }
+
+        // Nothing parsed: there is no price to list or plot.
+        if(allPrices.isEmpty()){
+            index.clear();
+            showEmptyMessage();
+            return;
         }
 
         // If index holds only the first entry, no price change was found. The chart is then hidden
