@@ -276,14 +276,12 @@ public class FragmentCheckLinkResult extends FragmentBase {
                     String[] splitDate = date.split("-");
                     float floatPrice = price.floatValue();
 
-                    // Year is taken from the first and last array entries; dates are expected as
+                    // Year is taken from the first and last parsed entries; dates are expected as
                     // "yyyy-mm-dd", so "2020-05-17" adds "17.05".
-                    if (i == 0) {
+                    if (allPrices.isEmpty()) {
                         firstYear = "." + splitDate[0];
                     }
-                    if (i == priceDynamicsResponse.length() - 1) {
-                        lastYear = "." + splitDate[0];
-                    }
+                    lastYear = "." + splitDate[0];
 
                     allDates.add(splitDate[2] + "." + splitDate[1]);
                     allPrices.add(floatPrice);
@@ -294,15 +292,22 @@ public class FragmentCheckLinkResult extends FragmentBase {
                         maxPrice = floatPrice;
                     }
 
-                    // Compares against i - 1 in allPrices, which matches array positions only
-                    // while every entry parsed; a skipped entry shifts them.
-                    if (i > 0) {
-                        if (allPrices.get(i - 1) != floatPrice) {
-                            index.add(i);
+                    // Compares against the previous parsed price, using positions in allPrices so
+                    // a skipped entry does not shift them.
+                    int pos = allPrices.size() - 1;
+                    if (pos > 0) {
+                        if (allPrices.get(pos - 1) != floatPrice) {
+                            index.add(pos);
                         }
                     }
                 }
             }
+        }
+        // Nothing parsed: there is no price to list or plot.
+        if (allPrices.isEmpty()) {
+            index.clear();
+            showEmptyMessage();
+            return;
         }
         // Only the starting point means the price never changed, so the chart is hidden and only
         // the list shows.
