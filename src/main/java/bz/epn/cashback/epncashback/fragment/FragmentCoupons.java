@@ -107,6 +107,7 @@ public class FragmentCoupons extends FragmentBase {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
+                if (position >= couponList.size()) return;
                 AnalyticsUtil.sendEventInfo("Coupons", "Open coupon from " + offerType);
                 // Position maps straight into couponList because the footer follows the items; a
                 // tap on the footer itself would be past the end of the list.
