@@ -175,9 +175,12 @@ public class FragmentOfflineCb extends FragmentBase {
             qrData = scanResult.getContents();
         }
 
+        // Nothing is checked if neither source held a value.
+        if (qrData == null) {
+            return;
+        }
         try {
             // Encoded because the value is placed in a query string; "a b&c" becomes "a+b%26c".
-            // qrData can still be null here if neither source held a value.
             qrData = URLEncoder.encode(qrData, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             //never happens
