@@ -312,9 +312,10 @@ public class FragmentSignInAndAddSocial extends FragmentBase {
                 showNetworkErrorFragment();
             } else if (Util.isNeedNewSsid(apiData)) {
                 if (isNewSsidGot(true)) {
-                    // A retry here builds a new task without calling setAccessToken, so its
-                    // request carries a null token.
-                    new AddSocial().execute();
+                    // A retry here builds a new task and passes it the same access token.
+                    AddSocial retry = new AddSocial();
+                    retry.setAccessToken(accessToken);
+                    retry.execute();
                 }
             } else if (Util.isNeedCaptcha(apiData)) {
                 final CaptchaDialog cd = Util.getCaptchaDialog(getActivity(), apiData);
@@ -323,7 +324,9 @@ public class FragmentSignInAndAddSocial extends FragmentBase {
                 cd.getUpdate().setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Util.setOnUpdateButtonClickListener(dialog);
-                        new AddSocial().execute();
+                        AddSocial retry = new AddSocial();
+                        retry.setAccessToken(accessToken);
+                        retry.execute();
                     }
                 });
 
@@ -336,7 +339,9 @@ public class FragmentSignInAndAddSocial extends FragmentBase {
                             @Override
                             public void onClick(View view) {
                                 Util.setOnPositiveButtonClickListener(getActivity(), cd, dialog);
-                                new AddSocial().execute();
+                                AddSocial retry = new AddSocial();
+                                retry.setAccessToken(accessToken);
+                                retry.execute();
                             }
                         });
                     }
