@@ -315,12 +315,15 @@ public class FragmentSignIn extends FragmentBase {
 				});
 				captchaDialog.show();
 			} else {
-				// This assumes a successful response always carries data.attributes. A missing
-				// object here throws a NullPointerException.
-				JSONObject attributes = apiData.optJSONObject("data").optJSONObject("attributes");
+				// This expects a "data" object with "attributes". If either is missing, an error
+				// screen is shown instead.
+				JSONObject userData = apiData.optJSONObject("data");
+				JSONObject attributes = userData == null ? null : userData.optJSONObject("attributes");
 				// A first social login goes on to finish sign-up with these tokens instead of
 				// saving them right away.
-				if(attributes.optBoolean("firstLogin")) {
+				if (attributes == null) {
+					showNetworkErrorFragment();
+				} else if(attributes.optBoolean("firstLogin")) {
 					Util.setWasCaptchaShowNow(false);
 					FragmentSignUpDone fragment = (FragmentSignUpDone) activity.getFragmentSignUpDone();
 					fragment.setData(jsonObjWithTokens);

@@ -440,10 +440,13 @@ public class FragmentSignUp extends FragmentBase {
                 });
                 captchaDialog.show();
             } else {
-                // This assumes a "data" object with "attributes" exists. If either is missing,
-                // optJSONObject returns null and the next call throws.
+                // This expects a "data" object with "attributes". If either is missing, an error
+                // screen is shown instead.
                 JSONObject userData = apiData.optJSONObject("data");
-                if (userData.optJSONObject("attributes").optBoolean("firstLogin")) {
+                JSONObject attributes = userData == null ? null : userData.optJSONObject("attributes");
+                if (attributes == null) {
+                    showNetworkErrorFragment();
+                } else if (attributes.optBoolean("firstLogin")) {
                     Util.setWasCaptchaShowNow(false);
                     FragmentSignUpDone fragmentSignUpDone = (FragmentSignUpDone) activity.getFragmentSignUpDone();
                     fragmentSignUpDone.setData(jsonObjWithTokens);

@@ -48,6 +48,8 @@ public class FragmentSignIn extends FragmentBase<FrSigninBinding, SignInViewMode
     private LoginManager mFaceBookLoginManager;
     private CallbackManager mFaceBookCallbackManager;
 
+    private Object mHandledAuthInfo;
+
     private View mProgressBar;
     private View mMainPart;
 
@@ -78,7 +80,11 @@ public class FragmentSignIn extends FragmentBase<FrSigninBinding, SignInViewMode
         getViewModel().subscribeToLiveData(this);
         // A first-time social login goes to sign-up completion with isSocial set. Any other login
         // opens the main activity and finishes this one, so Back cannot return to auth.
-        getViewModel().getAuthResultLiveData().observe(this, authInfo -> {
+        getViewModel().getAuthResultLiveData().observe(getViewLifecycleOwner(), authInfo -> {
+            if (authInfo == null || authInfo == mHandledAuthInfo) {
+                return;
+            }
+            mHandledAuthInfo = authInfo;
             NavController navController = Navigation.findNavController(requireView());
 
             if (authInfo.isAuthFirst()) {

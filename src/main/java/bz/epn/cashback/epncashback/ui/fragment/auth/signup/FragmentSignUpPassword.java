@@ -43,6 +43,8 @@ public class FragmentSignUpPassword extends FragmentBase<FrSignupPasswordBinding
     private AppCompatEditText mPasswordEditText;
     private TextInputLayout mPasswordETLayout;
 
+    private Object mHandledAuthInfo;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -154,7 +156,11 @@ public class FragmentSignUpPassword extends FragmentBase<FrSignupPasswordBinding
 
         // A successful sign-up hides the throbber and moves to the done screen with isSocial set
         // to false, marking an email registration.
-        getViewModel().getAuthResultLiveData().observe(this, authInfo -> {
+        getViewModel().getAuthResultLiveData().observe(getViewLifecycleOwner(), authInfo -> {
+            if (authInfo == null || authInfo == mHandledAuthInfo) {
+                return;
+            }
+            mHandledAuthInfo = authInfo;
             onHideProgressView();
             NavController navController = Navigation.findNavController(requireView());
             Bundle bundle = new Bundle();
