@@ -210,26 +210,27 @@ public class FragmentSignUpPassword extends FragmentBase {
     }
 
     /**
-     * Runs the check and waits for it with get(), which blocks the UI thread until the request
-     * finishes. Because of this, the results are handled here and not in onPostExecute. An
-     * interrupt or failure leaves data null, which is reported as a network error.
+     * Runs the check in the background. The result is handled in onPromocodeChecked, called from
+     * onPostExecute. A failure leaves data null, which is reported as a network error.
      */
     private void startCheckPromocode() {
-        CheckPromocode checkPromocode = new CheckPromocode();
-        checkPromocode.execute();
+        new CheckPromocode().execute();
+    }
 
-        JSONObject data = null;
-        try {
-            data = checkPromocode.get();
-        } catch (InterruptedException | ExecutionException ignored) {
-        }
+    private void onPromocodeChecked(JSONObject data) {
+        // Restores the dialog controls on every result, so the user can close or retry. A new
+        // check disables them again.
+        mainPartPromocode.setVisibility(View.VISIBLE);
+        progress.setVisibility(View.INVISIBLE);
+        // The buttons are null until the dialog's onShow has run, hence the guards.
+        if (promocodeNegativeButton != null) promocodeNegativeButton.setEnabled(true);
+        if (promocodePositiveButton != null) promocodePositiveButton.setEnabled(true);
 
         if (data == null) {
             promocodeHint.setText(getString(R.string.auth_network_error));
         } else if (Util.isNeedNewSsid(data)) {
             if (isNewSsidGot(false)) {
-                // Retries by recursion after the session is renewed. Each pass waits synchronously
-                // again.
+                // Retries with a new check after the session is renewed.
                 startCheckPromocode();
             }
         } else if (Util.isNeedCaptcha(data)) {
@@ -261,15 +262,6 @@ public class FragmentSignUpPassword extends FragmentBase {
             captchaDialog.show();
         } else {
             Util.setWasCaptchaShowNow(false);
-
-            // Restores the dialog controls only on this branch. After a network error, or when a
-            // new session or captcha is needed, the progress view stays up and the buttons stay
-            // disabled.
-            mainPartPromocode.setVisibility(View.VISIBLE);
-            progress.setVisibility(View.INVISIBLE);
-            // The buttons are null until the dialog's onShow has run, hence the guards.
-            if (promocodeNegativeButton != null) promocodeNegativeButton.setEnabled(true);
-            if (promocodePositiveButton != null) promocodePositiveButton.setEnabled(true);
 
             if (data.optBoolean("result")) {
                 promocodeETLayout.setHintTextAppearance(R.style.edit_text_default);
@@ -332,6 +324,7 @@ public class FragmentSignUpPassword extends FragmentBase {
         @Override
         protected void onPostExecute(JSONObject result) {
             super.onPostExecute(result);
+            onPromocodeChecked(result);
         }
     }
 
