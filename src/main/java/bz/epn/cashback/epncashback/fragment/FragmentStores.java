@@ -385,16 +385,16 @@ public class FragmentStores extends FragmentBase {
             if( apiData == null ){
                 showNetworkErrorFragment();
             } else if( Util.isNeedRefreshToken(apiData) ){
-                // Retries here start LoadOffersTask, not LoadLabelsTask, so after recovery stores
-                // load without refreshed label rows.
+                // Retries here start LoadLabelsTask again, so after recovery label rows are
+                // rebuilt before stores load.
                 if(isTokenRefreshed())
-                    (new LoadOffersTask()).execute();
+                    (new LoadLabelsTask()).execute();
             } else if( Util.isNeedNewSsid(apiData) ) {
                 if(isNewSsidGot(false))
-                    (new LoadOffersTask()).execute();
+                    (new LoadLabelsTask()).execute();
             } else if( Util.isNeedAuth(apiData) ){
                 if(isTokenRefreshed())
-                    (new LoadOffersTask()).execute();
+                    (new LoadLabelsTask()).execute();
             }else {
                 JSONArray labelsJson = apiData.optJSONArray("data");
                 updateLabelsList(labelsJson);
