@@ -338,7 +338,7 @@ public class FragmentStoresPage extends FragmentBase
             Store store = new Store(store_id, store_attr.optString("title"), store_attr.optString("image"), store_attr.optString("maxRate"), false);
 
             // Без выбранной категории показываем все магазины
-            boolean isMyLabel = labelId == null;
+            boolean isMyLabel = labelId == null || labelId.isEmpty();
             if (null != label_ids && label_ids.length()>0)
             {
                 for (int j = 0; j < label_ids.length(); j++)
