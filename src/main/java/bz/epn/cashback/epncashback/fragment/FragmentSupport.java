@@ -47,7 +47,7 @@ public class FragmentSupport extends FragmentBase {
     private int page = 1;
     private List<JSONObject> dialogList = new ArrayList<>();
     private String status;
-    private View footer;
+    private View footer, footerClosed;
     private SwipyRefreshLayout swipeRefreshOpen, swipeRefreshClose;
 
     @Override
@@ -99,9 +99,10 @@ public class FragmentSupport extends FragmentBase {
         adapterClosed = new ArrayAdapterSupportDialogs(getActivity(), dialogList);
         adapterOpened = new ArrayAdapterSupportDialogs(getActivity(), dialogList);
 
-        // One footer instance is added to both lists. Its presence is toggled later from the
+        // Each list gets its own footer instance. Its presence is toggled later from the
         // hasNextPage flag.
         footer = inflater.inflate(R.layout.footer_loading, null);
+        footerClosed = inflater.inflate(R.layout.footer_loading, null);
 
         // mListViewDialogsOpen
         mListViewDialogsOpen = (ListView) curr_view.findViewById(R.id.listViewSupportOpen);
@@ -158,7 +159,7 @@ public class FragmentSupport extends FragmentBase {
             }
         });
 
-        mListViewDialogsClosed.addFooterView(footer);
+        mListViewDialogsClosed.addFooterView(footerClosed);
 
         mListViewDialogsClosed.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -315,20 +316,19 @@ public class FragmentSupport extends FragmentBase {
     }
 
     private void setAdapter(ListView mListViewDialogs, ArrayAdapterSupportDialogs adapter, int supportEmpty, SwipyRefreshLayout swipeRefresh) {
-        // The first load attaches the adapter and empty view, and hides the refresh layout if
-        // nothing came back. Later loads only hand the list to the adapter, so this visibility is
-        // not updated again.
+        // The first load attaches the adapter and empty view. Later loads only hand the list to
+        // the adapter. Every load hides the refresh layout if nothing came back.
         if (mListViewDialogs.getAdapter() == null) {
             mListViewDialogs.setAdapter(adapter);
             mListViewDialogs.setEmptyView(curr_view.findViewById(supportEmpty));
-
-            if (mListViewDialogs.getCount() == 0) {
-                swipeRefresh.setVisibility(View.GONE);
-            } else {
-                swipeRefresh.setVisibility(View.VISIBLE);
-            }
         } else {
             adapter.setList(dialogList);
+        }
+
+        if (mListViewDialogs.getCount() == 0) {
+            swipeRefresh.setVisibility(View.GONE);
+        } else {
+            swipeRefresh.setVisibility(View.VISIBLE);
         }
     }
 
@@ -413,14 +413,14 @@ public class FragmentSupport extends FragmentBase {
                             // The footer is only removed or added when needed, so it never appears
                             // twice and removal is never called on a list without it.
                             if (mListViewDialogsClosed.getFooterViewsCount() > 0)
-                                mListViewDialogsClosed.removeFooterView(footer);
+                                mListViewDialogsClosed.removeFooterView(footerClosed);
 
                             if (mListViewDialogsOpen.getFooterViewsCount() > 0)
                                 mListViewDialogsOpen.removeFooterView(footer);
 
                         } else {
                             if (mListViewDialogsClosed.getFooterViewsCount() == 0)
-                                mListViewDialogsClosed.addFooterView(footer);
+                                mListViewDialogsClosed.addFooterView(footerClosed);
 
                             if (mListViewDialogsOpen.getFooterViewsCount() == 0)
                                 mListViewDialogsOpen.addFooterView(footer);
