@@ -515,6 +515,7 @@ public class FragmentSupportChat extends FragmentBase {
     private class MarkMessageAsRead extends AsyncTask<Void , Void , Void>
     {
         private APIAccess apiAccess = null;
+        private List<Integer> ids = null;
         private JSONObject apiData = null;
 
         @Override
@@ -522,6 +523,7 @@ public class FragmentSupportChat extends FragmentBase {
         {
             super.onPreExecute();
             apiAccess = getAPIObject();
+            ids = new ArrayList<Integer>(notReadedMessagesIds);
         }
 
         @Override
@@ -529,8 +531,8 @@ public class FragmentSupportChat extends FragmentBase {
         {
             // One request is made per unread id, in order. apiData holds only the response for the
             // last id, and that is the only one checked in onPostExecute.
-            for (int i = 0; i < notReadedMessagesIds.size(); i++){
-                apiData = apiAccess.markMessageAsRead(notReadedMessagesIds.get(i));
+            for (int i = 0; i < ids.size(); i++){
+                apiData = apiAccess.markMessageAsRead(ids.get(i));
             }
 
             return null;
