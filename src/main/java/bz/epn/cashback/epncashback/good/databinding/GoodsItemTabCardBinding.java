@@ -46,14 +46,14 @@ public abstract class GoodsItemTabCardBinding extends ViewDataBinding {
     }
     @NonNull
     public static GoodsItemTabCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Reads a static before inflating; the value itself is not used.
+        // Reads the default component before inflating and passes it on.
         DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, ignored);
     }
     @NonNull
     public static GoodsItemTabCardBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, ignored);
     }
     @NonNull
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class GoodsItemTabCardBinding extends ViewDataBinding {
      */
     public static GoodsItemTabCardBinding bind(@NonNull View view) {
         DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, ignored);
     }
     @Deprecated
     public static GoodsItemTabCardBinding bind(@NonNull View view, @Nullable Object component) {
