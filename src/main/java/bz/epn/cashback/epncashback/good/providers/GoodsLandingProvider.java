@@ -144,12 +144,12 @@ public final class GoodsLandingProvider {
             }
         }
         if (arrayList.size() < i) {
-            // The fill-up takes up to i elements from the rest, not i minus the number already
-            // found, so the result can hold up to twice i. For example, with 1 main shop and i =
-            // 3, up to 3 more are added, giving 4.
+            // The fill-up takes up to i minus the number already found from the rest, so the
+            // result holds at most i. For example, with 1 main shop and i = 3, up to 2 more are
+            // added, giving 3.
             Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(list), new GoodsLandingProvider$takePrimaryShops$1(arrayList));
             // Only reached when fewer than i main shops are found; a negative i then throws here.
-            Sequence take = SequencesKt.take(rest, i);
+            Sequence take = SequencesKt.take(rest, i - arrayList.size());
             Intrinsics.checkNotNullParameter(arrayList, "<this>");
             Intrinsics.checkNotNullParameter(take, "elements");
             ArrayList arrayList2 = new ArrayList(arrayList.size() + 10);
