@@ -521,9 +521,9 @@ class GoodsRepository(
         sort: String
     ): List<GoodsCard> {
         val filter = "{ \"offers\": [ $offerId ], \"price\":{ \"gte\": 0.1, \"lte\": 300000.0}}"
-        val offset = pager.offset.toInt()
-        // The offset is used as the page number here, and zero or a negative value is replaced
-        // with page 1. For example, offset 0 gives page 1 and offset 3 gives page 3.
+        val offset = pager.page().toInt()
+        // The pager's page number is used here, and zero or a negative value is replaced
+        // with page 1.
         val page = if (offset > 0) offset else 1
         val response = api.getGoodsSuspend(
             filter,
