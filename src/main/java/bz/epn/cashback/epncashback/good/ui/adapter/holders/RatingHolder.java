@@ -13,8 +13,8 @@ public class RatingHolder extends LandingHolder {
     private final RatingBar ratingBar;
 
     /**
-     * Both listeners funnel into showRatingContent, so a drag may report several ratings before
-     * the final one.
+     * Both listeners funnel into showRatingContent; a rating set by the user's touch is reported
+     * once, when the touch is released.
      */
     public RatingHolder(View itemView, ILandingAdapterListener listener) {
         super(itemView, listener);
@@ -22,7 +22,13 @@ public class RatingHolder extends LandingHolder {
 
         if (ratingBar != null) {
             final RatingBar bar = ratingBar;
-            bar.setOnRatingBarChangeListener((changedBar, rating, fromUser) -> showRatingContent((int) rating));
+            bar.setOnRatingBarChangeListener((changedBar, rating, fromUser) -> {
+                // A touch's rating is reported by the touch listener; keys and accessibility
+                // actions, which change it outside touch mode, are reported here.
+                if (!fromUser || !changedBar.isInTouchMode()) {
+                    showRatingContent((int) rating);
+                }
+            });
             bar.setOnTouchListener((view, event) -> {
                 // report the final rating once the touch is released
                 if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -39,7 +45,9 @@ public class RatingHolder extends LandingHolder {
     // Entry points for the shared rating listener classes; they do what the lambdas above do.
 
     public static void handleRatingChanged(RatingHolder holder, RatingBar bar, float rating, boolean fromUser) {
-        holder.showRatingContent((int) rating);
+        if (!fromUser || !bar.isInTouchMode()) {
+            holder.showRatingContent((int) rating);
+        }
     }
 
     public static boolean handleTouch(RatingBar bar, RatingHolder holder, View view, MotionEvent event) {
