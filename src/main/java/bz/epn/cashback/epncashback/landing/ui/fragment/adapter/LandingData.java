@@ -129,7 +129,11 @@ public final class LandingData {
         }
         // Pad the top row with an empty tab, then interleave top and bottom tabs pairwise.
         List topTabs = CollectionsKt.plus(landingTopTabs, new LandingTab(0, R.string.tab_empty, 0));
-        List<LandingTab> bottomTabs = landingBottomTabs;
+        List<LandingTab> bottomTabs = new ArrayList<>(landingBottomTabs);
+        // Pad the bottom row with empty tabs so that zip keeps every top tab.
+        while (bottomTabs.size() < landingTopTabs.size()) {
+            bottomTabs.add(new LandingTab(0, R.string.tab_empty, 0));
+        }
         ArrayList result = new ArrayList();
         Iterator it = CollectionsKt.zip(topTabs, bottomTabs).iterator();
         while (it.hasNext()) {
