@@ -92,8 +92,8 @@ public final class LandingStoreItemAdapter
 				ItemStoreLinearBinding linearBinding = (ItemStoreLinearBinding) binding;
 				linearBinding.setListener(mListener);
 				linearBinding.setFavoriteContainer(getFavoriteContainer());
-				// The linear layout still reaches the click registration below, but onClick
-				// ignores any binding that is not ItemStoreBinding, so a click there does nothing.
+				// The linear layout also reaches the click registration below, and onClick
+				// handles both ItemStoreBinding and ItemStoreLinearBinding.
 				if (favoriteBtn == null) return;
 			} else if (binding instanceof ItemStoreBinding) {
 				ItemStoreBinding itemStoreBinding = (ItemStoreBinding) binding;
@@ -118,14 +118,12 @@ public final class LandingStoreItemAdapter
 		}
 
 		/**
-		 * Clicks go nowhere unless the binding is ItemStoreBinding and its model is set.
+		 * Clicks go nowhere unless the binding is ItemStoreBinding or ItemStoreLinearBinding and its model is set.
 		 */
 		@Override
 		public void onClick(View v) {
-			ItemStoreBinding itemStoreBinding = getBinding() instanceof ItemStoreBinding ? (ItemStoreBinding)getBinding() : null;
-			if (itemStoreBinding == null) return;
-
-			ShopCard data = itemStoreBinding.getModelView();
+			ShopCard data = getBinding() instanceof ItemStoreBinding ? ((ItemStoreBinding)getBinding()).getModelView()
+				: getBinding() instanceof ItemStoreLinearBinding ? ((ItemStoreLinearBinding)getBinding()).getModelView() : null;
 			if (data == null) return;
 
 			toggleFavorite(data);
@@ -136,10 +134,8 @@ public final class LandingStoreItemAdapter
 		 * happens if the binding's listener was never set.
 		 */
 		public final void toggleFavorite(@NotNull ShopCard data) {
-			ItemStoreBinding itemStoreBinding = getBinding() instanceof ItemStoreBinding ? (ItemStoreBinding)getBinding() : null;
-			if (itemStoreBinding == null) return;
-
-			StoresAdapter.OnStoresAdapterListener listener = itemStoreBinding.getListener();
+			StoresAdapter.OnStoresAdapterListener listener = getBinding() instanceof ItemStoreBinding ? ((ItemStoreBinding)getBinding()).getListener()
+				: getBinding() instanceof ItemStoreLinearBinding ? ((ItemStoreLinearBinding)getBinding()).getListener() : null;
 			if (listener == null) return;
 
 			listener.onFavoriteClick(data, getFavoriteContainer());
