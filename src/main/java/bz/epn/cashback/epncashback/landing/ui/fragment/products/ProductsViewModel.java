@@ -273,11 +273,13 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 
 	@Override
 	public void bind(long pageId, boolean force) {
-		// Page ids 8192 and 8448 both route to the stores compilation here. In loadData, 8192
-		// routes to the plain goods compilation instead.
+		// Page id 8192 routes to the plain goods compilation and 8448 to the stores compilation,
+		// as in loadData.
 		if (pageId == 8704L) {
 			bindCategories(force);
-		} else if (pageId == 8192L || pageId == 8448L) {
+		} else if (pageId == 8192L) {
+			bindGoodsCompilation(force);
+		} else if (pageId == 8448L) {
 			bindGoodsStoresCompilation(force);
 		} else if (pageId == 8960L) {
 			bindIncreaseGoods(force);
