@@ -80,7 +80,7 @@ public final class DialogShower {
     private static final void startUpdateIfAvailable(IPreferenceManager iPreferenceManager, AppUpdateManager appUpdateManager, Fragment fragment, AppUpdateInfo appUpdateInfo) {
         // Starts the flow only when availability is 2, the version code is non-negative and an
         // intent exists for the requested update type.
-        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.availableVersionCode() >= 0 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.availableVersionCode() >= 0 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             // Remembers the app start number at which the update was offered.
             iPreferenceManager.getDevicePreferences().setBannerId("BANNER_UPDATE_APP", iPreferenceManager.getDevicePreferences().getStartAppNumber());
             try {
