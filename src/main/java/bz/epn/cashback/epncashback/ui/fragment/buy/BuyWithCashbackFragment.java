@@ -250,9 +250,11 @@ public class BuyWithCashbackFragment extends FragmentBase<ActivityBuyWithCashbac
         getViewModel().getDunamicPriceLiveData().observe(this, dunamicPrice -> {
             List<Price> pricesArray = dunamicPrice.getPrices();
             String currency = Currency.valueOf(dunamicPrice.getCurrency()).getSymbol();
-            // This takes the last price as the current one. An empty price list throws here.
-            String nowPrice = pricesArray.get(pricesArray.size() - 1).getPrice() + " " + currency;
-            ((TextView) requireView().findViewById(R.id.nowPriceView)).setText(nowPrice);
+            // This takes the last price as the current one; an empty price list has none to show.
+            if (!pricesArray.isEmpty()) {
+                String nowPrice = pricesArray.get(pricesArray.size() - 1).getPrice() + " " + currency;
+                ((TextView) requireView().findViewById(R.id.nowPriceView)).setText(nowPrice);
+            }
             String maxPrice = dunamicPrice.getMaxPrice() + " " + currency;
             ((TextView) requireView().findViewById(R.id.maxPriceView)).setText(maxPrice);
             String minPrice = dunamicPrice.getMinPrice() + " " + currency;

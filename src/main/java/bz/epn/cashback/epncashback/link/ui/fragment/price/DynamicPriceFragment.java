@@ -133,13 +133,17 @@ public final class DynamicPriceFragment extends Hilt_DynamicPriceFragment {
         });
 
         ((DynamicPriceViewModel) getViewModel()).getDynamicPriceLiveData().observe(getViewLifecycleOwner(), dynamicPrice -> {
-            // Price data stays hidden until the first loaded result arrives.
+            List<Price> prices = dynamicPrice.getPrices();
+            // Price data stays hidden until the first loaded result arrives, and while it has no prices.
+            if (prices.isEmpty()) {
+                requireView().findViewById(R.id.priceDataView).setVisibility(View.GONE);
+                return;
+            }
             requireView().findViewById(R.id.priceDataView).setVisibility(View.VISIBLE);
 
-            List<Price> prices = dynamicPrice.getPrices();
             String currency = dynamicPrice.getCurrency().getSymbol();
 
-            // The last entry is shown as the current price, so an empty list would throw here. For
+            // The last entry is shown as the current price. For
             // example, a last price of 120 and a symbol of "$" shows "120 $".
             String nowPrice = prices.get(prices.size()-1).getPrice() + " " + currency;
             // Текущая цена
