@@ -104,16 +104,16 @@ public abstract class ItemMarketplaceGoodsCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemMarketplaceGoodsCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // static read kept for its class initialization
+    // default component for component-based binding adapters
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @NonNull
   public static ItemMarketplaceGoodsCardBinding inflate(@NonNull LayoutInflater inflater) {
-    // static read kept for its class initialization
+    // default component for component-based binding adapters
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @NonNull
@@ -138,9 +138,9 @@ public abstract class ItemMarketplaceGoodsCardBinding extends ViewDataBinding {
    * the cast or the layout lookup.
    */
   public static ItemMarketplaceGoodsCardBinding bind(@NonNull View view) {
-    // static read kept for its class initialization
+    // default component for component-based binding adapters
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated
