@@ -372,12 +372,12 @@ public class ItemGoodsCardBindingImpl extends ItemGoodsCardBinding implements bz
             // A new ColorDrawable is built on every model change, even when the colour has not
             // changed.
             this.mboundView2.setBackground(new android.graphics.drawable.ColorDrawable(modelViewBackgroundColor));
-            this.secondGoods.setModelView(secondGoodsModelViewInt2);
+            this.secondGoods.setModelView(thirdGoodsModelViewInt1);
             // INVISIBLE rather than GONE keeps the icon's space, so the layout does not shift when
             // there is no store image.
             this.shopIcon.setVisibility(modelViewVisibility);
             bz.epn.cashback.epncashback.core.ui.binding.Utils.loadImage(this.shopIcon, modelViewStoreImage, 0, 0, null);
-            this.thirdGoods.setModelView(thirdGoodsModelViewInt1);
+            this.thirdGoods.setModelView(secondGoodsModelViewInt2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.title.setTextColor(modelViewTextColor);
         }

@@ -340,18 +340,18 @@ public class ItemMarketplaceGoodsCardBindingImpl extends ItemMarketplaceGoodsCar
             Utils.carbon_elevation(this.background, backgroundElevation);
             this.description.setTextColor(modelViewTextColor);
             TextViewBindingAdapter.setText(this.description, modelViewDescription);
-            // The first list item goes to mainGoods, item 2 goes to secondGoods, and item 1 goes
+            // The first list item goes to mainGoods, item 1 goes to secondGoods, and item 2 goes
             // to thirdGoods.
             this.mainGoods.setModelView(goodItem0);
             // A new ColorDrawable is created on every model rebind. A colour of 0 gives a fully
             // transparent background.
             this.mboundView2.setBackground(new ColorDrawable(modelViewBackgroundColor));
-            this.secondGoods.setModelView(goodItem2);
+            this.secondGoods.setModelView(goodItem1);
             this.shopIcon.setVisibility(shopIconAndroidVisibilityVisible);
             // Passes 0, 0, null as the extra image arguments, and still runs when the store image
             // is absent. The icon is then kept INVISIBLE, so it still takes up its layout space.
             Utils.loadImage(this.shopIcon, modelViewStoreImage, 0, 0, null);
-            this.thirdGoods.setModelView(goodItem1);
+            this.thirdGoods.setModelView(goodItem2);
             TextViewBindingAdapter.setText(this.title, modelViewTitle);
             this.title.setTextColor(modelViewTextColor);
         }
