@@ -71,17 +71,17 @@ public abstract class LayoutMarketplaceDetailToolbarBinding extends ViewDataBind
 
   @NonNull
   public static LayoutMarketplaceDetailToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutMarketplaceDetailToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -99,9 +99,9 @@ public abstract class LayoutMarketplaceDetailToolbarBinding extends ViewDataBind
   }
 
   public static LayoutMarketplaceDetailToolbarBinding bind(@NonNull View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
