@@ -84,6 +84,11 @@ public final class MarketplaceGoodAdapter
         }
 
         public static void handleRatingChanged(MarketplaceGoodAdapter adapter, RatingBar bar, float rating, boolean fromUser) {
+            // Programmatic changes are not reported, and touch changes (taps included, which leave
+            // the bar unpressed inside a list) are reported once by handleTouch.
+            if (!fromUser || bar.isInTouchMode()) {
+                return;
+            }
             adapter.onClickListener.onCardClick(new MarketplaceGoodsRating((int) rating));
         }
 
