@@ -74,9 +74,8 @@ public abstract class InjectableCompleteFragment<VM extends BaseViewModel> exten
 
     @Override
     public Context getContext() {
-        // Returns null while detached and never attached; once the wrapper exists it is returned
-        // even after detach.
-        if (super.getContext() == null && contextWrapper == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

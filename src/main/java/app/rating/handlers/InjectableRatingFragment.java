@@ -74,9 +74,8 @@ public abstract class InjectableRatingFragment<VM extends BaseViewModel> extends
 
     @Override
     public Context getContext() {
-        // Returns null while detached and never attached; once the wrapper exists it is returned
-        // even after detach.
-        if (super.getContext() == null && contextWrapper == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

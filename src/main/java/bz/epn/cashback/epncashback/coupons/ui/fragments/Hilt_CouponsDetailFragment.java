@@ -29,9 +29,8 @@ public abstract class Hilt_CouponsDetailFragment<T extends ViewDataBinding, V ex
 
   @Override
   public Context getContext() {
-    // Before attachment, and with no wrapper built yet, this returns null exactly as a plain
-    // fragment would.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

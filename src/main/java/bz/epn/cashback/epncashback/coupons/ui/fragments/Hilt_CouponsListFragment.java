@@ -26,9 +26,8 @@ public abstract class Hilt_CouponsListFragment<T extends ViewDataBinding> extend
 
   @Override
   public Context getContext() {
-    // Returns null only while unattached and no wrapper exists; once one is built it is returned
-    // even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

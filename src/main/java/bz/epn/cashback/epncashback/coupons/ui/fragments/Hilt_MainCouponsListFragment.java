@@ -26,8 +26,8 @@ public abstract class Hilt_MainCouponsListFragment<T extends ViewDataBinding> ex
 
   @Override
   public Context getContext() {
-    // Stays null until the fragment is attached, so code running too early still sees no context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

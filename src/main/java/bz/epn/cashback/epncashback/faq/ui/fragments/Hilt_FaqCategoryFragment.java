@@ -60,9 +60,8 @@ public abstract class Hilt_FaqCategoryFragment extends FaqBaseFragment implement
 
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        // Returns null before attach, but keeps returning the wrapper after detach once one
-        // exists.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -80,9 +80,9 @@ public abstract class Hilt_MyCashbackFragment<T extends ViewDataBinding, V exten
 
     @Override
     public Context getContext() {
-        // Before attach, and with no wrapper yet, this returns null as a plain fragment would
-        // rather than wrapping a null context.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would rather than wrapping a
+        // null context or handing out a wrapper from an earlier attachment.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -70,9 +70,8 @@ public abstract class Hilt_ReleaseNotesFragment extends BaseReleaseNotesFragment
      */
     @Override
     public Context getContext() {
-        // Before attach, and with no wrapper yet, it returns null as a plain fragment would; after
-        // that the cached wrapper is returned even once detached.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -69,8 +69,8 @@ public abstract class Hilt_ReleaseOfflineFragment extends BaseReleaseNotesFragme
      */
     @Override
     public Context getContext() {
-        // Returns null only before any attach; once a wrapper exists it is reused.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

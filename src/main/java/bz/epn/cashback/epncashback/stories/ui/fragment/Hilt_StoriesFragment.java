@@ -76,9 +76,8 @@ public abstract class Hilt_StoriesFragment<T extends ViewDataBinding, V extends 
 
     @Override
     public Context getContext() {
-        // Before the first attach there is no base context, so null is returned rather than a
-        // wrapper around null.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

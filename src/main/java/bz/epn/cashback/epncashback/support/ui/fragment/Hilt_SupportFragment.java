@@ -69,9 +69,8 @@ public abstract class Hilt_SupportFragment<V extends BaseViewModel> extends Supp
 
     @Override
     public Context getContext() {
-        // Before attach with no wrapper built yet there is no context to wrap, so null is returned
-        // as the base fragment would.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -74,9 +74,8 @@ public abstract class Hilt_FragmentActionsSearch<T extends ViewDataBinding, V ex
 
   @Override
   public Context getContext() {
-    // Before the first attach there is no context at all, so null is returned and no wrapper is
-    // created too early.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

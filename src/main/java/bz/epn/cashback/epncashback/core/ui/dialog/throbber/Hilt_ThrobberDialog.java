@@ -115,9 +115,8 @@ public abstract class Hilt_ThrobberDialog<T extends ViewDataBinding, V extends B
 
     @Override
     public Context getContext() {
-        // Returns null only before the first attach. Once a wrapper exists it is returned even
-        // after detach.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         } else {
             this.initializeComponentContext();

@@ -118,9 +118,8 @@ public abstract class Hilt_ThrobberTransparentDialog<T extends ViewDataBinding, 
 
     @Override
     public Context getContext() {
-        // Returns null only while no host context and no wrapper exist. After that, the cached
-        // wrapper is returned.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         } else {
             this.initializeComponentContext();

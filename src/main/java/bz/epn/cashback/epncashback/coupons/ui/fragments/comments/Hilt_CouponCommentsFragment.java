@@ -86,9 +86,8 @@ public abstract class Hilt_CouponCommentsFragment<T extends ViewDataBinding, V e
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach. After that it keeps returning the wrapper even once
-    // detached.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -81,9 +81,8 @@ public abstract class Hilt_CouponsAddCommentDialog<T extends ViewDataBinding, V 
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach. Once the wrapper exists it is returned even after
-    // detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -90,9 +90,8 @@ public abstract class Hilt_ProductCategoryListFragment<V extends ICategoryListVi
 
   @Override
   public Context getContext() {
-    // Returns null only before any attach; once a wrapper exists it is returned even after the
-    // fragment is detached.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -92,9 +92,8 @@ public abstract class Hilt_ProductsCompilationsFragment<T extends ViewDataBindin
 
   @Override
   public Context getContext() {
-    // Gives null only while the fragment has never been attached, and the stored wrapper after
-    // that.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

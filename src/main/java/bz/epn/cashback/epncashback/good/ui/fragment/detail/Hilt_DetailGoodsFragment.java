@@ -100,9 +100,8 @@ public abstract class Hilt_DetailGoodsFragment<T extends ViewDataBinding, V exte
 
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        // Returns null only while the fragment is detached and no wrapper exists yet; otherwise it
-        // always returns the wrapped context.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

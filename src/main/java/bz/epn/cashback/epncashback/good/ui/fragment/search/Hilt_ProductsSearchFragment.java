@@ -72,9 +72,8 @@ public abstract class Hilt_ProductsSearchFragment<T extends ViewDataBinding, V e
     // Returns null until the fragment has a context of its own.
     @Override
     public Context getContext() {
-        // Before attach there is no base context, so null is returned rather than building a
-        // wrapper around null.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -69,9 +69,8 @@ public abstract class Hilt_GoodsShopListFragment<V extends BaseViewModel> extend
 
   @Override
   public Context getContext() {
-    // Before the first attach both are null, and null is returned instead of building a wrapper
-    // around nothing.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

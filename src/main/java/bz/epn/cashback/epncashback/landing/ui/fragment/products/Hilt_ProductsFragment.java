@@ -70,8 +70,8 @@ public abstract class Hilt_ProductsFragment<VM extends BaseLandingViewModel>
 
   @Override
   public Context getContext() {
-    // Returns null while the fragment is not attached and no wrapper exists yet.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -55,9 +55,8 @@ public abstract class Hilt_DynamicPriceDialog<T extends ViewDataBinding, V exten
 
   @Override
   public Context getContext() {
-    // Before attach there is no host context, so callers get null rather than a wrapper built
-    // around null.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

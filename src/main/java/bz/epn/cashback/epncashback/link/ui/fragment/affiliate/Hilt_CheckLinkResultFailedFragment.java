@@ -79,9 +79,8 @@ public abstract class Hilt_CheckLinkResultFailedFragment<T extends ViewDataBindi
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach; after that the wrapper is returned even if the
-    // fragment is detached.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

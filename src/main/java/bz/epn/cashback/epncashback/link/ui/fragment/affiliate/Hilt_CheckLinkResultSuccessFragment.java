@@ -74,8 +74,8 @@ public abstract class Hilt_CheckLinkResultSuccessFragment<T extends ViewDataBind
 
   @Override
   public Context getContext() {
-    // Before the first attach there is no context to wrap, so null is returned.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

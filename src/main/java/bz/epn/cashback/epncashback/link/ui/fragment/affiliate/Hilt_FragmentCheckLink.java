@@ -77,7 +77,8 @@ public abstract class Hilt_FragmentCheckLink<T extends ViewDataBinding, V extend
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     // The wrapper built on first use is returned from then on.

@@ -96,8 +96,8 @@ public abstract class Hilt_BuyWithCashbackFragment<T extends ViewDataBinding> ex
 
     @Override
     public Context getContext() {
-        // Returns null while not attached and no wrapper exists yet, as the plain fragment would.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         this.initializeComponentContext();

@@ -74,9 +74,8 @@ public abstract class Hilt_DynamicPriceFragment<T extends ViewDataBinding, V ext
     }
     @Override
     public Context getContext() {
-        // Before attach there is no base context and no wrapper yet, so this returns null instead
-        // of wrapping null.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -77,9 +77,8 @@ public abstract class Hilt_MarketplaceDetailFragment<T extends ViewDataBinding, 
 
     @Override
     public Context getContext(){
-        // Before attach there is no host context and no wrapper, so callers see null as with a
-        // plain fragment.
-        if(super.getContext() == null && this.componentContext == null){
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if(super.getContext() == null){
             return null;
         }
         initializeComponentContext();

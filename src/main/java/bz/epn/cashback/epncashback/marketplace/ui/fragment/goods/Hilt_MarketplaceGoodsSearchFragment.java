@@ -66,8 +66,8 @@ public abstract class Hilt_MarketplaceGoodsSearchFragment extends MarketplaceBas
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach, matching a plain fragment.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

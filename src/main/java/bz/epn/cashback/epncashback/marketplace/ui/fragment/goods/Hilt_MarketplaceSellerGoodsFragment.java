@@ -36,8 +36,8 @@ public abstract class Hilt_MarketplaceSellerGoodsFragment extends MarketplaceGoo
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach, matching a plain fragment.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -70,12 +70,12 @@ public abstract class Hilt_MarketplacePurchaseCompleteFragment extends CommonFra
     }
 
     /**
-     * Returns null only before the first attach; once the wrapper exists it is returned even after
-     * the base context is gone.
+     * Returns null while the fragment is not attached, also after a detach.
      */
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -69,11 +69,12 @@ public abstract class Hilt_MarketplacePurchaseFragment<VM extends MarketplaceGet
     }
 
     /**
-     * Returns null only while never attached; after that the cached wrapper is always returned.
+     * Returns null while the fragment is not attached, also after a detach.
      */
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -86,9 +86,8 @@ public abstract class Hilt_MarketplaceReviewFragment<VM extends MarketplaceGetCa
   /* Nullable */
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. Once the wrapper exists, it is returned even
-    // after the base context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -96,9 +96,8 @@ public abstract class Hilt_MyCashbackBalanceFragment<T extends ViewDataBinding, 
 
   @Override
   public Context getContext() {
-    // Before attach and before any wrapper exists, this returns null just as a plain fragment
-    // would; once a wrapper exists, it is returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -71,9 +71,8 @@ public abstract class Hilt_NotificationListFragment<T extends ViewDataBinding, V
 
     @Override
     public Context getContext() {
-        // Before the first attach there is no host context, so this returns null like a plain
-        // fragment would.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         this.initializeComponentContext();

@@ -76,9 +76,8 @@ public abstract class Hilt_FragmentStores<V extends BaseViewModel> extends BaseF
 
   @Override
   public Context getContext() {
-    // Before attach there is neither a host context nor a wrapper, so null is passed through
-    // instead of wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -38,8 +38,8 @@ public abstract class Hilt_CategoryListFragment<V extends ICategoryListViewModel
 
   @Override
   public Context getContext() {
-    // Before attach with no wrapper yet, returns null rather than wrapping a null base context.
-    if (super.getContext() == null && componentContext == null)
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null)
       return null; 
     initializeComponentContext();
     return componentContext;

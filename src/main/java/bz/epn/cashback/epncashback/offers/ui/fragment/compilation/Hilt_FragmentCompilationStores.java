@@ -73,8 +73,8 @@ public abstract class Hilt_FragmentCompilationStores<V extends BaseViewModel> ex
 
   @Override
   public Context getContext() {
-    // Returns null only when the fragment has no host context and no wrapper has been made yet.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -67,9 +67,8 @@ public abstract class Hilt_FragmentStoresPage<V extends BaseViewModel> extends B
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach. Once the wrapper exists, it is returned even if super
-    // has no context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

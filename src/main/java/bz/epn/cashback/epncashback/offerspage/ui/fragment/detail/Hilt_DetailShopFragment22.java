@@ -102,9 +102,8 @@ public abstract class Hilt_DetailShopFragment22<T extends ViewDataBinding, V ext
 
 	@Override
 	public Context getContext() {
-		// Before attach there is no base context, so null is returned rather than a wrapper around
-		// null.
-		if (super.getContext() == null && this.componentContext == null) {
+		// While not attached, this returns null as a plain fragment would, also after a detach.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initializeComponentContext();

@@ -75,9 +75,8 @@ public abstract class Hilt_OfflineCashbackFragment<T extends ViewDataBinding, V 
 
     @Override
     public Context getContext() {
-        // Before the first attach, with no wrapper yet, null is returned like an unattached
-        // fragment would.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -61,8 +61,8 @@ public abstract class Hilt_OrderDetailFragment<VM extends BaseViewModel> extends
 
     @Override
     public Context getContext() {
-        // Stays null before the first attach, as the base getContext does.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -70,9 +70,8 @@ public abstract class Hilt_OrderListFragment<VM extends BaseOrderListViewModel> 
 
     @Override
     public Context getContext() {
-        // Before attach there is no base context. Returns null rather than building a wrapper
-        // around a null context.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -72,9 +72,8 @@ public abstract class Hilt_OrderListSearchFragment<VM extends BaseOrderListViewM
 
     @Override
     public Context getContext() {
-        // Returns null only while the fragment is detached and no wrapper was ever built; once
-        // built, the wrapper is kept and returned.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         } else {
             initializeComponentContext();

@@ -78,9 +78,8 @@ public abstract class Hilt_PaymentHistoryFragment<T extends ViewDataBinding, V e
 
   @Override
   public Context getContext() {
-    // Before attach, and before any wrapper exists, this reports no context just as the base
-    // fragment does.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

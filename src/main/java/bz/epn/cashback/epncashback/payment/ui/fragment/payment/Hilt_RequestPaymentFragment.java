@@ -81,9 +81,8 @@ public abstract class Hilt_RequestPaymentFragment<T extends ViewDataBinding, V e
 
     @Override
     public Context getContext() {
-        // Before attach there is neither a host context nor a wrapper, so null is returned rather
-        // than wrapping null.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

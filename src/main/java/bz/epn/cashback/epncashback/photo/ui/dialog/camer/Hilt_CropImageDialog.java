@@ -69,9 +69,8 @@ public abstract class Hilt_CropImageDialog<T extends ViewDataBinding, V extends 
 
   @Override
   public Context getContext() {
-    // Returns null before attach, matching the plain fragment contract, instead of wrapping a null
-    // base context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

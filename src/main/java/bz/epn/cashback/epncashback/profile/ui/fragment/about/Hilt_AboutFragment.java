@@ -93,9 +93,8 @@ public abstract class Hilt_AboutFragment<T extends ViewDataBinding, V extends Ba
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach. After that it returns the wrapper, so callers always
-    // see the same wrapped context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -86,8 +86,8 @@ public abstract class Hilt_ProfileFragment<T extends ViewDataBinding, V extends 
 
     @Override
     public Context getContext() {
-        // Returns null before attach, as the platform does, instead of wrapping a null context.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

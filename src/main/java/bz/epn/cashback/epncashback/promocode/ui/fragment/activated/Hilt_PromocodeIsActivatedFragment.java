@@ -83,9 +83,8 @@ public abstract class Hilt_PromocodeIsActivatedFragment<T extends ViewDataBindin
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach, as a plain fragment would, instead of wrapping a
-    // missing context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

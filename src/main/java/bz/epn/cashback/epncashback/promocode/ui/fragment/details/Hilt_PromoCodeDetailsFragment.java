@@ -73,9 +73,8 @@ public abstract class Hilt_PromoCodeDetailsFragment<T extends ViewDataBinding, V
 
 	@Override
 	public Context getContext() {
-		// With no host context and no wrapper created yet, this returns null instead of wrapping a
-		// null context.
-		if (super.getContext() == null && componentContext == null) {
+		// While not attached, this returns null as a plain fragment would, also after a detach.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initializeComponentContext();

@@ -72,9 +72,8 @@ public abstract class Hilt_PromoCodeListFragment<T extends ViewDataBinding, V ex
 
     @Override
     public Context getContext() {
-        // Before the first attach there is no host context and no wrapper yet, so null is returned
-        // rather than wrapping a null context.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -74,9 +74,8 @@ public abstract class Hilt_HelpCashbackDialog extends DialogFragment implements 
 
   @Override
   public Context getContext() {
-    // Before the first attach there is no base context, so this returns null instead of wrapping
-    // null. After that it keeps returning the same wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

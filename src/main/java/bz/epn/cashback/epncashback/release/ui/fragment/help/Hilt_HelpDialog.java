@@ -74,9 +74,8 @@ public abstract class Hilt_HelpDialog extends DialogFragment implements Generate
 
   @Override
   public Context getContext() {
-    // Returns null only while neither a base context nor a wrapper exists, which avoids wrapping a
-    // null context before attach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

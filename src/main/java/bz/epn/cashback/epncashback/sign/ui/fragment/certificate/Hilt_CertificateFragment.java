@@ -67,9 +67,8 @@ public abstract class Hilt_CertificateFragment<T extends ViewDataBinding, V exte
 
     @Override
     public Context getContext() {
-        // Returns null only while never attached; once the wrapper exists it is returned even
-        // after detach.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -74,9 +74,8 @@ public abstract class Hilt_BoardCategoriesFragment<T extends ViewDataBinding> ex
 
 	@Override
 	public Context getContext() {
-		// Returns null only before the first attach; once wrapped, the stored wrapper is returned
-		// even when the base context is gone.
-		if (super.getContext() == null && componentContext == null) {
+		// While not attached, this returns null as a plain fragment would, also after a detach.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initializeComponentContext();

@@ -74,8 +74,8 @@ public abstract class Hilt_BoardCompleteFragment<T extends ViewDataBinding> exte
 
 	@Override
 	public Context getContext() {
-		// Null before attach; afterwards the cached wrapper is returned.
-		if (super.getContext() == null && componentContext == null) {
+		// While not attached, this returns null as a plain fragment would, also after a detach.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initializeComponentContext();

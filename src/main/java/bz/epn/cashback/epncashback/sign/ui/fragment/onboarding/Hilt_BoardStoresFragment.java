@@ -74,9 +74,8 @@ public abstract class Hilt_BoardStoresFragment<T extends ViewDataBinding> extend
 
 	@Override
 	public Context getContext() {
-		// Before any attach both contexts are null and null is returned; the wrapper is built
-		// lazily otherwise.
-		if (super.getContext() == null && componentContext == null) {
+		// While not attached, this returns null as a plain fragment would, also after a detach.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initializeComponentContext();

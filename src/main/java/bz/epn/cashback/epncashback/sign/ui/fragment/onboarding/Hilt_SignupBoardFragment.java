@@ -75,8 +75,8 @@ public abstract class Hilt_SignupBoardFragment<T extends ViewDataBinding, V exte
 
     @Override
     public Context getContext() {
-        // Before attach, with no wrapper built yet, this returns null just like a plain fragment.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

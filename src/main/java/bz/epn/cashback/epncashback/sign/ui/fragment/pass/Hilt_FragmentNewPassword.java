@@ -33,9 +33,8 @@ public abstract class Hilt_FragmentNewPassword <T extends ViewDataBinding,V exte
 
   @Override
   public Context getContext() {
-    // Returns null only while the fragment is detached and no wrapper has been built yet;
-    // otherwise it returns the Hilt wrapper context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,9 +33,8 @@ public abstract class Hilt_FragmentRecoverPasswordEmail <T extends ViewDataBindi
 
   @Override
   public Context getContext() {
-    // Returns null only while the fragment is detached and nothing has been cached; after the
-    // first attach, the wrapper is returned.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

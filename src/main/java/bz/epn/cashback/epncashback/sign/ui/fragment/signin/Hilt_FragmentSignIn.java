@@ -48,8 +48,8 @@ public abstract class Hilt_FragmentSignIn<T extends ViewDataBinding, V extends B
 
   @Override
   public Context getContext() {
-      // Returns null before the first attach rather than wrapping a null context.
-      if (super.getContext() == null && componentContext == null) {
+      // While not attached, this returns null as a plain fragment would, also after a detach.
+      if (super.getContext() == null) {
           return null;
       }
       initializeComponentContext();

@@ -45,8 +45,8 @@ public abstract class Hilt_FragmentSignInPassword<T extends ViewDataBinding, V e
 
   @Override
   public Context getContext() {
-      // Returns null until the fragment is attached, instead of wrapping a missing context.
-      if (super.getContext() == null && componentContext == null) {
+      // While not attached, this returns null as a plain fragment would, also after a detach.
+      if (super.getContext() == null) {
           return null;
       }
       initializeComponentContext();

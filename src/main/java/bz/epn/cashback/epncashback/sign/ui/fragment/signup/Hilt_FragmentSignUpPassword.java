@@ -50,9 +50,8 @@ public abstract class Hilt_FragmentSignUpPassword<T extends ViewDataBinding, V e
    */
   @Override
   public Context getContext() {
-    // Before attach there is no context to wrap, so null is returned instead of building a wrapper
-    // around null.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

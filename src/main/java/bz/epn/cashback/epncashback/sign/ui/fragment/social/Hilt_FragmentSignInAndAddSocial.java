@@ -67,9 +67,8 @@ public abstract class Hilt_FragmentSignInAndAddSocial<T extends ViewDataBinding,
 
     @Override
     public Context getContext() {
-        // Returns null before attach, which matches normal Fragment behaviour. After the first
-        // attach the wrapper is kept even if super returns null.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

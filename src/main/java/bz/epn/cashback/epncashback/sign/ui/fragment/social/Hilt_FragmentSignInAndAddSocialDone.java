@@ -67,9 +67,8 @@ public abstract class Hilt_FragmentSignInAndAddSocialDone<T extends ViewDataBind
 
     @Override
     public Context getContext() {
-        // Returns null until the fragment is first attached. After that, the cached wrapper is
-        // returned.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

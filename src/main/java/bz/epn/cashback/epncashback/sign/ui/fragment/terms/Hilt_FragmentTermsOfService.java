@@ -75,9 +75,8 @@ public abstract class Hilt_FragmentTermsOfService<T extends ViewDataBinding, V e
 
   @Override
   public Context getContext() {
-    // Before the first attach there is no context to wrap, so null is returned rather than
-    // building a wrapper over null.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -67,9 +67,8 @@ public abstract class Hilt_StoryPageFragment extends CommonFragment implements G
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach; after that the cached wrapper is returned even
-    // when the host context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

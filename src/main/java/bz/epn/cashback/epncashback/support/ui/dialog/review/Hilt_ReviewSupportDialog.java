@@ -47,9 +47,8 @@ public abstract class Hilt_ReviewSupportDialog<T extends ViewDataBinding, V exte
 
   @Override
   public Context getContext() {
-    // Before attach neither the base context nor a wrapper exists, so null is returned rather than
-    // wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

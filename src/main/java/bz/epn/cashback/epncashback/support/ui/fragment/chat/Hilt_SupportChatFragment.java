@@ -65,8 +65,8 @@ public abstract class Hilt_SupportChatFragment<V extends BaseViewModel> extends 
 
     @Override
     public Context getContext() {
-        // Returns null only before attach, when neither the parent context nor the wrapper exists.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         } else {
             initializeComponentContext();

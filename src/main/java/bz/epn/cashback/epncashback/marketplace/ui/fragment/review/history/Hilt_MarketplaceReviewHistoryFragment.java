@@ -57,9 +57,8 @@ public abstract class Hilt_MarketplaceReviewHistoryFragment<VM extends BaseViewM
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach; once the wrapper exists it is returned even after
-    // detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,9 +33,8 @@ public abstract class Hilt_FragmentWriteByHand<T extends androidx.databinding.Vi
      */
     @Override
     public android.content.Context getContext() {
-        // Returns null only before the first attach; after that the cached wrapper is returned
-        // even while detached.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
 

@@ -83,9 +83,8 @@ public abstract class Hilt_CheckPurseFragment<T extends ViewDataBinding, V exten
 
   @Override
   public Context getContext() {
-    // Before the first attach both are null and null is returned; after that the wrapper is
-    // returned instead of the raw context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

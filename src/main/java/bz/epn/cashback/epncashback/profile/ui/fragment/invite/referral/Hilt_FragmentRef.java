@@ -47,9 +47,8 @@ public abstract class Hilt_FragmentRef<VM extends BaseViewModel> extends ViewMod
 
     @Override
     public Context getContext() {
-        // Before attach, and before any wrapper exists, this returns null as Fragment.getContext
-        // does, instead of wrapping a null context.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

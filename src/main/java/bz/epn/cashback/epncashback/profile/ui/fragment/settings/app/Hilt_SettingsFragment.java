@@ -48,9 +48,8 @@ public abstract class Hilt_SettingsFragment<T extends ViewDataBinding, V extends
 
   @Override
   public Context getContext() {
-    // Before the fragment is attached and before any wrapper exists, this returns null just like
-    // the platform fragment does.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -75,9 +75,8 @@ public abstract class Hilt_ApplicationSettingsFragment<T extends ViewDataBinding
 
 	@Override
 	public Context getContext() {
-		// Before attach and before any wrapper exists there is no context, so null is returned
-		// instead of wrapping null.
-		if (super.getContext() == null && componentContext == null) {
+		// While not attached, this returns null as a plain fragment would, also after a detach.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initializeComponentContext();

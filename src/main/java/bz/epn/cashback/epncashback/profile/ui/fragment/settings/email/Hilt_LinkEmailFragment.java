@@ -71,8 +71,8 @@ public abstract class Hilt_LinkEmailFragment<VM extends BaseViewModel> extends V
 
 	@Override
 	public Context getContext() {
-		// No context before attach; returning null avoids wrapping a null base.
-		if (super.getContext() == null && componentContext == null) {
+		// While not attached, this returns null as a plain fragment would, also after a detach.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initializeComponentContext();

@@ -33,9 +33,8 @@ public abstract class Hilt_AddPurseCryptoFragment extends AddPurseBaseFragment<F
 
   @Override
   public Context getContext() {
-    // Before attach with no cached wrapper there is nothing to wrap, so null is returned instead
-    // of building a wrapper around a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -71,9 +71,8 @@ public abstract class Hilt_SelectPursesCity2Fragment<T extends IUserLocationPart
 
   @Override
   public Context getContext() {
-    // Before attach, and before any wrapper exists, this returns null just as a plain fragment
-    // would, rather than wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -67,9 +67,8 @@ public abstract class Hilt_SelectPursesRegionFragment extends GeoLocationRegionF
 
   @Override
   public Context getContext() {
-    // Before attach, and before any wrapper exists, this returns null rather than wrapping a null
-    // context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -75,9 +75,8 @@ public abstract class Hilt_InfoPurseFragment<T extends ViewDataBinding, V extend
 
     @Override
     public Context getContext() {
-        // Before attach there is no context at all, so null is returned rather than building a
-        // wrapper around null.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

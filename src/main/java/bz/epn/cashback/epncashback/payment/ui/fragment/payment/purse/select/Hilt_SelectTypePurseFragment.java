@@ -36,9 +36,8 @@ public abstract class Hilt_SelectTypePurseFragment<T extends ViewDataBinding, V 
 
   @Override
   public Context getContext() {
-    // Before attach with no cached wrapper there is nothing to wrap, so null is returned instead
-    // of building a wrapper around a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -40,8 +40,8 @@ public abstract class Hilt_AddPasswordFragment<V extends BasePasswordViewModel> 
 
   @Override
   public Context getContext() {
-    // Returns null while detached instead of building a wrapper around a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

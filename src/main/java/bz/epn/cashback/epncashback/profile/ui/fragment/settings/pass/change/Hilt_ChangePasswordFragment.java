@@ -67,9 +67,8 @@ public abstract class Hilt_ChangePasswordFragment<V extends BasePasswordViewMode
 
     @Override
     public Context getContext() {
-        // Before attach there is no context to wrap, so null is returned instead of a wrapper
-        // around null.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

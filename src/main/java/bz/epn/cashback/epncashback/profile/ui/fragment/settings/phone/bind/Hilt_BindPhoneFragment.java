@@ -63,8 +63,8 @@ public abstract class Hilt_BindPhoneFragment<VM extends BaseViewModel> extends V
 
     @Override
     public Context getContext() {
-        // Returns null until attached, rather than wrapping a null base context.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -71,8 +71,8 @@ public abstract class Hilt_ProfileSelectCountryCodeFragment extends CommonFragme
 
     @Override
     public Context getContext() {
-        // Before attach both are null, so this returns null the way a plain fragment does.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

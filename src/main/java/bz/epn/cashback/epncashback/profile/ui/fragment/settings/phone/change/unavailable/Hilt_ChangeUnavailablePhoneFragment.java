@@ -74,8 +74,8 @@ public abstract class Hilt_ChangeUnavailablePhoneFragment<T extends BaseChangePh
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach instead of wrapping a null base context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -59,9 +59,8 @@ public abstract class Hilt_ProfileCityFragment extends GeoLocationCityFragment i
 
     @Override
     public Context getContext() {
-        // Returns null only before the first attach; once the wrapper exists it is returned even
-        // after detach.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

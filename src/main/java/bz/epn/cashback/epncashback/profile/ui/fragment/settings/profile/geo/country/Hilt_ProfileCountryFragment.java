@@ -106,9 +106,8 @@ public abstract class Hilt_ProfileCountryFragment extends GeoLocationCountryFrag
 
   @Override
   public Context getContext() {
-    // Returns null only while detached and before any wrapper exists; once created, the wrapper is
-    // returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

@@ -105,9 +105,8 @@ public abstract class Hilt_ProfileRegionFragment extends GeoLocationRegionFragme
 
   @Override
   public Context getContext() {
-    // Returns null only while detached and before any wrapper exists; once created, the wrapper is
-    // returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

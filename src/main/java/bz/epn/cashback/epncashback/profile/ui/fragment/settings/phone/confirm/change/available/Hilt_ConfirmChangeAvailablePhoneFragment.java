@@ -45,8 +45,8 @@ public abstract class Hilt_ConfirmChangeAvailablePhoneFragment<T extends BaseCon
 
   @Override
   public Context getContext() {
-    // Before attach there is no base context, and null is returned instead of wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null as a plain fragment would, also after a detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

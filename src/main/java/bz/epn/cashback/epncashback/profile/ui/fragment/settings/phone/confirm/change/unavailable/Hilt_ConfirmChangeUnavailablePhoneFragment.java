@@ -70,8 +70,8 @@ public abstract class Hilt_ConfirmChangeUnavailablePhoneFragment<T extends BaseC
 
     @Override
     public Context getContext() {
-        // Before attach there is no host context, so return null rather than wrapping null.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached, this returns null as a plain fragment would, also after a detach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();
