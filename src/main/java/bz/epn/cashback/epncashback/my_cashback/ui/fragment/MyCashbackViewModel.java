@@ -90,6 +90,7 @@ public final class MyCashbackViewModel extends SubscribeViewModel {
         Disposable subscription = this.balanceDisposable;
         if (subscription != null) {
             removeDisposable(subscription);
+            this._balanceLoaded.setValue(Boolean.FALSE);
         }
         Function1 handler = new Function1() {
             public Object invoke(Object value) {
