@@ -555,7 +555,8 @@ public class NetworkModule {
 
     /**
      * Resends the original request with the current SSID and the original API version, then checks
-     * the answer again. Any exception is logged and the method returns null.
+     * the answer again. Any exception is logged and the method returns a response whose body marks
+     * result false and error true.
      */
     private Response retryRequest(@NonNull SSIDService ssidService,
                                   @NonNull Gson gson,
@@ -571,17 +572,29 @@ public class NetworkModule {
         try {
             final String userAgent = Build.MODEL + " Android " + Build.VERSION.RELEASE
                     + " (UUID" + mDeviceInfo.getDeviceUUID() + ") (v1.6.3 build 192)";
-            // addHeader appends, so the request can carry both the old and the new X-SSID. If the
-            // original headers lack X-API-VERSION, addHeader receives null.
+            // The headers sent with the failed request are kept, and header() replaces the old
+            // X-SSID with the new one. If the original headers lack X-API-VERSION, header receives
+            // null.
             response = chain.proceed(chain.request().newBuilder()
-                    .addHeader("User-Agent", userAgent)
-                    .addHeader("X-SSID", ssid)
-                    .addHeader("X-API-VERSION", headers.get("X-API-VERSION"))
+                    .headers(headers)
+                    .header("User-Agent", userAgent)
+                    .header("X-SSID", ssid)
+                    .header("X-API-VERSION", headers.get("X-API-VERSION"))
                     .build());
             response = proccessResponse(ssidService, gson, chain, response, baseUrl);
 
         } catch (Exception error) {
             Logger.exception(error);
+            BaseResponse errorResponse = new BaseResponse(1);
+            errorResponse.setResult(false);
+            errorResponse.setError(true);
+            response = new Response.Builder()
+                    .code(200)
+                    .message("1")
+                    .body(ResponseBody.create(MediaType.get("application/json"), gson.toJson(errorResponse)))
+                    .request(chain.request())
+                    .protocol(Protocol.HTTP_1_1)
+                    .build();
         }
 
         return response;
