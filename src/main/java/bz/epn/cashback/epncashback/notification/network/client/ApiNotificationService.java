@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -49,6 +50,7 @@ public interface ApiNotificationService {
     /**
      * This call sends the id as a form field rather than a JSON body.
      */
+    @FormUrlEncoded
     @POST("user/notifications/read")
     Single<BaseResponse> setNotificationReaded(
             @Field("notification_id") long notificationId
