@@ -129,7 +129,7 @@ public final class NotificationListViewModel extends SubscribeViewModel {
 		// Stops once the pager reports that no further page is left.
 		if (!pager.hasNext()) return;
 
-		isShowProgressLiveData().setValue(Boolean.FALSE);
+		isShowProgressLiveData().setValue(Boolean.TRUE);
 
 		// Drops the previous load so a slower, older request cannot write into the list after a
 		// new query or reset.
