@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.notification.ui.fragment.list.model;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import bz.epn.cashback.epncashback.core.ui.binding.IMultiItem;
 import bz.epn.cashback.epncashback.core.utils.DateFormatting;
@@ -68,7 +69,12 @@ public class Notification implements IMultiItem<Notification> {
 
     @Override
     public boolean isEqual(Notification other) {
-        return this.equals(other);
+        return this.equals(other)
+                && isRead == other.isRead
+                && utc == other.utc
+                && TextUtils.equals(title, other.title)
+                && TextUtils.equals(message, other.message)
+                && TextUtils.equals(date, other.date);
     }
 
     @Override
