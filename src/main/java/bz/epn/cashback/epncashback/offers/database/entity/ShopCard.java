@@ -104,6 +104,11 @@ public class ShopCard implements ISkeleton, Comparable<ShopCard>, IFilterItem, I
 		return other instanceof ShopCard && getId() == ((ShopCard) other).getId();
 	}
 
+	@Override
+	public int hashCode() {
+		return Long.hashCode(getId());
+	}
+
 	public final int getBackgroundColor() {
 		return this.backgroundColor;
 	}
