@@ -103,9 +103,9 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   @NonNull
   public static ItemStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // static read kept for class initialization
-    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // pass the app's default binding component
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,9 +118,9 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    // static read kept for class initialization
-    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // pass the app's default binding component
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -133,9 +133,9 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   }
 
   public static ItemStoreBinding bind(@NonNull View view) {
-    // static read kept for class initialization
-    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // pass the app's default binding component
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated
