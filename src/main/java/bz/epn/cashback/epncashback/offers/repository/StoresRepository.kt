@@ -202,17 +202,14 @@ class StoresRepository(
             setLimit(DEFAULT_LIMIT)
         }
 
-        // Clearing the cached cards and the stores timestamp happens inside the chain, so it runs
-        // on subscription rather than when the Single is built; callers that only build the Single
-        // and never subscribe leave the cache untouched.
+        // Clearing the cached cards and the stores timestamp happens inside the chain, only after
+        // a successful fetch; callers that only build the Single and never subscribe leave the
+        // cache untouched.
         return Single.just(1)
-            .map {
-                shopCardsDAO.clear()
-                timeManager.removeTimeUpdate("offers.repository.LAST_UPDATE_STORES")
-            }
             .flatMap { storeCardsFromApi(shopApi, request).toList() }
             .doOnSuccess { cards ->
                 shopCardsDAO.clear()
+                timeManager.removeTimeUpdate("offers.repository.LAST_UPDATE_STORES")
                 // The timestamp is stamped before the cards are inserted; defaultTimeValidator
                 // reads this key to decide whether the cached list may be served instead of the
                 // network.
@@ -585,6 +582,9 @@ class StoresRepository(
         val kind = IStoresRepository.StoresKind.NEW
         val cache = shopCardsDAO.getShopsByKind(kind.value)
         val api = getStoreCardsFromApi(request, kind)
+        if (storeName.isNotEmpty()) {
+            return RepositoryUtils.INSTANCE.emptyListIfNoElements(storeCardsFromApi(shopApi, request).toList())
+        }
 
         return RepositoryUtils.INSTANCE.emptyListIfNoElements(
             RepositoryUtils.INSTANCE.concat(
