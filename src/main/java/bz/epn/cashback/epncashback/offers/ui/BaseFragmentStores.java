@@ -360,14 +360,15 @@ public abstract class BaseFragmentStores<V extends BaseViewModel> extends ViewMo
     }
 
     /**
-     * Shows the empty-list view and hides the network error view inside the adapter's empty item.
+     * Shows the empty-list view when isEmpty is true, hides it otherwise, and hides the network
+     * error view inside the adapter's empty item.
      * It also hides the top error layout. If the adapter has no empty item yet, only the top
      * layout is changed.
      */
     public void setupEmptyView(boolean isEmpty) {
         RecyclerView.ViewHolder holder = emptyViewHolder();
         if (holder != null) {
-            holder.itemView.findViewById(R.id.emptyListStoresView).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.emptyListStoresView).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
             holder.itemView.findViewById(R.id.networkErrorView).setVisibility(View.GONE);
         }
         if (getInternetLayout() != null)
