@@ -171,11 +171,11 @@ class DetailShopViewModel @AssistedInject constructor(
                     emptyList<CouponCard>()
                 }
                 couponsFlow.value = when {
-                    // When the page is full (8 or more), the first coupon is dropped and a "view
-                    // all" card is appended, so at most 8 cards show. Example: 8 loaded gives 7
-                    // coupons plus the card. Note that drop(1) removes the first item, unlike
-                    // take(7) used for shops and goods, which keeps the first seven.
-                    couponsGet.size >= limit -> couponsGet.drop(1) + CouponCardViewAll()
+                    // When the page is full (8 or more), the first seven coupons are kept and a
+                    // "view all" card is appended, so at most 8 cards show. Example: 8 loaded gives
+                    // 7 coupons plus the card. This matches take(7) used for shops and goods,
+                    // which keeps the first seven.
+                    couponsGet.size >= limit -> couponsGet.take(limit - 1) + CouponCardViewAll()
                     else -> couponsGet
                 }
             }
