@@ -45,14 +45,15 @@ class InfoViewPagerAdapter<T : IMultiItem<T>>(
             this.data = page
             recyclerView?.let {
                 it.isNestedScrollingEnabled = page.scrollable
-                // Decorations are added on every bind and never removed, so a recycled holder
-                // bound again gets them once more.
+                // Decorations from a previous bind are removed before the page's own are added.
+                while (it.itemDecorationCount > 0) {
+                    it.removeItemDecorationAt(0)
+                }
                 page.decorators?.forEach { decorator ->
                     it.addItemDecoration(decorator)
                 }
-                // The first adapter bound to a holder stays; later binds keep it even when the
-                // page's adapter differs.
-                if (it.adapter == null) {
+                // The page's adapter replaces any adapter left from a previous bind.
+                if (it.adapter !== adapter) {
                     it.adapter = adapter
                 }
             }
