@@ -50,7 +50,7 @@ public final class LineDecorator extends DividerItemDecoration {
                     int lastIndex = adapter.getItemCount() - 1;
                     // No divider below the last item
                     if (position != -1 && position != lastIndex) {
-                        drawDecors(canvas, parent, position);
+                        drawDecors(canvas, parent, index);
                     }
                     index = adapterIndex;
                 } else {
