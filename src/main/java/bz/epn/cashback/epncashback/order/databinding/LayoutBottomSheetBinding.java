@@ -42,18 +42,18 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
     }
 
     public static LayoutBottomSheetBinding inflate(LayoutInflater inflater) {
-        // static read only; the value is unused
+        // static read of the registered default component
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // Passing a null component keeps the binding on the default component path of the
+        // Passing the default component keeps the binding on the default component path of the
         // deprecated overload.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     public static LayoutBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // static read only; the value is unused
+        // static read of the registered default component
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -70,9 +70,9 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
     }
 
     public static LayoutBottomSheetBinding bind(View view) {
-        // static read only; the value is unused
+        // static read of the registered default component
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @Deprecated
