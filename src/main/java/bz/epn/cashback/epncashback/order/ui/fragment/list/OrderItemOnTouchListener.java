@@ -43,7 +43,7 @@ public final class OrderItemOnTouchListener implements RecyclerView.OnItemTouchL
         // read 0, and that becomes the resting position. A cleared reference also yields 0.
         this.initialFilterViewY = initialFilter != null ? initialFilter.getY() : 0;
         View initialRecycler = recylerView != null ? recylerView.get() : null;
-        this.initialRecyclerViewY = initialRecycler == null ? 0 : initialRecycler.getY();
+        this.initialRecyclerViewY = initialRecycler == null ? 0 : initialRecycler.getTranslationY();
         View measuredRecycler = recylerView != null ? recylerView.get() : null;
         this.initialRecyclerViewHeight = measuredRecycler == null ? 0 : measuredRecycler.getHeight();
 
