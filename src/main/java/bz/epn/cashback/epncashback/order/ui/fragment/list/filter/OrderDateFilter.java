@@ -74,8 +74,8 @@ public final class OrderDateFilter implements IOrderDateFilter {
             }
             Object element = iterator.next();
             DateFilter needle = (DateFilter) element;
-            // A filter sharing either the start or the end time counts as already present
-            if ((needle.getStartDatetime() == dateFilter.getStartDatetime() || needle.getEndDatetime() == dateFilter.getEndDatetime()) == true) {
+            // A filter sharing both the start and the end time counts as already present
+            if ((needle.getStartDatetime() == dateFilter.getStartDatetime() && needle.getEndDatetime() == dateFilter.getEndDatetime()) == true) {
                 existing = element;
                 break;
             }
