@@ -95,10 +95,8 @@ public class StoreFilter implements ILandingOrderFilter<StoreFilter> {
 	@Override
 	public int hashCode() {
 		long id = this.id;
-		// The hash includes the checked state, but equals does not. Toggling setChecked changes
-		// the hash of a filter already stored in a hash set or map, so it can no longer be found
-		// there.
-		return ((int) (id ^ (id >>> 32))) + (isChecked() ? 1231 : 1237);
+		// The hash uses only the id, matching equals, so toggling setChecked keeps it stable.
+		return (int) (id ^ (id >>> 32));
 	}
 
 	@Override
