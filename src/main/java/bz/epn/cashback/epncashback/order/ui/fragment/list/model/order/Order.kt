@@ -119,7 +119,7 @@ data class Order(
         }
 
     val orderDayAndMonthStringWithTimeZone: String
-        get() = DateUtil.getDayAndMonthName(DateUtil.convertToLocalGMT(orderTime ?: 0), null)
+        get() = DateUtil.getDayAndMonthName(orderTime ?: 0, null)
 
     val orderTimeString: String
         get() = DateUtil.formatDataString(DateUtil.convertToLocalGMT(orderTime ?: 0), "dd.MM.yy HH:mm")
@@ -133,7 +133,7 @@ data class Order(
         var month: String? = null
         // Month indices run from 0 to 11. Any other result leaves month null, and the function
         // returns an empty string.
-        val monthRes = when (DateUtil.getMonth(DateUtil.convertToLocalGMT(orderTime ?: 0))) {
+        val monthRes = when (DateUtil.getMonth(orderTime ?: 0)) {
             0 -> R.string.month_01
             1 -> R.string.month_02
             2 -> R.string.month_03
@@ -152,8 +152,8 @@ data class Order(
             month = resourceManager.getString(monthRes)
         }
         if (month != null)
-            // The day is taken from the raw orderTime, not the local-GMT value used for the month,
-            // so near midnight the two can disagree.
+            // Day and month are both read from orderTime in the device zone, as the list header
+            // (OrderBindUtils.setOrderListTitle) shows them, so the two agree.
             return "${DateUtil.getDayOfMonth(orderTime ?: 0)} $month"
         return ""
     }
