@@ -84,9 +84,9 @@ public abstract class FrCharityCheckBinding extends ViewDataBinding {
     }
     @NonNull
     public static FrCharityCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // static read triggers class initialization; the value is unused
+        // the default component is handed to the binding
         DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, ignored);
     }
     @NonNull
     @Deprecated
@@ -97,9 +97,9 @@ public abstract class FrCharityCheckBinding extends ViewDataBinding {
     }
     @NonNull
     public static FrCharityCheckBinding inflate(@NonNull LayoutInflater inflater) {
-        // static read triggers class initialization; the value is unused
+        // the default component is handed to the binding
         DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, ignored);
     }
     @NonNull
     @Deprecated
@@ -110,9 +110,9 @@ public abstract class FrCharityCheckBinding extends ViewDataBinding {
      * Binds an already inflated view, which must come from the same layout for the cast to hold.
      */
     public static FrCharityCheckBinding bind(@NonNull View view) {
-        // static read triggers class initialization; the value is unused
+        // the default component is handed to the binding
         DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, ignored);
     }
     @Deprecated
     public static FrCharityCheckBinding bind(@NonNull View view,
