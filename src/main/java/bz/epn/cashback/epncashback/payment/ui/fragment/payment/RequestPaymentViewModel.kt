@@ -243,6 +243,7 @@ class RequestPaymentViewModel(
                 purseRepository.getExchangeValue(type)
                     .map { _exchangeValueLiveData.postValue(it.takeIf { ex -> ex.isCorrect }) }
                     .toFlowable()
+                    .onErrorResumeNext { Flowable.empty<Unit>() }
             }
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
