@@ -287,11 +287,13 @@ class SelectTypePurseFragment : Hilt_SelectTypePurseFragment<ViewDataBinding, Se
                     422001,
                     500028 -> showErrorMessage(R.string.balance_and_payments_add_purse_not_correct)
                 }
-            } else if (throwable is NetworkException) {
-                internetLayout?.showErrorLayout(true)
             } else {
                 showErrorMessage(throwable.message())
             }
+        } else if (throwable is NetworkException) {
+            internetLayout?.showErrorLayout(true)
+        } else {
+            super.showErrorMessage(throwable)
         }
     }
 
