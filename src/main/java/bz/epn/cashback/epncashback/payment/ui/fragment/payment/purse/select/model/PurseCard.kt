@@ -78,10 +78,10 @@ open class PurseCard(
 
     /**
      * Equality and hash depend only on type, so two cards of the same type count as duplicates
-     * whatever their name or terms; comparing with a non-PurseCard throws.
+     * whatever their name or terms; a non-PurseCard is never equal.
      */
     override fun equals(other: Any?): Boolean {
-        val purseCard = other as PurseCard
+        val purseCard = other as? PurseCard ?: return false
         return type == purseCard.type
     }
 
