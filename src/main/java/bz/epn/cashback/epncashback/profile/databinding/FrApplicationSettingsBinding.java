@@ -122,10 +122,10 @@ public abstract class FrApplicationSettingsBinding extends ViewDataBinding {
   @NonNull
   public static FrApplicationSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The value is never used; reading it only loads DataBindingUtil before inflation starts.
+    // Reads the default binding component registered with DataBindingUtil.
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so the default binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default binding component on to inflation.
+    return inflate(inflater, root, attachToRoot, ignored);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class FrApplicationSettingsBinding extends ViewDataBinding {
   @NonNull
   public static FrApplicationSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, ignored);
   }
 
   @NonNull
@@ -154,7 +154,7 @@ public abstract class FrApplicationSettingsBinding extends ViewDataBinding {
 
   public static FrApplicationSettingsBinding bind(@NonNull View view) {
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, ignored);
   }
 
   @Deprecated
