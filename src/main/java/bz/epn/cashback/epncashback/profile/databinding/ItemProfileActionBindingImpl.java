@@ -167,8 +167,8 @@ public class ItemProfileActionBindingImpl extends ItemProfileActionBinding imple
                 modelViewCountNewEventsGreaterThanEqualInt100 = !((modelViewCountNewEvents) < (100));
 
 
-                // read modelView.red ? @color/prague : @color/sydney
-                androidColorPragueModelViewRedIntColorSydney = getColorFromResource(labelAction, modelViewRed ? R.color.prague : R.color.sydney);
+                // read modelView.red ? @color/sydney : @color/prague
+                androidColorPragueModelViewRedIntColorSydney = getColorFromResource(labelAction, modelViewRed ? R.color.sydney : R.color.prague);
                 // read modelView.red ? @color/prague : @color/sydney
                 androidColorSydneyModelViewRedIntColorPrague = modelViewRed ? getColorFromResource(infoAction, R.color.prague) : getColorFromResource(infoAction, R.color.sydney);
                 // read modelView.red ? @color/prague : @color/minsk
