@@ -93,16 +93,16 @@ public abstract class LayoutProfileBinding extends ViewDataBinding {
     @NonNull
     public static LayoutProfileBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passing null selects the default binding component inside inflateInternal.
-        return inflate(inflater, root, attachToRoot, null);
+        // The default binding component is handed to inflateInternal.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     public static LayoutProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -122,9 +122,9 @@ public abstract class LayoutProfileBinding extends ViewDataBinding {
         return (LayoutProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_profile, root, attachToRoot, bindingComponent);
     }
     public static LayoutProfileBinding bind(@NonNull View view) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
