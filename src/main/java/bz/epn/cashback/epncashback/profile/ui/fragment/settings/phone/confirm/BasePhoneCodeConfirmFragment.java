@@ -208,7 +208,7 @@ public abstract class BasePhoneCodeConfirmFragment<T extends BasePhoneCodeConfir
             ApiException apiException = (ApiException) e;
 
             // For the two phone confirmation error types, the matching error codes mark the input
-            // as wrong and refocus the first cell; every other code of these types is swallowed.
+            // as wrong and refocus the first cell; every other code of these types goes to the default handler.
             // Other errors fall through to the default handler.
             if(ConfirmPhoneChangingApiError.class.equals(apiException.getTypeError()) ||
                     ConfirmPhoneBindingApiError.class.equals(apiException.getTypeError())){
@@ -219,7 +219,8 @@ public abstract class BasePhoneCodeConfirmFragment<T extends BasePhoneCodeConfir
                         codeList.focusStart();
                         return;
                 }
-                // other errors of these confirmation types are not shown
+                // other errors of these confirmation types are shown by the default handler
+                super.showErrorMessage(e);
                 return;
             }
         }
