@@ -30,11 +30,10 @@ public final class ConfirmBindPhoneViewModel extends BasePhoneCodeConfirmViewMod
             return;
         }
         isShowProgressLiveData().setValue(true);
-        Single<Boolean> request = Single.zip(
-                getProfileRepository().approveBindPhone(phone, code),
-                sSendPhoneConfirmationEmail(),
-                (approved, emailSent) -> emailSent
-        );
+        Single<Boolean> request = getProfileRepository().approveBindPhone(phone, code)
+                .flatMap(approved -> Boolean.TRUE.equals(approved)
+                        ? sSendPhoneConfirmationEmail().map(emailSent -> true)
+                        : Single.just(false));
         add(defaultSubscribe(request, result -> {
             isShowProgressLiveData().setValue(false);
             isPhoneConfirmedMutableLiveData().setValue(result);

@@ -76,8 +76,8 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
 
     /**
      * With an old phone, its code is approved and a code is requested for the new number. Without
-     * one, codeOldPhone is the code sent with newPhone to bind it, and a confirmation email is
-     * requested.
+     * one, codeOldPhone is the code sent with newPhone to bind it, and once it is approved a
+     * confirmation email is requested.
      */
     public final void approvePhone(String newPhone, String oldPhone, String codeOldPhone) {
 
@@ -110,11 +110,10 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
 
         } else {
 
-            Single<Boolean> request = Single.zip(
-                    getProfileRepository().approveBindPhone(newPhone, codeOldPhone),
-                    sSendPhoneConfirmationEmail(),
-                    (s1, s2) -> s2
-            );
+            Single<Boolean> request = getProfileRepository().approveBindPhone(newPhone, codeOldPhone)
+                    .flatMap(approved -> Boolean.TRUE.equals(approved)
+                            ? sSendPhoneConfirmationEmail().map(emailSent -> true)
+                            : Single.just(false));
 
             DisposableSingleObserver removeBioDisposable = defaultSubscribe(
                     request,
