@@ -84,9 +84,9 @@ public abstract class Hilt_ProfileInfoFragment<VM extends BaseViewModel> extends
 
     @Override
     public Context getContext() {
-        // Before attach and before any wrapper exists, this returns null like a plain Fragment
-        // does, so callers can still test for detachment.
-        if (super.getContext() == null && this.componentContext == null) {
+        // While the fragment is not attached, this returns null like a plain Fragment does, so
+        // callers can still test for detachment.
+        if (super.getContext() == null) {
             return null;
         }
         this.initializeComponentContext();
