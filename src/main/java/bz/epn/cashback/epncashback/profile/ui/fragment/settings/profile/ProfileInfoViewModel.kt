@@ -80,12 +80,11 @@ class ProfileInfoViewModel(
     }
 
     private fun doOnSendEmailSuccess(isSuccess: Boolean) {
+        isShowProgressLiveData().value = false
         if (isSuccess) {
-            // The timer starts only when the server reports success. A false result leaves the
-            // progress state unchanged here.
+            // The timer starts only when the server reports success.
             startTimer()
 
-            isShowProgressLiveData().value = false
             showSuccess(SuccessMessage(R.string.profile_update_hint_title,
                     R.string.app_email_confirmed_text))
         }
@@ -388,16 +387,18 @@ class ProfileInfoViewModel(
                 .flatMap { isUpdated: Boolean ->
                     if (isUpdated) {
                         previousUserLocation = location
-                        refresh
+                        refresh.map { listOf(it) }
                     } else {
-                        Single.never()
+                        Single.just(emptyList<Settings>())
                     }
                 }
-                .defaultSubscribe {
+                .defaultSubscribe { refreshed ->
                     isShowProgressLiveData().value = false
-                    _geoIsUpdatedLiveData.value = true
-                    showSuccess(SuccessMessage(R.string.profile_update_hint_title, R.string.profile_geo_hint_updated))
-                    doOnProfileSettingsReceivedSuccessfully(it)
+                    refreshed.firstOrNull()?.also { settings ->
+                        _geoIsUpdatedLiveData.value = true
+                        showSuccess(SuccessMessage(R.string.profile_update_hint_title, R.string.profile_geo_hint_updated))
+                        doOnProfileSettingsReceivedSuccessfully(settings)
+                    }
                 }
         )
     }
@@ -411,12 +412,13 @@ class ProfileInfoViewModel(
         val updateObservable = profileRepository.updateProfile(updatedSettings.user)
         val settings = profileRepository.refreshSettings()
 
-        Single.zip(updateObservable, settings) { user: User, setting: Settings -> settings }.defaultSubscribe(
+        // The settings are refreshed after the update has been applied (updateProfile returns the
+        // edited user, whose socials and photo may be stale).
+        updateObservable.flatMap { settings }.defaultSubscribe(
                 {
-                    // Both live data values are set from the locally edited settings rather than
-                    // from the refreshed ones. Shown and editable settings then both match what
-                    // the user entered.
-                    doOnProfileSettingsReceivedSuccessfully(updatedSettings)
+                    // Both live data values are set from the settings refreshed after the update.
+                    // Shown and editable settings then both match the server.
+                    doOnProfileSettingsReceivedSuccessfully(it)
                     showSuccess(SuccessMessage(R.string.app_edit_profile_success_text))
                 }
         )
