@@ -216,10 +216,11 @@ class SettingsProfileViewModel(
         _isSendConfrmEmail.observe(owner, Observer { isShowProgressLiveData().value = false })
         _isSendConfrmPhone.observe(owner, Observer { isShowProgressLiveData().value = false })
         // Any settings emission ends the progress state and pushes the stored location into the
-        // region and city selectors.
+        // country, region and city selectors.
         _settingsLiveData.observe(owner, Observer {
             isShowProgressLiveData().value = false
             it?.userLocation?.let { ul ->
+                _profileCountryLiveData.value = ul.country
                 _profileRegionLiveData.value = ul.area
                 _profileCityLiveData.value = ul.city
             }
