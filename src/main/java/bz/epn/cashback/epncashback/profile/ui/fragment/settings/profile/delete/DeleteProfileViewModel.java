@@ -60,9 +60,11 @@ public final class DeleteProfileViewModel extends SubscribeViewModel {
     public final void logout() {
         // The account is already gone, so a failing server call still ends in the logged-out state.
         add(defaultSubscribe(
-                Single.zip(notificationRepository.clearFirebaseTokenToServer(),
+                Single.zip(notificationRepository.clearFirebaseTokenToServer()
+                                .ignoreElement().onErrorComplete().toSingleDefault(true),
                         signRepository.logout()
-                                .flatMap(isLogout -> logoutManager.logout())
+                                .ignoreElement().onErrorComplete()
+                                .andThen(logoutManager.logout())
                                 .doOnSuccess(isLogout -> profileRepository.clearUserProfileData()),
                         (isTokenCleared, isLogout) -> isLogout),
                 isLogout -> {
