@@ -54,10 +54,10 @@ public final class PhoneInputView extends ConstraintLayout {
 		// Inflating with attachToRoot true makes the layout's views children of this view, so
 		// initChildViews can find them with findViewById right after.
 		LayoutInflater.from(getContext()).inflate(R.layout.view_profile_select_country_code, this, true);
-		// Only this constructor skips initAttributes, so the child views keep whatever text, hint
-		// and flag the layout gives them, and no mask watcher is installed until setPhoneMask is
-		// called.
+		// This constructor has no attribute set, so initAttributes applies the defaults for text,
+		// hint, flag and mask, and installs the mask watcher.
 		initChildViews();
+		initAttributes(null);
 	}
 	
 	public PhoneInputView(Context context, AttributeSet attributeSet) {
