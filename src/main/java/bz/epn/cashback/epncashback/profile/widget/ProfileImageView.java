@@ -88,9 +88,8 @@ public class ProfileImageView extends LinearLayout {
 	}
 	
 	public void clearImages() {
-		// This branch runs only when mBitmap is already null, so a set bitmap survives and the URL
-		// is cleared only in that case.
-		if(mBitmap == null) {
+		// This branch runs when a bitmap or URL is set, and clears both.
+		if(mBitmap != null || mUrlImage != null) {
 			mBitmap = null;
 			mUrlImage = null;
 		}
@@ -124,6 +123,7 @@ public class ProfileImageView extends LinearLayout {
 	public void setPhoto(Bitmap bitmap) {
 		init();
 		mBitmap = bitmap;
+		mUrlImage = null;
 		rebuildView();
 	}
 	

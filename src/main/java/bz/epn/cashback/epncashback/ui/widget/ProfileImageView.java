@@ -109,6 +109,7 @@ public class ProfileImageView extends LinearLayout {
     public void setPhoto(@NonNull Bitmap bitmap) {
         init();
         mBitmap = bitmap;
+        mUrlImage = null;
         rebuildView();
     }
 
@@ -210,11 +211,10 @@ public class ProfileImageView extends LinearLayout {
     }
 
     /**
-     * The reset only runs when no bitmap is held, so a set bitmap or URL stays shown after
-     * rebuild.
+     * Clears a held bitmap and URL, so the default photo is shown after rebuild.
      */
     public void clearImages() {
-        if(mBitmap == null) {
+        if(mBitmap != null || mUrlImage != null) {
             mBitmap = null;
             mUrlImage = null;
         }
