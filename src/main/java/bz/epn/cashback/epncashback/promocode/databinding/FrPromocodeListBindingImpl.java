@@ -324,7 +324,7 @@ public class FrPromocodeListBindingImpl extends FrPromocodeListBinding {
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            this.mboundView3.getRoot().setVisibility(safeUnboxModelViewIsPromoCodeListEmptyViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(safeUnboxModelViewIsPromoCodeListEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 
