@@ -56,13 +56,13 @@ public abstract class LayoutPromoCodeDetailsContentBinding extends ViewDataBindi
         return mModelView;
     }
     /**
-     * Inflates with the default binding component; the reads of DataBindingUtil.getDefaultComponent() only keep that field
-     * referenced.
+     * Inflates with the default binding component; the component is read from
+     * DataBindingUtil.getDefaultComponent().
      */
     public static LayoutPromoCodeDetailsContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the value is not used; only the read is kept
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // the default component is passed on to the binding
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @Deprecated
     public static LayoutPromoCodeDetailsContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -70,9 +70,9 @@ public abstract class LayoutPromoCodeDetailsContentBinding extends ViewDataBindi
         return (LayoutPromoCodeDetailsContentBinding)ViewDataBinding.inflateInternal(inflater, bz.epn.cashback.epncashback.promocode.R.layout.layout_promo_code_details_content, root, attachToRoot, component);
     }
     public static LayoutPromoCodeDetailsContentBinding inflate(LayoutInflater inflater) {
-        // the value is not used; only the read is kept
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is passed on to the binding
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static LayoutPromoCodeDetailsContentBinding inflate(LayoutInflater inflater, Object component) {
@@ -81,9 +81,9 @@ public abstract class LayoutPromoCodeDetailsContentBinding extends ViewDataBindi
         return (LayoutPromoCodeDetailsContentBinding)ViewDataBinding.inflateInternal(inflater, bz.epn.cashback.epncashback.promocode.R.layout.layout_promo_code_details_content, null, false, component);
     }
     public static LayoutPromoCodeDetailsContentBinding bind(View view) {
-        // the value is not used; only the read is kept
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // the default component is passed on to the binding
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static LayoutPromoCodeDetailsContentBinding bind(View view, Object component) {
