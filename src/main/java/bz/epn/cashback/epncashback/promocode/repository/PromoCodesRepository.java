@@ -223,25 +223,21 @@ public final class PromoCodesRepository implements IPromoCodesRepository {
     }
 
     /**
-     * Codes with different expiry flags compare equal here. When the flags match, the more
-     * recently activated code comes first. A missing date on p2 makes the pair equal, while a
-     * missing date on p1 counts as 0; for example, p2=500 and p1=null gives a positive result, so
-     * p2 sorts first.
+     * Codes that are not expired come before expired ones. When the flags match, the more
+     * recently activated code comes first. A missing date counts as 0; for example, p2=500 and
+     * p1=null gives a positive result, so p2 sorts first.
      */
     private static int compareByDate(PromoCode p1, PromoCode p2) {
         boolean c = p1.isExpired();
         boolean c2 = p2.isExpired();
-        int n=0;
-        if (c == c2)
+        int n=Boolean.compare(c, c2);
+        if (n == 0)
         {
             Long f = p2.getActivatedDate();
-            if (f!=null)
-            {
-                long l = f;
-                f = p1.getActivatedDate();
-                long l2 = f==null?0L:f;
-                n = Long.compare(l,l2);
-            }
+            long l = f==null?0L:f;
+            f = p1.getActivatedDate();
+            long l2 = f==null?0L:f;
+            n = Long.compare(l,l2);
         }
         return n;
     }

@@ -47,12 +47,14 @@ public class PromocodesRepository implements IPromocodesRepository {
     private Comparator<Promocode> mStatusComparator  = (promocode1, promocode2) ->
             Boolean.compare(promocode1.isExpired(), promocode2.isExpired());
     /**
-     * Returns 0 across groups so the second, stable sort keeps the active-first order; inside a
-     * group the newest activation date comes first.
+     * Active codes come before expired ones; inside a group the newest activation date comes
+     * first, and a missing date counts as the oldest.
      */
     private Comparator<Promocode> mDateComparator = (promocode1, promocode2) ->
-            promocode1.isExpired() == promocode2.isExpired() ?
-                    promocode2.getActivatedDate().compareTo(promocode1.getActivatedDate()) : 0;
+            promocode1.isExpired() != promocode2.isExpired() ?
+                    Boolean.compare(promocode1.isExpired(), promocode2.isExpired()) :
+                    Comparator.<String>nullsFirst(Comparator.naturalOrder())
+                            .compare(promocode2.getActivatedDate(), promocode1.getActivatedDate());
 
     public PromocodesRepository(ApiService api,
                                 IErrorManager iErrorManager,
