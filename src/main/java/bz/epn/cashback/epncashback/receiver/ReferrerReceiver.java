@@ -67,9 +67,14 @@ public class ReferrerReceiver extends BroadcastReceiver {
 				if(pair.length() > idx) {
 					// Only the first "=" separates key from value, so "k=a=b" gives key "k" and
 					// value "a=b".
-					final String key = URLDecoder.decode(pair.substring(0, idx), "UTF-8");
-					final String value = URLDecoder.decode(pair.substring(idx + 1), "UTF-8");
-					query_pairs.put(key, value);
+					try {
+						final String key = URLDecoder.decode(pair.substring(0, idx), "UTF-8");
+						final String value = URLDecoder.decode(pair.substring(idx + 1), "UTF-8");
+						query_pairs.put(key, value);
+					} catch(IllegalArgumentException e) {
+						// A pair with a malformed percent escape is dropped.
+						Log.e("Referrer Error", "Malformed pair: " + pair);
+					}
 				}
 			}
 		}
