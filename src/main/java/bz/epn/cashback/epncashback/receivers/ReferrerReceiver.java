@@ -52,7 +52,7 @@ public final class ReferrerReceiver extends BroadcastReceiver {
                     }
                 }
             }
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             Logger.INSTANCE.exception(e);
         }
     }
