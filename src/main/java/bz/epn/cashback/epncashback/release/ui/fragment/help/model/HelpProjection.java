@@ -181,8 +181,10 @@ public final class HelpProjection {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
 
-        bannerView.setBackground(DrawableBinding.helpDialogBackground(context,
-                rm.getColor(R.color.zurich)));
+        if (bannerView != null) {
+            bannerView.setBackground(DrawableBinding.helpDialogBackground(context,
+                    rm.getColor(R.color.zurich)));
+        }
 
         Button cancelBtn = (Button) view.findViewById(R.id.secondBtn);
         if (cancelBtn != null) {
