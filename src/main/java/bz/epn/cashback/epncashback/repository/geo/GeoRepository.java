@@ -49,8 +49,8 @@ public class GeoRepository implements IGeoRepository {
         CountryDAO countryDAO = mAppDatabase.getCountryDAO();
         // With no search text, all stored countries are read; otherwise only the matching ones.
         Single<List<CountryEntity>> db = TextUtils.isEmpty(search) ? countryDAO.getCountries() : countryDAO.getCountries(search);
-        // The database is read first, and the API only when that list is empty. API results are
-        // stored. If both are empty, NoSuchElementException becomes an empty list.
+        // The database is read first, and the API only when that list is empty. Unfiltered API
+        // results are stored. If both are empty, NoSuchElementException becomes an empty list.
         return Single
                 .concat(
                         db,
@@ -80,7 +80,11 @@ public class GeoRepository implements IGeoRepository {
                 .flatMapIterable(countryAttributesList -> countryAttributesList)
                 .map(CountryEntity::new)
                 .toList()
-                .doOnSuccess(countryEntityList -> mAppDatabase.getCountryDAO().addCountries(countryEntityList));
+                .doOnSuccess(countryEntityList -> {
+                    if (TextUtils.isEmpty(search)) {
+                        mAppDatabase.getCountryDAO().addCountries(countryEntityList);
+                    }
+                });
     }
 
     @Override
@@ -130,7 +134,11 @@ public class GeoRepository implements IGeoRepository {
                 .flatMapIterable(countryAttributesList -> countryAttributesList)
                 .map(regionAttributes -> new RegionEntity(regionAttributes, countryId))
                 .toList()
-                .doOnSuccess(countryEntityList -> mAppDatabase.getRegionDAO().addRegions(countryEntityList));
+                .doOnSuccess(countryEntityList -> {
+                    if (TextUtils.isEmpty(search)) {
+                        mAppDatabase.getRegionDAO().addRegions(countryEntityList);
+                    }
+                });
     }
 
     @Override
@@ -181,13 +189,17 @@ public class GeoRepository implements IGeoRepository {
                 .flatMapIterable(countryAttributesList -> countryAttributesList)
                 .map(cityAttributes -> new CityEntity(cityAttributes, countryId, areaId))
                 .toList()
-                .doOnSuccess(countryEntityList -> mAppDatabase.getCityDAO().addCities(countryEntityList));
+                .doOnSuccess(countryEntityList -> {
+                    if (TextUtils.isEmpty(search)) {
+                        mAppDatabase.getCityDAO().addCities(countryEntityList);
+                    }
+                });
     }
 
     @Override
     public Single<List<City>> refreshCities(@NonNull String countryId, @NonNull String areaId, String search) {
         // Countries and areas may still come from the cache; only the cities are always fetched
-        // from the API and stored.
+        // from the API, and stored when there is no search text.
         return getCountries("").flatMap(countries ->
                 getAreas(countryId, "").flatMap(areas ->
                         getCitiesFromApi(countryId, areaId, search)
