@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import bz.epn.cashback.epncashback.activities.auth.utils.AuthUtil;
 import bz.epn.cashback.epncashback.application.Logger;
 import bz.epn.cashback.epncashback.application.error.IErrorManager;
+import bz.epn.cashback.epncashback.application.error.model.NetworkException;
 import bz.epn.cashback.epncashback.application.error.model.UserEmailException;
 import bz.epn.cashback.epncashback.application.error.model.UserRoleException;
 import bz.epn.cashback.epncashback.application.error.parser.SignInEmailErrorParse;
@@ -99,6 +100,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -196,7 +198,7 @@ public class ProfileRepository implements IProfileRepository {
 			.concat(
 				refreshProfile()
 					.onErrorResumeNext(throwable -> {
-						if (throwable instanceof ApiService) {
+						if (throwable instanceof NetworkException || throwable instanceof IOException) {
 							return localProfile;
 						}
 						return Single.error(throwable);
@@ -1106,9 +1108,9 @@ public class ProfileRepository implements IProfileRepository {
 		// payload segment p[1] is read here, so a token without at least one dot throws instead of
 		// passing.
 		String[] p = authAttrs.getAccessToken().replace('.', ',').split(",");
-		// Flag 0 is Base64.DEFAULT, so the payload must decode with the standard alphabet; a
+		// The payload is decoded with the URL-safe alphabet used by access tokens; a
 		// segment that does not decode throws before any role is read.
-		byte[] decodedBytes = Base64.decode(p[1], 0);
+		byte[] decodedBytes = Base64.decode(p[1], Base64.URL_SAFE);
 		String decodedString = new String(decodedBytes);
 		// The role is cut out by text matching on the "user_role":" key rather than by parsing the
 		// JSON; a payload without that key throws an index error instead of UserRoleException.
