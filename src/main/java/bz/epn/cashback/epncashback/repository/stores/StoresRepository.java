@@ -281,8 +281,8 @@ public class StoresRepository implements IStoresRepository {
     }
 
     /**
-     * Only shops already in the local table are kept: contains relies on ShopEntity equality, so
-     * if the table is empty the result is empty. The result is then sorted and cut to the page
+     * Only shops already in the local table are kept, as contains relies on ShopEntity equality;
+     * if the table is empty, every shop is kept. The result is then sorted and cut to the page
      * before it is emitted.
      */
     private Single<List<ShopEntity>> getStoresFromApi(long categoryId, @NonNull CompareKey sort, @NonNull Pager pager) {
@@ -307,7 +307,7 @@ public class StoresRepository implements IStoresRepository {
                         Single.zip(Single.just(pShops), mShopsDAO.getShops(), (pS1, pS2) -> {
                             List<ShopEntity> shopWithLabels = new ArrayList<>();
 
-                            // When the local table has no shops, nothing from the category
+                            // When the local table has no shops, the whole category
                             // response is kept.
                             if (!CollectionUtils.isEmpty(pS2)) {
                                 for (ShopEntity sh1 : pS1) {
@@ -315,6 +315,8 @@ public class StoresRepository implements IStoresRepository {
                                         shopWithLabels.add(sh1);
                                     }
                                 }
+                            } else {
+                                shopWithLabels.addAll(pS1);
                             }
 
                             return shopWithLabels;
@@ -397,8 +399,8 @@ public class StoresRepository implements IStoresRepository {
 
     @Override
     public Single<List<Category>> getCategories(int... categories) {
-        // With no ids, the whole cached table is used, but the network fallback then keeps
-        // nothing; so an empty cache together with no ids ends in NoSuchElementException.
+        // With no ids, the whole cached table is used, and the network fallback then keeps
+        // every category.
         return Single.concat(categories.length == 0
                         ? mCategoryDAO.getCategories()
                         : mCategoryDAO.getCategoriesById(categories)
@@ -406,6 +408,9 @@ public class StoresRepository implements IStoresRepository {
                         .toObservable()
                         .flatMapIterable(categoryEntities -> categoryEntities)
                         .filter(categoryEntity -> {
+                            if (categories.length == 0) {
+                                return true;
+                            }
                             for (int i = 0; i < categories.length; i++) {
                                 if (categories[i] == categoryEntity.getId()) {
                                     return true;
@@ -655,7 +660,7 @@ public class StoresRepository implements IStoresRepository {
                 });
 
         return Single.concat(isStoresDataValid()
-                        ? categoryId <= 1L
+                        ? categoryId < 1L
                         ? TextUtils.isEmpty(search)
                         ? mShopsDAO.getShops()
                         : mShopsDAO.getShops(search)
