@@ -328,8 +328,8 @@ public final class SignRepository implements ISignRepository {
         // ArrayIndexOutOfBoundsException; dots are swapped for commas so split takes a literal
         // separator.
         final String data = token.replace('.', ',').split(",", -1)[1];
-        // Base64.DEFAULT expects the standard alphabet; a payload using '-' or '_' may not decode.
-        final byte[] bytes = Base64.decode(data, Base64.DEFAULT);
+        // Base64.URL_SAFE decodes the '-' and '_' alphabet used by token payloads.
+        final byte[] bytes = Base64.decode(data, Base64.URL_SAFE);
 
         final String userRole = new String(bytes, StandardCharsets.UTF_8)
                 .split("user_role\":\"", -1)[1].split("\"", -1)[0];
@@ -343,7 +343,7 @@ public final class SignRepository implements ISignRepository {
     private String getId(final AuthResponse.AuthAttrs authAttrs) {
         final String token = authAttrs.getAccessToken() != null ? authAttrs.getAccessToken() : "";
         final String data = token.replace('.', ',').split(",", -1)[1];
-        final byte[] bytes = Base64.decode(data, Base64.DEFAULT);
+        final byte[] bytes = Base64.decode(data, Base64.URL_SAFE);
         final String userId = new String(bytes, StandardCharsets.UTF_8)
                 .split("\"user_id\":", -1)[1].split(",", -1)[0];
         return userId;
