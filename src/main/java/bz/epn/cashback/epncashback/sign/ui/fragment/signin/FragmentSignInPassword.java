@@ -16,6 +16,7 @@ import bz.epn.cashback.epncashback.core.application.error.model.ApiException;
 import bz.epn.cashback.epncashback.core.application.error.model.UserEmailException;
 import bz.epn.cashback.epncashback.core.application.preference.IPreferenceManager;
 import bz.epn.cashback.epncashback.core.navigation.SimpleDirection;
+import bz.epn.cashback.epncashback.core.network.utils.AuthUtil;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentExtKt;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.sign.R;
@@ -281,11 +282,10 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword<an
     }
 
     static final void updateEmailState(final FragmentSignInPassword this$0, final String s) {
-        TextUtils.isEmpty((CharSequence)s);
         this$0.hideEmailError();
-        // Any emitted email text, including an empty string, sets checkEmail to true. The isEmpty
-        // result above is discarded.
-        this$0.checkEmail = true;
+        // checkEmail is true only for text that AuthUtil.checkEmail accepts (empty text fails), as
+        // on the sign-up and password-recovery screens.
+        this$0.checkEmail = AuthUtil.INSTANCE.checkEmail(s);
         this$0.enableSignButton();
     }
 
