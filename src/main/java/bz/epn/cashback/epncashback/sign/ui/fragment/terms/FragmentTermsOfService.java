@@ -62,7 +62,9 @@ public class FragmentTermsOfService extends Hilt_FragmentTermsOfService<ViewData
 
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                    showErrorPage();
+                    if (request.isForMainFrame()) {
+                        showErrorPage();
+                    }
                 }
 
                 // The older callback is kept so devices that only deliver the int-code variant
