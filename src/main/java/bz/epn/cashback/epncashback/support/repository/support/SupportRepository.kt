@@ -77,11 +77,14 @@ class SupportRepository(
 
     override fun countUnreadMessages(): Single<Int> {
         // Uses the cached counter while its timestamp is still valid; otherwise asks the API. The
-        // API value is not written to the preference here, only the timestamp is refreshed.
+        // API value is written to the preference and the timestamp is refreshed.
         return if (isCountUnreadMessagesDataValid())
             Single.just(mIPreferenceManager.userPreferences.getParam(SUPPORT_COUNT_UNREAD_MESSAGES, 0))
         else getCountUnreadMessagesFromApi()
-                .doOnSuccess { updateCountUnreadMessagesData() }
+                .doOnSuccess {
+                    mIPreferenceManager.userPreferences.setParam(SUPPORT_COUNT_UNREAD_MESSAGES, it)
+                    updateCountUnreadMessagesData()
+                }
     }
 
     override fun createMessage(ticketId: Long, message: String): Single<List<Message>> {
