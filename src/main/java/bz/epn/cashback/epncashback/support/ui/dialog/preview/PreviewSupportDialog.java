@@ -107,12 +107,12 @@ public final class PreviewSupportDialog extends Hilt_PreviewSupportDialog {
 
 				// Matching ignores case and looks anywhere in the name, so "photo.png" is an image
 				// and "a.3gp" a video; anything else, including an empty name, is "file".
-				mContentType = !StringsKt.contains(fileName, "JPG", false)
-						&& !StringsKt.contains(fileName, "JPEG", false)
-						&& !StringsKt.contains(fileName, "PNG", false)
-						&& !StringsKt.contains(fileName, "SVG", false)
-						? !StringsKt.contains(fileName, "MP4", false)
-								&& !StringsKt.contains(fileName, "3GP", false) ? "file" : "video"
+				mContentType = !StringsKt.contains(fileName, "JPG", true)
+						&& !StringsKt.contains(fileName, "JPEG", true)
+						&& !StringsKt.contains(fileName, "PNG", true)
+						&& !StringsKt.contains(fileName, "SVG", true)
+						? !StringsKt.contains(fileName, "MP4", true)
+								&& !StringsKt.contains(fileName, "3GP", true) ? "file" : "video"
 						: "image";
 			}
 		}
