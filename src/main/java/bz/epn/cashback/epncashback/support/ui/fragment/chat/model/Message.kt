@@ -32,15 +32,16 @@ data class Message(
         fun from(messageEntity: SupportMessageEntity, ticketId: Long, isUserMessage: Boolean): Message {
             val spannableMessage = Utils.setLoadLinkWithPlainText(messageEntity.message
                     ?: "")
-            val dateMessage = messageEntity.date
+            // The server's UTC time was parsed in the device zone and formatDataString prints in
+            // UTC, so the stamp is shifted by twice DateUtil.GMT hours for the date line and the
+            // clock time alike.
+            val dateMessage = messageEntity.date + TimeUnit.HOURS.toMillis(DateUtil.getGMT().toLong()) * 2
             // Messages from the current year omit the year, e.g. "5 March" versus "5 Mar 2021".
             val currentYear = DateUtil.formatDataString(System.currentTimeMillis(), "yyyy")
             val messageYear = DateUtil.formatDataString(dateMessage, "yyyy")
             val pattern = if (TextUtils.equals(currentYear, messageYear)) "d MMMM" else "d MMM yyyy"
-            val date = DateUtil.formatDataString(messageEntity.date, pattern)
-            // Only the clock time is shifted, by twice DateUtil.GMT hours; the date line uses the
-            // raw timestamp.
-            val time = DateUtil.formatDataString(messageEntity.date + TimeUnit.HOURS.toMillis(DateUtil.getGMT().toLong()) * 2, "HH:mm")
+            val date = DateUtil.formatDataString(dateMessage, pattern)
+            val time = DateUtil.formatDataString(dateMessage, "HH:mm")
             val attachFiles = messageEntity.attachFiles?.map { AttachFile(it) }
 
             return Message(

@@ -38,16 +38,18 @@ public class Message {
         mId = id;
         mText = text;
 
+        // The date line and the clock time both use the stamp shifted by twice DateUtil.GMT hours.
+        final long shifted = timestamp + (TimeUnit.HOURS.toMillis(DateUtil.getGMT()) * 2);
         // The day-and-month form is used only when the timestamp falls in the current year.
         // Otherwise the year is added and the month is abbreviated.
-        if (TextUtils.equals(DateUtil.formatDataString(System.currentTimeMillis(), "yyyy"), DateUtil.formatDataString(timestamp, "yyyy"))) {
-            mDate = DateUtil.formatDataString(timestamp, "d MMMM");
+        if (TextUtils.equals(DateUtil.formatDataString(System.currentTimeMillis(), "yyyy"), DateUtil.formatDataString(shifted, "yyyy"))) {
+            mDate = DateUtil.formatDataString(shifted, "d MMMM");
         } else {
-            mDate = DateUtil.formatDataString(timestamp, "d MMM yyyy");
+            mDate = DateUtil.formatDataString(shifted, "d MMM yyyy");
         }
 
         mAuthor = author;
-        mTime = DateUtil.formatDataString(timestamp + (TimeUnit.HOURS.toMillis(DateUtil.getGMT()) * 2), "HH:mm");
+        mTime = DateUtil.formatDataString(shifted, "HH:mm");
     }
 
     public Message(@NonNull SupportMessageEntity supportMessageEntity) {
