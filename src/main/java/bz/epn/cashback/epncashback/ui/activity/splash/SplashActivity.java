@@ -61,7 +61,8 @@ public final class SplashActivity extends Hilt_SplashActivity {
         if (animationFile.isEmpty()) {
             animation.setVisibility(View.GONE);
         } else {
-            try (FileInputStream stream = new FileInputStream(animationFile)) {
+            try {
+                FileInputStream stream = new FileInputStream(animationFile);
                 animation.setAnimation(stream, animationFile);
                 animation.playAnimation();
             } catch (IOException e) {
