@@ -102,8 +102,8 @@ class SplashViewModel(
     suspend fun download(uri: String, saveFile: File): Boolean {
         return withContext(getSchedulers().ioFlow()) {
             if (uri.isEmpty()) return@withContext true
-            // limits the number of reads; a download that needs more is discarded
-            var attempt = 200
+            // limits the number of bytes; a download that needs more is discarded
+            var attempt = 200L * 16384
             try {
                 val url = URL(uri)
                 val connection: HttpURLConnection = url.openConnection() as HttpURLConnection
@@ -113,7 +113,7 @@ class SplashViewModel(
                         val buffer = ByteArray(16384)
                         var count: Int
 
-                        // With 16384-byte reads and 200 reads allowed, about 3.2 MB is the most
+                        // With room for 200 buffers of 16384 bytes, about 3.2 MB is the most
                         // that can be kept; a read that ends at exactly the limit also counts as a
                         // failure.
                         do {
@@ -121,14 +121,14 @@ class SplashViewModel(
                             if (count > 0) {
                                 output.write(buffer, 0, count)
                                 output.flush()
+                                attempt -= count
                             }
-                            attempt--
 
                         } while (count > 0 && attempt > 0)
                     }
                 }
 
-                // A zero counter means the loop stopped on the limit rather than at end of stream,
+                // A counter at or below zero means the loop stopped on the limit rather than at end of stream,
                 // so the truncated file is dropped.
                 if (attempt > 0) true else {
                     deleteFile(saveFile)
