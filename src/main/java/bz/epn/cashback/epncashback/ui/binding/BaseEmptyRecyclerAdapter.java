@@ -82,7 +82,7 @@ public abstract class BaseEmptyRecyclerAdapter<I, VH extends BaseRecyclerAdapter
             case EMPTY: {
                 // The shared empty holder is stretched to fill the list in both width and height.
                 RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT);
-                if (mEmptyViewHolder != null) {
+                if (mEmptyViewHolder != null && mEmptyViewHolder.itemView.getParent() == null) {
                     mEmptyViewHolder.itemView.setLayoutParams(layoutParams);
                     return mEmptyViewHolder;
                 } else {
