@@ -62,7 +62,7 @@ public abstract class BaseHeaderRecyclerAdapter<I, VH extends BaseRecyclerAdapte
                 return super.onCreateViewHolder(parent, viewType);
             }
             case HEADER: {
-                if (mHeaderViewHolder != null) {
+                if (mHeaderViewHolder != null && mHeaderViewHolder.itemView.getParent() == null) {
                     return mHeaderViewHolder;
                 } else {
                     ViewDataBinding binding = DataBindingUtil.inflate(inflater, mItemHeaderViewLayout, parent, false);

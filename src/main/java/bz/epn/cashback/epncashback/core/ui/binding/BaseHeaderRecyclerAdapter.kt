@@ -60,8 +60,9 @@ abstract class BaseHeaderRecyclerAdapter<I, VH : BaseRecyclerAdapter.ViewHolder>
         val inflater = LayoutInflater.from(parent.context)
         return when (ItemType.values()[viewType]) {
             ItemType.HEADER -> {
-                // Only one header holder exists; RecyclerView gets the same instance every time.
-                if (headerViewHolder != null) return headerViewHolder as VH
+                // The shared header holder is reused while its view is detached; otherwise a new
+                // one is inflated.
+                if (headerViewHolder != null && headerViewHolder!!.itemView.parent == null) return headerViewHolder as VH
                 val bind: ViewDataBinding    = DataBindingUtil
                         .inflate(inflater, itemHeaderViewLayout, parent, false)
                 headerViewHolder = buildViewHolder(bind, ItemType.HEADER)
