@@ -70,9 +70,9 @@ public abstract class BaseMultiRecyclerAdapter<I, VH extends BaseMultiRecyclerAd
         I item = mItems.get(position);
         for (Map.Entry<Class, Integer> entry : mItemsViewLayout.entrySet()) {
             Class classItem = entry.getKey();
-            // Matches when the item's class is the mapped class or a supertype of it; iteration
+            // Matches when the item's class is the mapped class or a subtype of it; iteration
             // order of the map decides ties.
-            if (item.getClass().isAssignableFrom(classItem)) {
+            if (classItem.isAssignableFrom(item.getClass())) {
                 return entry.getValue();
             }
         }
