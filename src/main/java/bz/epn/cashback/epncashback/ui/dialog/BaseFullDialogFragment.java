@@ -211,12 +211,16 @@ public abstract class BaseFullDialogFragment<T extends ViewDataBinding, V extend
     }
 
     /**
-     * The state argument is ignored: any call clears every toolbar menu item.
+     * When state is false every toolbar menu item is removed; when true the toolbar menu is
+     * inflated again.
      */
     protected void setEnabledPositiveClickButton(boolean state) {
         Menu menu = mToolbar.getMenu();
         if (menu != null) {
             menu.clear();
+            if (state) {
+                mToolbar.inflateMenu(R.menu.fullscreen_dialog_menu);
+            }
         }
     }
 

@@ -114,12 +114,16 @@ public abstract class FullScreenDialogFragment extends DialogFragment implements
     }
 
     /**
-     * The state argument is ignored: any call clears the whole toolbar menu.
+     * When state is false the whole toolbar menu is cleared; when true the toolbar menu is
+     * inflated again.
      */
     protected void setEnabledPositiveClickButton(boolean state) {
         Menu menu = mToolbar.getMenu();
         if (menu != null) {
             menu.clear();
+            if (state) {
+                mToolbar.inflateMenu(R.menu.fullscreen_dialog_menu);
+            }
         }
     }
 }
