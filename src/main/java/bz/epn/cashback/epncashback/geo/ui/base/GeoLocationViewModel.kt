@@ -67,6 +67,9 @@ class GeoLocationViewModel(
                 if (isQueryChanged(q, clazz)) {
                     setQueryString(q, clazz)
 
+                    // A newer query cancels the search still running, so its late result
+                    // cannot overwrite the newer list.
+                    searchDisposable?.dispose()
                     // A class other than these three updates nothing and starts no search.
                     when (clazz) {
                         Country::class.java -> searchCountry()

@@ -30,6 +30,7 @@ public class SelectCityViewModel extends BaseViewModel {
     private String mCountryCode;
     private String mRegionCode;
 
+    private Disposable mCitiesDisposable;
 
     @Inject
     SelectCityViewModel(IGeoRepository iGeoRepository){
@@ -43,13 +44,15 @@ public class SelectCityViewModel extends BaseViewModel {
     MutableLiveData<List<CityOption>> getCitiesLiveData() { return mCitiesLiveData; }
 
     /**
-     * The codes are stored so that later search and refresh calls reuse them. Each call starts a
-     * new request, and older ones are not cancelled, so a late response can overwrite a newer
-     * list.
+     * The codes are stored so that later search and refresh calls reuse them. Each call disposes
+     * the previous load, so a late response cannot overwrite a newer list.
      */
     void bindCity(@NonNull String countryCode, @NonNull String regionCode){
         mCountryCode = countryCode;
         mRegionCode = regionCode;
+        if (mCitiesDisposable != null) {
+            mCitiesDisposable.dispose();
+        }
         // Each repository item is wrapped in a CityOption. An empty result yields an empty list,
         // and onSuccess still fires.
         DisposableSingleObserver<List<CityOption>> disposableObserver =
@@ -71,6 +74,7 @@ public class SelectCityViewModel extends BaseViewModel {
                 showError(e);
             }
         });
+        mCitiesDisposable = disposableObserver;
         mCompositeDisposable.add(disposableObserver);
     }
 

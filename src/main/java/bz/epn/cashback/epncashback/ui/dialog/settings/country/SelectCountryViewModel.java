@@ -27,6 +27,8 @@ public class SelectCountryViewModel extends BaseViewModel {
 
     private IGeoRepository mIGeoRepository;
 
+    private Disposable mCountriesDisposable;
+
     @Inject
     SelectCountryViewModel(IGeoRepository iGeoRepository) {
         this.mIGeoRepository = iGeoRepository;
@@ -50,6 +52,9 @@ public class SelectCountryViewModel extends BaseViewModel {
      * main thread. Failures go to showError and leave the last list in place.
      */
     void bindCountry() {
+        if (mCountriesDisposable != null) {
+            mCountriesDisposable.dispose();
+        }
         DisposableSingleObserver<List<CountryOption>> disposableSingleObserver =
                 mIGeoRepository.getCountries(mQueryString.getValue())
                         .toObservable()
@@ -71,13 +76,13 @@ public class SelectCountryViewModel extends BaseViewModel {
                             }
                         });
 
+        mCountriesDisposable = disposableSingleObserver;
         mCompositeDisposable.add(disposableSingleObserver);
     }
 
     void bindSearchView(Observable<String> searchViewObservable) {
-        // Every debounced text value saves the query and starts a new load. Earlier loads stay
-        // subscribed until the composite is cleared, so a slower one can finish later and
-        // overwrite a newer list.
+        // Every debounced text value saves the query and starts a new load. Starting a load
+        // disposes the previous one, so an older query cannot overwrite a newer list.
         Disposable clearingSubscribe = searchViewObservable.subscribe(s -> {
             mQueryString.setValue(s);
             bindCountry();

@@ -28,6 +28,7 @@ public class SelectRegionViewModel extends BaseViewModel {
     private IGeoRepository mIGeoRepository;
     private MutableLiveData<String> mQueryString;
     private String mCountryCode;
+    private Disposable mRegionsDisposable;
 
     @Inject
     SelectRegionViewModel(IGeoRepository iGeoRepository) {
@@ -43,11 +44,14 @@ public class SelectRegionViewModel extends BaseViewModel {
     }
 
     /**
-     * Each call starts a new request without cancelling older ones; results land in the same
-     * LiveData, so a slower earlier reply can overwrite a newer one.
+     * Each call disposes the previous request before starting a new one, so a slower earlier
+     * reply cannot overwrite a newer one.
      */
     void bindRegion(@NonNull String countryCode) {
         mCountryCode = countryCode;
+        if (mRegionsDisposable != null) {
+            mRegionsDisposable.dispose();
+        }
 
         // The list is flattened and rebuilt only to wrap each item in RegionOption; an empty
         // result still yields an empty list.
@@ -70,6 +74,7 @@ public class SelectRegionViewModel extends BaseViewModel {
                     }
                 });
 
+        mRegionsDisposable = subscription;
         mCompositeDisposable.add(subscription);
     }
 
