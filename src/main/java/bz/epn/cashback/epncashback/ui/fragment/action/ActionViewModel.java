@@ -378,8 +378,8 @@ public class ActionViewModel extends BaseViewModel {
     }
 
     /**
-     * Pull-to-refresh. It fetches the first page through refreshGoods and skips the local store
-     * filter, so unchecked stores can show up in the result.
+     * Pull-to-refresh. It fetches the first page through refreshGoods and applies the local store
+     * filter, as the normal load does.
      */
     void refreshData() {
         isShowProgressLiveData.setValue(true);
@@ -393,6 +393,7 @@ public class ActionViewModel extends BaseViewModel {
                         mQueryStringLiveData.getValue(),
                         mActionsFilterLiveData.getValue().getFilterToRequest(),
                         pager)
+                .map(this::filter)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<Good>>() {
