@@ -173,7 +173,7 @@ public class FragmentActions extends FragmentBase<FrActionListBinding, ActionVie
         LiveData<IActionsFilter> viewModelAdapter = getViewModel().getActionsFilterLiveData();
         // Rebinds the percent chips on every filter change, since their checked flags are changed
         // in place.
-        viewModelAdapter.observe(this, (filter) -> adapter.replaceDataSet(filter.getPercentFilter()));
+        viewModelAdapter.observe(getViewLifecycleOwner(), (filter) -> adapter.replaceDataSet(filter.getPercentFilter()));
     }
 
     private void initEmptyView() {
@@ -211,13 +211,13 @@ public class FragmentActions extends FragmentBase<FrActionListBinding, ActionVie
         // The first page is requested before observers attach, and LiveData then hands the latest
         // value to the new observers.
         getViewModel().fetchRepos();
-        getViewModel().subscribeToLiveData(this);
-        getViewModel().getGoodsLiveData().observe(this, (goods) -> {
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
+        getViewModel().getGoodsLiveData().observe(getViewLifecycleOwner(), (goods) -> {
             mGoodsAdapter.replaceDataSet(goods);
             updateFilterMenuItemIcon();
             setEmpryViewIfNeed(goods);
         });
-        getViewModel().getStoreLinkLiveData().observe(this, (storeLink) -> {
+        getViewModel().getStoreLinkLiveData().observe(getViewLifecycleOwner(), (storeLink) -> {
             // Skips the null written below, so returning to this screen does not open the same
             // store again.
             if (storeLink == null) return;
