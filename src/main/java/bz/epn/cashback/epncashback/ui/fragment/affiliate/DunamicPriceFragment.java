@@ -371,6 +371,8 @@ public class DunamicPriceFragment extends FragmentBase<FrCheckLinkResultBinding,
                     navController.popBackStack();
                 } else
                     showErrorMessage(apiError.getMessage());
+            } else {
+                showErrorMessage(getString(R.string.app_error_default));
             }
             // Clearing the error stops it from being handled again when the observer
             // re-subscribes.
