@@ -63,11 +63,11 @@ public class ChartModel {
 
             // An index is kept only where the price differs from the previous kept price, plus the
             // first kept entry; for prices 10, 10, 12 the indices are 0 and 2. Indices refer to
-            // the unfiltered list.
+            // the kept entries in allDates and allPrices.
             if (allPrices.size() > 1 && (allPrices.get(allPrices.size() - 2) != price.getPrice())) {
-                index.add(x);
+                index.add(allPrices.size() - 1);
             } else if (index.size() == 0) { //цена первая указана
-                index.add(x);
+                index.add(allPrices.size() - 1);
             }
         }
         //Если цена, но всего одна
