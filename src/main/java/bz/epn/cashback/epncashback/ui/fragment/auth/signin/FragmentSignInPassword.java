@@ -119,7 +119,7 @@ public class FragmentSignInPassword extends FragmentBase<FrSigninPasswordBinding
 
         // On successful sign-in the main destination is opened and this activity is finished, so
         // back does not return to the login flow.
-        getViewModel().getAuthResultLiveData().observe(this, authInfo -> {
+        getViewModel().getAuthResultLiveData().observe(getViewLifecycleOwner(), authInfo -> {
             NavController nav = Navigation.findNavController(requireView());
             nav.navigate(R.id.ac_main);
             requireActivity().finish();
