@@ -61,8 +61,7 @@ public class RecoveryPassViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the email to requestEmail; success leaves every value alone, so progress stays shown
-     * after a successful call.
+     * Sends the email to requestEmail; success hides the progress.
      */
     void checkEmail() {
         if (isShowProgressView()) {
@@ -79,7 +78,7 @@ public class RecoveryPassViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableSingleObserver<String>() {
                     @Override
                     public void onSuccess(String message) {
-
+                        isShowProgressLiveData.setValue(false);
                     }
 
                     // Errors go through showError from the base class; the flag is not changed, so

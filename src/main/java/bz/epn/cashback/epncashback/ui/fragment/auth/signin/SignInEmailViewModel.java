@@ -70,13 +70,14 @@ public class SignInEmailViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableSingleObserver<String>() {
                     @Override
                     public void onSuccess(String email) {
-
+                        isShowProgressLiveData.setValue(Boolean.FALSE);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors go through BaseViewModel.showError; a successful check does
-                        // nothing here.
+                        // Errors go through BaseViewModel.showError; a successful check only
+                        // hides the progress.
+                        isShowProgressLiveData.setValue(Boolean.FALSE);
                         showError(e);
                     }
                 });

@@ -55,14 +55,15 @@ public class SignUpEmailViewModel extends BaseViewModel {
 
         String email = mEmailLiveData.getValue();
 
-        // Success does nothing here and the progress flag is only set to true in this method; any
-        // reset has to come from showError or the screen.
+        // Success hides the progress; errors hide it through showError.
         DisposableSingleObserver<String> disposable = mIProfileRepository.requestEmail(email)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribeWith(new DisposableSingleObserver<String>() {
                                                     @Override
-                                                    public void onSuccess(String string) {}
+                                                    public void onSuccess(String string) {
+                                                        isShowProgressLiveData.setValue(false);
+                                                    }
 
                                                     @Override
                                                     public void onError(Throwable e) {
