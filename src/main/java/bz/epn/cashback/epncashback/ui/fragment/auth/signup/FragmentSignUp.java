@@ -46,6 +46,8 @@ public class FragmentSignUp extends FragmentBase<FrSignupBinding, SignUpViewMode
     private CallbackManager mFaceBookCallbackManager;
     private LoginManager mFaceBookLoginManager;
 
+    private Object mHandledAuthInfo;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -156,7 +158,11 @@ public class FragmentSignUp extends FragmentBase<FrSignupBinding, SignUpViewMode
 
     private void bind() {
         getViewModel().subscribeToLiveData(this);
-        getViewModel().getAuthResultLiveData().observe(this, authInfo -> {
+        getViewModel().getAuthResultLiveData().observe(getViewLifecycleOwner(), authInfo -> {
+            if (authInfo == null || authInfo == mHandledAuthInfo) {
+                return;
+            }
+            mHandledAuthInfo = authInfo;
             NavController controller = Navigation.findNavController(requireView());
 
             if (authInfo.isAuthFirst()) {
