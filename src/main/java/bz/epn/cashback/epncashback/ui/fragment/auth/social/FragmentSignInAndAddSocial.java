@@ -84,9 +84,10 @@ public class FragmentSignInAndAddSocial extends FragmentBase<FrSigninAndAddSocia
                         Util.hideKeyboard(requireActivity());
                         NavController navController = Navigation.findNavController(requireView());
                         Bundle        bundle        = new Bundle();
-                        // Passes the social email to the restore screen. This assumes SocialInfo
-                        // was already set, since getValue() is dereferenced directly.
-                        bundle.putString("email", mSignInViewModel.getSocialInfoLiveData().getValue().getEmail());
+                        // Passes the social email to the restore screen, or no email if SocialInfo
+                        // has not been set.
+                        SocialInfo socialInfo = mSignInViewModel.getSocialInfoLiveData().getValue();
+                        bundle.putString("email", socialInfo != null ? socialInfo.getEmail() : null);
                         navController.navigate(R.id.fr_signin_restore_pass, bundle);
                     }
                 });
