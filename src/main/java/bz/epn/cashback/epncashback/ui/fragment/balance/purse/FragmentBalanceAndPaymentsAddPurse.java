@@ -83,13 +83,13 @@ public class FragmentBalanceAndPaymentsAddPurse
 
         // An empty PaymentsInfoData is added as the charity entry only when no charity purse
         // exists and the UI language is "ru".
-        getViewModel().getIsCharityExist().observe(this, isCharityExist -> {
+        getViewModel().getIsCharityExist().observe(getViewLifecycleOwner(), isCharityExist -> {
             if (!isCharityExist && getString(R.string.lang).equals("ru")) {
                 mAddPurseAdapter.add(new PaymentsInfoData());
             }
         });
 
-        getViewModel().getPaymentsInfoData().observe(this, paymentsInfoData -> {
+        getViewModel().getPaymentsInfoData().observe(getViewLifecycleOwner(), paymentsInfoData -> {
             // Items are appended, not replaced, so each emission adds to what the adapter already
             // holds.
             mAddPurseAdapter.addAll(paymentsInfoData);
