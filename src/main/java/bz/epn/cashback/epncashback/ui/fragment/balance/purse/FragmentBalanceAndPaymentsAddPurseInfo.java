@@ -105,9 +105,9 @@ public abstract class FragmentBalanceAndPaymentsAddPurseInfo<T extends ViewDataB
 
                                     getViewModel().setCheckableBalanceList(getViewModel().getBalanceData().getValue());
 
-                                    // Pops up to and including the order screen, so both the
+                                    // Pops back to the order screen, so both the
                                     // add-purse list and this form are closed.
-                                    Navigation.findNavController(requireView()).popBackStack(R.id.fr_balance_payments_order, true);
+                                    Navigation.findNavController(requireView()).popBackStack(R.id.fr_balance_payments_order, false);
                                 }
                             }
                             Log.i("epn_network", addPurseResponse.toString());
