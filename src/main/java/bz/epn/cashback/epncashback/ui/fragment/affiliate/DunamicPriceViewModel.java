@@ -37,6 +37,7 @@ public class DunamicPriceViewModel extends BaseViewModel {
     private MutableLiveData<DunamicPrice> mDunamicPriceLiveData;
     private MutableLiveData<PricePeriod> mSelectedPricePeriodLiveData;
     private MutableLiveData<ChartModel> mChartModel;
+    private DisposableSingleObserver<DunamicPrice> mDunamicPricesDisposable;
 
     @Inject
     DunamicPriceViewModel(ApiService apiService, IErrorManager iErrorManager) {
@@ -117,6 +118,9 @@ public class DunamicPriceViewModel extends BaseViewModel {
         isShowProgressLiveData.setValue(true);
         LinkInfo linkInfo = mLinkInfoLiveData.getValue();
         PricePeriod pricePeriod = mSelectedPricePeriodLiveData.getValue();
+        if (mDunamicPricesDisposable != null) {
+            mDunamicPricesDisposable.dispose();
+        }
 
         DisposableSingleObserver<DunamicPrice> observer =
                 mApiService.getDunamicPrices(linkInfo.getUrl(),
@@ -143,7 +147,8 @@ public class DunamicPriceViewModel extends BaseViewModel {
                 });
 
         // Keeping the subscription lets the base class dispose of it, so requests that are still
-        // running do not write to a cleared model.
+        // running do not write to a cleared model; a newer period's load disposes this one.
+        mDunamicPricesDisposable = observer;
         mCompositeDisposable.add(observer);
     }
 }

@@ -38,6 +38,7 @@ public class BuyWithCashbackViewModel extends BaseViewModel {
 
     private ApiService mApiService;
     private IErrorManager mIErrorManager;
+    private DisposableSingleObserver mDunamicPricesDisposable;
 
     @Inject
     public BuyWithCashbackViewModel(ApiService apiService,
@@ -135,6 +136,9 @@ public class BuyWithCashbackViewModel extends BaseViewModel {
         // The selected period is never null here, because the constructor sets it before any
         // observer can run.
         PricePeriod period = mSelectedPricePeriodLiveData.getValue();
+        if (mDunamicPricesDisposable != null) {
+            mDunamicPricesDisposable.dispose();
+        }
         DisposableSingleObserver disposable = mApiService.getDunamicPrices(url, period.getPeriod())
                 .map(response -> {
                     if (!response.isResult()) {
@@ -159,6 +163,7 @@ public class BuyWithCashbackViewModel extends BaseViewModel {
                 });
         // Registering the subscription with mCompositeDisposable lets the base class drop it, so
         // late results are not delivered.
+        mDunamicPricesDisposable = disposable;
         mCompositeDisposable.add(disposable);
     }
 

@@ -19,6 +19,8 @@ import bz.epn.cashback.epncashback.link.ui.fragment.price.model.DynamicPrice;
 import bz.epn.cashback.epncashback.link.ui.fragment.price.model.EPricePeriod;
 import bz.epn.cashback.epncashback.link.ui.fragment.price.model.PricePeriod;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -42,6 +44,7 @@ public final class DynamicPriceViewModel extends SubscribeViewModel {
     private final MutableLiveData<PricePeriod> selectedPricePeriodLiveData = new MutableLiveData<>();
     private final MutableLiveData<DynamicPrice> dynamicPriceLiveData = new MutableLiveData<>();
     private final MutableLiveData<ChartModel> chartModel = new MutableLiveData<>();
+    private Disposable dynamicPricesDisposable;
 
     @Inject
     public DynamicPriceViewModel(
@@ -121,7 +124,12 @@ public final class DynamicPriceViewModel extends SubscribeViewModel {
         final PricePeriod pricePeriod = selectedPricePeriodLiveData.getValue();
 
         if (pricePeriod != null && linkInfo != null){
-            add(
+            // A newer load disposes the one still running, so its late result cannot replace the
+            // prices of the selected period.
+            if (dynamicPricesDisposable != null) {
+                dynamicPricesDisposable.dispose();
+            }
+            dynamicPricesDisposable = add(
                 defaultSubscribe(
                         RepositoryUtils.INSTANCE.handleResponse(mApiService.getDynamicPrices(
                                 Utils.clearAdditionalText(linkInfo.getUrl()),
