@@ -54,9 +54,12 @@ public class OnBoardingAdapter extends PagerAdapter {
         View view = mViews.size() -1 >= position ? mViews.get(position) : null;
         if (view == null) {
             view = mLayoutInflater.inflate(mResources[position], container, false);
-            // Inserts at the position, which keeps indexes matching only while pages are created
-            // in ascending order.
-            mViews.add(position, view);
+            // Pads with null slots up to the position and stores the view there, so indexes keep
+            // matching whatever order pages are created in.
+            while (mViews.size() <= position) {
+                mViews.add(null);
+            }
+            mViews.set(position, view);
             container.addView(view);
         }
         return view;
