@@ -103,6 +103,7 @@ public class OrderListViewModel extends BaseViewModel {
 
     private void bindOrders() {
         mPager.setValue(new Pager());
+        isShowProgressLiveData.setValue(false);
         nextPageOrders();
     }
 
