@@ -124,14 +124,14 @@ public class ProfileFragment extends FragmentBase<FrProfileBinding, ProfileViewM
     }
 
     private void bind() {
-        // The observers use the fragment, not the view lifecycle, as their owner, so they outlive
+        // The observers use the view lifecycle as their owner, so they are removed at
         // onDestroyView.
-        getViewModel().subscribeToLiveData(this);
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
 
-        getViewModel().getBalanceLiveData().observe(this,
+        getViewModel().getBalanceLiveData().observe(getViewLifecycleOwner(),
                 balance -> mBalanceRecyclerAdapter.replaceDataSet(balance.getBalanceValues()));
 
-        getViewModel().getAction().observe(this, mActionRecyclerAdapter::replaceDataSet);
+        getViewModel().getAction().observe(getViewLifecycleOwner(), mActionRecyclerAdapter::replaceDataSet);
 
         mViewDataBinding.setListener(view -> {
             mIAnalyticsManager.logEvent("Пользователь перешел в заказ выплаты", null);
@@ -178,7 +178,7 @@ public class ProfileFragment extends FragmentBase<FrProfileBinding, ProfileViewM
         actionsRecyclerView.setAdapter(actionRecyclerAdapter);
 
         // Feeds the same action LiveData into the adapter that replaced the one from setupUI.
-        getViewModel().getAction().observe(this, actionRecyclerAdapter::replaceDataSet);
+        getViewModel().getAction().observe(getViewLifecycleOwner(), actionRecyclerAdapter::replaceDataSet);
     }
 
     @Override
