@@ -90,6 +90,21 @@ public class ProductsCompilationJobTest {
         await(() -> texts(shown).contains("up to 12%") && texts(shown).contains("up to 5.5%"));
     }
 
+    @Test
+    public void compilationCardShowsItsGoodsInOrder() {
+        MainActivity main = signedInMain();
+        ProductsFragment products = productsTab(main);
+        RecyclerView list = products.requireView().findViewById(R.id.list);
+        LiveData<List<GoodsCompilation>> compilations = products.getViewModel().getGoodsCompilationLiveData();
+        loadSections(list, () -> compilations.getValue() != null);
+        await(() -> shown(list, "Gadgets") != null);
+
+        // the gadgets by orders: the charger (12%) in the big slot, then the earphones (5-10%) and below them the lamp (6%)
+        View card = (View) shown(list, "Gadgets").getParent();
+        assertEquals(List.of("up to 5-10%"), texts(card.findViewById(R.id.secondGoods).findViewById(R.id.mainGoodCashbackLabel)));
+        assertEquals(List.of("up to 6%"), texts(card.findViewById(R.id.thirdGoods).findViewById(R.id.mainGoodCashbackLabel)));
+    }
+
     private MainActivity signedInMain() {
         new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

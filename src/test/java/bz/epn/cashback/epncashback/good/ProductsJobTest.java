@@ -2,19 +2,23 @@ package bz.epn.cashback.epncashback.good;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import bz.ebz.epn.cashback.epncashback.rating.ui.dialog.RatingActivity;
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
@@ -164,6 +169,27 @@ public class ProductsJobTest {
         ShadowLooper.idleMainLooper();
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Phones, tablets and accessories.", message.getText().toString());
+    }
+
+    @Test
+    public void oneTapOnARatingStarOpensTheRatingScreenOnce() {
+        // the screen is touched, so the window is in touch mode as on a phone
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        MainActivity main = signedInMain();
+        RecyclerView list = productsTab(main).requireView().findViewById(R.id.list);
+        // the rating card comes after the landing's sections: down a step at a time until its stars are on the screen
+        await(() -> { list.scrollBy(0, 300); return list.findViewById(R.id.ratingBar) != null; });
+        RatingBar stars = list.findViewById(R.id.ratingBar);
+
+        // a tap on the fourth of the five stars
+        float x = stars.getWidth() * 0.7f, y = stars.getHeight() / 2f;
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        Intent rating = shadowOf(main).getNextStartedActivity();
+        assertEquals(RatingActivity.class.getName(), rating.getComponent().getClassName());
+        assertEquals(4, rating.getIntExtra("RATE", 0));
+        assertNull("the one tap opened the rating screen again", shadowOf(main).getNextStartedActivity());
     }
 
     private MainActivity signedInMain() {
