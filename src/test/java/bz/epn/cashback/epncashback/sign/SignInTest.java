@@ -91,6 +91,17 @@ public class SignInTest {
         assertTrue(login.findViewById(R.id.doneBtn).isEnabled());
     }
 
+    // An invalid e-mail keeps the button off even with an 8-character password.
+    @Test
+    public void signInNeedsValidEmail() throws Exception {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.doneBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        type(login, R.id.email, "user.example.com");
+        type(login, R.id.password, "Secret12");
+        assertFalse(login.findViewById(R.id.doneBtn).isEnabled());
+    }
+
     // Sign-up: a new e-mail and password are registered, and the app goes on to its onboarding pages.
     @Test
     public void signUpOpensOnboarding() throws Exception {

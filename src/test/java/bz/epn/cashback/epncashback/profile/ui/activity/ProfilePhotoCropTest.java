@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.profile.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,31 @@ public class ProfilePhotoCropTest {
 
     @Test
     public void galleryPictureIsCroppedAndBecomesProfilePhoto() throws Exception {
+        ProfileSettingsActivity settings = openProfileInfo();
+        uploadPhoto(settings);
+
+        // The profile info opened again loads the profile with the new photo.
+        ProfileSettingsActivity again = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
+        waitFor(() -> !photo(again).equals(""));
+        assertTrue(photo(again), photo(again).startsWith(server.url() + "cdn/images/"));
+    }
+
+    // Saving a name change after the upload shows the uploaded photo, not the one the screen loaded with.
+    @Test
+    public void savingNameAfterUploadKeepsPhoto() throws Exception {
+        ProfileSettingsActivity settings = openProfileInfo();
+        String loaded = photo(settings);
+        uploadPhoto(settings);
+
+        ((EditText) settings.findViewById(R.id.fullnameEditText)).setText("Anna Petrova");
+        settings.findViewById(R.id.saveProfileBtn).performClick();
+        waitFor(() -> "Anna Petrova".equals(shown(settings).getUser().getName()));
+        assertNotEquals(loaded, photo(settings));
+        assertTrue(photo(settings), photo(settings).startsWith(server.url() + "cdn/images/"));
+    }
+
+    // The profile info of the signed-in user, loaded.
+    private static ProfileSettingsActivity openProfileInfo() throws Exception {
         new DevicePreferenceManager(RuntimeEnvironment.getApplication())
                 .setAccessToken(server.issueToken("user@example.com"));
         // The Facebook and VK init providers, which a phone starts with the app.
@@ -64,7 +90,11 @@ public class ProfilePhotoCropTest {
         ProfileSettingsActivity settings = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
         EditText name = settings.findViewById(R.id.fullnameEditText);
         waitFor(() -> name.getText().length() > 0);
+        return settings;
+    }
 
+    // A tap on the photo, a gallery picture cut in CropImageActivity, and the upload, until it ends.
+    private static void uploadPhoto(ProfileSettingsActivity settings) throws Exception {
         settings.findViewById(R.id.profileImage).performClick();
         Intent open = shadowOf(settings).getNextStartedActivityForResult().intent;
         assertEquals(CropImageActivity.class.getName(), open.getComponent().getClassName());
@@ -86,20 +116,24 @@ public class ProfilePhotoCropTest {
         crop.findViewById(R.id.doneBtn).performClick();
         assertTrue(crop.isFinishing());
         shadowOf(settings).receiveResult(open, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        waitFor(() -> photo(settings).startsWith(server.url() + "cdn/images/"));
-
-        // The profile info opened again loads the profile with the new photo.
-        ProfileSettingsActivity again = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
-        waitFor(() -> !photo(again).equals(""));
-        assertTrue(photo(again), photo(again).startsWith(server.url() + "cdn/images/"));
+        waitFor(() -> Boolean.FALSE.equals(viewModel(settings).getPhotoIsProcessingLiveData().getValue()));
     }
 
     // The photo of the profile the screen shows.
     private static String photo(ProfileSettingsActivity settings) {
+        Settings shown = shown(settings);
+        return shown == null || shown.getUser().getPhoto() == null ? "" : shown.getUser().getPhoto();
+    }
+
+    // The settings the profile info shows.
+    private static Settings shown(ProfileSettingsActivity settings) {
+        return viewModel(settings).getSettingsLiveData().getValue();
+    }
+
+    private static ProfileInfoViewModel viewModel(ProfileSettingsActivity settings) {
         ProfileInfoFragment info = (ProfileInfoFragment) settings.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-        Settings shown = ((ProfileInfoViewModel) info.getViewModel()).getSettingsLiveData().getValue();
-        return shown == null || shown.getUser().getPhoto() == null ? "" : shown.getUser().getPhoto();
+        return (ProfileInfoViewModel) info.getViewModel();
     }
 
     private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
