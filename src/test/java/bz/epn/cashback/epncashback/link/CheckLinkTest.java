@@ -76,6 +76,14 @@ public class CheckLinkTest {
     }
 
     @Test
+    public void shopLinkCarryingAnotherAddressIsCheckedAsTheShopLink() throws Exception {
+        AffiliateActivity check = check("https://gadgets.example/phone-x?back=https://unknown.example/item");
+        awaitDestination(check, R.id.fr_result_check_link);
+        CheckLinkViewModel model = new ViewModelProvider(check).get(CheckLinkViewModel.class);
+        assertEquals("Gadget Store", model.getLinkInfoLiveData().getValue().getStoreName());
+    }
+
+    @Test
     public void linkOfNoShopOpensFailurePage() throws Exception {
         AffiliateActivity check = check("https://unknown.example/item");
         awaitDestination(check, R.id.fr_result_check_link_failed);
