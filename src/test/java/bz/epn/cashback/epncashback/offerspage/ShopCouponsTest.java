@@ -50,4 +50,17 @@ public class ShopCouponsTest {
         assertTrue(ShopPageTest.shows(root, "Hotel weekend -15%"));
         assertFalse(ShopPageTest.shows(root, "Free delivery"));
     }
+
+    @Test
+    public void fullPageOfCouponsKeepsTheFirstCoupon() throws Exception {
+        // Phone Mart has eight coupons, a full page: the section keeps the first seven and a "view all" card.
+        Intent intent = new NavigateToShop().navigate(RuntimeEnvironment.getApplication(), 23L);
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        View root = shop.getWindow().getDecorView();
+        for (int i = 0; i < 50 && !ShopPageTest.shows(root, "20% off phone cases"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ShopPageTest.shows(root, "20% off phone cases"));
+    }
 }
