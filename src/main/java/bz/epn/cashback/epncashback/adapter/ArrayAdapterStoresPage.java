@@ -256,9 +256,11 @@ public class ArrayAdapterStoresPage extends ArrayAdapter<Store> {
                     }
                 } else if (apiData.optJSONArray("errors") != null) {
                     Toast.makeText(context, "Server error", Toast.LENGTH_SHORT).show();
+                } else if (apiData.optJSONArray("data") == null
+                        || apiData.optJSONArray("data").optJSONObject(0) == null) {
+                    Toast.makeText(context, "Server error", Toast.LENGTH_SHORT).show();
                 } else {
-                    // Assumes "data" is present with at least one element that has "attributes";
-                    // if either is missing, optJSONObject returns null and is passed on.
+                    // A missing "attributes" is passed on as null, which tryToOpenStoreNewApi ignores.
                     Util.tryToOpenStoreNewApi((BaseActivity) context, apiData.optJSONArray("data").optJSONObject(0).optJSONObject("attributes"), offerName);
                 }
             }
@@ -344,10 +346,10 @@ public class ArrayAdapterStoresPage extends ArrayAdapter<Store> {
                         ((BaseActivity) context).getFragmentStores().setNeedToBuildFragment(true);
                     } else {
                         List<StoreRow> storeRows = rowsAdapter.getItems();
-                        // Index 0 is treated as the favorite row; an empty row list would throw
-                        // here.
-                        StoreRow favoriteStoreRow = storeRows.get(0);
-                        String id = favoriteStoreRow.getLabel().getId();
+                        // Index 0 is treated as the favorite row; an empty row list gives no
+                        // row and no id.
+                        StoreRow favoriteStoreRow = storeRows.isEmpty() ? null : storeRows.get(0);
+                        String id = favoriteStoreRow == null ? null : favoriteStoreRow.getLabel().getId();
                         if (needToAddLabel) { // adds store to Label list
                             // When the first row is not the favorites row, one is created at the
                             // top, titled with favoriteLabelName.
