@@ -74,6 +74,16 @@ public abstract class BasePhoneCodeConfirmViewModel extends ProfileSmsCodeTimerV
         return profileRepository.sendConfirmPhoneToEmail();
     }
 
+    /**
+     * Binds the phone with the code; only once it is approved is a confirmation email requested.
+     */
+    public final Single<Boolean> sApproveBindPhone(String phone, String code) {
+        return profileRepository.approveBindPhone(phone, code)
+                .flatMap(approved -> Boolean.TRUE.equals(approved)
+                        ? sSendPhoneConfirmationEmail().map(emailSent -> true)
+                        : Single.just(false));
+    }
+
     @Override
     public void subscribeToLiveData(LifecycleOwner lifecycleOwner) {
         super.subscribeToLiveData(lifecycleOwner);

@@ -30,10 +30,7 @@ public final class ConfirmBindPhoneViewModel extends BasePhoneCodeConfirmViewMod
             return;
         }
         isShowProgressLiveData().setValue(true);
-        Single<Boolean> request = getProfileRepository().approveBindPhone(phone, code)
-                .flatMap(approved -> Boolean.TRUE.equals(approved)
-                        ? sSendPhoneConfirmationEmail().map(emailSent -> true)
-                        : Single.just(false));
+        Single<Boolean> request = sApproveBindPhone(phone, code);
         add(defaultSubscribe(request, result -> {
             isShowProgressLiveData().setValue(false);
             isPhoneConfirmedMutableLiveData().setValue(result);

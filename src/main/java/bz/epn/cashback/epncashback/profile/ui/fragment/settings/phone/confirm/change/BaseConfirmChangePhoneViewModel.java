@@ -110,10 +110,7 @@ public abstract class BaseConfirmChangePhoneViewModel extends BasePhoneCodeConfi
 
         } else {
 
-            Single<Boolean> request = getProfileRepository().approveBindPhone(newPhone, codeOldPhone)
-                    .flatMap(approved -> Boolean.TRUE.equals(approved)
-                            ? sSendPhoneConfirmationEmail().map(emailSent -> true)
-                            : Single.just(false));
+            Single<Boolean> request = sApproveBindPhone(newPhone, codeOldPhone);
 
             DisposableSingleObserver removeBioDisposable = defaultSubscribe(
                     request,
