@@ -26,6 +26,7 @@ import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Promo code list screen with a header input that checks a code and opens the result screen with
@@ -37,6 +38,7 @@ public class FragmentPromoCodes
     private PromocodesAdapter mPromocodesAdapter;
     private TextInputLayout mPromocodeEditTextLayout;
     private RefreshView mSwipeRefreshLayout;
+    private final PublishSubject<Boolean> mViewDestroyed = PublishSubject.create();
 
     @Override
     public int getLayoutId() {
@@ -66,6 +68,12 @@ public class FragmentPromoCodes
         super.onViewCreated(view, savedInstanceState);
 
         setupUI();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mViewDestroyed.onNext(true);
+        super.onDestroyView();
     }
 
     private void setupUI() {
@@ -100,7 +108,7 @@ public class FragmentPromoCodes
 
         // The check button is enabled only for codes of 3 to 23 allowed characters
         getViewModel().getPromocodeStringLiveData()
-                .observe(this, s ->
+                .observe(getViewLifecycleOwner(), s ->
                         promocodeCheckBtn.setEnabled(
                                 !TextUtils.isEmpty(s)
                                         && s.length() >= 3
@@ -116,6 +124,7 @@ public class FragmentPromoCodes
         // Clearing the field also clears any error shown on the input.
         Observable<String> observablePromocodeText =
                 RxTextView.textChanges((TextView) headerView.findViewById(R.id.promocodeEditText))
+                        .takeUntil(mViewDestroyed)
                         .map(CharSequence::toString)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(s -> {
@@ -123,21 +132,22 @@ public class FragmentPromoCodes
                                 hideError();
                             }
                         });
-        // The view model owns this subscription and disposes of it with its other work.
+        // The view model owns this subscription; takeUntil ends it when this view is destroyed,
+        // and the view model disposes of it with its other work.
         getViewModel().bindPromocodeEditText(observablePromocodeText);
     }
 
     private void bindData() {
         // Must run before the observers below so the ObservableFields and progress flag follow
         // each LiveData update.
-        getViewModel().subscribeToLiveData(this);
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
 
         getViewModel().bindPromocodes();
         getViewModel().getPromocodesLiveData()
-                .observe(this, mPromocodesAdapter::replaceDataSet);
+                .observe(getViewLifecycleOwner(), mPromocodesAdapter::replaceDataSet);
 
         getViewModel().getPromocodeToCheckLiveData()
-                .observe(this, promocode -> {
+                .observe(getViewLifecycleOwner(), promocode -> {
                     if (promocode != null) {
                         hideError();
                         Util.hideKeyboard(requireActivity());
