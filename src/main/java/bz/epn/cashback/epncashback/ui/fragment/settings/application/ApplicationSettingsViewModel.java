@@ -241,8 +241,9 @@ public class ApplicationSettingsViewModel extends BaseViewModel {
 
     // Removing from the composite also disposes the notification switch subscriptions.
     void cancelAllSwitchBindings(){
-        // CompositeDisposable.remove disposes the removed item; a field that was never bound is
-        // null here, and remove returns false for it.
+        // CompositeDisposable.remove disposes the removed item and throws on null; the only
+        // caller, the settings observer in ApplicationSettingsFragment.bind, runs after
+        // initSwitchControls has bound all three fields.
         mCompositeDisposable.remove(mSystemNotificationDisposible);
         mCompositeDisposable.remove(mNewsNotificationDisposible);
         mCompositeDisposable.remove(mOrderNotificationDisposible);
