@@ -133,9 +133,9 @@ public class NotificationListFragment extends FragmentBase<FrNotificationsBindin
     }
 
     private void bind() {
-        getViewModel().subscribeToLiveData(this);
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
 
-        getViewModel().getNotificationsLiveData().observe(this, notifications -> {
+        getViewModel().getNotificationsLiveData().observe(getViewLifecycleOwner(), notifications -> {
             // The search bar is hidden only when the list is empty and no query is entered. If the
             // list is empty because of a filter, the bar stays visible so the query can still be
             // cleared.
