@@ -117,11 +117,11 @@ public class ChangePassFragment extends FragmentBase<FrSettingsPhoneChangeBindin
       .setOnClickListener(v -> getViewModel()
         .changePass(newPassView.getText().toString(), oldPassView.getText().toString()));
 
-    // zip pairs the nth change of each field, and textChanges emits the current text on subscribe,
-    // so the first pair is ready at once. After that, an edit in one field is not paired until the
-    // other field also changes.
+    // combineLatest pairs the latest text of each field, and textChanges emits the current text on
+    // subscribe, so the first pair is ready at once. After that, an edit in either field is paired
+    // with the other field's current text.
     Observable
-      .zip(
+      .combineLatest(
         RxTextView.textChanges(newPassView).map(CharSequence::toString),
         RxTextView.textChanges(oldPassView).map(CharSequence::toString),
         (newPass, oldPass) ->
