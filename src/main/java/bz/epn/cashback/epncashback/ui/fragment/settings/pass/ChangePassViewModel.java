@@ -52,8 +52,8 @@ public class ChangePassViewModel extends BaseViewModel {
       .subscribeWith(new DisposableSingleObserver<Boolean>() {
         @Override
         public void onSuccess(Boolean isChanged) {
-          // Neither branch sets isShowProgressLiveData back to false here; any reset is up to
-          // BaseViewModel.
+          // Clears the busy flag whatever the answer, so later requests are not blocked.
+          isShowProgressLiveData.setValue(false);
           isChanagePassLiveData.setValue(isChanged);
         }
 
