@@ -125,6 +125,9 @@ public class ConfirmBindPhoneFragment extends FragmentBase<FrSettingsConfirmBind
             // The server gives an absolute expiry time; for example, expiry at now + 120000 ms
             // yields a two-minute countdown, and a past expiry gives a non-positive duration that
             // finishes almost at once.
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             initTimer(smsCode.getSmsLiveDateTime() - System.currentTimeMillis());
             mCountDownTimer.start();
         });

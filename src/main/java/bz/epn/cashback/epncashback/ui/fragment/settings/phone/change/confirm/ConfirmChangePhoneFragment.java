@@ -141,6 +141,9 @@ public class ConfirmChangePhoneFragment
         getViewModel().getSmsCodeLiveData().observe(this, smsCode -> {
             // The remaining lifetime is the expiry time minus the current time; a past expiry
             // gives a negative duration.
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             initTimer(smsCode.getSmsLiveDateTime() - System.currentTimeMillis());
             mCountDownTimer.start();
 
