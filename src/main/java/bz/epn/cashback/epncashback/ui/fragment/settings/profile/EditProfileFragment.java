@@ -290,6 +290,7 @@ public class EditProfileFragment extends FragmentBase<FrSettingsProfileBinding, 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mBirthdaySpinnerView = requireView().findViewById(R.id.birthday);
         mBirthdaySpinnerView.setAdapter(adapter);
+        datePickerDialog = null;
 
         // A touch on the spinner never opens its drop-down. It opens the date picker instead, and
         // returning true consumes the event.
@@ -301,8 +302,8 @@ public class EditProfileFragment extends FragmentBase<FrSettingsProfileBinding, 
     }
 
     private void createDatePicker() {
-        // The dialog is built once and reused. Its starting date comes from the adapter at first
-        // open only, so a later settings refresh does not move it.
+        // The dialog is built once per view and reused. Its starting date comes from the adapter
+        // at first open only, so a later settings refresh does not move it.
         if (datePickerDialog == null) {
             ArrayAdapter<String> adapter = (ArrayAdapter<String>) mBirthdaySpinnerView.getAdapter();
 
@@ -505,11 +506,11 @@ public class EditProfileFragment extends FragmentBase<FrSettingsProfileBinding, 
     }
 
     private void bind() {
-        getViewModel().subscribeToLiveData(this);
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
 
         // Each settings emission redraws the photo, birth date, gender, contact controls and
         // social button labels.
-        getViewModel().getSettingsLiveData().observe(this, settings -> {
+        getViewModel().getSettingsLiveData().observe(getViewLifecycleOwner(), settings -> {
             User user = settings.getUser();
 
             if (!TextUtils.isEmpty(user.getPhoto())) {
@@ -558,10 +559,16 @@ public class EditProfileFragment extends FragmentBase<FrSettingsProfileBinding, 
                 requireView().findViewById(R.id.linkPhoneView).setVisibility(View.GONE);
 
                 Profile.PhoneState phoneState = user.getPhoneState();
-                // Only confirmed_by_sms changes the phone controls here. For other states,
-                // changePhoneView and confirmPhoneView keep whatever visibility they already had.
+                // Only a fully confirmed phone shows the change control. Any other state,
+                // confirmed_by_sms included, still owes the e-mail confirmation and shows the
+                // confirm control instead.
                 switch (phoneState) {
-                    case confirmed_by_sms: {
+                    case confirmed: {
+                        requireView().findViewById(R.id.changePhoneView).setVisibility(View.VISIBLE);
+                        requireView().findViewById(R.id.confirmPhoneView).setVisibility(View.GONE);
+                        break;
+                    }
+                    default: {
                         requireView().findViewById(R.id.changePhoneView).setVisibility(View.GONE);
                         requireView().findViewById(R.id.confirmPhoneView).setVisibility(View.VISIBLE);
                         break;
@@ -599,22 +606,22 @@ public class EditProfileFragment extends FragmentBase<FrSettingsProfileBinding, 
             }
         });
 
-        getViewModel().getProfileCountryLiveData().observe(this, country -> {
+        getViewModel().getProfileCountryLiveData().observe(getViewLifecycleOwner(), country -> {
             SelectView countryView = requireView().findViewById(R.id.countrySelectView);
             countryView.setText((country != null) ? country.getName() : "");
         });
 
-        getViewModel().getProfileRegionLiveData().observe(this, area -> {
+        getViewModel().getProfileRegionLiveData().observe(getViewLifecycleOwner(), area -> {
             SelectView areaView = requireView().findViewById(R.id.areaSelectView);
             areaView.setText((area != null) ? area.getName() : "");
         });
 
-        getViewModel().getProfileCityLiveData().observe(this, city -> {
+        getViewModel().getProfileCityLiveData().observe(getViewLifecycleOwner(), city -> {
             SelectView cityView = requireView().findViewById(R.id.citySelectView);
             cityView.setText((city != null) ? city.getName() : "");
         });
 
-        getViewModel().getIsSendConfrmEmail().observe(this, isSend -> {
+        getViewModel().getIsSendConfrmEmail().observe(getViewLifecycleOwner(), isSend -> {
             if (isSend) {
                 getIDialogManager().showDialog(ConfirmedEmailDialog.class);
                 // The flag is reset after the dialog is shown, so it does not open again when the
@@ -623,14 +630,14 @@ public class EditProfileFragment extends FragmentBase<FrSettingsProfileBinding, 
             }
         });
 
-        getViewModel().getIsSendConfrmPhone().observe(this, isSend -> {
+        getViewModel().getIsSendConfrmPhone().observe(getViewLifecycleOwner(), isSend -> {
             if (isSend) {
                 getIDialogManager().showDialog(ConfirmedPhoneDialog.class);
                 getViewModel().getIsSendConfrmPhone().setValue(false);
             }
         });
 
-        getViewModel().getIsPhotoDeleted().observe(this, isDeleted -> {
+        getViewModel().getIsPhotoDeleted().observe(getViewLifecycleOwner(), isDeleted -> {
             if (isDeleted) {
                 mProfileImageView.clearImages();
             }
