@@ -74,8 +74,8 @@ public class SettingsProfileViewModel extends BaseViewModel {
         isSendConfrmPhone.observe(owner, aBoolean -> isShowProgressLiveData.setValue(false));
 
         // Loading settings pushes country, region and city in that order; the country and region
-        // observers below clear the lower levels on every emit, so with both observers active the
-        // region and city just set end up null again.
+        // observers below clear the lower levels only when their value actually changes, so the
+        // region and city set right after the country are kept.
         mSettingsLiveData.observe(owner, settings -> {
             isShowProgressLiveData.setValue(false);
 
@@ -89,14 +89,25 @@ public class SettingsProfileViewModel extends BaseViewModel {
                 mProfileCityLiveData.setValue(location.getCity());
             }
         });
-        // Any country change, including a repeat of the same value, wipes region and city so a
-        // stale region can't be sent with a new country.
+        // Any country change wipes region and city so a stale region can't be sent with a new
+        // country; a repeat of the same value, as on re-subscribing, keeps them.
+        final Country[] lastCountry = {mProfileCountryLiveData.getValue()};
         mProfileCountryLiveData.observe(owner, country -> {
+            if (country == lastCountry[0]) {
+                return;
+            }
+            lastCountry[0] = country;
             mProfileRegionLiveData.setValue(null);
             mProfileCityLiveData.setValue(null);
         });
         // Likewise a region change wipes the city.
-        mProfileRegionLiveData.observe(owner, area -> mProfileCityLiveData.setValue(null));
+        final Area[] lastArea = {mProfileRegionLiveData.getValue()};
+        mProfileRegionLiveData.observe(owner, area -> {
+            if (area != lastArea[0]) {
+                lastArea[0] = area;
+                mProfileCityLiveData.setValue(null);
+            }
+        });
     }
 
     @NonNull
@@ -239,9 +250,12 @@ public class SettingsProfileViewModel extends BaseViewModel {
     public void selectCountry(@NonNull CountryOption countryOption) {
         Settings settings = this.mSettingsLiveData.getValue();
         if(settings != null) {
-            // Writes into the loaded location, then posts the country, which clears region and
-            // city through the observer; the location object keeps its old area and city.
-            settings.getUserLocation().setCountry(countryOption);
+            // Writes into the loaded location, clearing its area and city, then posts the
+            // country, which clears the region and city values through the observer.
+            UserLocation location = settings.getUserLocation();
+            location.setCountry(countryOption);
+            location.setArea(null);
+            location.setCity(null);
             this.mProfileCountryLiveData.setValue(countryOption);
         }
     }
