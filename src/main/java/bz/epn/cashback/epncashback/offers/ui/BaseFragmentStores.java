@@ -458,10 +458,9 @@ public abstract class BaseFragmentStores<V extends BaseViewModel> extends ViewMo
 
     @Override
     public void onBindError() {
-        // This observer is owned by the fragment, so it outlives the view. The favorites observer
-        // below ends with the view.
+        // Both observers end with the view.
         if (getMainViewModel() != null && getMainViewModel().getErrorLiveData() != null)
-            getMainViewModel().getErrorLiveData().observe(BaseFragmentStores.this, errorProcess());
+            getMainViewModel().getErrorLiveData().observe(getViewLifecycleOwner(), errorProcess());
         if (getMFavoriteViewModel() != null)
             getMFavoriteViewModel().getErrorLiveData().observe(getViewLifecycleOwner(), errorProcess());
     }

@@ -86,7 +86,7 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupUI();
-        getViewModel().subscribeToLiveData(this);
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
     }
 
     /**
@@ -312,15 +312,15 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
     private void bindData() {
         getViewModel().fetchRepos();
         ((StoresViewModel) getViewModel()).getCategories()
-                .observe(this, mCategoryAdapter::replaceDataSet);
+                .observe(getViewLifecycleOwner(), mCategoryAdapter::replaceDataSet);
         ((StoresViewModel) getViewModel()).geLabels()
-                .observe(this, mLabelsAdapter::replaceDataSet);
+                .observe(getViewLifecycleOwner(), mLabelsAdapter::replaceDataSet);
         ((StoresViewModel) getViewModel()).getStoresLiveData()
-                .observe(this, mStoresProcessor);
+                .observe(getViewLifecycleOwner(), mStoresProcessor);
         ((StoresViewModel) getViewModel()).getStore()
-                .observe(this, pair -> mStoresAdapter.notifyDataSetChanged());
+                .observe(getViewLifecycleOwner(), pair -> mStoresAdapter.notifyDataSetChanged());
         ((StoresViewModel) getViewModel()).getStoreLinkLiveData()
-                .observe(this, storeLink -> {
+                .observe(getViewLifecycleOwner(), storeLink -> {
                     // A null link is the reset value set below, so it is ignored.
                     if (storeLink == null) {
                         return;
@@ -335,7 +335,7 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
                     ((StoresViewModel) getViewModel()).getStoreLinkLiveData().setValue(null);
                 });
         ((StoresViewModel) getViewModel()).getDoodlesLiveData()
-                .observe(this, mDoodlesProcessor);
+                .observe(getViewLifecycleOwner(), mDoodlesProcessor);
     }
 
     private Observer<List<Store>> mStoresProcessor = storeList ->
@@ -373,16 +373,27 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
         if (Util.isVeryBigWidth(newConfig)) {
             mSearchView.setVisibility(View.VISIBLE);
             ((RecyclerView) requireView().findViewById(R.id.storesRecyclerView))
-                    .setLayoutManager(new GridLayoutManager(requireContext(), 3));
+                    .setLayoutManager(createStoresLayoutManager());
         } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             mSearchView.setVisibility(View.GONE);
             ((RecyclerView) requireView().findViewById(R.id.storesRecyclerView))
-                    .setLayoutManager(new GridLayoutManager(requireContext(), 3));
+                    .setLayoutManager(createStoresLayoutManager());
         } else {
             mSearchView.setVisibility(View.VISIBLE);
             ((RecyclerView) requireView().findViewById(R.id.storesRecyclerView))
-                    .setLayoutManager(new GridLayoutManager(requireContext(), 2));
+                    .setLayoutManager(createStoresLayoutManager());
         }
+    }
+
+    private GridLayoutManager createStoresLayoutManager() {
+        int countInRow = mIResourceManager.getInteger(R.integer.app_store_list_span_count);
+        GridLayoutManager manager = new GridLayoutManager(requireContext(), countInRow);
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override public int getSpanSize(int position) {
+                return position == 0 ? countInRow : 1;
+            }
+        });
+        return manager;
     }
 
     @Override
