@@ -90,17 +90,22 @@ public class ViewPageIndecator implements ViewPager.OnPageChangeListener {
     }
 
     /**
-     * The old dot is cleared before the new one is set. mCurentItem must still index the current
-     * list, so a shorter rebuilt list can fail here.
+     * The old dot is cleared before the new one is set. The pager can report a page before
+     * notifyDataSetChanged has rebuilt the dots, so either index may lie outside the current dot
+     * list; such a dot is skipped, and the rebuild marks the page.
      */
     private void setCurentItem(int position) {
         Drawable nonSelectedDrawable = ContextCompat.getDrawable(mContext,
             R.drawable.bg_doodle_pager_dot_nonselected);
-        mDotViewList.get(mCurentItem).setImageDrawable(nonSelectedDrawable);
+        if (mCurentItem < mDotViewList.size()) {
+            mDotViewList.get(mCurentItem).setImageDrawable(nonSelectedDrawable);
+        }
 
         Drawable selectDrawable = ContextCompat.getDrawable(mContext,
             R.drawable.bg_doodle_pager_dot_selected);
-        mDotViewList.get(position).setImageDrawable(selectDrawable);
+        if (position < mDotViewList.size()) {
+            mDotViewList.get(position).setImageDrawable(selectDrawable);
+        }
         mCurentItem = position;
     }
 
