@@ -2,6 +2,8 @@ package bz.epn.cashback.epncashback.ui.fragment.shops.all.model;
 
 import androidx.annotation.NonNull;
 
+import java.util.Locale;
+
 import bz.epn.cashback.epncashback.database.entity.DoodleEntity;
 import bz.epn.cashback.epncashback.database.entity.DoodleTranslateEntity;
 
@@ -38,7 +40,7 @@ public class Doodle {
         mImage = doodleEntity.getImage();
         // The stored status text is upper-cased and must name a Status constant; any other value
         // makes valueOf throw, and a null status throws before that.
-        mStatus = Status.valueOf(doodleEntity.getStatus().toUpperCase());
+        mStatus = Status.valueOf(doodleEntity.getStatus().toUpperCase(Locale.ROOT));
         // Only the first translation is used; without one the title, subtitle and link stay null.
         if (doodleEntity.getTranslateEntityList() != null && !doodleEntity.getTranslateEntityList().isEmpty()) {
             DoodleTranslateEntity translateEntity = doodleEntity.getTranslateEntityList().get(0);
