@@ -277,11 +277,11 @@ public class FragmentStoresPage extends FragmentBase<FrStoresPageBinding, Stores
      */
     private void bindData() {
 
-        // Observers are tied to the fragment's own lifecycle, not the view's, so each
-        // onActivityCreated adds another set while the fragment lives.
+        // The sort key observer is tied to the fragment's own lifecycle and is the same instance
+        // each time. The other observers are tied to the view's lifecycle and go with the view.
         getViewModel().getSortKey().observe(this, mCompareKeyObserver);
 
-        getViewModel().getStoresLiveData().observe(this, list -> {
+        getViewModel().getStoresLiveData().observe(getViewLifecycleOwner(), list -> {
             int spanCount = mIResourceManager.getInteger(R.integer.app_store_list_span_count);
 
             // Assumes initStoreList has already set a GridLayoutManager. onViewCreated runs before
@@ -300,13 +300,13 @@ public class FragmentStoresPage extends FragmentBase<FrStoresPageBinding, Stores
             mStoresAdapter.replaceDataSet(list);
         });
 
-        getViewModel().getStore().observe(this, store -> {
+        getViewModel().getStore().observe(getViewLifecycleOwner(), store -> {
             // The favourite state of a store has changed, and the whole list is redrawn since only
             // the store is given.
             mStoresAdapter.notifyDataSetChanged();
         });
 
-        getViewModel().getStoreLinkLiveData().observe(this, link -> {
+        getViewModel().getStoreLinkLiveData().observe(getViewLifecycleOwner(), link -> {
             // null stands for an argument this screen does not supply.
             Util.openStore((BaseActivity) requireActivity(),
                     link.getPackageName(),
