@@ -176,6 +176,10 @@ public class FragmentStartShortcut extends FragmentBase {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
 
+            if(getActivity() == null) {
+                return;
+            }
+
             if(!store_url.isEmpty()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(store_url));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

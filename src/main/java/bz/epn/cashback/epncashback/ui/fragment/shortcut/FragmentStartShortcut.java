@@ -181,6 +181,10 @@ public class FragmentStartShortcut extends FragmentBase<FrShortcutBinding, Short
             super.onPostExecute(aVoid);
 
 
+            if(getActivity() == null) {
+                return;
+            }
+
             if(!store_url.isEmpty()) {
                 Intent storeIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse(store_url));
