@@ -42,7 +42,7 @@ public class ShortcutViewModel extends BaseViewModel {
         mIErrorManager = errorManager;
         mIPreferenceManager = preferenceManager;
         mQuestionsLiveData = new MutableLiveData<>();
-        // Starts hidden. bindData switches it on and nothing shown resets it.
+        // Starts hidden. bindData switches it on and a successful response switches it off.
         isShowProgressLiveData.setValue(false);
     }
 
@@ -90,7 +90,7 @@ public class ShortcutViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableSingleObserver<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
-
+                        isShowProgressLiveData.setValue(false);
                     }
 
                     @Override
