@@ -91,11 +91,14 @@ public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel
         bind();
     }
 
-    private void bind() {
-        getViewModel().subscribeToLiveData(this);
+    @Override
+    public void subscribeViewModel() {
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
+    }
 
-        // Observers use the view lifecycle, so they are dropped with the view and re-added when
-        // the view is recreated.
+    private void bind() {
+        // All observers use the view lifecycle, so they are dropped with the view and re-added
+        // when the view is recreated.
         getViewModel().getClosedTicketLiveData().observe(getViewLifecycleOwner(), this::onTicketClosed);
         getViewModel().getTicketWrappsLiveData().observe(getViewLifecycleOwner(), this::onTicketListChanged);
 

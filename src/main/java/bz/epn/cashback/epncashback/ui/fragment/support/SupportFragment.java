@@ -282,9 +282,9 @@ public class SupportFragment extends FragmentBase<FrSupportBinding, SupportViewM
     }
 
     private void bind() {
-        getViewModel().subscribeToLiveData(this);
+        getViewModel().subscribeToLiveData(getViewLifecycleOwner());
 
-        getViewModel().getClosedTicketLiveData().observe(this, ticket -> {
+        getViewModel().getClosedTicketLiveData().observe(getViewLifecycleOwner(), ticket -> {
             if (ticket != null) {
                 // Resetting to null makes the review dialog a one-time event; otherwise
                 // re-observing after recreation would show it again.
@@ -296,7 +296,7 @@ public class SupportFragment extends FragmentBase<FrSupportBinding, SupportViewM
             }
         });
 
-        getViewModel().getTicketWrappsLiveData().observe(this, ticketWrappList -> {
+        getViewModel().getTicketWrappsLiveData().observe(getViewLifecycleOwner(), ticketWrappList -> {
             // The search bar hides only when the list is empty and no query is typed, so an empty
             // search result keeps the field visible for editing.
             mSearchView.setVisibility(
