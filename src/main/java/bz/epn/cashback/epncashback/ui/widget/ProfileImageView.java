@@ -114,7 +114,7 @@ public class ProfileImageView extends LinearLayout {
     }
 
     /**
-     * The URL is stored so later rebuilds keep loading it even if a bitmap is also set.
+     * The URL is stored so later rebuilds keep loading it until a bitmap is set.
      */
     public void setPhoto(@NonNull String url) {
         init();
