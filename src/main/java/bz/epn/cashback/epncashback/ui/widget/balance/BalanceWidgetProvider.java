@@ -48,14 +48,14 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
         WIDGET_EMPTY_VIEW = R.id.widgetErrorView;
     }
 
-    private final void appendIconAction(Context context, RemoteViews views) {
+    private static void appendIconAction(Context context, RemoteViews views) {
         // 67108864 is FLAG_IMMUTABLE, which Android 12 and later require; it is passed only from
         // API 23, where the flag exists. Request code 0 makes all widgets share this one intent.
         PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), Build.VERSION.SDK_INT >= 23 ? 67108864 : 0);
         views.setOnClickPendingIntent(R.id.widgetAppNameBtn, pendingIntentActivity);
     }
 
-    private final void appendListAction(Context context, int appWidgetId, RemoteViews views) {
+    private static void appendListAction(Context context, int appWidgetId, RemoteViews views) {
         Intent intent = new Intent(context, BalanceWidgetService.class);
         intent.putExtra("appWidgetId", appWidgetId);
         // Unique data so that each widget gets its own adapter intent
@@ -64,7 +64,7 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
         views.setEmptyView(WIDGET_LIST_VIEW_BALANCE_ID, WIDGET_EMPTY_VIEW);
     }
 
-    private final void appendRefreshAction(Context context, int appWidgetId, RemoteViews views) {
+    private static void appendRefreshAction(Context context, int appWidgetId, RemoteViews views) {
         Intent intent = new Intent(context, BalanceWidgetProvider.class);
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         intent.putExtra("appWidgetId", appWidgetId);
@@ -75,17 +75,25 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
     }
 
     /**
-     * Sets the button text to "refreshing" before binding the list, icon and refresh actions, then
-     * pushes the whole layout in one update.
+     * The whole widget: the button text, then the list, icon and refresh actions. updateAppWidget
+     * replaces the views the host keeps, so every update, the list factory's included, sends all of
+     * them.
      */
-    private final void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
+    static RemoteViews buildViews(Context context, int appWidgetId, CharSequence refreshText) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_main);
-        String refreshingText = context.getString(R.string.widget_refreshing_btn);
-        remoteViews.setTextViewText(R.id.widgetRefreshBtn, refreshingText);
+        remoteViews.setTextViewText(R.id.widgetRefreshBtn, refreshText);
         appendListAction(context, appWidgetId, remoteViews);
         appendIconAction(context, remoteViews);
         appendRefreshAction(context, appWidgetId, remoteViews);
-        appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+        return remoteViews;
+    }
+
+    /**
+     * Pushes the whole layout in one update, with the button text set to "refreshing".
+     */
+    private final void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
+        appWidgetManager.updateAppWidget(appWidgetId,
+                buildViews(context, appWidgetId, context.getString(R.string.widget_refreshing_btn)));
     }
 
     @Override

@@ -61,10 +61,9 @@ class BalanceWidgetViewFactory(private val mContext: Context,
             return
         }
         // Shows the "refreshing" label on the button while the load runs; initBalance restores the
-        // normal label.
-        val remoteViews = RemoteViews(mContext.packageName, R.layout.widget_main)
-        remoteViews.setTextViewText(R.id.widgetRefreshBtn, mIResourceManager.getString(R.string.widget_refreshing_btn))
-        AppWidgetManager.getInstance(mContext).updateAppWidget(mWidgetId, remoteViews)
+        // normal label. The whole widget is sent, so the list adapter and click actions stay.
+        AppWidgetManager.getInstance(mContext).updateAppWidget(mWidgetId, BalanceWidgetProvider.buildViews(
+                mContext, mWidgetId, mIResourceManager.getString(R.string.widget_refreshing_btn)))
         val balanceSingle = mIProfileRepository
                 .getBalance()
                 .map(BalanceWrap::getBalance)
@@ -92,11 +91,9 @@ class BalanceWidgetViewFactory(private val mContext: Context,
     private fun initBalance(fullBalance: FullBalance) {
         mBalance = fullBalance
 
-        val rv = RemoteViews(mContext.packageName, R.layout.widget_main)
-        rv.setTextViewText(R.id.widgetRefreshBtn, mIResourceManager.getString(R.string.widget_refresh_btn))
-        
         val appWidgetManager = AppWidgetManager.getInstance(mContext)
-        appWidgetManager.updateAppWidget(mWidgetId, rv)
+        appWidgetManager.updateAppWidget(mWidgetId, BalanceWidgetProvider.buildViews(
+                mContext, mWidgetId, mIResourceManager.getString(R.string.widget_refresh_btn)))
         // Makes the host re-query getCount and getViewAt with the new mBalance.
         appWidgetManager.notifyAppWidgetViewDataChanged(
                 mWidgetId, BalanceWidgetProvider.WIDGET_LIST_VIEW_BALANCE_ID)
