@@ -52,9 +52,9 @@ public final class ResHelper {
 
         public final int dpToPx(Context context, int i) {
             Intrinsics.checkNotNullParameter(context, "context");
-            // The value is handed to TypedValue.complexToDimensionPixelSize together with the
-            // context's display metrics, so the result is a whole pixel size.
-            return TypedValue.complexToDimensionPixelSize(i, context.getResources().getDisplayMetrics());
+            // The value is converted as dp with TypedValue.applyDimension using the context's
+            // display metrics and rounded, so the result is a whole pixel size.
+            return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, context.getResources().getDisplayMetrics()));
         }
     }
 }
