@@ -92,6 +92,9 @@ public class DashedUnderlinedTextView extends MaterialTextView {
             int baseline = getLineBounds(i, mRect) + mUnderlinePadding;
             int start = layout.getLineStart(i);
             int end = layout.getLineEnd(i);
+            if (start == end) {
+                continue;
+            }
             float startX = layout.getPrimaryHorizontal(start);
             // The last character's width is guessed from the first character's width, so the end
             // is approximate for proportional fonts.
