@@ -37,4 +37,10 @@ public class ProgressStateLayout extends FrameLayout {
         buttonView = findViewById(R.id.button);
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        initViews(getContext());
+    }
+
 }
