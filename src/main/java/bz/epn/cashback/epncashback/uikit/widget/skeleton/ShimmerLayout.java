@@ -324,7 +324,7 @@ public class ShimmerLayout extends FrameLayout {
         skeletonPath.reset();
 
         if( mFullSkeleton ) {
-            appendSkeletonForView(this, 0, 0, shimmerCornerRadius);
+            appendSkeletonForView(this, -getLeft(), -getTop(), shimmerCornerRadius);
         } else {
             appendSkeletonPath(this, 0, 0);
         }
