@@ -102,10 +102,10 @@ public class HeaderBehaviour extends CoordinatorLayout.Behavior<HeaderView> {
             textSize = getTranslationOffset(mTitleExpandedSize, mTitleCollapsedSize, progress );
 
         } else {
-            lp.leftMargin = mExpandedMarginLeft;
-            lp.rightMargin = mExpandedMarginLeft;
+            lp.leftMargin = mExpandedMarginLeft + mCollapsedMarginLeft;
+            lp.rightMargin = mExpandedMarginLeft + mCollapsedMarginRight;
 
-            textSize = mTitleExpandedSize;
+            textSize = mTitleCollapsedSize;
         }
 
         child.setTextSize(textSize);
