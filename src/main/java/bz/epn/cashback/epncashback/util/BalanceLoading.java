@@ -40,9 +40,10 @@ public class BalanceLoading {
 		if(data == null || Util.isNeedAuth(data)) {
 			return null;
 		}
-		// A response without a "balance" array makes optJSONArray return null, and length() then
-		// throws.
+		// A response without a "balance" array makes optJSONArray return null, and the method then
+		// returns null.
 		JSONArray balance = data.optJSONArray("balance");
+		if(balance == null) return null;
 		for(int i = 0; i < balance.length(); i++) {
 			JSONObject data_temp = balance.optJSONObject(i);
 			if(data_temp != null && currency.equals(data_temp.optString("currency"))) {
@@ -76,6 +77,7 @@ public class BalanceLoading {
 			return result;
 		}
 		JSONArray balance = data.optJSONArray("balance");
+		if(balance == null) return result;
 		for(int i = 0; i < balance.length(); i++) {
 			JSONObject data_temp = balance.optJSONObject(i);
 			if(data_temp != null) {
