@@ -196,9 +196,9 @@ public class Util {
         String packageUrl = data.optString("package_url");
         JSONArray links = data.optJSONArray("links");
 
-        // optString never returns null; a missing key gives "". So this condition is never true,
-        // and the AliExpress override never runs.
-        if (offerType.equals("ali") && packageUrl == null) {
+        // optString never returns null; a missing key gives "", so an empty URL means it is
+        // missing.
+        if (offerType.equals("ali") && packageUrl.isEmpty()) {
             packageUrl = links.optString(0) + "&response_type=json_mobile";
             packageName = "com.alibaba.aliexpresshd";
         }

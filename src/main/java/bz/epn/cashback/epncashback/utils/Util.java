@@ -137,7 +137,7 @@ public class Util {
         String intentUrl = data.optString("package_url");
         JSONArray links = data.optJSONArray("links");
 
-        if (store.equals("ali") && intentUrl == null) { // Specific link for aliexpress
+        if (store.equals("ali") && intentUrl.isEmpty()) { // Specific link for aliexpress
             intentUrl = links.optString(0) + "&response_type=json_mobile";
             packageName = "com.alibaba.aliexpresshd";
         }
