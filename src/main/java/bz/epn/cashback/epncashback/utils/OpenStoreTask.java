@@ -106,12 +106,14 @@ class OpenStoreTask extends AsyncTask<Void, Void, Void> {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (package_installed) {
                     // Targets the installed app so that it handles the link. If it cannot,
-                    // ActivityNotFoundException is only logged.
+                    // the dialog is hidden and the error toast is shown.
                     intent.setPackage(package_name);
                 }
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException ex) {
                 Logger.exception(ex);
+                activity.hideProgressDialog();
+                Toast.makeText(activity, R.string.payments_network_error_toast, Toast.LENGTH_SHORT).show();
             }
         } else {
             activity.hideProgressDialog();
