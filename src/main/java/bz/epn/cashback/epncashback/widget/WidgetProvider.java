@@ -106,13 +106,17 @@ public class WidgetProvider extends AppWidgetProvider {
 
         final AppWidgetManager mgr = AppWidgetManager.getInstance(context);
 
-        // The refresh button broadcasts this same action, so super.onReceive has already run
-        // onUpdate when it carries an id, and this line then refetches the data of every instance.
+        // The refresh button broadcasts this same action with only EXTRA_APPWIDGET_ID, so
+        // super.onReceive runs onUpdate only for the system's update, which carries
+        // EXTRA_APPWIDGET_IDS. Either way the loop below makes every instance refetch its data,
+        // for each grid since any one of them may be the visible grid.
         if (intent.getAction().equals("android.appwidget.action.APPWIDGET_UPDATE")) {
 
             ComponentName cn = new ComponentName(context, WidgetProvider.class);
 
-            mgr.notifyAppWidgetViewDataChanged(mgr.getAppWidgetIds(cn), WIDGET_GRID_VIEW_BALANCE_ID);
+            for (int gridId : WIDGET_GRID_VIEW_BALANCE_IDs) {
+                mgr.notifyAppWidgetViewDataChanged(mgr.getAppWidgetIds(cn), gridId);
+            }
         }
     }
 
