@@ -60,6 +60,7 @@ public class WidgetSmallProvider extends AppWidgetProvider {
         Intent clickIntent = new Intent(context, WidgetSmallProvider.class);
         clickIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         clickIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        clickIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId});
         // The same broadcast serves as the list item template and as the click on the empty view,
         // so tapping either refreshes this widget.
         PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, widgetId, clickIntent, 0);
