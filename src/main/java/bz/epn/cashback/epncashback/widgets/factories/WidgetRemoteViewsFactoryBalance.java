@@ -121,7 +121,7 @@ public class WidgetRemoteViewsFactoryBalance implements RemoteViewsService.Remot
         RemoteViews mView = new RemoteViews(context.getPackageName(), R.layout.widget_main);
 
         mView.setTextViewText(R.id.widgetRefreshBtn, context.getString(R.string.widget_refreshing_btn));;
-        appWidgetManager.updateAppWidget(widgetId, mView);
+        appWidgetManager.partiallyUpdateAppWidget(widgetId, mView);
 
         Log.d("widget_factory", "widget begin update");
 
@@ -134,6 +134,6 @@ public class WidgetRemoteViewsFactoryBalance implements RemoteViewsService.Remot
         Log.d("widget_factory", "widget end update data : " + (data == null ? null : data.toString()));
 
         mView.setTextViewText(R.id.widgetRefreshBtn, context.getString(R.string.widget_refresh_btn));;
-        appWidgetManager.updateAppWidget(widgetId, mView);
+        appWidgetManager.partiallyUpdateAppWidget(widgetId, mView);
     }
 }
