@@ -643,7 +643,10 @@ public class d_2<T> implements androidx.sqlite.db.SupportSQLiteQuery, ResourceEn
             default:
                 return super.equals( o );
             case 5:
-                return o instanceof androidx.core.util.Pair && this.b == null && this.c == null;
+                if ( o instanceof d_2 && ((d_2) o).a == 5 ) {
+                    return Objects.equals( ((d_2) o).b, this.b ) && Objects.equals( ((d_2) o).c, this.c );
+                }
+                return o instanceof androidx.core.util.Pair && Objects.equals( ((androidx.core.util.Pair) o).first, this.b ) && Objects.equals( ((androidx.core.util.Pair) o).second, this.c );
         }
     }
 
