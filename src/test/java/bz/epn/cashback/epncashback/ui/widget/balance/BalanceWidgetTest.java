@@ -1,6 +1,7 @@
 package bz.epn.cashback.epncashback.ui.widget.balance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -58,6 +59,30 @@ public class BalanceWidgetTest {
         ListView list = widgets.getViewFor(id).findViewById(R.id.widgetListViewBalance);
         assertEquals(R.id.widgetErrorView, list.getEmptyView().getId());
 
+        RemoteViewsService.RemoteViewsFactory factory = loadBalance(context, widgets, id);
+        // One row a currency the server sends, in its order; the column titles only on the first.
+        assertEquals(List.of("25.40 $ / 3.10 $ titles", "1520.50 ₽ / 300.00 ₽"), rows(context, factory));
+    }
+
+    // A host that rebuilds the widget from the last views it was sent, as after a launcher
+    // restart, still has the list's error view and both buttons' actions once the list has loaded.
+    @Test
+    public void loadedWidgetKeepsListAndButtons() {
+        Context context = RuntimeEnvironment.getApplication();
+        new DevicePreferenceManager(context).setAccessToken(server.issueToken("user@example.com"));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        int id = widgets.createWidget(BalanceWidgetProvider.class, R.layout.widget_main);
+
+        loadBalance(context, widgets, id);
+        View widget = widgets.getViewFor(id);
+        assertEquals(R.id.widgetErrorView, ((ListView) widget.findViewById(R.id.widgetListViewBalance)).getEmptyView().getId());
+        assertTrue(widget.findViewById(R.id.widgetRefreshBtn).hasOnClickListeners());
+        assertTrue(widget.findViewById(R.id.widgetAppNameBtn).hasOnClickListeners());
+    }
+
+    // Runs the widget's list service as the host does, until the button reads "Refresh" again.
+    private static RemoteViewsService.RemoteViewsFactory loadBalance(Context context, ShadowAppWidgetManager widgets, int id) {
         Intent adapter = new Intent(context, BalanceWidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
         BalanceWidgetService service = Robolectric.buildService(BalanceWidgetService.class, adapter).create().get();
         RemoteViewsService.RemoteViewsFactory factory = service.onGetViewFactory(adapter);
@@ -69,8 +94,7 @@ public class BalanceWidgetTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals(done, refreshText(widgets, id));
-        // One row a currency the server sends, in its order; the column titles only on the first.
-        assertEquals(List.of("25.40 $ / 3.10 $ titles", "1520.50 ₽ / 300.00 ₽"), rows(context, factory));
+        return factory;
     }
 
     private static List<String> rows(Context context, RemoteViewsService.RemoteViewsFactory factory) {
