@@ -30,7 +30,7 @@ import bz.epn.cashback.epncashback.good.navigation.GoodGuide;
 import bz.epn.cashback.epncashback.good.ui.activity.action.ActionActivity;
 import standin.StandInServer;
 
-// Job 19: the actions screen opens through the goods guide's menu_actions link and its search fragment lists the
+// The actions screen opens through the goods guide's menu_actions link and its search fragment lists the
 // server's hot-sale goods; a cashback filter that none reaches shows the empty view, whose button resets it.
 @RunWith(RobolectricTestRunner.class)
 public class ActionScreenTest {

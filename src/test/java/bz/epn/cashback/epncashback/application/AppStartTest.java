@@ -46,7 +46,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.ui.activity.splash.SplashActivity;
 import bz.epn.cashback.epncashback.ui.activity.splash.SplashViewModel;
 
-// Job 1, the start: the manifest's App starts, the launcher splash opens the main screen on its landing page.
+// The start: the manifest's App starts, the launcher splash opens the main screen on its landing page.
 // The first screen, with the stand-in server's data, is saved to target/start-screen.png (tools/start.sh).
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

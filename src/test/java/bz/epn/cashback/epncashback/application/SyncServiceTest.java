@@ -19,7 +19,7 @@ import bz.epn.cashback.epncashback.core.application.preference.device.DevicePref
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 21, the background sync: the App's component builds SyncService at start; when the main screen
+// The background sync: the App's component builds SyncService at start; when the main screen
 // comes to the foreground it sends the device's Firebase token to the server, and keeps it as sent
 // once the server has taken it.
 // Firebase keeps its token store in a static, made with the first App of a sandbox: the instrumented

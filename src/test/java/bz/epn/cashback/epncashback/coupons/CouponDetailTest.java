@@ -31,7 +31,7 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.LandingViewModel;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 6: a coupon card on the landing opens the coupon's detail page, which shows the server's coupon and its
+// A coupon card on the landing opens the coupon's detail page, which shows the server's coupon and its
 // comments; a comment posted there is kept by the server and shows on the page.
 @RunWith(RobolectricTestRunner.class)
 public class CouponDetailTest {

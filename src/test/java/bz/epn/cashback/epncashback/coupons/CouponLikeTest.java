@@ -22,7 +22,7 @@ import bz.epn.cashback.epncashback.coupons.ui.fragments.MainCouponsListFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 6: on the coupons list a like and a bookmark are kept by the server: a reload shows the server's like count,
+// On the coupons list a like and a bookmark are kept by the server: a reload shows the server's like count,
 // the bookmarks tab lists the bookmarked coupon; pressing again takes both back.
 @RunWith(RobolectricTestRunner.class)
 public class CouponLikeTest {

@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.coupons.ui.fragments.MainCouponsListFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 6: the bottom bar's coupons tab opens the coupons list, which shows the server's current coupons;
+// The bottom bar's coupons tab opens the coupons list, which shows the server's current coupons;
 // a tapped coupon opens its detail.
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTabTest {

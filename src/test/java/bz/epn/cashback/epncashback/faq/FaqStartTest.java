@@ -32,7 +32,7 @@ import bz.epn.cashback.epncashback.faq.ui.FaqActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 14: the landing toolbar's Help item opens the FAQ screen on its main page.
+// The landing toolbar's Help item opens the FAQ screen on its main page.
 @RunWith(RobolectricTestRunner.class)
 public class FaqStartTest {
 

@@ -37,7 +37,7 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.products.ProductsFragment
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 8, products: a category of the products tab opens the server's goods of that category; the "all shops" button
+// Products: a category of the products tab opens the server's goods of that category; the "all shops" button
 // opens the list of the shops that sell goods.
 @RunWith(RobolectricTestRunner.class)
 public class ProductsCompilationJobTest {

@@ -47,7 +47,7 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.products.ProductsViewMode
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 8, products: the products tab shows the server's categories, newest goods and the shops that sell them; a
+// Products: the products tab shows the server's categories, newest goods and the shops that sell them; a
 // product opens its detail screen with the goods like it and the shop that sells it; the search finds goods by name,
 // and its filter sheet narrows them to a category.
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import bz.epn.cashback.epncashback.link.ui.activity.buy.BuyWithCashbackActivity;
 import bz.epn.cashback.epncashback.ui.activity.sso.SsoActivity;
 import standin.StandInServer;
 
-// Job 5: a text shared to "buy with cashback" has its link picked out and checked at once, showing the shop's
+// A text shared to "buy with cashback" has its link picked out and checked at once, showing the shop's
 // affiliate state; the button then opens the shop in the browser through the affiliate link the server gave
 // for it. A stopped shop's link is refused with the server's reason.
 @RunWith(RobolectricTestRunner.class)

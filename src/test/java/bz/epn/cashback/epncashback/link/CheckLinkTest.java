@@ -27,7 +27,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import androidx.lifecycle.ViewModelProvider;
 import standin.StandInServer;
 
-// Job 5: the landing's link-checker tab opens the link check, which rejects a text that is no link, shows the
+// The landing's link-checker tab opens the link check, which rejects a text that is no link, shows the
 // server's cashback for a shop's link, whose result opens the link's price dynamics, and opens the failed-check
 // page for a link of no known shop.
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.lite.ui.activity.LiteActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 20, lite mode: with the remote "backitLite" state 2 the main screen hands over to
+// Lite mode: with the remote "backitLite" state 2 the main screen hands over to
 // LiteActivity, whose button opens the store page.
 @RunWith(RobolectricTestRunner.class)
 public class LiteModeTest {

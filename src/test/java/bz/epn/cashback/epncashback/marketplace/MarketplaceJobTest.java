@@ -45,7 +45,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.review.model.ReviewHi
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 9, marketplace: the shops tab's row of a type-5 store opens the marketplace screen with the server's goods and the goods bought that
+// Marketplace: the shops tab's row of a type-5 store opens the marketplace screen with the server's goods and the goods bought that
 // wait for a review; a review written for one of them reaches the server and shows in the review history.
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceJobTest {

@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.ui.activity.sso.SsoActivity;
 import standin.StandInServer;
 
-// Job 9, purchase: a good reserved on the store page is bought in the shop that the reservation screen opens, then
+// Purchase: a good reserved on the store page is bought in the shop that the reservation screen opens, then
 // its check number is sent from the purchase page; the server takes it and the program confirms the purchase.
 @RunWith(RobolectricTestRunner.class)
 public class MarketplacePurchaseTest {

@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.marketplace.ui.fragment.purchase.MarketplaceP
 import bz.epn.cashback.epncashback.marketplace.ui.fragment.reserved.MarketplaceReservedCompleteFragment;
 import standin.StandInServer;
 
-// Job 9, reserving: a good tapped on the store page and reserved from its sheet is kept by the server. Back on the
+// Reserving: a good tapped on the store page and reserved from its sheet is kept by the server. Back on the
 // page, its reserved group counts one good: no "all goods" count, and a tap opens that good's purchase page.
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceReservedCountTest {

@@ -35,7 +35,7 @@ import bz.epn.cashback.epncashback.payment.databinding.ItemPaymentHistoryBinding
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 11: the bottom bar's "my cashback" tab shows the server's balance, a card a currency, over
+// The bottom bar's "my cashback" tab shows the server's balance, a card a currency, over
 // the server's orders; the payment-history link opens the same screen on its history page.
 @RunWith(RobolectricTestRunner.class)
 public class MyCashbackTabTest {

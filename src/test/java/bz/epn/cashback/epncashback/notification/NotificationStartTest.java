@@ -36,7 +36,7 @@ import bz.epn.cashback.epncashback.order.ui.activity.OrdersActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 15: the landing toolbar's bell opens the notification list, which shows the user's notifications
+// The landing toolbar's bell opens the notification list, which shows the user's notifications
 // from the server; a push given to the messaging service posts a notification that opens the main screen;
 // an order push's notification opens that order, or the order list when its data can't be read.
 @RunWith(RobolectricTestRunner.class)

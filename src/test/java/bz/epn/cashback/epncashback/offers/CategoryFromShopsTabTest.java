@@ -30,7 +30,7 @@ import bz.epn.cashback.epncashback.offers.ui.activity.category.CategoryActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 3: the shops tab's "Categories" button opens CategoryActivity, which lists the server's categories;
+// The shops tab's "Categories" button opens CategoryActivity, which lists the server's categories;
 // tapping one opens the shops of that category, named in the page's toolbar.
 @RunWith(RobolectricTestRunner.class)
 public class CategoryFromShopsTabTest {

@@ -26,7 +26,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.CompilationSto
 import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.FragmentCompilationStores;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 3: a landing compilation card navigates to menu_compilation_stores with the compilation id and title;
+// A landing compilation card navigates to menu_compilation_stores with the compilation id and title;
 // CompilationStoresActivity opens with them and stays up without the server.
 @RunWith(RobolectricTestRunner.class)
 public class CompilationFromLandingTest {

@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.compilation.CompilationSto
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 3, a compilation from a push: the main screen, started by the tapped notification, opens the compilation's
+// A compilation from a push: the main screen, started by the tapped notification, opens the compilation's
 // shops page in its onCreate, before the landing has loaded any shop; the page loads the shops itself and shows
 // the compilation's two shops.
 @RunWith(RobolectricTestRunner.class)

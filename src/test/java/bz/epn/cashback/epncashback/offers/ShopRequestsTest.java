@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-// Jobs 3 and 4: the shop list and similar-shops requests go out as query maps (their filters in the URL),
+// The shop list and similar-shops requests go out as query maps (their filters in the URL),
 // and a server error comes back as an error of the call, not a crash.
 public class ShopRequestsTest {
 

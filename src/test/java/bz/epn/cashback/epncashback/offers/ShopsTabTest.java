@@ -42,7 +42,7 @@ import bz.epn.cashback.epncashback.offers.ui.fragment.favorite.ShopFavoriteViewM
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 3: the shops tab opens from the bottom bar and lists the server's active shops by priority; a shop marked
+// The shops tab opens from the bottom bar and lists the server's active shops by priority; a shop marked
 // favourite there is kept by the server. Shop search opens from the landing's search button and lists the shops
 // whose names match the query, or its empty view when none does.
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.offerspage.ui.activity.ShopActivity;
 import bz.epn.cashback.epncashback.ui.activity.sso.SsoActivity;
 import standin.StandInServer;
 
-// Job 4: "buy with cashback" on a shop page shows the shopping rules on the first tap; the next tap opens the shop
+// "buy with cashback" on a shop page shows the shopping rules on the first tap; the next tap opens the shop
 // in the browser through the affiliate link the server gives for the shop. The "Where to buy" sheet's own button
 // takes the same steps.
 @RunWith(RobolectricTestRunner.class)

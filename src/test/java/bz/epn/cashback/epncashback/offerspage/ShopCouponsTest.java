@@ -20,7 +20,7 @@ import bz.epn.cashback.epncashback.offerspage.navigation.NavigateToShop;
 import bz.epn.cashback.epncashback.offerspage.ui.activity.ShopActivity;
 import standin.StandInServer;
 
-// Job 4: a shop page lists the shop's own coupons from the server, laid out in its coupons section.
+// A shop page lists the shop's own coupons from the server, laid out in its coupons section.
 @RunWith(RobolectricTestRunner.class)
 public class ShopCouponsTest {
 

@@ -22,7 +22,7 @@ import bz.epn.cashback.epncashback.offerspage.navigation.NavigateToShop;
 import bz.epn.cashback.epncashback.offerspage.ui.activity.ShopActivity;
 import standin.StandInServer;
 
-// Job 4: a shop page opened with a shop id, as the program's deep link builds it, shows the server's shop.
+// A shop page opened with a shop id, as the program's deep link builds it, shows the server's shop.
 @RunWith(RobolectricTestRunner.class)
 public class ShopPageTest {
 

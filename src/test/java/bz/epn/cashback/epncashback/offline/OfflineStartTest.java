@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.offline.ui.fragment.offers.OfflineCashbackFra
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 16: a backit: link to /page/offline opens offline cashback, the web page with the server's token;
+// A backit: link to /page/offline opens offline cashback, the web page with the server's token;
 // its scan button opens the receipt
 // scanner, whose "enter by hand" button hands manual input back to the offline page, which opens the page's form.
 @RunWith(RobolectricTestRunner.class)

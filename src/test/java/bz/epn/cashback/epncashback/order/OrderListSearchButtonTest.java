@@ -19,7 +19,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.OrderListFragment;
 import bz.epn.cashback.epncashback.order.ui.fragment.search.OrderListSearchFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 10: on the main screen's orders page the search button opens the order search.
+// On the main screen's orders page the search button opens the order search.
 @RunWith(RobolectricTestRunner.class)
 public class OrderListSearchButtonTest {
 

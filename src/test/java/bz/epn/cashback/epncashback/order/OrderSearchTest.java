@@ -30,7 +30,7 @@ import bz.epn.cashback.epncashback.order.ui.activity.OrdersActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 10: the main screen's order-search route opens the orders screen on its search; a number that no order has
+// The main screen's order-search route opens the orders screen on its search; a number that no order has
 // shows the not-found state, a typed order number shows the server's order with that number, and tapping it opens
 // the order's detail, which names the order by its number.
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.OrderWrapp
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 10: the landing's purchases tab brings the main screen to its orders page, which lists the
+// The landing's purchases tab brings the main screen to its orders page, which lists the
 // server's orders, newest first, or says that there are none.
 @RunWith(RobolectricTestRunner.class)
 public class OrdersListTest {

@@ -35,7 +35,7 @@ import bz.epn.cashback.epncashback.promocode.ui.fragment.list.PromoCodeListFragm
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 7: the landing's promo-code tab opens the promo codes; the activation form sends no empty code, an
+// The landing's promo-code tab opens the promo codes; the activation form sends no empty code, an
 // unknown code is refused with the server's error, and a valid code activates: its success screen names the date
 // until which it holds.
 @RunWith(RobolectricTestRunner.class)

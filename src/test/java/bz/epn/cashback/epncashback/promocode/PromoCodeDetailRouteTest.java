@@ -16,7 +16,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 7: the shop page's route to a promo code's details opens the details page.
+// The shop page's route to a promo code's details opens the details page.
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeDetailRouteTest {
 

@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.promocode.ui.activity.PromoCodesActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 7: a promo code the user activated, tapped in the promo codes list, opens its details page, which shows the
+// A promo code the user activated, tapped in the promo codes list, opens its details page, which shows the
 // server's conditions, the date the activation ends and the shops it is good for.
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeDetailsTest {

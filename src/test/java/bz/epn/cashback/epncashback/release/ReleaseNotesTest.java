@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import bz.epn.cashback.epncashback.release.ui.activity.ReleaseActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 20, release notes: ReleaseActivity shows the release page; its button (item 11) goes to
+// Release notes: ReleaseActivity shows the release page; its button (item 11) goes to
 // the main screen and closes the notes. Nothing in this version starts ReleaseActivity, so the
 // test opens it by its manifest entry.
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.sign.ui.activity.auth.LoginActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 2: the main screen's deep link R.id.ac_auth opens LoginActivity on its first page, whose
+// The main screen's deep link R.id.ac_auth opens LoginActivity on its first page, whose
 // "sign in" and "create account" buttons open the password form and the sign-up form; the server
 // checks the password, registers new users and takes password recovery requests.
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.sign.ui.activity.auth.LoginActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 1, onboarding: after sign-up the app shows its onboarding board, whose page lists the
+// Onboarding: after sign-up the app shows its onboarding board, whose page lists the
 // server's stores to pick favourites from; "next" on its last (only) page opens the main screen.
 @RunWith(RobolectricTestRunner.class)
 public class SignUpBoardTest {

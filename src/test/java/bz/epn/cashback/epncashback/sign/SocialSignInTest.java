@@ -35,7 +35,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.sign.ui.activity.auth.LoginActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 2, social sign-in: the VK button on the login screen starts VK's login, whose answer (a VK
+// Social sign-in: the VK button on the login screen starts VK's login, whose answer (a VK
 // token with the user's e-mail) the app hands to the server's social sign-in.
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignInTest {

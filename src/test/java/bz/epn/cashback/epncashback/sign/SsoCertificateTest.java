@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import bz.epn.cashback.epncashback.ui.activity.sso.SsoActivity;
 import standin.StandInServer;
 
-// Job 2: a backit.me sso link shown through ShowUriController opens SsoActivity, which asks the
+// A backit.me sso link shown through ShowUriController opens SsoActivity, which asks the
 // server for the signed-in user's sso token and opens the sso page with it in the browser, then
 // closes; the main screen's deep link R.id.ac_certificate opens CertificateActivity with its
 // certificate fragment, whose buttons open the security settings and close the screen.

@@ -32,7 +32,7 @@ import bz.epn.cashback.epncashback.stories.ui.fragment.StoriesFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 17: the landing shows the server's doodle and stories; a story card opens the stories dialog on that story's
+// The landing shows the server's doodle and stories; a story card opens the stories dialog on that story's
 // slides, and the story, once watched, stays watched when the landing reloads the stories from the server.
 @RunWith(RobolectricTestRunner.class)
 public class StoriesDialogTest {

@@ -52,7 +52,7 @@ import bz.epn.cashback.epncashback.support.ui.activity.SupportActivity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 13: the profile's Support action opens the support screen, which lists the server's dialogs;
+// The profile's Support action opens the support screen, which lists the server's dialogs;
 // a dialog opens its chat, and a message sent there shows in it. A new dialog is started on a topic,
 // with a picture attached; a closed dialog is reviewed.
 @RunWith(RobolectricTestRunner.class)

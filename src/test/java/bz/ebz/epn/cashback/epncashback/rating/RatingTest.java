@@ -28,7 +28,7 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 20, app rating: the landing page opens RatingActivity with the chosen stars; the form shows
+// App rating: the landing page opens RatingActivity with the chosen stars; the form shows
 // them and, on send, goes on to the completion page; once the server takes the rating, the app asks no more.
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {

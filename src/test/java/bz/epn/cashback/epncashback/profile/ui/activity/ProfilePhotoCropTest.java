@@ -36,7 +36,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileI
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.model.Settings;
 import standin.StandInServer;
 
-// Job 12, profile photo: a tap on the photo in the profile info opens CropImageActivity; a picture
+// Profile photo: a tap on the photo in the profile info opens CropImageActivity; a picture
 // picked from the gallery is cut to a square there, and the profile uploads it to the server; the profile
 // info opened again shows the new photo.
 @RunWith(RobolectricTestRunner.class)

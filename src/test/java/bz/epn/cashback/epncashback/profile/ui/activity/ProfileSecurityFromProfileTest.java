@@ -31,7 +31,7 @@ import bz.epn.cashback.epncashback.core.application.preference.device.DevicePref
 import bz.epn.cashback.epncashback.sign.ui.activity.auth.LoginActivity;
 import standin.StandInServer;
 
-// Job 12: the rows of the profile info (ProfileSettingsActivity) that lead on to the account's security
+// The rows of the profile info (ProfileSettingsActivity) that lead on to the account's security
 // screens, against the server: the password row changes the password, the e-mail row of an account
 // without one binds an e-mail, the phone row of an account without one asks the server for an SMS code
 // and opens the code screen, and the delete row deletes the account and leads to the sign-in screen.

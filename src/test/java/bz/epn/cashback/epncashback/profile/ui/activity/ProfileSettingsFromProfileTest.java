@@ -27,7 +27,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.settings.profile.ProfileI
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 12: the profile tab shows the signed-in user from the server; a tap on its header opens
+// The profile tab shows the signed-in user from the server; a tap on its header opens
 // ProfileSettingsActivity (profile info) with the user's name, and a changed name is saved: the profile info
 // opened again shows it; the geo row leads through the server's countries, regions and cities, and the chosen
 // place shows in the profile info opened again.

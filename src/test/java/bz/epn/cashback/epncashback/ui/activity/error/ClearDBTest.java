@@ -24,7 +24,7 @@ import bz.epn.cashback.epncashback.database.DatabaseModule2;
 import bz.epn.cashback.epncashback.offers.database.entity.OfferEntity;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 20, clearing the local database: the migration error's action (deepNavigate(R.id.ac_clear_db))
+// Clearing the local database: the migration error's action (deepNavigate(R.id.ac_clear_db))
 // opens ClearDBActivity, which deletes the database, clears the stored offers and finishes.
 @RunWith(RobolectricTestRunner.class)
 public class ClearDBTest {

@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import standin.StandInServer;
 
-// Job 21: the home screen adds the balance widget; the provider's update builds its views (list
+// The home screen adds the balance widget; the provider's update builds its views (list
 // with its error view, "refreshing" button), and the widget's list service loads the server's
 // balance, a row a currency (USD and RUB), and the plain refresh button again.
 @RunWith(RobolectricTestRunner.class)

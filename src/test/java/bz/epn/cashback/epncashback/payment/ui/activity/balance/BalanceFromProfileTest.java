@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.balance.model.PaymentWrap
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 11: the profile's "history of payments" action opens BalanceActivity, which lists the
+// The profile's "history of payments" action opens BalanceActivity, which lists the
 // server's withdrawals, newest first.
 @RunWith(RobolectricTestRunner.class)
 public class BalanceFromProfileTest {

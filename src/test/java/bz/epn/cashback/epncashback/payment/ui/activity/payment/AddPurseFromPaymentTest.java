@@ -35,7 +35,7 @@ import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.Sele
 import bz.epn.cashback.epncashback.payment.ui.fragment.payment.purse.select.model.PurseCard;
 import standin.StandInServer;
 
-// Job 11: on the withdrawal screen the "new purse" card of a user with a confirmed contact opens
+// On the withdrawal screen the "new purse" card of a user with a confirmed contact opens
 // AddPurseActivity, which offers the withdrawal methods that the server allows in the app.
 @RunWith(RobolectricTestRunner.class)
 public class AddPurseFromPaymentTest {

@@ -39,7 +39,7 @@ import bz.epn.cashback.epncashback.core.application.preference.device.DevicePref
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 11: the profile tab's balance button opens PaymentActivity (withdrawal) on the server's
+// The profile tab's balance button opens PaymentActivity (withdrawal) on the server's
 // balances and purses; the user picks a purse and a balance, types the amount into the amount
 // sheet and presses "withdraw": the QIWI purse takes 100 RUB at least.
 @RunWith(RobolectricTestRunner.class)

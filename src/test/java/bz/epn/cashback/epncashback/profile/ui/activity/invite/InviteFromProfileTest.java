@@ -30,7 +30,7 @@ import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 18: the profile tab's "invite friends" row opens InviteActivity, which shows the server's referral statistics
+// The profile tab's "invite friends" row opens InviteActivity, which shows the server's referral statistics
 // of the user and whose link button copies and shares the referral link: for a user with no saved link, the short
 // link of the server's referral offer.
 @RunWith(RobolectricTestRunner.class)

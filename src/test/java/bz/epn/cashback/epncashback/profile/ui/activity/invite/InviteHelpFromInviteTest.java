@@ -31,7 +31,7 @@ import bz.epn.cashback.epncashback.profile.ui.fragment.invite.help.InviteHelpFra
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 import standin.StandInServer;
 
-// Job 18, help: the invite screen's toolbar help item opens the help page, which lists the programme's four steps.
+// Help: the invite screen's toolbar help item opens the help page, which lists the programme's four steps.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h640dp") // a common phone height: the four steps below the toolbar
 public class InviteHelpFromInviteTest {

@@ -29,7 +29,7 @@ import bz.epn.cashback.epncashback.core.application.preference.device.DevicePref
 import bz.epn.cashback.epncashback.core.ui.fragment.CoreFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
 
-// Job 12: the profile tab's "settings" row opens ApplicationSettingsActivity; its "open links in the store app"
+// The profile tab's "settings" row opens ApplicationSettingsActivity; its "open links in the store app"
 // switch is kept on the device, so it works without the server.
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationSettingsFromProfileTest {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
 import bz.epn.cashback.epncashback.profile.ui.fragment.settings.app.SettingsFragment;
 
-// Job 12: SettingsActivity (no navigation path leads to it: the profile's settings row opens
+// SettingsActivity (no navigation path leads to it: the profile's settings row opens
 // ApplicationSettingsActivity) shows its settings menu, SettingsFragment, without the server.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
