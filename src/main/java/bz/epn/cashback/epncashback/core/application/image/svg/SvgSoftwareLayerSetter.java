@@ -21,7 +21,7 @@ public class SvgSoftwareLayerSetter implements RequestListener<PictureDrawable> 
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
-        // Assumes the target is an f_2 whose field a holds an ImageView. Any other target fails
+        // Assumes the target is an ImageViewTarget, whose view is an ImageView. Any other target fails
         // with ClassCastException.
         final ImageView view = ((ImageViewTarget<?>) target).getView();
         view.setLayerType(View.LAYER_TYPE_NONE, null);

@@ -107,7 +107,7 @@ public abstract class Hilt_SelectPursesCountryFragment extends GeoLocationCountr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed through a_2.b, wrapping the superclass's factory.
+    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping the superclass's factory.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
