@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-public final class b_2<T> extends io.reactivex.rxjava3.core.Observable<Response<T>> {
+public final class CallExecuteObservable<T> extends io.reactivex.rxjava3.core.Observable<Response<T>> {
 
-    public final retrofit2.Call<T> a;
+    public final retrofit2.Call<T> originalCall;
 
     @Override
     public void subscribeActual(Observer<? super Response<T>> s) {
         // Dispose cancels the object returned by clone(), the same one whose execute() runs below.
-        retrofit2.Call<T> parent = this.a.clone();
-        a_2 disposable = new a_2(parent);
+        retrofit2.Call<T> parent = this.originalCall.clone();
+        CallDisposable disposable = new CallDisposable(parent);
         s.onSubscribe(disposable);
 
         // Downstream may dispose inside onSubscribe; then execute() is never called.
-        if (disposable.b) {
+        if (disposable.disposed) {
             return;
         }
 
@@ -27,10 +27,10 @@ public final class b_2<T> extends io.reactivex.rxjava3.core.Observable<Response<
         try {
             Response<T> response = parent.execute();
             // Disposal can happen during execute() or inside s.onNext, so each signal checks the flag again.
-            if (!disposable.b) {
+            if (!disposable.disposed) {
                 s.onNext(response);
             }
-            if (!disposable.b) {
+            if (!disposable.disposed) {
                 // Set before s.onComplete() so that a throw from completion is passed to RxJavaPlugins.onError and never
                 // becomes an onError after completion.
                 terminated = true;
@@ -41,7 +41,7 @@ public final class b_2<T> extends io.reactivex.rxjava3.core.Observable<Response<
             if (terminated) {
                 RxJavaPlugins.onError(t);
             } else
-            if (!disposable.b) {
+            if (!disposable.disposed) {
                 try {
                     s.onError(t);
                 } catch (Throwable inner) {
@@ -52,29 +52,29 @@ public final class b_2<T> extends io.reactivex.rxjava3.core.Observable<Response<
         }
     }
 
-    public b_2(retrofit2.Call<T> source) {
-        this.a = source;
+    public CallExecuteObservable(retrofit2.Call<T> source) {
+        this.originalCall = source;
     }
 
-    public static final class a_2 implements io.reactivex.rxjava3.disposables.Disposable {
-        public final retrofit2.Call<?> a;
-        public volatile boolean b;
+    public static final class CallDisposable implements io.reactivex.rxjava3.disposables.Disposable {
+        public final retrofit2.Call<?> call;
+        public volatile boolean disposed;
 
-        public a_2(retrofit2.Call<?> upstream) {
-            this.a = upstream;
+        public CallDisposable(retrofit2.Call<?> upstream) {
+            this.call = upstream;
         }
 
         @Override
         public void dispose() {
             // Flag set before cancel so isDisposed already reads true while cancel runs; volatile
             // so other threads see it.
-            this.b = true;
-            this.a.cancel();
+            this.disposed = true;
+            this.call.cancel();
         }
 
         @Override
         public boolean isDisposed() {
-            return this.b;
+            return this.disposed;
         }
     }
 }

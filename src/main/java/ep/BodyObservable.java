@@ -9,49 +9,49 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Replaces each Response item with its payload for a single downstream; an item that fails isSuccessful() ends the
- * stream with a c_2 error.
+ * stream with an HttpException error.
  */
-public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
+public final class BodyObservable<T> extends io.reactivex.rxjava3.core.Observable<T> {
 
-    public final io.reactivex.rxjava3.core.Observable<Response<T>> a;
+    public final io.reactivex.rxjava3.core.Observable<Response<T>> upstream;
 
     @Override
     public void subscribeActual(Observer<? super T> s) {
-        a_3<T> observer = new a_3<T>(s);
-        a.subscribe(observer);
+        BodyObserver<T> observer = new BodyObserver<T>(s);
+        upstream.subscribe(observer);
     }
 
-    public a_2(io.reactivex.rxjava3.core.Observable<Response<T>> source) {
-        this.a = source;
+    public BodyObservable(io.reactivex.rxjava3.core.Observable<Response<T>> source) {
+        this.upstream = source;
     }
 
-    // Passes on the payload of accepted items and turns the others into a c_2 error.
-    public static class a_3<R> implements Observer<Response<R>> {
+    // Passes on the payload of accepted items and turns the others into an HttpException error.
+    public static class BodyObserver<R> implements Observer<Response<R>> {
 
-        public final Observer<? super R> a;
+        public final Observer<? super R> downstream;
         // Set once an error built from an item has been sent downstream.
-        public boolean b;
+        public boolean terminated;
 
-        public a_3(Observer<? super R> downstream) {
-            this.a = downstream;
+        public BodyObserver(Observer<? super R> downstream) {
+            this.downstream = downstream;
         }
 
         @Override
         public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
-            a.onSubscribe(d);
+            downstream.onSubscribe(d);
         }
 
         @Override
         public void onNext(Response<R> t) {
             if (t.isSuccessful()) {
-                a.onNext(t.body());
+                downstream.onNext(t.body());
             } else {
                 // Set before onError is sent so that a later terminal event from upstream is
                 // dropped instead of reaching downstream a second time.
-                b = true;
-                c_2 ex = new c_2(t);
+                terminated = true;
+                HttpException ex = new HttpException(t);
                 try {
-                    a.onError(ex);
+                    downstream.onError(ex);
                 } catch (Throwable nextEx) {
                     Exceptions.throwIfFatal(nextEx);
                     // Downstream onError threw, and nothing more may be sent downstream, so both
@@ -65,19 +65,19 @@ public final class a_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
         public void onError(Throwable t) {
             // After an item has already ended the stream, a further upstream error is sent aside,
             // wrapped, instead of downstream.
-            if (b) {
+            if (terminated) {
                 Throwable nextEx = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
                 nextEx.initCause(t);
                 RxJavaPlugins.onError(nextEx);
             } else {
-                a.onError(t);
+                downstream.onError(t);
             }
         }
 
         @Override
         public void onComplete() {
-            if (!b) {
-                a.onComplete();
+            if (!terminated) {
+                downstream.onComplete();
             }
         }
     }
