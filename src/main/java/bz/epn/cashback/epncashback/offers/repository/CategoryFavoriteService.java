@@ -51,7 +51,7 @@ public final class CategoryFavoriteService implements IFavoriteService<Long> {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for(BaseItemData it : list) {
-            destination.add(((BaseItemData)it).getId());
+            destination.add(it.getId());
         }
         return new FavoriteSet<>((List) destination);
     }

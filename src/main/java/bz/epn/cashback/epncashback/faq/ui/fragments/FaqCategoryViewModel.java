@@ -76,7 +76,7 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		 */
 		@Override
 		public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-			return (T) super.create(modelClass, extras);
+			return super.create(modelClass, extras);
 		}
 	}
 

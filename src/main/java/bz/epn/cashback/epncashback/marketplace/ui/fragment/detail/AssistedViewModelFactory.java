@@ -26,6 +26,6 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
 
 	@Override
 	public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-		return (T) ViewModelProvider.Factory.super.create(modelClass, extras);
+		return ViewModelProvider.Factory.super.create(modelClass, extras);
 	}
 }

@@ -210,7 +210,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 
 		@Override
 		public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-			return (T) super.create(modelClass, extras);
+			return super.create(modelClass, extras);
 		}
 
 	}

@@ -177,7 +177,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
 
     @Override
     public void send() {
-        MarketplacePurchaseViewModel marketplacePurchaseViewModel = (MarketplacePurchaseViewModel) getViewModel();
+        MarketplacePurchaseViewModel marketplacePurchaseViewModel = getViewModel();
         String goodId = getArgs().getGoodId();
         Intrinsics.checkNotNullExpressionValue(goodId, "args.goodId");
         long offerId = getArgs().getOfferId();

@@ -31,7 +31,7 @@ public final class ShopsListRequest extends LinkedHashMap<String, String> {
     }
 
     public String getOrDefault(String key, String defaultValue) {
-        return (String) super.getOrDefault(key, defaultValue);
+        return super.getOrDefault(key, defaultValue);
     }
 
     public final String get(Object key) {
@@ -42,7 +42,7 @@ public final class ShopsListRequest extends LinkedHashMap<String, String> {
     }
 
     public String get(String key) {
-        return (String) super.get(key);
+        return super.get(key);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ShopsListRequest extends LinkedHashMap<String, String> {
     }
 
     public String remove(String key) {
-        return (String) super.remove(key);
+        return super.remove(key);
     }
 
     @Override

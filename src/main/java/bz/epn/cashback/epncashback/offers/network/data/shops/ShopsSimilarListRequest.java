@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ShopsSimilarListRequest extends LinkedHashMap<String, String> {
 
     public String getOrDefault(String key, String defaultValue) {
-        return (String) super.getOrDefault(key, defaultValue);
+        return super.getOrDefault(key, defaultValue);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ShopsSimilarListRequest extends LinkedHashMap<String, String>
     }
 
     public String get(String key) {
-        return (String) super.get(key);
+        return super.get(key);
     }
 
     public int getSize() {
@@ -101,7 +101,7 @@ public final class ShopsSimilarListRequest extends LinkedHashMap<String, String>
     }
 
     public String remove(String key) {
-        return (String) super.remove(key);
+        return super.remove(key);
     }
 
     @Override

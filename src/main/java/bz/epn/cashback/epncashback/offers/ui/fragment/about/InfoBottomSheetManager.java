@@ -58,7 +58,7 @@ public final class InfoBottomSheetManager extends BaseBottomSheetManager {
                // A new adapter is built on every call, so items from an earlier id never stay on
                // the list.
                ILandingItemAdapter adapter = (ILandingItemAdapter)(new LandingMultiItemAdapter(FaqData.INSTANCE.mainListKind(), R.layout.item_faq_none, this.itemClick, null, 8, null));
-               adapter.replaceDataSet((List)items);
+               adapter.replaceDataSet(items);
                recyclerView.setAdapter((RecyclerView.Adapter)adapter);
             }
          }

@@ -23,7 +23,7 @@ public final class DynamicPrice {
     public DynamicPrice(PriceDynamicsResponse data) {
         // Entries whose attributes are null are skipped rather than kept as empty prices.
         prices = data.list().stream().map(i -> {
-            PriceDynamicsData datum = (PriceDynamicsData) i.getAttributes();
+            PriceDynamicsData datum = i.getAttributes();
             return datum != null ? new Price(datum) : null;
         }).filter(Objects::nonNull).collect(Collectors.toList());
 
