@@ -27,14 +27,14 @@ public final class FavoriteButton {
             if (view != null) {
                 imageView = (ImageView) view.findViewById(R.id.favoriteBtn);
             }
-            // 8 is View.GONE, so the progress view takes no layout space once loading ends.
+            // Hidden as GONE, so the progress view takes no layout space once loading ends.
             if (progress != null) {
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
             }
-            // 0 is View.VISIBLE. This undoes the GONE that progressState sets, so it must run even
+            // This undoes the GONE that progressState sets, so it must run even
             // if the icon is unchanged.
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
             if (imageView != null) {
                 // The cast in the lookup above fails if favoriteBtn is not an ImageView.
@@ -50,10 +50,10 @@ public final class FavoriteButton {
             View progress = view != null ? view.findViewById(R.id.favoriteProgress) : null;
             View button = view != null ? view.findViewById(R.id.favoriteBtn) : null;
             if (progress != null) {
-                progress.setVisibility(0);
+                progress.setVisibility(View.VISIBLE);
             }
             if (button != null) {
-                button.setVisibility(8);
+                button.setVisibility(View.GONE);
             }
         }
 
@@ -68,10 +68,10 @@ public final class FavoriteButton {
                 imageView = (ImageView) view.findViewById(R.id.favoriteBtn);
             }
             if (progress != null) {
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
             }
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
             if (imageView != null) {
                 imageView.setImageResource(isFavorite ? R.drawable.ic_favorite_24dp : R.drawable.ic_no_favorite_white_24dp);
