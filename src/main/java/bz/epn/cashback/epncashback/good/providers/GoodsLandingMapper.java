@@ -11,9 +11,9 @@ public final class GoodsLandingMapper implements Function {
     public final int type;
     public final GoodsLandingProvider provider;
 
-    public GoodsLandingMapper(GoodsLandingProvider goodsLandingProvider, int i) {
-        this.type = i;
-        this.provider = goodsLandingProvider;
+    public GoodsLandingMapper(GoodsLandingProvider provider, int type) {
+        this.type = type;
+        this.provider = provider;
     }
 
     // 0: default categories, 1: primary shops, otherwise: goods for the offers

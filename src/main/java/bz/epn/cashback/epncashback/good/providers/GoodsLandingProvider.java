@@ -60,58 +60,58 @@ public final class GoodsLandingProvider {
     /**
      * The scheduler service is checked for null but not stored.
      */
-    public GoodsLandingProvider(IGoodsRepository iGoodsRepository, ISchedulerService iSchedulerService) {
-        Intrinsics.checkNotNullParameter(iGoodsRepository, "goodsRepository");
-        Intrinsics.checkNotNullParameter(iSchedulerService, "schedulers");
-        this.goodsRepository = iGoodsRepository;
+    public GoodsLandingProvider(IGoodsRepository goodsRepository, ISchedulerService schedulers) {
+        Intrinsics.checkNotNullParameter(goodsRepository, "goodsRepository");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
+        this.goodsRepository = goodsRepository;
         // Default landing categories in display order; pickDefaultCategories keeps this order, not
         // the server's.
         this.defaultCategories = CollectionsKt.listOf(new Long[]{10L, 15L, 2L, 13L, 4L, 3L});
     }
 
-    public final Single<List<Category>> flowGoodsCategories(boolean z) {
+    public final Single<List<Category>> flowGoodsCategories(boolean ignoreCache) {
         // Server categories become Category models first, then are narrowed to the defaults.
-        return this.goodsRepository.getGoodsCategories(z).map(GoodsLandingProvider::mapCategories).map(new GoodsLandingMapper(this, 0));
+        return this.goodsRepository.getGoodsCategories(ignoreCache).map(GoodsLandingProvider::mapCategories).map(new GoodsLandingMapper(this, 0));
     }
 
     /**
      * Ids missing from the server list are skipped, so the result may hold fewer than six. If ids
      * repeat in the server list, the first match wins.
      */
-    private static final List<Category> pickDefaultCategories(GoodsLandingProvider goodsLandingProvider, List<Category> list) {
-        Object obj;
-        Intrinsics.checkNotNullParameter(goodsLandingProvider, "this$0");
-        Intrinsics.checkNotNullParameter(list, "categories");
-        List<Long> list2 = goodsLandingProvider.defaultCategories;
-        ArrayList arrayList = new ArrayList();
-        for (Long longValue : list2) {
-            long longValue2 = longValue.longValue();
-            Iterator<Category> it = list.iterator();
+    private static final List<Category> pickDefaultCategories(GoodsLandingProvider provider, List<Category> categories) {
+        Object match;
+        Intrinsics.checkNotNullParameter(provider, "this$0");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        List<Long> categoryIds = provider.defaultCategories;
+        ArrayList result = new ArrayList();
+        for (Long categoryId : categoryIds) {
+            long id = categoryId.longValue();
+            Iterator<Category> it = categories.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    obj = null;
+                    match = null;
                     break;
                 }
-                obj = it.next();
-                if (((Category) obj).getId() == longValue2) {
+                match = it.next();
+                if (((Category) match).getId() == id) {
                     break;
                 }
             }
-            Category category = (Category) obj;
+            Category category = (Category) match;
             if (category != null) {
-                arrayList.add(category);
+                result.add(category);
             }
         }
-        return arrayList;
+        return result;
     }
 
     /**
      * Pipeline: offers, then at most three shops, then a preview callback with those shops, then
      * goods for them. The callback runs before goods load, so the UI can show shops early.
      */
-    public final Single<List<GoodsCompilation>> flowGoodsStoresCompilation(boolean z, Function1<? super List<? extends GoodsCompilation>, Unit> onPreviewData) {
+    public final Single<List<GoodsCompilation>> flowGoodsStoresCompilation(boolean ignoreCache, Function1<? super List<? extends GoodsCompilation>, Unit> onPreviewData) {
         Intrinsics.checkNotNullParameter(onPreviewData, "onPreviewData");
-        Single offers = this.goodsRepository.goodsOffers(z);
+        Single offers = this.goodsRepository.goodsOffers(ignoreCache);
         GoodsLandingMapper primaryShopsMapper = new GoodsLandingMapper(this, 1);
         Objects.requireNonNull(offers);
         SingleMap primaryShops = new SingleMap<>(offers, primaryShopsMapper);
@@ -120,49 +120,49 @@ public final class GoodsLandingProvider {
     }
 
     // The main shops come first; the rest of the offers fill the list up to the given count
-    private final List<GoodsOffersInfo> takePrimaryShops(List<GoodsOffersInfo> list, int i) {
+    private final List<GoodsOffersInfo> takePrimaryShops(List<GoodsOffersInfo> offers, int count) {
         List<Long> goodsMainShop = GoodsRepository.Companion.getGoodsMainShop();
-        ArrayList arrayList = new ArrayList();
+        ArrayList result = new ArrayList();
         Iterator<Long> it = goodsMainShop.iterator();
         while (it.hasNext()) {
-            long longValue = ((Number) it.next()).longValue();
-            Object obj;
-            Iterator<GoodsOffersInfo> it2 = list.iterator();
+            long shopId = ((Number) it.next()).longValue();
+            Object match;
+            Iterator<GoodsOffersInfo> it2 = offers.iterator();
             while (true) {
                 if (!it2.hasNext()) {
-                    obj = null;
+                    match = null;
                     break;
                 }
-                obj = it2.next();
-                if (((GoodsOffersInfo) obj).getId() == longValue) {
+                match = it2.next();
+                if (((GoodsOffersInfo) match).getId() == shopId) {
                     break;
                 }
             }
-            GoodsOffersInfo goodsOffersInfo = (GoodsOffersInfo) obj;
+            GoodsOffersInfo goodsOffersInfo = (GoodsOffersInfo) match;
             if (goodsOffersInfo != null) {
-                arrayList.add(goodsOffersInfo);
+                result.add(goodsOffersInfo);
             }
         }
-        if (arrayList.size() < i) {
-            // The fill-up takes up to i minus the number already found from the rest, so the
-            // result holds at most i. For example, with 1 main shop and i = 3, up to 2 more are
+        if (result.size() < count) {
+            // The fill-up takes up to count minus the number already found from the rest, so the
+            // result holds at most count. For example, with 1 main shop and count = 3, up to 2 more are
             // added, giving 3.
-            Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(list), new GoodsLandingProvider$takePrimaryShops$1(arrayList));
-            // Only reached when fewer than i main shops are found; a negative i then throws here.
-            Sequence take = SequencesKt.take(rest, i - arrayList.size());
-            Intrinsics.checkNotNullParameter(arrayList, "<this>");
+            Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(offers), new GoodsLandingProvider$takePrimaryShops$1(result));
+            // Only reached when fewer than count main shops are found; a negative count then throws here.
+            Sequence take = SequencesKt.take(rest, count - result.size());
+            Intrinsics.checkNotNullParameter(result, "<this>");
             Intrinsics.checkNotNullParameter(take, "elements");
-            ArrayList arrayList2 = new ArrayList(arrayList.size() + 10);
-            arrayList2.addAll(arrayList);
-            Intrinsics.checkNotNullParameter(arrayList2, "<this>");
+            ArrayList combined = new ArrayList(result.size() + 10);
+            combined.addAll(result);
+            Intrinsics.checkNotNullParameter(combined, "<this>");
             Intrinsics.checkNotNullParameter(take, "elements");
             Iterator it3 = take.iterator();
             while (it3.hasNext()) {
-                arrayList2.add(it3.next());
+                combined.add(it3.next());
             }
-            arrayList = arrayList2;
+            result = combined;
         }
-        return arrayList;
+        return result;
     }
 
     private static final List<Category> toCategories(List<GoodsCategory> list) {
@@ -176,58 +176,58 @@ public final class GoodsLandingProvider {
         return arrayList;
     }
 
-    private static final List<GoodsOffersInfo> primaryShops(GoodsLandingProvider goodsLandingProvider, List<GoodsOffersInfo> list) {
-        Intrinsics.checkNotNullParameter(goodsLandingProvider, "this$0");
+    private static final List<GoodsOffersInfo> primaryShops(GoodsLandingProvider provider, List<GoodsOffersInfo> list) {
+        Intrinsics.checkNotNullParameter(provider, "this$0");
         Intrinsics.checkNotNullParameter(list, "list");
-        return goodsLandingProvider.takePrimaryShops(list, 3);
+        return provider.takePrimaryShops(list, 3);
     }
 
-    private static final SingleSource goodsForOffersOf(GoodsLandingProvider goodsLandingProvider, List list) {
-        Intrinsics.checkNotNullParameter(goodsLandingProvider, "this$0");
-        Intrinsics.checkNotNullParameter(list, "it");
+    private static final SingleSource goodsForOffersOf(GoodsLandingProvider provider, List offers) {
+        Intrinsics.checkNotNullParameter(provider, "this$0");
+        Intrinsics.checkNotNullParameter(offers, "it");
         // Asks for goods of the chosen offers, with 3 passed as both the first and last argument.
-        return goodsLandingProvider.goodsRepository.goodsForOffers(3, list, 3);
+        return provider.goodsRepository.goodsForOffers(3, offers, 3);
     }
 
     /**
      * A 422 API error or a missing page is logged and turned into an empty list, so the main
      * compilation disappears instead of failing. Every other error is passed on.
      */
-    private static final SingleSource mainGoodsErrorResult(Throwable th) {
+    private static final SingleSource mainGoodsErrorResult(Throwable throwable) {
         SingleSource result;
-        Intrinsics.checkNotNullParameter(th, "throwable");
-        if (th instanceof ApiException && ((ApiException) th).getErrorCode() == 422
-                || th instanceof PageNotFoundException) {
-            Logger.INSTANCE.exception(th);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        if (throwable instanceof ApiException && ((ApiException) throwable).getErrorCode() == 422
+                || throwable instanceof PageNotFoundException) {
+            Logger.INSTANCE.exception(throwable);
             result = new SingleJust<>(EmptyList.INSTANCE);
         } else {
-            result = new SingleError<>(Functions.justSupplier(th));
+            result = new SingleError<>(Functions.justSupplier(throwable));
         }
         return result;
     }
 
-    private static final List<GoodsOffersInfo> previewStoresCompilation(Function1 function1, List list) {
-        Intrinsics.checkNotNullParameter(function1, "$onPreviewData");
+    private static final List<GoodsOffersInfo> previewStoresCompilation(Function1 onPreviewData, List list) {
+        Intrinsics.checkNotNullParameter(onPreviewData, "$onPreviewData");
         Intrinsics.checkNotNullParameter(list, "list");
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Collection compilations = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            GoodsOffersInfo goodsOffersInfo = (GoodsOffersInfo) it.next();
+            GoodsOffersInfo offer = (GoodsOffersInfo) it.next();
             // Only the id, name and image are used, with null name or image replaced by an empty
             // string. -16777216 is the ARGB value of opaque black.
-            arrayList.add(new GoodsCompilation(goodsOffersInfo.getId(), 2, goodsOffersInfo.getName() != null ? goodsOffersInfo.getName() : "", EmptyList.INSTANCE, 0, -16777216, "", goodsOffersInfo.getImage() != null ? goodsOffersInfo.getImage() : "", null, null, null, 1792, null));
+            compilations.add(new GoodsCompilation(offer.getId(), 2, offer.getName() != null ? offer.getName() : "", EmptyList.INSTANCE, 0, -16777216, "", offer.getImage() != null ? offer.getImage() : "", null, null, null, 1792, null));
         }
-        function1.invoke(arrayList);
+        onPreviewData.invoke(compilations);
         // Passes the input on unchanged; this step exists only to run the preview callback.
         return list;
     }
 
-    public final Single<List<GoodsCompilation>> flowGoodsCompilation(boolean z) {
-        return this.goodsRepository.goodsCompilations(z);
+    public final Single<List<GoodsCompilation>> flowGoodsCompilation(boolean ignoreCache) {
+        return this.goodsRepository.goodsCompilations(ignoreCache);
     }
 
-    public final Single<List<GoodsCompilation>> flowMainGoodsCompilation(boolean z) {
-        return this.goodsRepository.getMainGoodsCompilation(z).onErrorResumeNext(GoodsLandingProvider::mapMainGoodsError);
+    public final Single<List<GoodsCompilation>> flowMainGoodsCompilation(boolean ignoreCache) {
+        return this.goodsRepository.getMainGoodsCompilation(ignoreCache).onErrorResumeNext(GoodsLandingProvider::mapMainGoodsError);
     }
 
     public final Single<List<GoodsCard>> highestHotGoods(boolean z) {

@@ -12,8 +12,8 @@ public final class CategoryInfoMapper implements io.reactivex.rxjava3.functions.
     
     public final CategoryInfoData categoryInfoData;
 
-    public CategoryInfoMapper(CategoryInfoData categoryInfoData, int i) {
-        this.selector = i;
+    public CategoryInfoMapper(CategoryInfoData categoryInfoData, int selector) {
+        this.selector = selector;
         this.categoryInfoData = categoryInfoData;
     }
 

@@ -257,10 +257,10 @@ public class FaqBaseFragment extends FragmentBase<ViewDataBinding, NoneViewModel
         }
     }
 
-    public final boolean onGoIntent(String str) {
-        Intrinsics.checkNotNullParameter(str, "s");
+    public final boolean onGoIntent(String uri) {
+        Intrinsics.checkNotNullParameter(uri, "s");
         // The result reports whether an activity was found and started for the given URI.
-        return Utils.isSuccessTryToStartIntent(getActivity(), str);
+        return Utils.isSuccessTryToStartIntent(getActivity(), uri);
     }
 
     /**

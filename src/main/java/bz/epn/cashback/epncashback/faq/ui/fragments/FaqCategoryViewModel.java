@@ -331,33 +331,33 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 	/**
 	 * Rebuilds the list from the local template, swapping each placeholder in order.
 	 */
-	private final List<FaqItem> mapItems(List<? extends FaqItem> list, List<? extends PurseCard> list2) {
-		List mylist = FaqData.INSTANCE.takeList(resourceManager, categoryId);
-		ArrayList mylist2 = new ArrayList();
-		Iterator it = mylist.iterator();
+	private final List<FaqItem> mapItems(List<? extends FaqItem> questions, List<? extends PurseCard> purseCards) {
+		List template = FaqData.INSTANCE.takeList(resourceManager, categoryId);
+		ArrayList result = new ArrayList();
+		Iterator it = template.iterator();
 		while (it.hasNext()) {
 			FaqItem item = (FaqItem) it.next();
 			// Kind 11 expands to purse cards, kind 40 to the loaded questions, kind 46 is dropped.
 			switch (item.getKind()) {
 				case 11: {
-					mylist2.addAll(FaqData.INSTANCE.takePurseItem(resourceManager, list2));
+					result.addAll(FaqData.INSTANCE.takePurseItem(resourceManager, purseCards));
 					break;
 				}
 				case 40: {
-					mylist2.addAll(list);
+					result.addAll(questions);
 					break;
 				}
 				case 46: {
 					break;
 				}
 				default: {
-					mylist2.addAll(CollectionsKt.listOf(item));
+					result.addAll(CollectionsKt.listOf(item));
 					break;
 				}
 			}
 		}
 
-		return mylist2;
+		return result;
 	}
 
 	private final SingleSource loadCategoryItems(final List<? extends FaqItem> faq) {

@@ -143,18 +143,18 @@ public abstract class GoodsBaseViewModel extends SubscribeViewModel implements I
         return mPagerFilter;
     }
 
-    public final void setMPagerFilter(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.mPagerFilter = str;
+    public final void setMPagerFilter(String filter) {
+        Intrinsics.checkNotNullParameter(filter, "<set-?>");
+        this.mPagerFilter = filter;
     }
 
     public final String getMPagerSort() {
         return mPagerSort;
     }
 
-    public final void setMPagerSort(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.mPagerSort = str;
+    public final void setMPagerSort(String sort) {
+        Intrinsics.checkNotNullParameter(sort, "<set-?>");
+        this.mPagerSort = sort;
     }
 
     public final MutableLiveData<GoodsCompilation> getCompilationLiveData() {

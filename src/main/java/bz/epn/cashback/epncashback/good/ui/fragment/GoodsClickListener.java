@@ -10,9 +10,9 @@ public final class GoodsClickListener implements View.OnClickListener {
 	private final int clickKind;
 	private final GoodsBaseFragment fragment;
 
-	public GoodsClickListener(GoodsBaseFragment goodsBaseFragment, int i) {
-		this.clickKind = i;
-		this.fragment = goodsBaseFragment;
+	public GoodsClickListener(GoodsBaseFragment fragment, int clickKind) {
+		this.clickKind = clickKind;
+		this.fragment = fragment;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public final class GoodsLiveDataObserver implements Observer {
 	private final int observerKind;
 	private final GoodsBaseFragment fragment;
 
-	public GoodsLiveDataObserver(GoodsBaseFragment goodsBaseFragment, int i) {
-		this.observerKind = i;
-		this.fragment = goodsBaseFragment;
+	public GoodsLiveDataObserver(GoodsBaseFragment fragment, int observerKind) {
+		this.observerKind = observerKind;
+		this.fragment = fragment;
 	}
 
 	@Override

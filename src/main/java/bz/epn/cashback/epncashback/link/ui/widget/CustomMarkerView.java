@@ -33,12 +33,12 @@ public final class CustomMarkerView extends MarkerView {
         super(context, layoutId);
         Intrinsics.checkNotNullParameter(context, "context");
         this.chartModel = chartModel;
-        View findViewById = findViewById(R.id.tvSum);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvSum)");
-        this.tvSum = (TextView) findViewById;
-        View findViewById2 = findViewById(R.id.tvDate);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tvDate)");
-        this.tvDate = (TextView) findViewById2;
+        View sumView = findViewById(R.id.tvSum);
+        Intrinsics.checkNotNullExpressionValue(sumView, "findViewById(R.id.tvSum)");
+        this.tvSum = (TextView) sumView;
+        View dateView = findViewById(R.id.tvDate);
+        Intrinsics.checkNotNullExpressionValue(dateView, "findViewById(R.id.tvDate)");
+        this.tvDate = (TextView) dateView;
     }
 
     /**
@@ -48,12 +48,12 @@ public final class CustomMarkerView extends MarkerView {
     public CustomMarkerView(Context context, AttributeSet attrs, int layoutId) {
         super(context, layoutId);
         Intrinsics.checkNotNullParameter(context, "context");
-        View findViewById = findViewById(R.id.tvSum);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvSum)");
-        this.tvSum = (TextView) findViewById;
-        View findViewById2 = findViewById(R.id.tvDate);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.tvDate)");
-        this.tvDate = (TextView) findViewById2;
+        View sumView = findViewById(R.id.tvSum);
+        Intrinsics.checkNotNullExpressionValue(sumView, "findViewById(R.id.tvSum)");
+        this.tvSum = (TextView) sumView;
+        View dateView = findViewById(R.id.tvDate);
+        Intrinsics.checkNotNullExpressionValue(dateView, "findViewById(R.id.tvDate)");
+        this.tvDate = (TextView) dateView;
     }
 
     @Override
@@ -76,14 +76,14 @@ public final class CustomMarkerView extends MarkerView {
         this.tvSum.setTextColor(textColor);
         findViewById(R.id.popup).setBackgroundResource(price_popup_sydney);
         FormatUtils formatUtils = FormatUtils.INSTANCE;
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(formatUtils.formatPrice(yValue));
+        StringBuilder sumText = new StringBuilder();
+        sumText.append(formatUtils.formatPrice(yValue));
         // A non-breaking space keeps the amount and the currency on one line.
-        sb2.append((char) 160);
+        sumText.append((char) 160);
         ChartModel chartModel = this.chartModel;
         Intrinsics.checkNotNull(chartModel);
-        sb2.append(chartModel.getCurrency());
-        this.tvSum.setText(sb2.toString());
+        sumText.append(chartModel.getCurrency());
+        this.tvSum.setText(sumText.toString());
         ChartModel.Companion companion = ChartModel.Companion;
         ChartModel chartModel2 = this.chartModel;
         Intrinsics.checkNotNull(chartModel2);

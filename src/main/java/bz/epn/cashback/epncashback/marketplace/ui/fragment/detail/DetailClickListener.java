@@ -10,8 +10,8 @@ public final class DetailClickListener implements View.OnClickListener {
     public final int actionId;
     public final MarketplaceDetailFragment fragment;
 
-    public DetailClickListener(MarketplaceDetailFragment fragment, int i) {
-        this.actionId = i;
+    public DetailClickListener(MarketplaceDetailFragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

@@ -421,33 +421,33 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 
 
 	/**
-	 * Maps a data id to its loader. The flag z is passed through as the refresh flag, and unknown
+	 * Maps a data id to its loader. The refresh flag is passed through, and unknown
 	 * ids do nothing.
 	 */
 	public final void load(
 		long dataId,
-		boolean z
+		boolean refresh
 	) {
 		if (dataId == 256) {
 			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ТОВАРЫ");
-			bindGoodsData(z);
+			bindGoodsData(refresh);
 		} else if (dataId == 1024) {
 			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ЗАРЕЗЕРВИРОВАННЫЕ ТОВАРЫ");
-			getReservedGoods(z);
+			getReservedGoods(refresh);
 		} else if (dataId == 1280) {
 			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ДУДЛЫ");
-			getDoodles(z);
+			getDoodles(refresh);
 		} else if (dataId == 1536) {
 			Logger.INSTANCE.debug("ЗАГРУЗИТЬ ТАБЫ");
-			getShopInfo(z);
+			getShopInfo(refresh);
 		}
 	}
 
 	/**
 	 * Doodles are published sorted by ascending priority.
 	 */
-	public final void getDoodles(boolean z) {
-		if (!checkDispose(doodleDisposable, z)) {
+	public final void getDoodles(boolean refresh) {
+		if (!checkDispose(doodleDisposable, refresh)) {
 			return;
 		}
 		final class DoodlesConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -466,13 +466,13 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this._doodleList.setValue(CollectionsKt.sortedWith(list, new DoodlePriorityComparator<>()));
 			}
 		}
-		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceDoodles(z), new DoodlesConsumer());
+		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.marketplaceDoodles(refresh), new DoodlesConsumer());
 		Intrinsics.checkNotNullExpressionValue(disposable, "fun getDoodles(refresh: …ority }\n\t\t\t}\n\t\t\t.add()\n\t}");
 		doodleDisposable = add(disposable);
 	}
 
-	public final void getReservedGoods(boolean z) {
-		if (!checkDispose(reservedDisposable, z)) {
+	public final void getReservedGoods(boolean refresh) {
+		if (!checkDispose(reservedDisposable, refresh)) {
 			return;
 		}
 		final class ReservedGoodsConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -497,8 +497,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		reservedDisposable = add(disposable);
 	}
 
-	public final void getShopInfo(boolean z) {
-		if (!checkDispose(shopDisposable, z)) {
+	public final void getShopInfo(boolean refresh) {
+		if (!checkDispose(shopDisposable, refresh)) {
 			return;
 		}
 		final class ShopInfoConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -519,7 +519,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		}
 		// Errors from loading shop info are swallowed: the shop LiveData keeps its previous value
 		// and no error is shown.
-		shopDisposable = add(defaultSubscribe(storesRepository.getStore(getOfferId(), z), new ShopInfoConsumer(),
+		shopDisposable = add(defaultSubscribe(storesRepository.getStore(getOfferId(), refresh), new ShopInfoConsumer(),
 				ShopInfoErrorIgnorer.INSTANCE));
 	}
 
@@ -569,8 +569,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 	}
 
 
-	public final void sendFeedback(String str) {
-		Intrinsics.checkNotNullParameter(str, "text");
+	public final void sendFeedback(String text) {
+		Intrinsics.checkNotNullParameter(text, "text");
 		final class FeedbackConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 			public FeedbackConsumer() {
 				super(1);
@@ -589,7 +589,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this.showSuccess(new SuccessMessage(msgTitle, msgText));
 			}
 		}
-		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.addMarketplaceFeedback(str), new FeedbackConsumer());
+		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(marketplaceRepository.addMarketplaceFeedback(text), new FeedbackConsumer());
 		Intrinsics.checkNotNullExpressionValue(disposable, "fun sendFeedback(text: S…e, msgText))\n\t\t}.add()\n\t}");
 		add(disposable);
 	}
@@ -604,14 +604,14 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		Single observable = defaultSchedule(marketplaceRepository.reserveGoods(goodsCard.getOfferId(), goodsCard.getProductId()));
 		io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = new io.reactivex.rxjava3.observers.DisposableSingleObserver() {
 			@Override
-			public void onError(Throwable th) {
-				Intrinsics.checkNotNullParameter(th, "e");
-				MarketplaceDetailViewModel.this.showError(th);
+			public void onError(Throwable e) {
+				Intrinsics.checkNotNullParameter(e, "e");
+				MarketplaceDetailViewModel.this.showError(e);
 				reserveState.clearReservedCard();
 			}
 
-			public void onSuccess(boolean z) {
-				if (z) {
+			public void onSuccess(boolean reserved) {
+				if (reserved) {
 					reserveState.reserveCard(goodsCard);
 				} else {
 					reserveState.clearReservedCard();

@@ -23,8 +23,8 @@ final class ShopInfoErrorIgnorer extends Lambda implements Function1 {
 		super(1);
 	}
 
-	public void invoke(Throwable th) {
-		Intrinsics.checkNotNullParameter(th, "it");
+	public void invoke(Throwable it) {
+		Intrinsics.checkNotNullParameter(it, "it");
 	}
 
 	@Override

@@ -12,22 +12,22 @@ public final class MarketplaceGoodsObserver implements Observer {
     public final int observerId;
     public final MarketplaceBaseGoodsFragment fragment;
 
-    public MarketplaceGoodsObserver(MarketplaceBaseGoodsFragment marketplaceBaseGoodsFragment, int i) {
-        this.observerId = i;
-        this.fragment = marketplaceBaseGoodsFragment;
+    public MarketplaceGoodsObserver(MarketplaceBaseGoodsFragment fragment, int observerId) {
+        this.observerId = observerId;
+        this.fragment = fragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 observes a String value, every other id a List value
         switch (this.observerId) {
             case 0:
-                MarketplaceBaseGoodsFragment.setupView$lambda$6$lambda$5(this.fragment, (String) obj);
+                MarketplaceBaseGoodsFragment.setupView$lambda$6$lambda$5(this.fragment, (String) value);
                 return;
             // Any id other than 0 takes this branch, so a non-List value here fails with a
             // ClassCastException.
             default:
-                MarketplaceBaseGoodsFragment.setupView$lambda$10$lambda$9(this.fragment, (List) obj);
+                MarketplaceBaseGoodsFragment.setupView$lambda$10$lambda$9(this.fragment, (List) value);
                 return;
         }
     }

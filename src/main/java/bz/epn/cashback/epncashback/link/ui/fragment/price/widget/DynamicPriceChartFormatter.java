@@ -12,18 +12,18 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public final class DynamicPriceChartFormatter implements IValueFormatter {
     public final String statement;
 
-    public DynamicPriceChartFormatter(String str, int i) {
+    public DynamicPriceChartFormatter(String statement, int i) {
         // Both branches store the same string, so the int argument does not change the state.
         if (i != 1) {
-            this.statement = str;
+            this.statement = statement;
         } else {
-            this.statement = str;
+            this.statement = statement;
         }
     }
 
     @Override
-    public String getFormattedValue(float f, Entry entry, int i, ViewPortHandler axisBase) {
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler axisBase) {
         // Passes the stored string along with the chart arguments to the shared formatter.
-        return DynamicPriceChart.formatChartValue(this.statement, f, entry, i, axisBase);
+        return DynamicPriceChart.formatChartValue(this.statement, value, entry, dataSetIndex, axisBase);
     }
 }

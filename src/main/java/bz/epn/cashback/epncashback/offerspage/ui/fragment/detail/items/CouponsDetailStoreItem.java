@@ -140,27 +140,27 @@ public final class CouponsDetailStoreItem implements IDetailStoreItem {
         // starts at its first item, not at the old scroll offset.
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void onItemRangeChanged(int i, int i2) {
+            public void onItemRangeChanged(int positionStart, int itemCount) {
                 view.scrollToPosition(0);
             }
 
             @Override
-            public void onItemRangeChanged(int i, int i2, Object object) {
+            public void onItemRangeChanged(int positionStart, int itemCount, Object object) {
                 view.scrollToPosition(0);
             }
 
             @Override
-            public void onItemRangeMoved(int i, int i2, int i3) {
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                 view.scrollToPosition(0);
             }
 
             @Override
-            public void onItemRangeInserted(int i, int i2) {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
                 view.scrollToPosition(0);
             }
 
             @Override
-            public void onItemRangeRemoved(int i, int i2) {
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
                 view.scrollToPosition(0);
             }
 
