@@ -59,12 +59,11 @@ public final class ShopFavoriteDao implements IFavoriteDao<Long> {
     @Override
     public void updateFavoriteList(final List<? extends Long> ids) {
         final UpdateFavoriteOfShopTransactionDAO transactionDao = this.dao;
-        final List shopIds = ids;
 
         final List<FavoriteEntity> list =
-                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shopIds, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
 
-        for (final Object item : shopIds) {
+        for (final Object item : ids) {
             // A null element throws when it is unboxed.
             final long it = ((Number) item).longValue();
             list.add(new FavoriteEntity(it));

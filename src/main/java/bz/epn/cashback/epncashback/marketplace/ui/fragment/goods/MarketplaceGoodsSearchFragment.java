@@ -39,10 +39,9 @@ public class MarketplaceGoodsSearchFragment extends Hilt_MarketplaceGoodsSearchF
 	public void cardClick(GoodsCard goodsCard) {
 		// The selected card is stored in the view model so the sheet buttons in onClick can read
 		// it back later.
-		GoodsCard itemData = goodsCard;
 		MarketplaceGoodsViewModel mainViewModel = getMainViewModel();
 		if (mainViewModel != null) {
-			mainViewModel.selectGoodsCard(itemData);
+			mainViewModel.selectGoodsCard(goodsCard);
 		}
 		Utils.hideKeyboard(getActivity());
 		this.reservedBottomSheetManager.showBottomSheet();
