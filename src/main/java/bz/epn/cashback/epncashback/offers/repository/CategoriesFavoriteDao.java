@@ -70,11 +70,11 @@ public final class CategoriesFavoriteDao implements IFavoriteDao<Long> {
     public void updateFavoriteList(List<? extends Long> ids) {
         Intrinsics.checkNotNullParameter(ids, "ids");
         UpdateFavoriteOfCategoriesTransactionDAO transactionDao = dao;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
+        ArrayList entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         // Unboxing each element throws on a null id in the list.
         for (long id : ids) {
-            arrayList.add(new CategoriesFavoriteEntity(id));
+            entities.add(new CategoriesFavoriteEntity(id));
         }
-        transactionDao.updateFavoriteList((List) arrayList);
+        transactionDao.updateFavoriteList((List) entities);
     }
 }

@@ -22,44 +22,44 @@ public abstract class ShopCardsTransactionDAO implements ShopCardsDAO, ShopCateg
         // Clearing first drops shops that are no longer in the list. The call leaves exactly the
         // given shops tagged with this kind, and an empty list leaves the kind empty.
         clearShopKind(kind);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
+        ArrayList shopKinds = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
         Iterator<? extends ShopCard> it = shops.iterator();
         while (it.hasNext()) {
-            arrayList.add(new ShopKindEntity(it.next().getId(), kind));
+            shopKinds.add(new ShopKindEntity(it.next().getId(), kind));
         }
-        addShopKinds(arrayList);
+        addShopKinds(shopKinds);
     }
 
     public void updateCategory(long categoryId, Iterable<? extends ShopCard> shops) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
+        ArrayList crossRefs = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
         Iterator<? extends ShopCard> it = shops.iterator();
         while (it.hasNext()) {
-            arrayList.add(new ShopCategoryCrossRef(it.next().getId(), categoryId));
+            crossRefs.add(new ShopCategoryCrossRef(it.next().getId(), categoryId));
         }
         // The cross-refs are built before clearing, so only the category's rows are removed and
         // then rewritten from the list.
         clearCategory(categoryId);
-        addShopCategories(arrayList);
+        addShopCategories(crossRefs);
     }
 
     public List<ShopCard> getShops(Iterable<Long> ids) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
+        ArrayList shopCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         Iterator<Long> it = ids.iterator();
         while (it.hasNext()) {
             // getShop is called once per id, in the order the ids are given.
-            arrayList.add(getShop(it.next().longValue()));
+            shopCards.add(getShop(it.next().longValue()));
         }
-        return CollectionsKt.filterNotNull(arrayList);
+        return CollectionsKt.filterNotNull(shopCards);
     }
 
     public void updateShopKindForIds(int kind, List<Long> shops) {
         clearShopKind(kind);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
+        ArrayList shopKinds = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
         Iterator<Long> it = shops.iterator();
         while (it.hasNext()) {
-            arrayList.add(new ShopKindEntity(it.next().longValue(), kind));
+            shopKinds.add(new ShopKindEntity(it.next().longValue(), kind));
         }
-        addShopKinds(arrayList);
+        addShopKinds(shopKinds);
     }
 
 }

@@ -215,8 +215,8 @@ public final class FragmentStores extends Hilt_FragmentStores {
       fragmentStores.onCategoryClick(new Category(0, "", 0, 0));
    }
 
-   public static WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsets2) {
-      return applySystemBarPadding(view, windowInsets2);
+   public static WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsets) {
+      return applySystemBarPadding(view, windowInsets);
    }
 
    // Pads the view horizontally by the system bar insets
