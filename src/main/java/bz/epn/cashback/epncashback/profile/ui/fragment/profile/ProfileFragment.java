@@ -106,7 +106,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment<FrProfileBinding
     @Override
     public void onResume() {
         super.onResume();
-        ((ProfileViewModel) getViewModel()).fetchRepos();
+        getViewModel().fetchRepos();
         // Forces the activity to rebuild its options menu on every resume.
         requireActivity().invalidateOptionsMenu();
     }
@@ -192,8 +192,8 @@ public final class ProfileFragment extends Hilt_ProfileFragment<FrProfileBinding
 
     // region binding
     private void bind() {
-        ((ProfileViewModel) getViewModel()).subscribeToLiveData(this);
-        ((ProfileViewModel) getViewModel()).getBalanceLiveData().observe(getViewLifecycleOwner(),
+        getViewModel().subscribeToLiveData(this);
+        getViewModel().getBalanceLiveData().observe(getViewLifecycleOwner(),
                 fullBalance -> applyBalance(this, fullBalance));
 
         // Skipped when there is no data binding, leaving the header views with no click listener.
@@ -211,7 +211,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment<FrProfileBinding
                     // Logout goes through the view model, and the switch to the auth screen
                     // follows from the logout observer.
                     if (item.getId() == R.id.menu_logout) {
-                        ((ProfileViewModel) getViewModel()).logout();
+                        getViewModel().logout();
                     } else {
                         navigate(item.getId());
                     }
@@ -221,9 +221,9 @@ public final class ProfileFragment extends Hilt_ProfileFragment<FrProfileBinding
         // This adapter lives only as long as this view; the observer below fills it from the view
         // model.
         recyclerView.setAdapter(adapter1);
-        ((ProfileViewModel) getViewModel()).getActionLiveData().observe(getViewLifecycleOwner(),
+        getViewModel().getActionLiveData().observe(getViewLifecycleOwner(),
                 list -> applyActions(adapter1, list));
-        ((ProfileViewModel) getViewModel()).getLogoutLiveData().observe(getViewLifecycleOwner(),
+        getViewModel().getLogoutLiveData().observe(getViewLifecycleOwner(),
                 isLogout -> goToAuthScreen(this, isLogout));
     }
     // endregion
@@ -270,14 +270,14 @@ public final class ProfileFragment extends Hilt_ProfileFragment<FrProfileBinding
 
     private static void updateViewModel(ProfileFragment fragment) {
 
-        ((ProfileViewModel) fragment.getViewModel()).update();
+        fragment.getViewModel().update();
     }
 
     // region receivers
     private final RefreshBalanceReceiver refreshBalanceReceiver = new RefreshBalanceReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ((ProfileViewModel) getViewModel()).refreshBalanceData();
+            getViewModel().refreshBalanceData();
         }
     };
     // endregion

@@ -139,7 +139,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 		// countUnreadMessageDisposable, so whichever runs last replaces the other's subscription.
 		DisposableSingleObserver countDisposable = this.defaultSubscribe(this.supportRepository.countUnreadMessages(),
 			(Integer it) -> {
-				this.updateActionCounter(R.id.ac_support, (Integer) it);
+				this.updateActionCounter(R.id.ac_support, it);
 				this.isShowProgressLiveData().setValue(false);
 				return Unit.INSTANCE;
 			});
@@ -155,7 +155,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 
 		DisposableSingleObserver countDisposable = this.defaultSubscribe(this.supportRepository.countUnreadMessages(),
 			(Integer it) -> {
-				this.updateActionCounter(R.id.ac_support, (Integer) it);
+				this.updateActionCounter(R.id.ac_support, it);
 				this.isShowProgressLiveData().setValue(false);
 				return Unit.INSTANCE;
 			});
@@ -235,7 +235,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 			}));
 
 		DisposableSingleObserver actionDisposable = defaultSubscribe(actionSingle, (List<Action> it) -> {
-			this._actionLiveData.setValue((List<Action>) it);
+			this._actionLiveData.setValue(it);
 			return Unit.INSTANCE;
 		});
 		// Stored through addDisposable without keeping a handle, because the list is built once in
@@ -293,7 +293,7 @@ public final class ProfileViewModel extends SubscribeViewModel {
 	 * list gives false, and zero or negative amounts do not count.
 	 */
 	public final boolean isNonEmptyBalance() {
-		FullBalance balance = (FullBalance) this.getBalanceLiveData().getValue();
+		FullBalance balance = this.getBalanceLiveData().getValue();
 		boolean result = false;
 
 		if (balance != null) {

@@ -32,15 +32,15 @@ public final class SettingsFragment extends Hilt_SettingsFragment<FrSettingsBind
      * before observing is fine because LiveData hands the last value to a new observer.
      */
     private final void bind() {
-        ((SettingsViewModel) this.getViewModel()).subscribeToLiveData(this);
-        ((SettingsViewModel) this.getViewModel()).bindSettings$profile_prodRelease();
+        this.getViewModel().subscribeToLiveData(this);
+        this.getViewModel().bindSettings$profile_prodRelease();
 
-        ((SettingsViewModel) this.getViewModel()).getSettingsLiveDate$profile_prodRelease().observe(this.getViewLifecycleOwner(), new Observer<List<Action>>() {
+        this.getViewModel().getSettingsLiveDate$profile_prodRelease().observe(this.getViewLifecycleOwner(), new Observer<List<Action>>() {
             @Override
             public void onChanged(List<Action> actions) {
                 // The adapter field is read at the time of delivery, so updates that arrive before
                 // setupUI are dropped.
-                BaseRecyclerAdapter settingsRecyclerAdapter = ((SettingsFragment) SettingsFragment.this).settingsRecyclerAdapter;
+                BaseRecyclerAdapter settingsRecyclerAdapter = SettingsFragment.this.settingsRecyclerAdapter;
                 if (settingsRecyclerAdapter != null) {
                     settingsRecyclerAdapter.replaceDataSet((List) actions);
                 }
@@ -60,7 +60,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment<FrSettingsBind
             }
         });
         this.settingsRecyclerAdapter = actionRecyclerAdapter;
-        FrSettingsBinding binding = (FrSettingsBinding) this.mViewDataBinding;
+        FrSettingsBinding binding = this.mViewDataBinding;
         // If the binding is missing, the adapter is still kept but is not attached to any view.
         RecyclerView recyclerView = binding != null ? binding.settingsRecyclerView : null;
         if (recyclerView != null) {

@@ -54,7 +54,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void bindSettings$profile_prodRelease() {
         // Only two entries are built, profile settings and application settings, and neither is
         // marked red. Labels are resolved once at bind time.
-        List list = CollectionsKt.listOf(new Action[]{new Action(R.id.action_fr_settings_to_ac_profile_settings, (int) R.drawable.ic_settings_edit_profile, iResourceManager.getString(R.string.app_settings_profile_button_label), false), new Action(R.id.action_fr_settings_to_ac_application_settings, (int) R.drawable.ic_settings_app, iResourceManager.getString(R.string.app_settings_application_button_label), false)});
+        List list = CollectionsKt.listOf(new Action[]{new Action(R.id.action_fr_settings_to_ac_profile_settings, R.drawable.ic_settings_edit_profile, iResourceManager.getString(R.string.app_settings_profile_button_label), false), new Action(R.id.action_fr_settings_to_ac_application_settings, R.drawable.ic_settings_app, iResourceManager.getString(R.string.app_settings_application_button_label), false)});
         settingsLiveDate.setValue(list);
     }
 }

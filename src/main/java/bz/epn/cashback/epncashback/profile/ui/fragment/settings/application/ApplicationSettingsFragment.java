@@ -23,12 +23,12 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
     private final Class<ApplicationSettingsViewModel> viewModelClass = ApplicationSettingsViewModel.class;
 
     private static final void onSwipeRefresh(ApplicationSettingsFragment applicationSettingsFragment) {
-        ((ApplicationSettingsViewModel) applicationSettingsFragment.getViewModel()).refreshData$profile_prodRelease();
+        applicationSettingsFragment.getViewModel().refreshData$profile_prodRelease();
     }
 
     private final void setupUI() {
         RefreshView refreshView;
-        FrApplicationSettingsBinding frApplicationSettingsBinding = (FrApplicationSettingsBinding) this.mViewDataBinding;
+        FrApplicationSettingsBinding frApplicationSettingsBinding = this.mViewDataBinding;
         if (frApplicationSettingsBinding != null && (refreshView = frApplicationSettingsBinding.swipeRefreshView) != null) {
             // Pull to refresh reloads settings from the server through the same path as the
             // initial load.
@@ -73,7 +73,7 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
 
     public void onHideProgressView() {
         RefreshView refreshView;
-        FrApplicationSettingsBinding frApplicationSettingsBinding = (FrApplicationSettingsBinding) this.mViewDataBinding;
+        FrApplicationSettingsBinding frApplicationSettingsBinding = this.mViewDataBinding;
         if (frApplicationSettingsBinding != null && (refreshView = frApplicationSettingsBinding.swipeRefreshView) != null) {
             refreshView.hide();
         }
@@ -81,7 +81,7 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
 
     public void onShowProgressView() {
         RefreshView refreshView;
-        FrApplicationSettingsBinding frApplicationSettingsBinding = (FrApplicationSettingsBinding) this.mViewDataBinding;
+        FrApplicationSettingsBinding frApplicationSettingsBinding = this.mViewDataBinding;
         if (frApplicationSettingsBinding != null && (refreshView = frApplicationSettingsBinding.swipeRefreshView) != null) {
             refreshView.show();
         }
@@ -89,7 +89,7 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
 
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        FrApplicationSettingsBinding frApplicationSettingsBinding = (FrApplicationSettingsBinding) this.mViewDataBinding;
+        FrApplicationSettingsBinding frApplicationSettingsBinding = this.mViewDataBinding;
         if (frApplicationSettingsBinding != null) {
             // The layout wires its email banner buttons to onClick through this binding variable.
             frApplicationSettingsBinding.setVariable(BR.clickListener, this);
@@ -121,7 +121,7 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
                     getViewModel().sendConfirmMessage$profile_prodRelease();
                     return;
                 }
-                FrApplicationSettingsBinding frApplicationSettingsBinding = (FrApplicationSettingsBinding) this.mViewDataBinding;
+                FrApplicationSettingsBinding frApplicationSettingsBinding = this.mViewDataBinding;
                 if (frApplicationSettingsBinding != null) {
                     targetView = frApplicationSettingsBinding.emailLinkNotificationView;
                 } else {
@@ -135,7 +135,7 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
                 Navigation.findNavController(requireView).navigate(R.id.action_fr_settings_to_ac_profile_settings, null, null, null);
                 return;
             }
-            FrApplicationSettingsBinding confirmBinding = (FrApplicationSettingsBinding) this.mViewDataBinding;
+            FrApplicationSettingsBinding confirmBinding = this.mViewDataBinding;
             if (confirmBinding != null) {
                 targetView = confirmBinding.emailConfirmNotificationView;
             } else {
@@ -147,7 +147,7 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
                 return;
             }
         } else {
-            FrApplicationSettingsBinding linkBinding = (FrApplicationSettingsBinding) this.mViewDataBinding;
+            FrApplicationSettingsBinding linkBinding = this.mViewDataBinding;
             if (linkBinding != null) {
                 targetView = linkBinding.emailLinkNotificationView;
             } else {

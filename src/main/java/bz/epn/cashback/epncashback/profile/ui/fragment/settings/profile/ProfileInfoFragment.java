@@ -254,7 +254,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		// clearing fires the listener with no matching id, so nothing is saved.
 		RadioGroup genderRadioGroup = root.findViewById(R.id.genderRadioGroup);
 		genderRadioGroup.clearCheck();
-		((ProfileInfoViewModel)getViewModel()).refreshSettings();
+		getViewModel().refreshSettings();
 	}
 
 	private void initNameEditText(View root) {
@@ -266,7 +266,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 
 				@Override
 				public void onTextChanged(CharSequence s, int start, int before, int count) {
-					((ProfileInfoViewModel) getViewModel()).saveNameChangesInMemory(String.valueOf(s));
+					getViewModel().saveNameChangesInMemory(String.valueOf(s));
 				}
 
 				@Override
@@ -296,9 +296,9 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 				// Only the two known buttons save a gender; any other id, including a cleared
 				// group, leaves the stored value as is.
 				if (checkedId == R.id.manRadioButton) {
-					((ProfileInfoViewModel) getViewModel()).saveGenderChangesInMemory(Gender.MAN);
+					getViewModel().saveGenderChangesInMemory(Gender.MAN);
 				} else if (checkedId == R.id.womanRadioButton) {
-					((ProfileInfoViewModel) getViewModel()).saveGenderChangesInMemory(Gender.WOMAN);
+					getViewModel().saveGenderChangesInMemory(Gender.WOMAN);
 				}
 			});
 		}
@@ -314,18 +314,18 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 			@Override
 			public void onSuccess(@NonNull LoginResult loginResult) {
 				AccessToken accessToken = loginResult.getAccessToken();
-				((ProfileInfoViewModel) getViewModel()).attachFacebook(accessToken.getToken());
+				getViewModel().attachFacebook(accessToken.getToken());
 
 			}
 
 			@Override
 			public void onCancel() {
-				((ProfileInfoViewModel) getViewModel()).isShowProgressLiveData().setValue(false);
+				getViewModel().isShowProgressLiveData().setValue(false);
 			}
 
 			@Override
 			public void onError(@NonNull FacebookException exception) {
-				((ProfileInfoViewModel) getViewModel()).postError(exception);
+				getViewModel().postError(exception);
 			}
 		});
 	}
@@ -336,7 +336,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		AccessToken accessToken = AccessToken.Companion.getCurrentAccessToken();
 
 		if (accessToken != null) {
-			((ProfileInfoViewModel) getViewModel()).attachFacebook(accessToken.getToken());
+			getViewModel().attachFacebook(accessToken.getToken());
 		} else {
 			// If setupUI has not run yet the manager is null and the attach request is silently
 			// dropped.
@@ -371,12 +371,12 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 
 	@Override
 	public void subscribeViewModel() {
-		((ProfileInfoViewModel) getViewModel()).getPhotoIsProcessingLiveData().observe(getViewLifecycleOwner(), this::handlePhotoProcessing);
-		((ProfileInfoViewModel) getViewModel()).getGeoIsUpdatedLiveData().observe(getViewLifecycleOwner(), this::handleGeoUpdated);
+		getViewModel().getPhotoIsProcessingLiveData().observe(getViewLifecycleOwner(), this::handlePhotoProcessing);
+		getViewModel().getGeoIsUpdatedLiveData().observe(getViewLifecycleOwner(), this::handleGeoUpdated);
 		getLinkEmailViewModel().isLinkEmailLiveData$profile_prodRelease().observe(getViewLifecycleOwner(), this::handleEmailConfirmationChanged);
-		((ProfileInfoViewModel) getViewModel()).getWaitTime().observe(getViewLifecycleOwner(), this::handleEmailTimeChanged);
-		((ProfileInfoViewModel) getViewModel()).isWaitTime().observe(getViewLifecycleOwner(), this::handleEmailTimerOff);
-		((ProfileInfoViewModel) getViewModel()).getSettingsLiveData().observe(getViewLifecycleOwner(), this::clearNameFocus);
+		getViewModel().getWaitTime().observe(getViewLifecycleOwner(), this::handleEmailTimeChanged);
+		getViewModel().isWaitTime().observe(getViewLifecycleOwner(), this::handleEmailTimerOff);
+		getViewModel().getSettingsLiveData().observe(getViewLifecycleOwner(), this::clearNameFocus);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		if (view == null) return;
 		int viewId = view.getId();
 		if (viewId == R.id.profileImage) {
-			Settings settings = ((ProfileInfoViewModel) getViewModel()).getSettingsLiveData().getValue();
+			Settings settings = getViewModel().getSettingsLiveData().getValue();
 			User user = settings != null ? settings.getUser() : null;
 			getImageFromCamera.launch(new CropImageCameraContract.InputParams(
 					R.string.profila_avatar_camera_not_allowed,
@@ -421,32 +421,32 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		} else if (viewId == R.id.changeEmailBtn) {
 			// The change email dialog opens only when confirmation is still needed and the bottom
 			// sheet exists.
-			if (!((ProfileInfoViewModel) getViewModel()).isNeedConfirmEmail()
+			if (!getViewModel().isNeedConfirmEmail()
 					|| bottomSheetManager == null) return;
-			bottomSheetManager.showCheckEmailDialog(((ProfileInfoViewModel) getViewModel()).time(),
+			bottomSheetManager.showCheckEmailDialog(getViewModel().time(),
 					() -> {
-						((ProfileInfoViewModel) getViewModel()).sendConfirmEmail();
+						getViewModel().sendConfirmEmail();
 						return Unit.INSTANCE;
-					}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+					}, getViewModel().isStarted());
 		} else if (viewId == R.id.addEmailBtn) {
 			navigateToEmailBinding();
 		} else if (viewId == R.id.addPasswordBtn) {
 			// Password actions need a confirmed email: confirmed leads to the password screen,
 			// unconfirmed to the confirmation dialog, and no email to a prompt that leads to email
 			// binding.
-			if (((ProfileInfoViewModel) getViewModel()).isEmailAdded()
-					&& ((ProfileInfoViewModel) getViewModel()).isEmailConfirmed()) {
+			if (getViewModel().isEmailAdded()
+					&& getViewModel().isEmailConfirmed()) {
 				navigate(ProfileInfoFragmentDirections.Companion.actionPfofileEditFragmentToAddPasswordFragment());
-			} else if (((ProfileInfoViewModel) getViewModel()).isEmailAdded()
-					&& !((ProfileInfoViewModel) getViewModel()).isEmailConfirmed()) {
+			} else if (getViewModel().isEmailAdded()
+					&& !getViewModel().isEmailConfirmed()) {
 				if (bottomSheetManager != null) {
-					bottomSheetManager.showCheckEmailDialog(((ProfileInfoViewModel) getViewModel()).time(),
+					bottomSheetManager.showCheckEmailDialog(getViewModel().time(),
 							() -> {
-								((ProfileInfoViewModel) getViewModel()).sendConfirmEmail();
+								getViewModel().sendConfirmEmail();
 								return Unit.INSTANCE;
-							}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+							}, getViewModel().isStarted());
 				}
-			} else if (!((ProfileInfoViewModel) getViewModel()).isEmailAdded()
+			} else if (!getViewModel().isEmailAdded()
 					&& bottomSheetManager != null) {
 				bottomSheetManager.showPasswordDialog(() -> {
 					navigateToEmailBinding();
@@ -454,65 +454,65 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 				});
 			}
 		} else if (viewId == R.id.changePasswordBtn) {
-			if (((ProfileInfoViewModel) getViewModel()).isEmailAdded()
-					&& ((ProfileInfoViewModel) getViewModel()).isEmailConfirmed()) {
+			if (getViewModel().isEmailAdded()
+					&& getViewModel().isEmailConfirmed()) {
 				navigate(ProfileInfoFragmentDirections.Companion.actionFrProfileToChangePasswordFragment());
-			} else if (!((ProfileInfoViewModel) getViewModel()).isEmailAdded()
+			} else if (!getViewModel().isEmailAdded()
 					&& bottomSheetManager != null) {
 				bottomSheetManager.showPasswordDialog(() -> {
 					navigateToEmailBinding();
 					return Unit.INSTANCE;
 				});
-			} else if (((ProfileInfoViewModel) getViewModel()).isEmailAdded()
-					&& !((ProfileInfoViewModel) getViewModel()).isEmailConfirmed()
+			} else if (getViewModel().isEmailAdded()
+					&& !getViewModel().isEmailConfirmed()
 					&& bottomSheetManager != null) {
-				bottomSheetManager.showCheckEmailDialog(((ProfileInfoViewModel) getViewModel()).time(),
+				bottomSheetManager.showCheckEmailDialog(getViewModel().time(),
 						() -> {
-							((ProfileInfoViewModel) getViewModel()).sendConfirmEmail();
+							getViewModel().sendConfirmEmail();
 							return Unit.INSTANCE;
-						}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+						}, getViewModel().isStarted());
 			}
 		} else if (viewId == R.id.addPhoneBtn) {
 			// A phone can be added only after an email is confirmed; with neither email nor phone
 			// the user is sent to bind an email first.
-			if (!((ProfileInfoViewModel) getViewModel()).isEmailAdded()
-					&& !((ProfileInfoViewModel) getViewModel()).isPhoneAdded()) {
+			if (!getViewModel().isEmailAdded()
+					&& !getViewModel().isPhoneAdded()) {
 				if (bottomSheetManager != null) {
 					bottomSheetManager.showPhoneDialog(() -> {
 						navigateToEmailBinding();
 						return Unit.INSTANCE;
 					});
 				}
-			} else if (((ProfileInfoViewModel) getViewModel()).isEmailAdded()
-					&& !((ProfileInfoViewModel) getViewModel()).isEmailConfirmed()) {
+			} else if (getViewModel().isEmailAdded()
+					&& !getViewModel().isEmailConfirmed()) {
 				if (bottomSheetManager != null) {
-					bottomSheetManager.showConfirmEmailDialog(((ProfileInfoViewModel) getViewModel()).time(),
+					bottomSheetManager.showConfirmEmailDialog(getViewModel().time(),
 							() -> {
-								((ProfileInfoViewModel) getViewModel()).sendConfirmEmail();
+								getViewModel().sendConfirmEmail();
 								return Unit.INSTANCE;
-							}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+							}, getViewModel().isStarted());
 				}
-			} else if (((ProfileInfoViewModel) getViewModel()).isEmailAdded()
-					&& ((ProfileInfoViewModel) getViewModel()).isEmailConfirmed()) {
+			} else if (getViewModel().isEmailAdded()
+					&& getViewModel().isEmailConfirmed()) {
 				navigateToPhoneBinding();
 			}
 		} else if (viewId == R.id.changePhoneBtn) {
 			// An unconfirmed phone is confirmed through email; a confirmed one offers two routes,
 			// depending on whether the user still has access to the old number.
-			if (((ProfileInfoViewModel) getViewModel()).isPhoneAdded()
-					&& !((ProfileInfoViewModel) getViewModel()).isPhoneConfirmed()) {
+			if (getViewModel().isPhoneAdded()
+					&& !getViewModel().isPhoneConfirmed()) {
 				if (bottomSheetManager != null) {
-					bottomSheetManager.showCheckEmailDialog(((ProfileInfoViewModel) getViewModel()).time(),
+					bottomSheetManager.showCheckEmailDialog(getViewModel().time(),
 							() -> {
-								((ProfileInfoViewModel) getViewModel()).sendConfirmationPhoneOnEmail();
+								getViewModel().sendConfirmationPhoneOnEmail();
 								return Unit.INSTANCE;
-							}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+							}, getViewModel().isStarted());
 				}
 
-			} else if (((ProfileInfoViewModel) getViewModel()).isPhoneAdded()
-					&& ((ProfileInfoViewModel) getViewModel()).isPhoneConfirmed()) {
+			} else if (getViewModel().isPhoneAdded()
+					&& getViewModel().isPhoneConfirmed()) {
 				if (bottomSheetManager != null) {
-					bottomSheetManager.showAccessToPhoneDialog(((ProfileInfoViewModel) getViewModel()).phoneNumber(),
+					bottomSheetManager.showAccessToPhoneDialog(getViewModel().phoneNumber(),
 							() -> {
 								navigate(ProfileInfoFragmentDirections.Companion.actionFrProfileToChangeAvailablePhoneFragment());
 								return Unit.INSTANCE;
@@ -531,7 +531,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 			Utils.hideKeyboard(requireActivity());
 			createDatePickerDialog();
 		} else if (viewId == R.id.saveProfileBtn) {
-			((ProfileInfoViewModel) getViewModel()).updateProfile();
+			getViewModel().updateProfile();
 		}
 	}
 
@@ -556,16 +556,16 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		FragmentKt.setFragmentResultListener(this, "bz.epn.cashback.epncashback.profile.ui.fragment.settings.phone.confirm.PHONE_CODE_CONFIRMATION", (requestKey, result) -> {
 			boolean phoneCodeConfirmed = result.getBoolean(PHONE_CODE_CONFIRMATION_KEY);
 			if (phoneCodeConfirmed) {
-				((ProfileInfoViewModel) getViewModel()).refreshSettings();
+				getViewModel().refreshSettings();
 				// Give the settings refresh a moment before showing the dialog
 				new Handler(Looper.getMainLooper()).postDelayed(() -> {
-					((ProfileInfoViewModel) getViewModel()).startTimer();
+					getViewModel().startTimer();
 					if (bottomSheetManager != null) {
-						bottomSheetManager.showCheckEmailDialog(((ProfileInfoViewModel) getViewModel()).time(),
+						bottomSheetManager.showCheckEmailDialog(getViewModel().time(),
 								() -> {
-									((ProfileInfoViewModel) getViewModel()).sendConfirmationPhoneOnEmail();
+									getViewModel().sendConfirmationPhoneOnEmail();
 									return Unit.INSTANCE;
-								}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+								}, getViewModel().isStarted());
 					}
 				}, 300);
 			}
@@ -578,8 +578,8 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		FragmentKt.setFragmentResultListener(this, "bz.epn.cashback.epncashback.profile.ui.fragment.settings.pass.SET_PASSWORD_REQUEST_CODE", (requestKey, result) -> {
 			boolean passwordUpdated = result.getBoolean(SET_PASSWORD_REQUEST_CODE_KEY);
 			if (passwordUpdated) {
-				((ProfileInfoViewModel) getViewModel()).showPasswordChangedSuccessfulMsg();
-				((ProfileInfoViewModel) getViewModel()).refreshSettings();
+				getViewModel().showPasswordChangedSuccessfulMsg();
+				getViewModel().refreshSettings();
 			}
 			return Unit.INSTANCE;
 		});
@@ -588,32 +588,32 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 	@Override
 	public void onStart() {
 		super.onStart();
-		((ProfileInfoViewModel) getViewModel()).updateGeo(getGeoViewModel().selectedUserLocation());
+		getViewModel().updateGeo(getGeoViewModel().selectedUserLocation());
 		Utils.hideKeyboard(requireActivity());
 	}
 
 	private void handleCameraResult(CropImageCameraContract.ResultData resultData) {
 		if (resultData != null) {
-			((ProfileInfoViewModel) getViewModel()).processCameraResult(resultData);
+			getViewModel().processCameraResult(resultData);
 		}
 	}
 
 	private void handleEmailConfirmationChanged(Boolean isConfirm) {
 		// Only reacts when the email became confirmed and the view model still asks for the
 		// dialog; a false value or a cleared flag does nothing.
-		if (isConfirm && ((ProfileInfoViewModel) getViewModel()).isNeedShowConfirmEmailDialog()) {
-			((ProfileInfoViewModel) getViewModel()).refreshSettings();
-			((ProfileInfoViewModel) getViewModel()).setNeedShowConfirmEmailDialog(false);
+		if (isConfirm && getViewModel().isNeedShowConfirmEmailDialog()) {
+			getViewModel().refreshSettings();
+			getViewModel().setNeedShowConfirmEmailDialog(false);
 			// Same 300 ms delay as the phone confirmation path; the flag is cleared first so a
 			// repeated true from the LiveData does not queue a second dialog.
 			new Handler(Looper.getMainLooper()).postDelayed(
 					() -> {
 						if (bottomSheetManager != null) {
-							bottomSheetManager.showCheckEmailDialog(((ProfileInfoViewModel) getViewModel()).time(),
+							bottomSheetManager.showCheckEmailDialog(getViewModel().time(),
 									() -> {
-										((ProfileInfoViewModel) getViewModel()).sendConfirmEmail();
+										getViewModel().sendConfirmEmail();
 										return Unit.INSTANCE;
-									}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+									}, getViewModel().isStarted());
 						}
 					},
 					300);
@@ -625,9 +625,9 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 			bottomSheetManager.setTimeToEmailDialog(
 					time,
 					() -> {
-						((ProfileInfoViewModel) getViewModel()).sendConfirmEmail();
+						getViewModel().sendConfirmEmail();
 						return Unit.INSTANCE;
-					}, ((ProfileInfoViewModel) getViewModel()).isStarted());
+					}, getViewModel().isStarted());
 		}
 	}
 
@@ -636,7 +636,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 			bottomSheetManager.setTimeToEmailDialog(
 					0L,
 					() -> {
-						((ProfileInfoViewModel) getViewModel()).sendConfirmEmail();
+						getViewModel().sendConfirmEmail();
 						return Unit.INSTANCE;
 					}, isTimerOn);
 		}
@@ -677,12 +677,12 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 			@Override
 			public void onLogin(@NonNull VKAccessToken token) {
 				String vkToken = token.getAccessToken();
-				((ProfileInfoViewModel) getViewModel()).attachVk(vkToken);
+				getViewModel().attachVk(vkToken);
 			}
 
 			@Override
 			public void onLoginFailed(int errorCode) {
-				((ProfileInfoViewModel) getViewModel()).postError(new IllegalStateException("VK login failed: " + errorCode));
+				getViewModel().postError(new IllegalStateException("VK login failed: " + errorCode));
 			}
 		});
 	}
@@ -702,7 +702,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		String accountType = result.getData().getStringExtra("accountType");
 		if (accountType == null) accountType = "";
 
-		((ProfileInfoViewModel) getViewModel()).attachGoogle(accountName, accountType);
+		getViewModel().attachGoogle(accountName, accountType);
 	}
 
 	@Override
@@ -712,7 +712,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		if (social == Social.VK && dettaching) {
 			if (bottomSheetManager == null) return;
 			bottomSheetManager.showSocialDetachingDialog(Social.VK, () -> {
-				((ProfileInfoViewModel) getViewModel()).dettachVk();
+				getViewModel().dettachVk();
 				return Unit.INSTANCE;
 			});
 		} else if (social == Social.VK && !dettaching) {
@@ -720,7 +720,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		} else if (social == Social.FB && dettaching) {
 			if (bottomSheetManager == null) return;
 			bottomSheetManager.showSocialDetachingDialog(Social.FB, () -> {
-				((ProfileInfoViewModel) getViewModel()).dettachFacebook();
+				getViewModel().dettachFacebook();
 				return Unit.INSTANCE;
 			});
 		} else if (social == Social.FB && !dettaching) {
@@ -728,7 +728,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 		} else if (social == Social.GOOGLE && dettaching) {
 			if (bottomSheetManager == null) return;
 			bottomSheetManager.showSocialDetachingDialog(Social.GOOGLE, () -> {
-				((ProfileInfoViewModel) getViewModel()).dettachGoogle();
+				getViewModel().dettachGoogle();
 				return Unit.INSTANCE;
 			});
 		} else if (social == Social.GOOGLE && !dettaching) {
@@ -750,7 +750,7 @@ public final class ProfileInfoFragment extends Hilt_ProfileInfoFragment<ProfileI
 						if (birthdayTextView != null)
 							birthdayTextView.setText(DateUtil.formatDataString(dayOfMonth, month1, year1, "dd.MM.yyyy"));
 
-						((ProfileInfoViewModel) getViewModel()).saveBirthdayChangesInMemory(DateUtil.formatDataString(
+						getViewModel().saveBirthdayChangesInMemory(DateUtil.formatDataString(
 								dayOfMonth,
 								month1,
 								year1,

@@ -76,7 +76,7 @@ public final class AddPasswordFragment
 		if  ((pass == null) || (pass.length() == 0)) {
 			return;
 		}
-		((AddPasswordViewModel) getViewModel()).addPass(pass);
+		getViewModel().addPass(pass);
 	}
 
 	@Override

@@ -112,7 +112,7 @@ public final class ChangePasswordFragment
 	public void onConfirmPasswordClick() {
 		sentNewPassword = getValue(newPasswordEditTextLayout);
 		sentOldPassword = getValue(oldPasswordEditTextLayout);
-		((ChangePasswordViewModel) getViewModel()).changePass(sentNewPassword, sentOldPassword);
+		getViewModel().changePass(sentNewPassword, sentOldPassword);
 	}
 
 	@Override

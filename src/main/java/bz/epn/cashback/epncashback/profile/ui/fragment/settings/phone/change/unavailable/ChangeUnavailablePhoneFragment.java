@@ -62,7 +62,7 @@ public final class ChangeUnavailablePhoneFragment
         TextView view2 = (TextView)view.findViewById(R.id.hintBlockingView);
         if (view2 != null) {
             SpannableUtils.INSTANCE.span(
-                (android.widget.TextView)view2,
+                view2,
                 R.string.app_settings_phone_change_text3_selection_part,
                 getTextColorSpanCreator(),
                 EmptyList.INSTANCE
