@@ -54,7 +54,7 @@ public final class PaymentsHistoryRequest extends LinkedHashMap<String, String> 
     }
 
     public String get(String key) {
-        return (String) super.get(key);
+        return super.get(key);
     }
 
     public Set<Map.Entry<String, String>> getEntries() {
@@ -77,7 +77,7 @@ public final class PaymentsHistoryRequest extends LinkedHashMap<String, String> 
     }
 
     public String getOrDefault(String key, String defaultValue) {
-        return (String) super.getOrDefault(key, defaultValue);
+        return super.getOrDefault(key, defaultValue);
     }
 
     public int getSize() {
@@ -102,7 +102,7 @@ public final class PaymentsHistoryRequest extends LinkedHashMap<String, String> 
     }
 
     public String remove(String key) {
-        return (String) super.remove(key);
+        return super.remove(key);
     }
 
     /**

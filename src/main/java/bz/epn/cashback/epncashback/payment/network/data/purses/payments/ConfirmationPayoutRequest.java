@@ -101,7 +101,7 @@ public final class ConfirmationPayoutRequest extends HashMap<String, String> {
     }
 
     public String get(String key) {
-        return (String) super.get(key);
+        return super.get(key);
     }
 
     public Set<String> getKeys() {
@@ -109,7 +109,7 @@ public final class ConfirmationPayoutRequest extends HashMap<String, String> {
     }
 
     public String getOrDefault(String key, String defaultValue) {
-        return (String) super.getOrDefault(key, defaultValue);
+        return super.getOrDefault(key, defaultValue);
     }
 
     public int getSize() {
@@ -121,7 +121,7 @@ public final class ConfirmationPayoutRequest extends HashMap<String, String> {
     }
 
     public String remove(String key) {
-        return (String) super.remove(key);
+        return super.remove(key);
     }
 
     public boolean remove(String key, String value) {

@@ -74,7 +74,7 @@ public final class CheckCharityFragment extends Hilt_CheckCharityFragment implem
         Button button = this.doneBtn;
         if (button != null) {
             boolean enabled = false;
-            PaymentOrderSuccess value = (PaymentOrderSuccess) ((RequestPaymentViewModel) getViewModel())
+            PaymentOrderSuccess value = ((RequestPaymentViewModel) getViewModel())
                     .getPaymentRequestSuccessLiveData().getValue();
             if (value == null || !value.isSkeleton()) {
                 CheckCodeLayout checkCodeLayout = this.codeList;

@@ -60,7 +60,7 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
     }
 
     public RemotePurseInfo get(String str) {
-        return (RemotePurseInfo) super.get(str);
+        return super.get(str);
     }
 
     public Set<Map.Entry<String, RemotePurseInfo>> getEntries() {
@@ -76,7 +76,7 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
     }
 
     public RemotePurseInfo getOrDefault(String str, RemotePurseInfo remotePurseInfo) {
-        return (RemotePurseInfo) super.getOrDefault(str, remotePurseInfo);
+        return super.getOrDefault(str, remotePurseInfo);
     }
 
     public int getSize() {
@@ -104,7 +104,7 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
     }
 
     public RemotePurseInfo remove(String str) {
-        return (RemotePurseInfo) super.remove(str);
+        return super.remove(str);
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         // already on step 2 here, all other types on step 1. For example, CARD_EN gives step 2 of
         // getTotalPage().
         initProgressBar(i, totalPages);
-        ((AddPurseViewModel) getViewModel()).setCurrentPage(i);
+        getViewModel().setCurrentPage(i);
     }
 
 
@@ -222,7 +222,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         PurseManager.PurseTypeBehavior purseTypeBehavior = PurseManager.INSTANCE.getPurseTypeBehavior();
         switch (purseTypeBehavior) {
             case PURSE: {
-                ((AddPurseViewModel) this$0.getViewModel()).addPurse();
+                this$0.getViewModel().addPurse();
                 return;
             }
             case WEBMONEY: {
@@ -234,11 +234,11 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                 return;
             }
             case CARD_RU: {
-                ((AddPurseViewModel) this$0.getViewModel()).addPurse();
+                this$0.getViewModel().addPurse();
                 return;
             }
             case CRYPTO: {
-                ((AddPurseViewModel) this$0.getViewModel()).addPurse();
+                this$0.getViewModel().addPurse();
                 return;
             }
         }
@@ -256,7 +256,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         PurseManager.PurseTypeBehavior purseTypeBehavior = PurseManager.INSTANCE.getPurseTypeBehavior();
         switch (purseTypeBehavior) {
             case PURSE: {
-                ((AddPurseViewModel) this$0.getViewModel()).addPurse();
+                this$0.getViewModel().addPurse();
                 return;
             }
             case WEBMONEY: {
@@ -268,11 +268,11 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                 return;
             }
             case CARD_RU: {
-                ((AddPurseViewModel) this$0.getViewModel()).addPurse();
+                this$0.getViewModel().addPurse();
                 return;
             }
             case CRYPTO: {
-                ((AddPurseViewModel) this$0.getViewModel()).addPurse();
+                this$0.getViewModel().addPurse();
                 return;
             }
         }
@@ -418,7 +418,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             EditText editText = this.input_field_first;
             firstField.addTextChangedListener(new MaskedTextChangedListener(mask, editText, new MaskedTextChangedListener.ValueListener() {
                 public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
-                    AddPurseViewModel viewModel = (AddPurseViewModel) getViewModel();
+                    AddPurseViewModel viewModel = getViewModel();
                     // Passes the value without the mask formatting, together with the watcher's
                     // boolean flag. The view model uses these to decide whether the fields count
                     // as filled.
@@ -446,7 +446,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                     // Any edit clears the old date error at once. The date is checked again on
                     // focus loss or on button press.
                     AddPurseNumberFragment.this.hideCardDateError();
-                    AddPurseViewModel viewModel = (AddPurseViewModel) getViewModel();
+                    AddPurseViewModel viewModel = getViewModel();
                     viewModel.setPurseDate(extractedValue, z);
                 }
             }));
@@ -494,7 +494,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             fourthLayout.setVisibility(View.VISIBLE);
         }
 
-        AddPurseViewModel addPurseViewModel = (AddPurseViewModel) getViewModel();
+        AddPurseViewModel addPurseViewModel = getViewModel();
         EditText editText = this.input_field_fourth;
         // The holder text reaches the view model as a stream. Changes are debounced by 200 ms, so
         // a fast typist sends one value per pause. They are turned into String and delivered on
@@ -562,7 +562,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
                 // Editing the number clears its error straight away, the same as the date field.
                 AddPurseNumberFragment.this.hideCardNumberError();
-                AddPurseViewModel viewModel = (AddPurseViewModel) getViewModel();
+                AddPurseViewModel viewModel = getViewModel();
                 viewModel.setPurseNumber(extractedValue, z);
             }
         });
@@ -780,9 +780,9 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
 
 
     private void bind() {
-        ((AddPurseViewModel) getViewModel()).subscribeToLiveData(this);
-        ((AddPurseViewModel) getViewModel()).getAddedPurseLiveData().observe(getViewLifecycleOwner(), new PurseNumberObserver(this, 0));
-        ((AddPurseViewModel) getViewModel()).editTextsFilledLiveData().observe(getViewLifecycleOwner(), new PurseNumberObserver(this, 1));
+        getViewModel().subscribeToLiveData(this);
+        getViewModel().getAddedPurseLiveData().observe(getViewLifecycleOwner(), new PurseNumberObserver(this, 0));
+        getViewModel().editTextsFilledLiveData().observe(getViewLifecycleOwner(), new PurseNumberObserver(this, 1));
         // Holder data from an earlier pass through this flow is cleared each time the screen
         // binds. Holder values on the next screen then start empty.
         clearHolderInfo();

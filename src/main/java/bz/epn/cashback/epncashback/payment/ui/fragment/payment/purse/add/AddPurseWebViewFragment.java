@@ -127,7 +127,7 @@ public final class AddPurseWebViewFragment
 	}
 
 	private AddPurseWebViewFragmentArgs getArgs() {
-		return (AddPurseWebViewFragmentArgs) argsDelegate.getValue();
+		return argsDelegate.getValue();
 	}
 
 	@Override

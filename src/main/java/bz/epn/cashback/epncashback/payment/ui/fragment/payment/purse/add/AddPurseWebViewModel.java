@@ -166,7 +166,7 @@ public final class AddPurseWebViewModel extends SubscribeViewModel {
 	 * Same as fetchData: a fresh SSO link is requested on every refresh.
 	 */
 	public void refreshData() {
-		((AddPurseWebViewModel) this).fetchData();
+		this.fetchData();
 	}
 
 	@Inject

@@ -34,9 +34,9 @@ public final class PurseValidator {
 	 * catch it. Zero or negative day and month are not rejected here.
 	 */
 	private final boolean isValidDate(String date) {
-		int day = Integer.parseInt((String) StringsKt.split(date, new String[]{"."}, false, 0).get(0));
-		int month = Integer.parseInt((String) StringsKt.split(date, new String[]{"."}, false, 0).get(1));
-		int year = Integer.parseInt((String) StringsKt.split(date, new String[]{"."}, false, 0).get(2));
+		int day = Integer.parseInt(StringsKt.split(date, new String[]{"."}, false, 0).get(0));
+		int month = Integer.parseInt(StringsKt.split(date, new String[]{"."}, false, 0).get(1));
+		int year = Integer.parseInt(StringsKt.split(date, new String[]{"."}, false, 0).get(2));
 		if (day > 31) {
 			return false;
 		} else if (month > 12) {
