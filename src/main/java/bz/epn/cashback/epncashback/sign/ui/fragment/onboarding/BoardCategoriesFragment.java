@@ -55,7 +55,7 @@ public final class BoardCategoriesFragment extends Hilt_BoardCategoriesFragment<
                 // The returned flag is passed to both analytics records, so they agree on the new
                 // state.
                 boolean isFavorite = BoardCategoriesFragment.this.getMFavoriteViewModel().toggleFavorite(category.getId(), favoriteSetContainer);
-                ((BoardViewModel) BoardCategoriesFragment.this.getViewModel()).getAnalyticsModel().addCategoryFavorite(category, isFavorite);
+                BoardCategoriesFragment.this.getViewModel().getAnalyticsModel().addCategoryFavorite(category, isFavorite);
                 BoardCategoriesFragment.this.analyticsAddToFavorite(category, isFavorite);
             }
         };
@@ -109,7 +109,7 @@ public final class BoardCategoriesFragment extends Hilt_BoardCategoriesFragment<
     @Override
     public void setupBinding() {
         CategoriesAdapter adapter = createAdapter();
-        SignBoardCategoriesBinding signBoardCategoriesBinding = (SignBoardCategoriesBinding) this.mViewDataBinding;
+        SignBoardCategoriesBinding signBoardCategoriesBinding = this.mViewDataBinding;
         // With no binding, the adapter is still created and observed but never attached.
         if (signBoardCategoriesBinding != null) {
             signBoardCategoriesBinding.setAdapter(adapter);

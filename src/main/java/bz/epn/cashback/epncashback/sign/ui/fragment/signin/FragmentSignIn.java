@@ -213,7 +213,7 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 	private final void createDialogAddSocial() {
 		// No dialog is shown when no social info has been posted yet, and no analytics event is
 		// logged either.
-		SocialInfo info = (SocialInfo)((SignInViewModel)this.getViewModel()).getSocialInfo().getValue();
+		SocialInfo info = ((SignInViewModel)this.getViewModel()).getSocialInfo().getValue();
 		if(info == null)
 			return;
 		this.analyticsNavigateToSocialDialog(info);

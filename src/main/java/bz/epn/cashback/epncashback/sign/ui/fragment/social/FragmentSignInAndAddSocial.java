@@ -210,20 +210,20 @@ public final class FragmentSignInAndAddSocial extends Hilt_FragmentSignInAndAddS
         if (id == bz.epn.cashback.epncashback.sign.R.id.doneBtn) {
             Utils.hideKeyboard(getActivity());
 
-            SocialInfo socialInfo = ((SignInViewModel) getViewModel()).getSocialInfo().getValue();
+            SocialInfo socialInfo = getViewModel().getSocialInfo().getValue();
             // Without social info there is nothing to bind, so the screen navigates away instead
             // of sending the password.
             if (socialInfo == null) {
                 androidx.navigation.Navigation.findNavController(requireView()).popBackStack();
                 return;
             }
-            ((SignInViewModel) getViewModel())
+            getViewModel()
                     .bindSocial$sign_prodRelease(socialInfo, getDataViewModel().passwordValue());
 
         } else if (id == bz.epn.cashback.epncashback.sign.R.id.secondBtn) {
             Utils.hideKeyboard(getActivity());
 
-            SocialInfo socialInfo = ((SignInViewModel) getViewModel()).getSocialInfo().getValue();
+            SocialInfo socialInfo = getViewModel().getSocialInfo().getValue();
             // With no social info the user is sent back; with an email the restore screen gets it
             // prefilled under "email".
             if (socialInfo == null) {
