@@ -89,7 +89,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
             if (tabLayout != null) {
                 // The mediator calls configureTabContent for each position, which sets the tag
                 // later read by the selection listener and analytics.
-                new TabLayoutMediator(tabLayout, (ViewPager2) viewPager2, (tab, i) -> configureTabContent(this, myCashbackPagerAdapter, tab, i)).attach();
+                new TabLayoutMediator(tabLayout, viewPager2, (tab, i) -> configureTabContent(this, myCashbackPagerAdapter, tab, i)).attach();
                 TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
                     public void onTabReselected(TabLayout.Tab tab) {
                     }
