@@ -128,8 +128,8 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
                     targetView = null;
                 }
                 if (targetView != null) {
-                    // 8 is View.GONE, so the banner takes no space once dismissed.
-                    targetView.setVisibility(8);
+                    // View.GONE, so the banner takes no space once dismissed.
+                    targetView.setVisibility(View.GONE);
                 }
                 View requireView = requireView();
                 Navigation.findNavController(requireView).navigate(R.id.action_fr_settings_to_ac_profile_settings, null, null, null);
@@ -157,6 +157,6 @@ public final class ApplicationSettingsFragment extends Hilt_ApplicationSettingsF
                 return;
             }
         }
-        targetView.setVisibility(8);
+        targetView.setVisibility(View.GONE);
     }
 }

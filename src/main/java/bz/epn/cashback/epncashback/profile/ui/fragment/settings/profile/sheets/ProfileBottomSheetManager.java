@@ -436,17 +436,16 @@ public final class ProfileBottomSheetManager extends BaseBottomSheetManager {
         WeakReference<BottomSheetNoticeDialog> weakReference = bottomSheetEmailNotice;
         BottomSheetNoticeDialog dialog = weakReference != null ? weakReference.get() : null;
         if (dialog != null) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so the hidden layout takes no space in the
-            // sheet.
-            int visibility = 8;
-            dialog.setVisibility(isEmailDialog ? 0 : visibility);
+            // View.GONE, so the hidden layout takes no space in the sheet.
+            int visibility = View.GONE;
+            dialog.setVisibility(isEmailDialog ? View.VISIBLE : visibility);
         }
 
         WeakReference<BottomSheetNoticeDialog> dialogWeakReference = bottomSheetNotice;
         BottomSheetNoticeDialog dialog2 = dialogWeakReference != null ? dialogWeakReference.get() : null;
         if (dialog2 != null) {
-            int visibility = 8;
-            dialog2.setVisibility(!isEmailDialog ? 0 : visibility);
+            int visibility = View.GONE;
+            dialog2.setVisibility(!isEmailDialog ? View.VISIBLE : visibility);
         }
     }
 
