@@ -202,7 +202,7 @@ public final class AmountBottomSheet extends BottomSheetDialog {
       Intrinsics.checkNotNullParameter(doOnClick, "doOnClick");
       Button positiveBtn = this.getPositiveBtn();
       if (positiveBtn != null) {
-         positiveBtn.setVisibility(0);
+         positiveBtn.setVisibility(View.VISIBLE);
          positiveBtn.setText(buttonLabel);
          positiveBtn.setOnClickListener(v -> dispatchPositiveFeedbackClick(doOnClick, this, v));
       }
