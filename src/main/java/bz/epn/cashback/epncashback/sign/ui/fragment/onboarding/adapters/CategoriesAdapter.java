@@ -89,15 +89,15 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
             Intrinsics.checkNotNullParameter(data, "data");
             View view = this.progress;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = this.favoriteBtn;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
             View view3 = this.favoriteImage;
             if (view3 != null) {
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
             }
             // The listener comes from the binding, so a holder whose binding lost it only changes
             // the visibility.
