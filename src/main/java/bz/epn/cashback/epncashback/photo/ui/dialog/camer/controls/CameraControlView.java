@@ -87,44 +87,43 @@ public final class CameraControlView {
 
     public final void allowButtonVisible(boolean cameraAllowed) {
         View flashlightButton;
-        // The toggle camera button stays hidden (4, INVISIBLE) in both branches; only the
+        // The toggle camera button stays hidden (INVISIBLE) in both branches; only the
         // flashlight button depends on permission.
         if (cameraAllowed) {
             View noAccessGroup = this.view.findViewById(R.id.noAccessGroup);
             if (noAccessGroup != null) {
-                // Visibility codes: 0 VISIBLE, 4 INVISIBLE (keeps layout space), 8 GONE.
-                noAccessGroup.setVisibility(8);
+                noAccessGroup.setVisibility(View.GONE);
             }
             View cameraActionGroup = this.view.findViewById(R.id.cameraActionGroup);
             if (cameraActionGroup != null) {
-                cameraActionGroup.setVisibility(0);
+                cameraActionGroup.setVisibility(View.VISIBLE);
             }
             View toggleCameraButton = this.view.findViewById(R.id.toggleCamera);
             if (toggleCameraButton != null) {
-                toggleCameraButton.setVisibility(4);
+                toggleCameraButton.setVisibility(View.INVISIBLE);
             }
             flashlightButton = this.view.findViewById(R.id.switchFlashlight);
             if (flashlightButton != null) {
-                flashlightButton.setVisibility(0);
+                flashlightButton.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
         View noAccessGroup = this.view.findViewById(R.id.noAccessGroup);
         if (noAccessGroup != null) {
-            noAccessGroup.setVisibility(0);
+            noAccessGroup.setVisibility(View.VISIBLE);
         }
         View cameraActionGroup = this.view.findViewById(R.id.cameraActionGroup);
         if (cameraActionGroup != null) {
-            cameraActionGroup.setVisibility(8);
+            cameraActionGroup.setVisibility(View.GONE);
         }
         View toggleCameraButton = this.view.findViewById(R.id.toggleCamera);
         if (toggleCameraButton != null) {
-            toggleCameraButton.setVisibility(4);
+            toggleCameraButton.setVisibility(View.INVISIBLE);
         }
         flashlightButton = this.view.findViewById(R.id.switchFlashlight);
         if (flashlightButton != null) {
-            flashlightButton.setVisibility(4);
+            flashlightButton.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -239,23 +238,23 @@ public final class CameraControlView {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapUrl, "bitmapUrl");
         View noAccessGroup = this.view.findViewById(R.id.noAccessGroup);
         if (noAccessGroup != null) {
-            noAccessGroup.setVisibility(8);
+            noAccessGroup.setVisibility(View.GONE);
         }
         View cameraActionGroup = this.view.findViewById(R.id.cameraActionGroup);
         if (cameraActionGroup != null) {
-            cameraActionGroup.setVisibility(8);
+            cameraActionGroup.setVisibility(View.GONE);
         }
         View toggleCameraButton = this.view.findViewById(R.id.toggleCamera);
         if (toggleCameraButton != null) {
-            toggleCameraButton.setVisibility(4);
+            toggleCameraButton.setVisibility(View.INVISIBLE);
         }
         View flashlightButton = this.view.findViewById(R.id.switchFlashlight);
         if (flashlightButton != null) {
-            flashlightButton.setVisibility(4);
+            flashlightButton.setVisibility(View.INVISIBLE);
         }
         View previewGroup = this.view.findViewById(R.id.previewGroup);
         if (previewGroup != null) {
-            previewGroup.setVisibility(0);
+            previewGroup.setVisibility(View.VISIBLE);
         }
         ImageView previewPhoto = (ImageView) this.view.findViewById(R.id.previewImageView);
         Context context = this.view.getContext();
