@@ -215,8 +215,8 @@ public final class SsoUtils {
         if (hasUrl) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", backitUri.getUri());
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-                intent.setFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 PackageManagerUtils packageManagerUtils = PackageManagerUtils.INSTANCE;
                 BackitLinkInfo linkInfo = backitUri.getLinkInfo();
                 if (linkInfo != null) {
