@@ -157,26 +157,26 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         PurseManager manager = PurseManager.INSTANCE;
         int totalPages = manager.getTotalPage();
         PurseManager.PurseTypeBehavior purseTypeBehavior = manager.getPurseTypeBehavior();
-        int i;
+        int step;
         switch (purseTypeBehavior) {
             case PURSE: {
-                i = 1;
+                step = 1;
                 break;
             }
             case WEBMONEY: {
-                i = 1;
+                step = 1;
                 break;
             }
             case CARD_EN: {
-                i = 2;
+                step = 2;
                 break;
             }
             case CARD_RU: {
-                i = 2;
+                step = 2;
                 break;
             }
             case CRYPTO: {
-                i = 1;
+                step = 1;
                 break;
             }
             default:
@@ -186,8 +186,8 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         // The step shown in the progress bar is also stored in the view model. Card types are
         // already on step 2 here, all other types on step 1. For example, CARD_EN gives step 2 of
         // getTotalPage().
-        initProgressBar(i, totalPages);
-        getViewModel().setCurrentPage(i);
+        initProgressBar(step, totalPages);
+        getViewModel().setCurrentPage(step);
     }
 
 
@@ -417,12 +417,12 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             String mask = options.getMask();
             EditText editText = this.input_field_first;
             firstField.addTextChangedListener(new MaskedTextChangedListener(mask, editText, new MaskedTextChangedListener.ValueListener() {
-                public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
+                public void onTextChanged(boolean maskFilled, String extractedValue, String formattedValue) {
                     AddPurseViewModel viewModel = getViewModel();
                     // Passes the value without the mask formatting, together with the watcher's
                     // boolean flag. The view model uses these to decide whether the fields count
                     // as filled.
-                    viewModel.setPurseNumber(extractedValue, z);
+                    viewModel.setPurseNumber(extractedValue, maskFilled);
                 }
             }));
         }
@@ -442,12 +442,12 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             String cardDateMask = cardDateOptions.getMask();
             EditText editText = this.input_field_third;
             thirdField.addTextChangedListener(new MaskedTextChangedListener(cardDateMask, editText, new MaskedTextChangedListener.ValueListener() {
-                public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
+                public void onTextChanged(boolean maskFilled, String extractedValue, String formattedValue) {
                     // Any edit clears the old date error at once. The date is checked again on
                     // focus loss or on button press.
                     AddPurseNumberFragment.this.hideCardDateError();
                     AddPurseViewModel viewModel = getViewModel();
-                    viewModel.setPurseDate(extractedValue, z);
+                    viewModel.setPurseDate(extractedValue, maskFilled);
                 }
             }));
         }
@@ -507,10 +507,10 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                     AddPurseNumberFragment.this.hideCardHolderError();
                 }
 
-                public void beforeTextChanged(CharSequence charSequence, int i, int i_0, int i_1) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
-                public void onTextChanged(CharSequence charSequence, int i, int i_0, int i_1) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
             });
         }
@@ -559,11 +559,11 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         // The number mask comes from the selected purse's options. The formats below are given to
         // the watcher as well.
         MaskedTextChangedListener textWatcher = new MaskedTextChangedListener(options.getMask(), this.input_field_second, new MaskedTextChangedListener.ValueListener() {
-            public void onTextChanged(boolean z, String extractedValue, String formattedValue) {
+            public void onTextChanged(boolean maskFilled, String extractedValue, String formattedValue) {
                 // Editing the number clears its error straight away, the same as the date field.
                 AddPurseNumberFragment.this.hideCardNumberError();
                 AddPurseViewModel viewModel = getViewModel();
-                viewModel.setPurseNumber(extractedValue, z);
+                viewModel.setPurseNumber(extractedValue, maskFilled);
             }
         });
         // Additional card number format allowing longer numbers
@@ -601,26 +601,26 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
 
     private boolean validate() {
         PurseManager.PurseTypeBehavior purseTypeBehavior = PurseManager.INSTANCE.getPurseTypeBehavior();
-        boolean z;
+        boolean valid;
         switch (purseTypeBehavior) {
             case PURSE: {
-                z = validatePurse();
+                valid = validatePurse();
                 break;
             }
             case WEBMONEY: {
-                z = validateWebMoney();
+                valid = validateWebMoney();
                 break;
             }
             case CARD_EN: {
-                z = validateCardEn();
+                valid = validateCardEn();
                 break;
             }
             case CARD_RU: {
-                z = validateCardRu();
+                valid = validateCardRu();
                 break;
             }
             case CRYPTO: {
-                z = validateCrypto();
+                valid = validateCrypto();
                 break;
             }
             default:
@@ -628,7 +628,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                 // validator here.
                 throw new NoWhenBranchMatchedException();
         }
-        return z;
+        return valid;
     }
 
 
@@ -665,24 +665,24 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         PurseValidator option = PurseValidator.INSTANCE;
         // Checks the account stored in the purse request options, not the text in the field. It
         // only sees the value after the field's watcher has passed it to the view model.
-        boolean z = option.validateCardNumber(PurseManager.getPurseRequestOptions().getAccount());
-        if (z) {
+        boolean valid = option.validateCardNumber(PurseManager.getPurseRequestOptions().getAccount());
+        if (valid) {
             hideCardNumberError();
         } else {
             showCardNumberError();
         }
 
-        return z;
+        return valid;
     }
 
 
     private boolean validateCardDate() {
         PurseValidator option = PurseValidator.INSTANCE;
-        int i = option.validateCardDate(PurseManager.getPurseRequestOptions().getDate());
+        int errorMessageId = option.validateCardDate(PurseManager.getPurseRequestOptions().getDate());
         // validateCardDate returns 0 when the date is valid. Any other value is a string resource
         // id and is shown as the error text, so each kind of date problem gets its own message.
-        if (i != 0) {
-            showCardDateError(i);
+        if (errorMessageId != 0) {
+            showCardDateError(errorMessageId);
             return false;
         }
         hideCardDateError();
@@ -711,8 +711,8 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         }
         // Calls setError only when an error is actually shown, so a field with no error is left
         // alone. Passing "" clears the message.
-        int i = error != null && error.length() != 0 ? 0 : 1;
-        if (i == 0) {
+        int noError = error != null && error.length() != 0 ? 0 : 1;
+        if (noError == 0) {
             TextInputLayout layout = this.input_layout_second;
             if (layout != null) {
                 layout.setError("");
@@ -736,8 +736,8 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             error = thirdLayout.getError();
         }
         // Same rule as hideCardNumberError, for the date layout.
-        int i = error != null && error.length() != 0 ? 0 : 1;
-        if (i == 0) {
+        int noError = error != null && error.length() != 0 ? 0 : 1;
+        if (noError == 0) {
             TextInputLayout layout = this.input_layout_third;
             if (layout != null) {
                 layout.setError("");
@@ -761,8 +761,8 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             error = fourthLayout.getError();
         }
         // Same rule as hideCardNumberError, for the holder layout.
-        int i = error != null && error.length() != 0 ? 0 : 1;
-        if (i == 0) {
+        int noError = error != null && error.length() != 0 ? 0 : 1;
+        if (noError == 0) {
             TextInputLayout layout = this.input_layout_fourth;
             if (layout != null) {
                 layout.setError("");
@@ -841,8 +841,8 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    public static void onCardDateFocusChange(AddPurseNumberFragment fragment, View view, boolean z) {
-        initCardDateEditText$lambda_9(fragment, view, z);
+    public static void onCardDateFocusChange(AddPurseNumberFragment fragment, View view, boolean isFocused) {
+        initCardDateEditText$lambda_9(fragment, view, isFocused);
     }
 
 
@@ -866,13 +866,13 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    public static void onCardHolderFocusChange(AddPurseNumberFragment fragment, View view, boolean z) {
-        initCardHolderEditText$lambda_12(fragment, view, z);
+    public static void onCardHolderFocusChange(AddPurseNumberFragment fragment, View view, boolean isFocused) {
+        initCardHolderEditText$lambda_12(fragment, view, isFocused);
     }
 
 
-    public static void onCardNumberFocusChange(AddPurseNumberFragment fragment, View view, boolean z) {
-        initCardNumberEditText$lambda_8(fragment, view, z);
+    public static void onCardNumberFocusChange(AddPurseNumberFragment fragment, View view, boolean isFocused) {
+        initCardNumberEditText$lambda_8(fragment, view, isFocused);
     }
 
 

@@ -182,25 +182,25 @@ public final class TypePursesAdapter
         public final TextInformationBanner toncoinBanner(IResourceManager resourceManager, RemotePurseInfo info) {
             Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
             Intrinsics.checkNotNullParameter(info, "info");
-            String str = info.getBannerTitle();
-            if (str == null) {
-                str = "";
+            String title = info.getBannerTitle();
+            if (title == null) {
+                title = "";
             }
-            String str2 = info.getBannerText();
-            if (str2 == null) {
-                str2 = "";
+            String text = info.getBannerText();
+            if (text == null) {
+                text = "";
             }
-            CharSequence charSequence = info.getBannerUrl();
-            String str3;
+            CharSequence bannerUrl = info.getBannerUrl();
+            String actionLabel;
             // The action button label is shown only when a non-empty URL exists, so an empty label
             // means no action button text.
-            if (charSequence == null || charSequence.length() == 0) {
-                str3 = "";
+            if (bannerUrl == null || bannerUrl.length() == 0) {
+                actionLabel = "";
             } else {
-                str3 = resourceManager.getString(R.string.app_error_more_action_btn);
+                actionLabel = resourceManager.getString(R.string.app_error_more_action_btn);
             }
             String bonusText = info.getBonusText();
-            return new TextInformationBanner(str, str2, str3, bonusText != null ? bonusText : "");
+            return new TextInformationBanner(title, text, actionLabel, bonusText != null ? bonusText : "");
         }
     }
 }
