@@ -31,15 +31,15 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Kind 0 means the recovery e-mail fragment; everything else goes to the sign-in password
         // fragment.
         switch (kind) {
             case 0:
-                ((FragmentRecoverPasswordEmail) target).checkEmailOnFocusLost(editText, view, z);
+                ((FragmentRecoverPasswordEmail) target).checkEmailOnFocusLost(editText, view, hasFocus);
                 return;
             default:
-                FragmentSignInPassword.handleEmailFocus(editText, (FragmentSignInPassword) target, view, z);
+                FragmentSignInPassword.handleEmailFocus(editText, (FragmentSignInPassword) target, view, hasFocus);
                 return;
         }
     }

@@ -19,14 +19,14 @@ public final class SignUpFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Values other than 0 fall to the email handler, so new variants need their own case.
         switch (this.variant) {
             case 0:
-                FragmentSignUpPassword.handlePassFocusChange(this.editText, this.fragment, view, z);
+                FragmentSignUpPassword.handlePassFocusChange(this.editText, this.fragment, view, hasFocus);
                 return;
             default:
-                FragmentSignUpPassword.handleEmailFocusChange(this.editText, this.fragment, view, z);
+                FragmentSignUpPassword.handleEmailFocusChange(this.editText, this.fragment, view, hasFocus);
                 return;
         }
     }

@@ -204,8 +204,8 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
     }
 
     public final void signUp$sign_prodRelease() {
-        String str;
-        String str2;
+        String email;
+        String pass;
         // A non-null result means a request is running or already succeeded, so repeated taps do
         // nothing.
         if (authResultLiveData.getValue() != null) {
@@ -213,28 +213,28 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         }
         // Publishes a LOAD state at once, which also acts as the guard above.
         authResultLiveData.setValue(new SignUpResult(new AuthInfo(false, null, null), SignUpState.LOAD));
-        String str3 = mPassLiveData.getValue();
-        if (str3 == null) {
-            str3 = "";
+        String passValue = mPassLiveData.getValue();
+        if (passValue == null) {
+            passValue = "";
         }
-        String str4 = emailLiveData.getValue();
-        if (str4 == null) {
-            str = "";
+        String emailValue = emailLiveData.getValue();
+        if (emailValue == null) {
+            email = "";
         } else {
-            str = str4;
+            email = emailValue;
         }
         // Sends only a verified promo code, so unverified input is never submitted.
-        String str5 = promoCodeLiveData.getValue();
+        String promocode = promoCodeLiveData.getValue();
         Boolean bool = newsLiveData.getValue();
         // A missing newsletter value falls back to true, matching the default.
         if (bool == null) {
             bool = (Boolean) true;
-            str2 = str3;
+            pass = passValue;
         } else {
-            str2 = str3;
+            pass = passValue;
         }
         final io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(
-                requestProfileId(loadOnboardingData(getISignRepository().signUp(str, str2, str5, bool.booleanValue()))),
+                requestProfileId(loadOnboardingData(getISignRepository().signUp(email, pass, promocode, bool.booleanValue()))),
                 new SignUpCallback(this)
         );
         add(disposable);

@@ -87,17 +87,17 @@ public final class CategoriesAdapter extends BaseHeaderRecyclerAdapter<Category,
          */
         public final void toggleFavorite(Category data) {
             Intrinsics.checkNotNullParameter(data, "data");
-            View view = this.progress;
-            if (view != null) {
-                view.setVisibility(View.VISIBLE);
+            View progressView = this.progress;
+            if (progressView != null) {
+                progressView.setVisibility(View.VISIBLE);
             }
-            View view2 = this.favoriteBtn;
-            if (view2 != null) {
-                view2.setVisibility(View.GONE);
+            View favoriteBtnView = this.favoriteBtn;
+            if (favoriteBtnView != null) {
+                favoriteBtnView.setVisibility(View.GONE);
             }
-            View view3 = this.favoriteImage;
-            if (view3 != null) {
-                view3.setVisibility(View.GONE);
+            View favoriteImageView = this.favoriteImage;
+            if (favoriteImageView != null) {
+                favoriteImageView.setVisibility(View.GONE);
             }
             // The listener comes from the binding, so a holder whose binding lost it only changes
             // the visibility.
