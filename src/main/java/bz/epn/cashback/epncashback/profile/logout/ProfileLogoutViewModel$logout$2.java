@@ -22,7 +22,7 @@ final class ProfileLogoutViewModel$logout$2 extends FunctionReferenceImpl implem
         return Unit.INSTANCE;
     }
 
-    public final void invoke(boolean z) {
-        ((ProfileLogoutViewModel) this.receiver).doOnLogoutSuccess(z);
+    public final void invoke(boolean signedOut) {
+        ((ProfileLogoutViewModel) this.receiver).doOnLogoutSuccess(signedOut);
     }
 }

@@ -61,15 +61,15 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
         this.logoutDisposable = add(defaultSubscribe(
                 Single.zip(this.notificationRepository.clearFirebaseTokenToServer(),
                         this.signRepository.logout().flatMap((Boolean z) -> logout$lambda_0(this, z)).doOnSuccess((Boolean z) -> logout$lambda_1(this, z)),
-                        (Boolean z, Boolean z2) -> logout$lambda_2(z, z2)),
+                        (Boolean tokenCleared, Boolean signedOut) -> logout$lambda_2(tokenCleared, signedOut)),
                 new ProfileLogoutViewModel$logout$2(this), new ProfileLogoutViewModel$logout$3(this)));
     }
 
     /**
      * The token-clear result is discarded, so only the sign-out result reaches the live data.
      */
-    private static final Boolean logout$lambda_2(boolean z, boolean z2) {
-        return Boolean.valueOf(z2);
+    private static final Boolean logout$lambda_2(boolean tokenCleared, boolean signedOut) {
+        return Boolean.valueOf(signedOut);
     }
 
     private static final SingleSource<Boolean> logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {

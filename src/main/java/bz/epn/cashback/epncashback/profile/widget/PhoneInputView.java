@@ -358,12 +358,12 @@ public final class PhoneInputView extends ConstraintLayout {
 		if (numberInputView != null) {
 			numberInputView.addTextChangedListener(new TextWatcher() {
 				@Override
-				public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3)
+				public void beforeTextChanged(CharSequence s, int start, int count, int after)
 				{
 				}
 				
 				@Override
-				public void onTextChanged(CharSequence charSequence, int i, int i2, int i3)
+				public void onTextChanged(CharSequence s, int start, int before, int count)
 				{
 				}
 				

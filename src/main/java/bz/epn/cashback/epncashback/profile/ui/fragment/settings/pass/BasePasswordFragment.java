@@ -75,11 +75,11 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
 
     private final void initConfirmPasswordBtn(View view) {
         this.confirmPasswordBtn = view.findViewById(R.id.confirmPassword);
-        View view2 = this.confirmPasswordBtn;
+        View confirmButton = this.confirmPasswordBtn;
         // The layout may lack the confirmPassword view, in which case no click handler is
         // attached.
-        if (view2 != null) {
-            view2.setOnClickListener(clicked -> initConfirmPasswordBtn$lambda_3(this, clicked));
+        if (confirmButton != null) {
+            confirmButton.setOnClickListener(clicked -> initConfirmPasswordBtn$lambda_3(this, clicked));
         }
     }
 

@@ -59,10 +59,10 @@ public final class ChangeUnavailablePhoneFragment
     @Override
     public void initHintView(View view) {
         super.initHintView(view);
-        TextView view2 = (TextView)view.findViewById(R.id.hintBlockingView);
-        if (view2 != null) {
+        TextView hintView = (TextView)view.findViewById(R.id.hintBlockingView);
+        if (hintView != null) {
             SpannableUtils.INSTANCE.span(
-                view2,
+                hintView,
                 R.string.app_settings_phone_change_text3_selection_part,
                 getTextColorSpanCreator(),
                 EmptyList.INSTANCE
