@@ -27,7 +27,7 @@ public class ChainBuilder implements ImageProxyBundle, com.github.mikephil.chart
     @Override
     public List<Integer> getCaptureIds() {
         // A bundle built from an ImageProxy holds exactly one capture id, the tag value.
-        return (List<Integer>)Collections.singletonList(this.extra);
+        return Collections.singletonList(this.extra);
     }
 
     public ChainBuilder(final int n) {

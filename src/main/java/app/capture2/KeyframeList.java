@@ -33,7 +33,7 @@ public class KeyframeList implements AnimatableValue {
     public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         // Needs at least one keyframe, since get(0) throws on an empty list. A static first
         // keyframe picks the point animation over the path animation.
-        if (((Keyframe) this.keyframes.get(0)).isStatic()) {
+        if (this.keyframes.get(0).isStatic()) {
             return (BaseKeyframeAnimation<PointF, PointF>) (BaseKeyframeAnimation) new PointKeyframeAnimation((List) this.keyframes);
         }
         return new PathKeyframeAnimation((List) this.keyframes);
@@ -58,7 +58,7 @@ public class KeyframeList implements AnimatableValue {
     @Override
     public boolean isStatic() {
         // True only for exactly one keyframe that is static.
-        return this.keyframes.size() == 1 && ((Keyframe) this.keyframes.get(0)).isStatic();
+        return this.keyframes.size() == 1 && this.keyframes.get(0).isStatic();
     }
 
     public <T extends Keyframe> T findKeyframe(final Class<T> clazz) {

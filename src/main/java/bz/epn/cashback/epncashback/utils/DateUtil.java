@@ -62,7 +62,7 @@ public class DateUtil {
      * is truncated to 5.
      */
     public static int getGMT() {
-        return (int) (TimeZone.getDefault().getRawOffset() / (60 * 60 * 1000));
+        return TimeZone.getDefault().getRawOffset() / (60 * 60 * 1000);
     }
 
     public static long convertToLocalGMT(long milliseconds) {

@@ -182,7 +182,7 @@ public class OrdersRepository implements IOrdersRepository {
     // cached data is considered fresh for 10 minutes after the last update
     private boolean isOrdersDataValid() {
         // A missing timestamp defaults to 0, so the first check always counts as stale.
-        long lastUpdate = (long) mIPreferenceManager
+        long lastUpdate = mIPreferenceManager
                 .getIDevicePreferenceManager()
                 .getParam("LAST_UPDATE_ORDERS", 0L);
         long dt = System.currentTimeMillis() - lastUpdate;

@@ -779,7 +779,7 @@ public class StoresRepository implements IStoresRepository {
     private boolean isStoresDataValid() {
         // The timestamp defaults to 0 when it has never been stored, so the age is then counted
         // from the epoch and the data counts as stale.
-        long lastUpdateTime = (long) mIPreferenceManager.getIDevicePreferenceManager().getParam("LAST_UPDATE_STORES", 0L);
+        long lastUpdateTime = mIPreferenceManager.getIDevicePreferenceManager().getParam("LAST_UPDATE_STORES", 0L);
         long currentTime = System.currentTimeMillis();
         // The data counts as fresh for less than one whole hour: toHours truncates, so an age of
         // 59 minutes gives 0 and is fresh, while 60 minutes gives 1 and is stale.

@@ -81,7 +81,7 @@ public class CustomMarkerView extends MarkerView {
         // The entry's x is a position in index, and each index element is the first position of a
         // period in allDates.
         int labelIndex = (int) e.getX();
-        float value = (float) e.getY();
+        float value = e.getY();
 
         int dateColorRes;
         int backgroundRes;

@@ -114,7 +114,7 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
         // Diameter halved to a radius, e.g. 48 px gives 24, so a centre at (100, 200) becomes the
         // rect (76, 176, 124, 224).
         int radius = (int)(this.getResourceManager().getDimension(R.dimen.help_circle_size) / (float)2);
-        View itemView = (View)navigationBarView.findViewById(R.id.menu_coupons);
+        View itemView = navigationBarView.findViewById(R.id.menu_coupons);
         if (itemView != null) {
             itemView.getGlobalVisibleRect(toRect);
         }
@@ -145,7 +145,7 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
         Rect toRect = new Rect();
         Rect fromRect = new Rect();
         int radius = (int)(this.getResourceManager().getDimension(R.dimen.help_circle_size) / (float)2);
-        View itemView = (View)navigationBarView.findViewById(R.id.menu_cashback);
+        View itemView = navigationBarView.findViewById(R.id.menu_cashback);
         if (itemView != null) {
             itemView.getGlobalVisibleRect(toRect);
         }

@@ -39,7 +39,7 @@ public class OrderListAdapter extends BaseHeaderRecyclerAdapter<OrderWrapp, Base
             case ITEM:
                 // Subtracts one because position 0 is the list header, so adapter position 1 maps
                 // to item index 0.
-                if (((OrderWrapp) getItems().get(position - 1)).isTitle()) {
+                if (getItems().get(position - 1).isTitle()) {
                     return ItemType.ITEM_HEADER.ordinal();
                 }
                 break;

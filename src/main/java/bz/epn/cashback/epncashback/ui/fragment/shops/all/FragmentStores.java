@@ -98,7 +98,7 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
         initSearchView();
         mBothRefreshView = (RefreshView) requireView().findViewById(R.id.swipeRefreshView);
         mBothRefreshView.setOnRefreshListener(() -> {
-            ((StoresViewModel) getViewModel()).refreshData();
+            getViewModel().refreshData();
         });
         // The store list must come before the label, category and doodle lists, since they all
         // find their views in the store adapter's header.
@@ -179,11 +179,11 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
         // The progress indicator is turned off once the list has rendered, not when the data
         // arrives.
         recyclerView.setOnRenderListener(() -> {
-            ((StoresViewModel) getViewModel()).getIsShowProgressLiveData().setValue(false);
+            getViewModel().getIsShowProgressLiveData().setValue(false);
         });
         // Reaching the bottom asks the view model for the next page of stores.
         recyclerView.setOnBottomScrollListener(() ->
-                ((StoresViewModel) getViewModel()).nextPageStores());
+                getViewModel().nextPageStores());
         mStoresAdapter = new StoresAdapter(requireContext(), mIResourceManager,
                 new StoresAdapter.OnStoresAdapterListener() {
                     @Override
@@ -192,7 +192,7 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
                         bundle.putLong("STORE", store.getId());
                         mIAnalyticsManager.logEvent("\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c \u043d\u0430\u0436\u0438\u043c\u0430\u0435\u0442 \u043d\u0430 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0430 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438, \u0442\u043e \u0435\u0441\u0442\u044c \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0438\u0442 \u0432 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d", bundle);
 
-                        ((StoresViewModel) getViewModel()).bindStoreLink(store);
+                        getViewModel().bindStoreLink(store);
                     }
 
                     @Override
@@ -204,7 +204,7 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
                                         ? "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c \u0443\u0434\u0430\u043b\u044f\u0435\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d n \u0438\u0437 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0433\u043e"
                                         : "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d n \u0432 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", bundle);
 
-                        ((StoresViewModel) getViewModel())
+                        getViewModel()
                                 .updateStoreFavorite(store, !store.isFavorite());
                     }
                 }, countInRow);
@@ -255,11 +255,11 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
                     // every change.
                     initDoodleView();
                 });
-        ((StoresViewModel) getViewModel()).bindSearchView(observable);
+        getViewModel().bindSearchView(observable);
     }
 
     private void initDoodleView() {
-        List<Doodle> doodleList = ((StoresViewModel) getViewModel())
+        List<Doodle> doodleList = getViewModel()
                 .getDoodlesLiveData().getValue();
         // A null editable is treated as an empty query.
         String searchTerms = mSearchFieldView.getText() == null
@@ -311,15 +311,15 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
 
     private void bindData() {
         getViewModel().fetchRepos();
-        ((StoresViewModel) getViewModel()).getCategories()
+        getViewModel().getCategories()
                 .observe(getViewLifecycleOwner(), mCategoryAdapter::replaceDataSet);
-        ((StoresViewModel) getViewModel()).geLabels()
+        getViewModel().geLabels()
                 .observe(getViewLifecycleOwner(), mLabelsAdapter::replaceDataSet);
-        ((StoresViewModel) getViewModel()).getStoresLiveData()
+        getViewModel().getStoresLiveData()
                 .observe(getViewLifecycleOwner(), mStoresProcessor);
-        ((StoresViewModel) getViewModel()).getStore()
+        getViewModel().getStore()
                 .observe(getViewLifecycleOwner(), pair -> mStoresAdapter.notifyDataSetChanged());
-        ((StoresViewModel) getViewModel()).getStoreLinkLiveData()
+        getViewModel().getStoreLinkLiveData()
                 .observe(getViewLifecycleOwner(), storeLink -> {
                     // A null link is the reset value set below, so it is ignored.
                     if (storeLink == null) {
@@ -332,9 +332,9 @@ public class FragmentStores extends FragmentBase<FrStoresBinding, StoresViewMode
                             null,
                             storeLink.getDefaultLink(),
                             mIPreferenceManager);
-                    ((StoresViewModel) getViewModel()).getStoreLinkLiveData().setValue(null);
+                    getViewModel().getStoreLinkLiveData().setValue(null);
                 });
-        ((StoresViewModel) getViewModel()).getDoodlesLiveData()
+        getViewModel().getDoodlesLiveData()
                 .observe(getViewLifecycleOwner(), mDoodlesProcessor);
     }
 

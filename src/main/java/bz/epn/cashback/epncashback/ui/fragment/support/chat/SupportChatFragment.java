@@ -117,7 +117,7 @@ public class SupportChatFragment extends FragmentBase<FrSupportBinding,SupportCh
 
         mSwipeRefreshLayout = requireView().findViewById(R.id.swipeRefreshView);
         // Both refresh directions reload the same message list.
-        mSwipeRefreshLayout.setOnRefreshListener(direction -> ((SupportChatViewModel) getViewModel()).refreshMessages());
+        mSwipeRefreshLayout.setOnRefreshListener(direction -> getViewModel().refreshMessages());
 
         initMessagesView();
         initChatControls();
@@ -132,7 +132,7 @@ public class SupportChatFragment extends FragmentBase<FrSupportBinding,SupportCh
                 // Only support replies not yet marked as read are reported, so the user's own
                 // messages and already read ones send no request.
                 if (!message.isUserMessage() && !message.isReaded()) {
-                    ((SupportChatViewModel) getViewModel()).setReadedMessage(message);
+                    getViewModel().setReadedMessage(message);
                 }
             }
 
@@ -164,7 +164,7 @@ public class SupportChatFragment extends FragmentBase<FrSupportBinding,SupportCh
         View sendMessageButtonView = requireView().findViewById(R.id.sendMessageButtonView);
 
         // Обрабатываем нажатие на отправку нового сообщения
-        sendMessageButtonView.setOnClickListener(v -> ((SupportChatViewModel) getViewModel()).sendMessage());
+        sendMessageButtonView.setOnClickListener(v -> getViewModel().sendMessage());
 
         TextView messageView = requireView().findViewById(R.id.messageView);
 
@@ -173,7 +173,7 @@ public class SupportChatFragment extends FragmentBase<FrSupportBinding,SupportCh
                 .map(CharSequence::toString)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(messageText -> {
-                    List<SendAttachFile> files = ((SupportChatViewModel) getViewModel()).getAttachFilesLiveData().getValue();
+                    List<SendAttachFile> files = getViewModel().getAttachFilesLiveData().getValue();
 
                     // The send button is enabled when there is text or at least one attached file;
                     // a null file list counts as empty.
@@ -183,20 +183,20 @@ public class SupportChatFragment extends FragmentBase<FrSupportBinding,SupportCh
                     sendMessageButtonView.setAlpha(isSendMessageEnabled ? 1.0f : 0.5f);
                 });
 
-        ((SupportChatViewModel) getViewModel()).bindTypeField(messageObservable);
+        getViewModel().bindTypeField(messageObservable);
 
         // Файлы на отправку
         RecyclerView filesRecyclerView = requireView().findViewById(R.id.filesRecyclerView);
         mAttachFilesRecyclerAdapter = new AttachFilesRecyclerAdapter(file -> {
-            List<SendAttachFile> files = ((SupportChatViewModel) getViewModel()).getAttachFilesLiveData().getValue();
+            List<SendAttachFile> files = getViewModel().getAttachFilesLiveData().getValue();
             // Removes from the list held by the live data and sets it back, which notifies
             // observers even though the list object is unchanged.
             files.remove(file);
 
-            ((SupportChatViewModel) getViewModel()).getAttachFilesLiveData().setValue(files);
+            getViewModel().getAttachFilesLiveData().setValue(files);
 
             // Same enable rule as for typing, here using the last text the view model received.
-            boolean isSendMessageEnabled = !CollectionUtils.isEmpty(files) || !TextUtils.isEmpty(((SupportChatViewModel) getViewModel()).getTypeMessageLiveData().getValue());
+            boolean isSendMessageEnabled = !CollectionUtils.isEmpty(files) || !TextUtils.isEmpty(getViewModel().getTypeMessageLiveData().getValue());
             sendMessageButtonView.setEnabled(isSendMessageEnabled);
             sendMessageButtonView.setAlpha(isSendMessageEnabled ? 1.0f : 0.5f);
         });
@@ -207,14 +207,14 @@ public class SupportChatFragment extends FragmentBase<FrSupportBinding,SupportCh
         View attachFileButtonView = requireView().findViewById(R.id.attachFileButtonView);
         attachFileButtonView.setOnClickListener(v -> {
 
-            Boolean isShowProgress = ((SupportChatViewModel) getViewModel()).getIsShowProgressLiveData().getValue();
+            Boolean isShowProgress = getViewModel().getIsShowProgressLiveData().getValue();
             // Unboxed directly, so this assumes the progress flag has already been set.
             if (isShowProgress) {
                 //Ждем, пока не будет завершен предыдущий запросы.
                 return;
             }
 
-            List<SendAttachFile> attachFiles = ((SupportChatViewModel) getViewModel()).getAttachFilesLiveData().getValue();
+            List<SendAttachFile> attachFiles = getViewModel().getAttachFilesLiveData().getValue();
             // At most three files can be attached; the fourth tap shows a warning.
             if (!CollectionUtils.isEmpty(attachFiles) && attachFiles.size() == 3) {
                 showWarningMessage(mIResourceManager.getString(R.string.app_support_chat_error_1));
@@ -301,7 +301,7 @@ public class SupportChatFragment extends FragmentBase<FrSupportBinding,SupportCh
 
             // Reads the current live data values again instead of the observer argument; true
             // means both the file list and the text are empty.
-            boolean attachFileIsEmpty = CollectionUtils.isEmpty(((SupportChatViewModel) getViewModel()).getAttachFilesLiveData().getValue()) && TextUtils.isEmpty(((SupportChatViewModel) getViewModel()).getTypeMessageLiveData().getValue());
+            boolean attachFileIsEmpty = CollectionUtils.isEmpty(getViewModel().getAttachFilesLiveData().getValue()) && TextUtils.isEmpty(getViewModel().getTypeMessageLiveData().getValue());
 
             View sendMessageButtonView = requireView().findViewById(R.id.sendMessageButtonView);
             sendMessageButtonView.setEnabled(!attachFileIsEmpty);
