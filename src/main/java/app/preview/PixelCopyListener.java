@@ -9,8 +9,8 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
 
     @Override
     public final void onPixelCopyFinished(int copyResult) {
-        // 0 is PixelCopy.SUCCESS. Any other result is logged as an error with its code.
-        if (copyResult == 0) {
+        // Any other result is logged as an error with its code.
+        if (copyResult == PixelCopy.SUCCESS) {
             Logger.d("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
 
         } else {

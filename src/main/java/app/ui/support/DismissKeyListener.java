@@ -26,8 +26,8 @@ public final class DismissKeyListener implements View.OnKeyListener {
         int action = event.getAction();
         boolean handled = true;
 
-        // Dismisses when the menu (82) or back (4) key is released.
-        if (action == 1 && (keyCode == 82 || keyCode == 4)) {
+        // Dismisses when the menu or back key is released.
+        if (action == KeyEvent.ACTION_UP && (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK)) {
             dialog.dismiss();
         } else {
             handled = false;

@@ -59,7 +59,7 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
         Intent intent = new Intent(context, BalanceWidgetService.class);
         intent.putExtra("appWidgetId", appWidgetId);
         // Unique data so that each widget gets its own adapter intent
-        intent.setData(Uri.parse(intent.toUri(1)));
+        intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
         views.setRemoteAdapter(WIDGET_LIST_VIEW_BALANCE_ID, intent);
         views.setEmptyView(WIDGET_LIST_VIEW_BALANCE_ID, WIDGET_EMPTY_VIEW);
     }
