@@ -162,8 +162,8 @@ public class FragmentHelpAndFaq extends FragmentBase {
     /**
      * An empty search result shows the full list instead of an empty one.
      */
-    public void searchInFaq(String str){
-        tempFaqList = Util.searchInFaq(str, faqList, tempFaqList);
+    public void searchInFaq(String query){
+        tempFaqList = Util.searchInFaq(query, faqList, tempFaqList);
         adapterFaq.setList(tempFaqList.isEmpty() ? faqList : tempFaqList);
     }
 

@@ -61,11 +61,11 @@ public class FragmentNewPassword extends FragmentBase {
                 findViewById(R.id.new_password_edit_text);
         newPasswordEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // checkPassword results: 0 means too short and 1 means a disallowed character, and
                 // both disable the button. 2 to 4 are increasing strength levels that allow
                 // submitting. Any other value leaves the previous state.

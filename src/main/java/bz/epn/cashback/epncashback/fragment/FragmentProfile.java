@@ -240,9 +240,9 @@ public class FragmentProfile extends FragmentBase implements View.OnTouchListene
             };
             this.sexChooserBuilder.setItems(items, new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
-                    sexNew = SEX[i];
+                    sexNew = SEX[which];
                     sexEditText.setText(
                             sexNew.equals(SEX[0]) ?
                                     getString(R.string.profile_sex_female) :

@@ -67,8 +67,8 @@ public class FragmentSettings extends FragmentBase implements View.OnClickListen
         tryToOpenByApps.setChecked(PreferencesManager.getInstance().isTryToOpenByApps());
         tryToOpenByApps.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                PreferencesManager.getInstance().setTryToOpenByApps(b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                PreferencesManager.getInstance().setTryToOpenByApps(checked);
             }
         });
 

@@ -229,7 +229,7 @@ public class FragmentSignUp extends FragmentBase {
                 .setPositiveButton(R.string.auth_attach_positive_button, null)
                 .setNegativeButton(R.string.auth_attach_negative_button, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialog, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 }).create();
@@ -473,17 +473,17 @@ public class FragmentSignUp extends FragmentBase {
 
         @Override
         protected String doInBackground(Void... params) {
-            String str = "";
+            String token = "";
             try {
                 needToShowProgressBar = false;
-                str = GoogleAuthUtil.getToken(fragment.getActivity(), accountName, SCOPES);
+                token = GoogleAuthUtil.getToken(fragment.getActivity(), accountName, SCOPES);
             } catch (UserRecoverableAuthException e) {
                 // The flag keeps the progress bar on screen while the consent screen is open,
                 // since the flow goes on in onActivityResult.
                 needToShowProgressBar = true;
                 startActivityForResult(e.getIntent(), 123);
             } catch (IOException | GoogleAuthException ignore) {}
-            return str;
+            return token;
         }
 
         @Override

@@ -109,8 +109,8 @@ public class FragmentSupport extends FragmentBase {
 
         mListViewDialogsOpen.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                startChat(i);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                startChat(position);
             }
         });
 
@@ -118,7 +118,7 @@ public class FragmentSupport extends FragmentBase {
 
         mListViewDialogsOpen.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
             }
 
             @Override
@@ -154,8 +154,8 @@ public class FragmentSupport extends FragmentBase {
 
         mListViewDialogsClosed.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                startChat(i);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                startChat(position);
             }
         });
 
@@ -163,7 +163,7 @@ public class FragmentSupport extends FragmentBase {
 
         mListViewDialogsClosed.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
             }
 
             @Override
@@ -332,11 +332,11 @@ public class FragmentSupport extends FragmentBase {
         }
     }
 
-    public void startChat(int i) {
+    public void startChat(int position) {
         // A click on the footer gives a position equal to the list size, so this bounds check
         // ignores it.
-        if (i < dialogList.size()) {
-            JSONObject dialogData = dialogList.get(i);
+        if (position < dialogList.size()) {
+            JSONObject dialogData = dialogList.get(position);
 
             if (dialogData != null) {
                 Bundle bundle = new Bundle();

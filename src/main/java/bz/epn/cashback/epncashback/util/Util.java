@@ -464,13 +464,13 @@ public class Util {
     int[] substringIds,
     TextView tv, final FragmentBase[] fragments
     ) {
-        String str = activity.getString(fullStringId);
-        SpannableString ss = new SpannableString(str);
+        String fullString = activity.getString(fullStringId);
+        SpannableString ss = new SpannableString(fullString);
 
         for (int i = 0; i < substringIds.length; i++) {
             String substring = activity.getString(substringIds[i]);
             // If the substring is absent, indexOf gives -1 and setSpan throws.
-            int startIndex = str.indexOf(substring);
+            int startIndex = fullString.indexOf(substring);
 
             final int finalI = i;
             ClickableSpan clickableSpan = new ClickableSpan() {

@@ -50,11 +50,11 @@ class WidgetRemoteViewsFactoryBalance implements RemoteViewsService.RemoteViewsF
 
         // position indexes data directly, so data must not shrink between getCount and this call.
         if (data != null && !data.isEmpty()) {
-            String str = Util.getCurrencyIcon(context, data.get(position).optString("currency"));
+            String currencyIcon = Util.getCurrencyIcon(context, data.get(position).optString("currency"));
             String doneBalanceText = String.format(context.getString(R.string.widget_balance_done), data.get(position).optDouble("balance", 0));
             String holdBalanceText = String.format(context.getString(R.string.widget_balance_hold), data.get(position).optDouble("hold", 0));
-            rv.setTextViewText(R.id.widgetBalanceDone, doneBalanceText + str);
-            rv.setTextViewText(R.id.widgetBalanceHold, holdBalanceText + str);
+            rv.setTextViewText(R.id.widgetBalanceDone, doneBalanceText + currencyIcon);
+            rv.setTextViewText(R.id.widgetBalanceHold, holdBalanceText + currencyIcon);
         }
 
         // Only the last cell gets a white background.

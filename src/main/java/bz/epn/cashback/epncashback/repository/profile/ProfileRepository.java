@@ -1076,8 +1076,8 @@ public class ProfileRepository implements IProfileRepository {
 					return baseResponse;
 				}),
 			signIn(email, pass),
-			(r1, r2) -> {
-				return r2;
+			(signUpResponse, authInfo) -> {
+				return authInfo;
 			});
 	}
 

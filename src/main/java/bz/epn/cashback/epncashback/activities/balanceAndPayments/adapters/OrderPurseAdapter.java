@@ -191,11 +191,11 @@ public class OrderPurseAdapter extends BaseAdapter<CheckablePurse, RecyclerView.
             notConfirmedPurseViewHolder.code.removeTextChangedListener(notConfirmedPurseViewHolder.textWatcher);
             notConfirmedPurseViewHolder.textWatcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence chars, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence chars, int start, int count, int after) {
                 }
 
                 @Override
-                public void onTextChanged(CharSequence chars, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence chars, int start, int before, int count) {
                     // Fires on every edit, not only on a complete code, so the listener gets
                     // partial input.
                     listener.confirmPurse(checkablePurse, chars.toString());

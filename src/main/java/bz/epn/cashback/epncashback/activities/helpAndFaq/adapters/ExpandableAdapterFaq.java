@@ -110,7 +110,7 @@ public class ExpandableAdapterFaq extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Answers are display-only; tapping them does nothing.
         return false;
     }

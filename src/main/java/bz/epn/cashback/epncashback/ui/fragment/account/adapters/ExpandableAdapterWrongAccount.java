@@ -49,18 +49,18 @@ public class ExpandableAdapterWrongAccount extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         return 1;
     }
 
     @Override
-    public Object getGroup(int i) {
-        return mQuestionAnswers.get(i).getQuestion();
+    public Object getGroup(int groupPosition) {
+        return mQuestionAnswers.get(groupPosition).getQuestion();
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return mQuestionAnswers.get(i).getAnswer();
+    public Object getChild(int groupPosition, int childPosition) {
+        return mQuestionAnswers.get(groupPosition).getAnswer();
     }
 
     /**
@@ -68,13 +68,13 @@ public class ExpandableAdapterWrongAccount extends BaseExpandableListAdapter {
      * never reordered.
      */
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -83,8 +83,8 @@ public class ExpandableAdapterWrongAccount extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
-        View rootView = view;
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        View rootView = convertView;
 
         if (rootView == null) {
             LayoutInflater service = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -98,14 +98,14 @@ public class ExpandableAdapterWrongAccount extends BaseExpandableListAdapter {
             rootView = service.inflate(R.layout.activity_help_and_faq_question, null);
         }
 
-        ((TextView) rootView.findViewById(R.id.question)).setText(mQuestionAnswers.get(i).getQuestion());
+        ((TextView) rootView.findViewById(R.id.question)).setText(mQuestionAnswers.get(groupPosition).getQuestion());
 
         return rootView;
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
-        View rootView = view;
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        View rootView = convertView;
 
         if (rootView == null) {
             LayoutInflater service = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -120,12 +120,12 @@ public class ExpandableAdapterWrongAccount extends BaseExpandableListAdapter {
         // Recycled views go through this same branch, so the text and spans are set again on every
         // call.
         TextView vTextView = rootView.findViewById(R.id.answer);
-        String strAnswer = mQuestionAnswers.get(i).getAnswer();
+        String strAnswer = mQuestionAnswers.get(groupPosition).getAnswer();
 
         SpannableString spannable = new SpannableString(strAnswer);
         // The cases follow the order of pairs in WrongAccountTypeViewModel: 1 is the second
         // answer, 2 the third.
-        switch (i){
+        switch (groupPosition){
             case 1:
                 String subStr1 = mContext.getString(R.string.wrong_acc_type_a2_ss1);
                 // If the substring is missing, indexOf gives -1 and setSpan then throws, so the
@@ -213,7 +213,7 @@ public class ExpandableAdapterWrongAccount extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Answers are not selectable; only the spans inside them react to taps.
         return false;
     }

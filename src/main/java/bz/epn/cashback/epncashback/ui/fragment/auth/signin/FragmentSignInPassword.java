@@ -63,13 +63,13 @@ public class FragmentSignInPassword extends FragmentBase<FrSigninPasswordBinding
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .map(CharSequence::toString)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(str -> {
+                .doOnNext(password -> {
                     // Any server error shown under the field is cleared as soon as the user edits
                     // the password.
                     hideError();
                     // The button is enabled only for passwords of at least 8 characters; "1234567"
                     // (7) keeps it disabled.
-                    signInBtn.setEnabled(!TextUtils.isEmpty(str) && str.length() > 7);
+                    signInBtn.setEnabled(!TextUtils.isEmpty(password) && password.length() > 7);
                 });
 
         // The view model subscribes to this stream; until the first debounced value arrives, the

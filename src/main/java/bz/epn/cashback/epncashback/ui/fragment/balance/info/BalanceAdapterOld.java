@@ -31,7 +31,7 @@ public class BalanceAdapterOld extends BaseAdapter<Balance, BalanceAdapterOld.Ba
 
     @NonNull
     @Override
-    public BalanceAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public BalanceAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.activity_balance_and_payments_balance_item, parent, false);
         return new BalanceAdapterViewHolder(view);
     }

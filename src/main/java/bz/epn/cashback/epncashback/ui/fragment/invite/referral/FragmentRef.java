@@ -147,7 +147,7 @@ public class FragmentRef extends FragmentBase<FrReferralBinding, ReferralViewMod
 
     private class LinksListClickListener implements AdapterView.OnItemClickListener {
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // интент для "расшарить"
             if (position < linksList.size())
                 Util.shareLinkToGetReferrals(getActivity(), linksList.get(position));
