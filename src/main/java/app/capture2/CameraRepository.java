@@ -41,9 +41,9 @@ public final class CameraRepository {
             try {
                 final Iterator<String> iterator = cameraListProvider.getAvailableCameraIds().iterator();
                 while (iterator.hasNext()) {
-                    final String str = iterator.next();
-                    Logger.d("CameraRepository", "Added camera: " + str);
-                    this.mCameras.put(str, cameraListProvider.getCamera(str));
+                    final String cameraId = iterator.next();
+                    Logger.d("CameraRepository", "Added camera: " + cameraId);
+                    this.mCameras.put(cameraId, cameraListProvider.getCamera(cameraId));
                 }
             }
             catch (final CameraUnavailableException cause) {

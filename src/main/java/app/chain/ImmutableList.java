@@ -131,19 +131,19 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
     }
 
     @Override
-    public ImmutableList<E> subList(int i, int i2) {
-        Preconditions.checkPositionIndexes(i, i2, size());
+    public ImmutableList<E> subList(int fromIndex, int toIndex) {
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         // The length of the requested range. A full range returns this list and an empty one the
         // shared EMPTY, so only a proper non-empty range allocates a SubList. Size 5 with (1, 4)
         // gives offset 1 and length 3.
-        int i3 = i2 - i;
-        if (i3 == size()) {
+        int length = toIndex - fromIndex;
+        if (length == size()) {
             return this;
         }
-        if (i3 == 0) {
+        if (length == 0) {
             return (ImmutableList<E>) RegularImmutableList.EMPTY;
         }
-        return new SubList(this, i, i3);
+        return new SubList(this, fromIndex, length);
     }
 
     @Override

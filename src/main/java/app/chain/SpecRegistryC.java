@@ -31,9 +31,9 @@ public final class SpecRegistryC implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object target) {
         KeyWrapperC keyWrapperC = (KeyWrapperC) obj;
-        ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
+        ObjectEncoderContext sink = (ObjectEncoderContext) target;
         throw null;
     }
 }

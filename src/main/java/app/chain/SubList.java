@@ -28,8 +28,8 @@ public final class SubList<E> extends ImmutableList<E> {
     }
 
     @Override
-    public final ImmutableList<E> subList(int i, int i2) {
-        Preconditions.checkPositionIndexes(i, i2, length);
-        return parent.subList(i + offset, i2 + offset);
+    public final ImmutableList<E> subList(int fromIndex, int toIndex) {
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, length);
+        return parent.subList(fromIndex + offset, toIndex + offset);
     }
 }

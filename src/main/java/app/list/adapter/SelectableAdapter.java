@@ -68,11 +68,11 @@ public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder, I> e
         Stream<I> list = Stream.of(this.selectedItems);
         // ItemLookup mode 1 maps each selected item to its index.
         MappingIterator positions = new MappingIterator<>(list.iterator(), new ItemLookup(this, 1));
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList positionList = new ArrayList<>();
         while (positions.hasNext()) {
-            arrayList.add(positions.next());
+            positionList.add(positions.next());
         }
-        return arrayList;
+        return positionList;
     }
 
     @Override

@@ -321,10 +321,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
         this.argument = aboutFragment;
     }
 
-    public DispatchingClickListener(FragmentRef fragmentRef, String str) {
+    public DispatchingClickListener(FragmentRef fragmentRef, String link) {
         this.actionId = 12;
         this.target = fragmentRef;
-        this.argument = str;
+        this.argument = link;
     }
 
     public DispatchingClickListener(FragmentRef fragmentRef, MaterialButton materialButton) {
