@@ -31,13 +31,12 @@ public final class ReportConfig {
         } else {
             level = jspecifyLevel;
         }
-        ReportLevel resolvedLevel = level;
-        Intrinsics.checkNotNullParameter(resolvedLevel, "jspecifyReportLevel");
+        Intrinsics.checkNotNullParameter(level, "jspecifyReportLevel");
         this.generalLevel = generalLevel;
         this.typeUseLevel = typeUseLevel;
         this.overrides = overrides;
         this.strictMode = strictMode;
-        this.jspecifyLevel = resolvedLevel;
+        this.jspecifyLevel = level;
         this.lazyValue = LazyKt.lazy(new ReportDescription(this));
         boolean bothIgnored = generalLevel == ReportLevel.IGNORE && typeUseLevel == ReportLevel.IGNORE;
         this.allIgnored = bothIgnored;

@@ -144,7 +144,6 @@ public class PaymentsAdapter extends BaseAdapter<PaymentHistoryData, RecyclerVie
         // A header shows on the first row and wherever the day changes, so items must arrive
         // sorted by date for one header per day.
         if (position == 0 || !createDate.equals(prevCreateDate)) {
-            String date = createDate;
             // Today's date is built in the same pattern so a plain string compare matches it.
             String today = new SimpleDateFormat(NORMAL_DATE_FORMAT).format(Calendar.getInstance().getTime());
 
@@ -153,7 +152,7 @@ public class PaymentsAdapter extends BaseAdapter<PaymentHistoryData, RecyclerVie
 
             } else {
                 // Converts e.g. "05.03.2020" into day plus month name, dropping the year.
-                String localizedDate = DateUtil.formatDataString(date, NORMAL_DATE_FORMAT, DESIGN_DATE_FORMAT);
+                String localizedDate = DateUtil.formatDataString(createDate, NORMAL_DATE_FORMAT, DESIGN_DATE_FORMAT);
                 viewHolder.date.setText(localizedDate);
             }
 

@@ -129,9 +129,8 @@ public class StoresPageViewModel extends BaseViewModel {
                         // be requested again at the same offset.
                         pager.incOffset();
                         pager.calcHasNextByLoaded(storeList);
-                        final List<Store> data = storeList;
                         // Replaces the whole list, unlike nextPageStores which appends.
-                        mStoresLiveData.setValue(data);
+                        mStoresLiveData.setValue(storeList);
                     }
 
                     @Override
