@@ -23,7 +23,7 @@ public final class CouponsCommentUtils {
         for (Object element : items) {
             BaseItemData item = (BaseItemData) element;
             // Answers inherit the deleted mark of their top-level comment
-            CouponCommentModel model = INSTANCE.commentFrom((long) item.getId(), (CouponsCommentResponse.CouponComment) item.getAttributes(), 0, !(item.getAttributes() != null && ((CouponsCommentResponse.CouponComment) item.getAttributes()).isDeleted() == 0));
+            CouponCommentModel model = INSTANCE.commentFrom(item.getId(), (CouponsCommentResponse.CouponComment) item.getAttributes(), 0, !(item.getAttributes() != null && ((CouponsCommentResponse.CouponComment) item.getAttributes()).isDeleted() == 0));
             if (model != null) {
                 comments.add(model);
             }
@@ -68,7 +68,7 @@ public final class CouponsCommentUtils {
             for (CouponsCommentResponse.CouponComment answer : (Iterable<CouponsCommentResponse.CouponComment>) nonNullAnswers) {
                 // Each answer sits one level deeper and inherits the parent's deletedMark, not its
                 // own isDeleted.
-                CouponCommentModel model = INSTANCE.commentFrom((long) answer.getId(), answer, level + 1, deletedMark);
+                CouponCommentModel model = INSTANCE.commentFrom(answer.getId(), answer, level + 1, deletedMark);
                 if (model != null) {
                     models.add(model);
                 }

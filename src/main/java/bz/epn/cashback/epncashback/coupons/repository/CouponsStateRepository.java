@@ -47,7 +47,7 @@ public final class CouponsStateRepository implements ICouponsStateRepository {
 
     private static final Boolean addBookmarkResult(CouponsAddBookmarkResponse couponsAddBookmarkResponse) {
         // Error code 422034 is also treated as success.
-        return (boolean) (couponsAddBookmarkResponse.isResult() || new ProcessApiException(couponsAddBookmarkResponse).errorCode() == 422034);
+        return couponsAddBookmarkResponse.isResult() || new ProcessApiException(couponsAddBookmarkResponse).errorCode() == 422034;
     }
 
     public static Boolean mapAddBookmark(CouponsAddBookmarkResponse couponsAddBookmarkResponse) {

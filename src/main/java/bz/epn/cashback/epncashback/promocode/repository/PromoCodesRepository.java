@@ -155,7 +155,7 @@ public final class PromoCodesRepository implements IPromoCodesRepository {
             // Null items, items without attributes and items that fail conversion are skipped
             // without error. The negated index, for example 0, -1, -2, is passed to each converted
             // code, so kept entries keep their server order.
-            if (data == null || (attrs = (PromoCodeInfoResponse.Data.Attributes) data.getAttributes()) == null ||
+            if (data == null || (attrs = data.getAttributes()) == null ||
                     (p = ExtensionsKt.toPromoCode(attrs, -index)) == null)
             {
 

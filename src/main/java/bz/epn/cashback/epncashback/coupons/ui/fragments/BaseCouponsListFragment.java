@@ -71,7 +71,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	 * recreated.
 	 */
 	private final void bindData() {
-		((CouponsListViewModel) getViewModel()).visibleSearch().observe(
+		getViewModel().visibleSearch().observe(
 				getViewLifecycleOwner(),
 				visible -> applySearchVisibility(this, visible)
 		);
@@ -103,9 +103,9 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 						// again.
 						if (
 								code !=
-								((CouponsListViewModel) getViewModel()).getSelectCouponType()
+								getViewModel().getSelectCouponType()
 						) {
-							((CouponsListViewModel) getViewModel()).selectCouponType(code);
+							getViewModel().selectCouponType(code);
 							// type of the bookmarks chip
 							if (code == 1008000) {
 								getMIAnalyticsManager().logEvent(
@@ -116,7 +116,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 					}
 				}
 		);
-		((CouponsListViewModel) getViewModel()).couponTypes().observe(
+		getViewModel().couponTypes().observe(
 				getViewLifecycleOwner(),
 				list -> updateChipGroup(this, list)
 		);
@@ -156,7 +156,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 			final var bar = new SearchBar(
 					view1,
 					R.string.offers_search_hint,
-					((CouponsListViewModel) getViewModel()).bindSearchValue(),
+					getViewModel().bindSearchValue(),
 					query -> hideSearchErrorLayout(this, query)
 			);
 			addLifecycleView(bar);
@@ -284,14 +284,14 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		// Reopens search when the view model still holds a query, for example after the view is
 		// recreated.
 		toggleSearch(
-				((CouponsListViewModel) getViewModel()).getFilterContainer().queryValue().length() > 0
+				getViewModel().getFilterContainer().queryValue().length() > 0
 		);
 	}
 
 	@Override
 	public void refreshData() {
 		hideErrorLayout();
-		((CouponsListViewModel) getViewModel()).refreshData();
+		getViewModel().refreshData();
 	}
 
 	/**
@@ -322,47 +322,47 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 			@Override
 			public void onLikeClick(final CouponCard item) {
 				if (!item.isSkeleton()) {
-					((CouponsListViewModel) getViewModel()).toggleLike(item);
+					getViewModel().toggleLike(item);
 				}
 			}
 
 			@Override
 			public void onDislikeClick(final CouponCard item) {
 				if (!item.isSkeleton()) {
-					((CouponsListViewModel) getViewModel()).toggleDislike(item);
+					getViewModel().toggleDislike(item);
 				}
 			}
 
 			@Override
 			public void onBookmarkClick(final CouponCard item) {
 				if (!item.isSkeleton()) {
-					((CouponsListViewModel) getViewModel()).toggleBookmark(item);
+					getViewModel().toggleBookmark(item);
 				}
 			}
 		};
 		final var context = requireContext();
 		final var res = R.layout.item_coupon;
-		final var container = ((CouponsListViewModel) getViewModel()).getCouponsStateContainer();
+		final var container = getViewModel().getCouponsStateContainer();
 		// Attitude and bookmark changes only rebind the adapter in place; the list itself is not
 		// reloaded.
 		final var couponsAdapter = new CouponsAdapter(context, res, container, couponsClickListener);
-		((CouponsListViewModel) getViewModel()).couponAttitudes().observe(
+		getViewModel().couponAttitudes().observe(
 				getViewLifecycleOwner(),
 				attitudes -> rebindOnAttitudes(couponsAdapter, attitudes)
 		);
-		((CouponsListViewModel) getViewModel()).couponBookmarks().observe(
+		getViewModel().couponBookmarks().observe(
 				getViewLifecycleOwner(),
 				bookmarks -> rebindOnBookmarks(couponsAdapter, bookmarks)
 		);
-		((CouponsListViewModel) getViewModel()).couponTypesFilter().observe(
+		getViewModel().couponTypesFilter().observe(
 				getViewLifecycleOwner(),
 				list -> updateCouponTypesFilter(this, list)
 		);
-		((CouponsListViewModel) getViewModel()).couponOffers().observe(
+		getViewModel().couponOffers().observe(
 				getViewLifecycleOwner(),
 				list -> updateCouponOffersFilter(this, list)
 		);
-		((CouponsListViewModel) getViewModel()).emptyViewLiveData().observe(
+		getViewModel().emptyViewLiveData().observe(
 				getViewLifecycleOwner(),
 				kind -> bindEmptyKind(this, kind)
 		);
@@ -382,7 +382,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	 * bindData.
 	 */
 	public final void toggleSearch(final boolean visible) {
-		((CouponsListViewModel) getViewModel()).toggleSearch(visible);
+		getViewModel().toggleSearch(visible);
 	}
 
 	private static final void applySearchVisibility(

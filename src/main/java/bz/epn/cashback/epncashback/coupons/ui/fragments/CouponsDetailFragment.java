@@ -156,15 +156,15 @@ public final class CouponsDetailFragment extends Hilt_CouponsDetailFragment<FrCo
     }
 
     public final CouponUserViewModel getUserViewModel() {
-        return (CouponUserViewModel) userViewModelLazy.getValue();
+        return userViewModelLazy.getValue();
     }
 
     private final CouponsDetailFragmentArgs getArgs() {
-        return (CouponsDetailFragmentArgs) argsLazy.getValue();
+        return argsLazy.getValue();
     }
 
     private final CouponCommentAction getCommentsAction() {
-        return (CouponCommentAction) commentsActionLazy.getValue();
+        return commentsActionLazy.getValue();
     }
 
     @Override

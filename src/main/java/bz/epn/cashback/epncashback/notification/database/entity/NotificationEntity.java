@@ -61,7 +61,7 @@ public final class NotificationEntity {
      * Hash is derived from the id only, matching equals; changing title or read state does not
      * move an entity within a hash set.
      */
-    public int hashCode() { return ((Long) Long.valueOf(this.id)).hashCode(); }
+    public int hashCode() { return Long.valueOf(this.id).hashCode(); }
 
     public final boolean isRead() { return this.isRead; }
 

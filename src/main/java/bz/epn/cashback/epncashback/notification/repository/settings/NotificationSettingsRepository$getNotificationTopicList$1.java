@@ -27,7 +27,7 @@ extends Lambda<Set<String>> implements Function1<NotificationTopicsListResponse,
     @Override
     public final Set<String> invoke(NotificationTopicsListResponse v) {
         List<String> topics;
-        NotificationTopicsListResponse.TopicsList topicsList = (NotificationTopicsListResponse.TopicsList)v.getData().getAttributes();
+        NotificationTopicsListResponse.TopicsList topicsList = v.getData().getAttributes();
         // Duplicate topic names collapse into one entry because the result is a set.
         Set result = topicsList != null && (topics = topicsList.getTopics()) != null ? CollectionsKt.toSet(CollectionsKt.filterNotNull(topics)) : null;
         // Falls back to the shared empty set so callers never see null.

@@ -26,7 +26,7 @@ public final class OrderFilterViewModelExtrasProducer extends Lambda<CreationExt
     @Override
     public final CreationExtras invoke() {
         Function0<CreationExtras> producer = $extrasProducer;
-        CreationExtras creationExtras = producer != null ? (CreationExtras) producer.invoke() : null;
+        CreationExtras creationExtras = producer != null ? producer.invoke() : null;
         return creationExtras != null ? creationExtras : FragmentCreationExtrasHelper.getActivityCreationExtras($this_activityViewModels, "requireActivity().defaultViewModelCreationExtras");
     }
 

@@ -73,7 +73,7 @@ public final class PushDataDeserializer implements JsonDeserializer<PushDataMode
         for (Map.Entry<String, JsonElement> entry : entries) {
             values.add(entry.getValue());
         }
-        return (JsonElement) CollectionsKt.firstOrNull(values);
+        return CollectionsKt.firstOrNull(values);
     }
 
     private JsonObject convertToJsonObject(JsonPrimitive jsonPrimitive) {

@@ -40,13 +40,13 @@ implements View.OnClickListener {
      * Observers are attached before the first refresh so that refresh's results are not missed.
      */
     private final void bind() {
-        ((NotificationListViewModel)this.getViewModel()).subscribeToLiveData(this);
-        ((NotificationListViewModel)this.getViewModel()).refreshNotifications$notification_release();
+        this.getViewModel().subscribeToLiveData(this);
+        this.getViewModel().refreshNotifications$notification_release();
     }
 
     private final void initSearchView(View view) {
         // The search bar is registered as a lifecycle view so it follows the fragment's lifecycle.
-        SearchBar searchBar = new SearchBar(view, R.string.app_notification_search_hint, ((NotificationListViewModel)this.getViewModel()).bindSearchValue());
+        SearchBar searchBar = new SearchBar(view, R.string.app_notification_search_hint, this.getViewModel().bindSearchValue());
         this.addLifecycleView(searchBar);
         this.searchBar = searchBar;
     }
@@ -95,7 +95,7 @@ implements View.OnClickListener {
         RefreshView refreshView = this.swipeRefreshView;
         if (refreshView != null) {
             // A pull to refresh reloads the same way as the first load in bind.
-            refreshView.setOnRefreshListener(() -> ((NotificationListViewModel)this.getViewModel()).refreshNotifications$notification_release());
+            refreshView.setOnRefreshListener(() -> this.getViewModel().refreshNotifications$notification_release());
         }
         NotificationsRecyclerAdapter adapter = new NotificationsRecyclerAdapter(new NotificationsRecyclerAdapter.OnNotificationsItemListener() {
 
@@ -110,7 +110,7 @@ implements View.OnClickListener {
             }
         });
         this.notificationsRecyclerAdapter = adapter;
-        FrNotificationsBinding frNotificationsBinding = (FrNotificationsBinding)this.mViewDataBinding;
+        FrNotificationsBinding frNotificationsBinding = this.mViewDataBinding;
         // The binding can be null when the view is not inflated, and then the adapter is not
         // attached.
         if (frNotificationsBinding != null) {
@@ -177,7 +177,7 @@ implements View.OnClickListener {
     @Override
     public void onStart() {
         super.onStart();
-        NotificationListViewModel notificationListViewModel = (NotificationListViewModel)this.getViewModel();
+        NotificationListViewModel notificationListViewModel = this.getViewModel();
         Context context = this.requireContext();
         // Runs on every start, so a permission changed in system settings shows up when the user
         // comes back.
@@ -188,6 +188,6 @@ implements View.OnClickListener {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         this.setupUI(view);
-        ((NotificationListViewModel)this.getViewModel()).allNotificationRead();
+        this.getViewModel().allNotificationRead();
     }
 }

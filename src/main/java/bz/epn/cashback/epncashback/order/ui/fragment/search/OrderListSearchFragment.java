@@ -141,13 +141,13 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
     @Override
     public void onSubscribe() {
         super.onSubscribe();
-        ((OrderListSearchListViewModel)getViewModel()).bindSearchValue();
+        getViewModel().bindSearchValue();
     }
 
     private final void initToolbarSearchView(View view) {
         SearchBar searchBarController = new SearchBar(view.findViewById(R.id.search_layout),
                 R.string.orders_search_hint,
-                ((OrderListSearchListViewModel)getViewModel()).bindSearchValue(),
+                getViewModel().bindSearchValue(),
                 query -> hideNetworkError(query));
         Utils.showKeyboard(this.requireActivity(), view.findViewById(R.id.search));
         ((ImageButton)view.findViewById(R.id.back_search)).setOnClickListener(v -> hideKeyboardAndGoBack(v));
@@ -164,7 +164,7 @@ public final class OrderListSearchFragment extends Hilt_OrderListSearchFragment<
     @Override
     public void setupEmptyState() {
         super.setupEmptyState();
-        String orderNumber = (String)((OrderListSearchListViewModel)getViewModel()).getOrderNumberFilterLiveData().getValue();
+        String orderNumber = getViewModel().getOrderNumberFilterLiveData().getValue();
         // A non-empty order number selects the "not found" empty view; otherwise the plain empty
         // view is shown. A missing adapter is skipped.
         if (orderNumber != null && orderNumber.length() != 0) {

@@ -81,7 +81,7 @@ public final class OrderListSearchListViewModel extends BaseOrderListViewModel {
     }
 
     private final void searchOrder() {
-        String orderNumber = (String)this.getOrderNumberFilterLiveData().getValue();
+        String orderNumber = this.getOrderNumberFilterLiveData().getValue();
         // Searches only for at least 3 characters; null, empty or shorter input clears the list,
         // e.g. "12" clears, "123" searches.
         if (orderNumber != null && orderNumber.length() >= 3) {

@@ -85,9 +85,9 @@ public final class ReviewSupportViewModel extends SubscribeViewModel {
 		// Missing values are sent as id 0, rating 0 and empty text; an untouched rating is sent as
 		// -1.
 		defaultSubscribe(mISupportRepository.reviewSupport(
-			mDialogIdLiveData.getValue() == null ? 0 : (Long) mDialogIdLiveData.getValue(),
-			mRatingLiveData.getValue() == null ? 0 : (Integer) mRatingLiveData.getValue(),
-			mTypeMessage.getValue() == null ? "" : (String) mTypeMessage.getValue()
+			mDialogIdLiveData.getValue() == null ? 0 : mDialogIdLiveData.getValue(),
+			mRatingLiveData.getValue() == null ? 0 : mRatingLiveData.getValue(),
+			mTypeMessage.getValue() == null ? "" : mTypeMessage.getValue()
 		), (new Function1() {
 			@Override
 			public Object invoke(Object it) {

@@ -96,7 +96,7 @@ public final class SupportTicketThemeFragment extends Hilt_SupportTicketThemeFra
 
     @Override // bz.epn.cashback.epncashback.support.ui.fragment.SupportBaseFragment
     public void doOnRefresh() {
-        ((SupportTicketThemeViewModel) getViewModel()).refreshData();
+        getViewModel().refreshData();
     }
 
     @Override // bz.epn.cashback.epncashback.core.ui.fragment.base.BaseFragment
@@ -159,7 +159,7 @@ public final class SupportTicketThemeFragment extends Hilt_SupportTicketThemeFra
     @Override // bz.epn.cashback.epncashback.support.ui.fragment.SupportBaseFragment, bz.epn.cashback.epncashback.core.ui.fragment.base.BaseFragment
     public void subscribeViewModel() {
         super.subscribeViewModel();
-        ((SupportTicketThemeViewModel) getViewModel()).bindData();
-        ((SupportTicketThemeViewModel) getViewModel()).getSupportThemesLiveData().observe(getViewLifecycleOwner(), themes -> onThemesChanged(this, themes));
+        getViewModel().bindData();
+        getViewModel().getSupportThemesLiveData().observe(getViewLifecycleOwner(), themes -> onThemesChanged(this, themes));
     }
 }
