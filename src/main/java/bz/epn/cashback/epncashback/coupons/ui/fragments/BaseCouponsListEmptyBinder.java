@@ -43,15 +43,14 @@ final class BaseCouponsListEmptyBinder extends Lambda implements Function1 {
 			case Default:
 				imageView.setImageResource(R.drawable.img_empty_orders);
 				titleView.setText(R.string.coupons_empty_title);
-				// 0 is View.VISIBLE; 8, used below, is View.GONE.
-				messageView.setVisibility(0);
+				messageView.setVisibility(View.VISIBLE);
 				break;
 			case Filter:
 			case Search:
 			case StartSearch:
 				imageView.setImageResource(R.drawable.img_banana);
 				titleView.setText(R.string.coupons_not_found);
-				messageView.setVisibility(8);
+				messageView.setVisibility(View.GONE);
 				break;
 			default:
 				return;
@@ -62,12 +61,12 @@ final class BaseCouponsListEmptyBinder extends Lambda implements Function1 {
 			visible = true;
 		}
 		if (visible) {
-			resetButton.setVisibility(0);
+			resetButton.setVisibility(View.VISIBLE);
 			// Clearing the filter in the view model triggers a reload, which replaces this empty
 			// view.
 			resetButton.setOnClickListener(v -> BaseCouponsListFragment.viewModelOf(fragment).clearFilter());
 		} else {
-			resetButton.setVisibility(8);
+			resetButton.setVisibility(View.GONE);
 		}
 	}
 }

@@ -222,8 +222,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		if (!flag) {
 			final var searchBar = mSearchBar;
 			boolean search;
-			// 0 is View.VISIBLE.
-			if (searchBar != null && searchBar.getVisibility() == 0) {
+			if (searchBar != null && searchBar.getVisibility() == View.VISIBLE) {
 				search = true;
 			} else {
 				search = false;
@@ -393,8 +392,8 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		if (Boolean.TRUE.equals(visible)) {
 			final var searchBar = fragment.mSearchBar;
 			if (searchBar != null) {
-				// 0 is View.VISIBLE; focus follows so the user can type at once.
-				searchBar.setVisibility(0);
+				// Focus follows so the user can type at once.
+				searchBar.setVisibility(View.VISIBLE);
 			}
 			final var searchBar1 = fragment.mSearchBar;
 			if (searchBar1 != null) {
@@ -403,9 +402,8 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		} else {
 			final var searchBar = fragment.mSearchBar;
 			if (searchBar != null) {
-				// 8 is View.GONE; the query is cleared so a hidden search no longer filters the
-				// list.
-				searchBar.setVisibility(8);
+				// The query is cleared so a hidden search no longer filters the list.
+				searchBar.setVisibility(View.GONE);
 			}
 			final var searchBar1 = fragment.mSearchBar;
 			if (searchBar1 != null) {
