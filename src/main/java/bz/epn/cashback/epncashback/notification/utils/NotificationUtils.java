@@ -31,13 +31,13 @@ public final class NotificationUtils {
             if (enabled) {
                 // Channels exist only from API 26, so on older versions the app-wide result
                 // stands.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     enabled = true;
                     break notificationsEnabled;
                 }
 
                 List<NotificationChannel> channels;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     channels = notificationManager.getNotificationChannels();
                 } else {
                     channels = Collections.emptyList();

@@ -30,6 +30,7 @@ import bz.epn.cashback.epncashback.coupons.ui.adapter.CouponCommentsAdapter;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.comments.CouponCommentAction;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.comments.CouponUserViewModel;
 import bz.epn.cashback.epncashback.coupons.ui.fragments.comments.CouponsCommentViewModel;
+import bz.epn.cashback.epncashback.uikit.dialogs.SheetDialog;
 import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout;
 import bz.epn.cashback.epncashback.uikit.widget.snack.IErrorLayout;
 import bz.epn.cashback.epncashback.uikit.widget.toolbar.SimpleToolbarController;
@@ -349,9 +350,9 @@ public final class CouponsDetailFragment extends Hilt_CouponsDetailFragment<FrCo
     }
 
     private final Function2<String, Bundle, Unit> fragmentListener = (requestKey, result) -> {
-        // Acts only when the key matches the one registered in onCreate and the result code is -1;
+        // Acts only when the key matches the one registered in onCreate and the result code is RESULT_OK;
         // any other code leaves the comment in place. A missing comment id falls back to 0.
-        if (Intrinsics.areEqual(requestKey, "coupons.ui.fragments.CouponsDetailFragment.DELETE_ALERT") && result.getInt("RESULT_CODE") == -1) {
+        if (Intrinsics.areEqual(requestKey, "coupons.ui.fragments.CouponsDetailFragment.DELETE_ALERT") && result.getInt("RESULT_CODE") == SheetDialog.RESULT_OK) {
             CouponsDetailFragment.this.getViewModel().deleteComment(CouponsDetailFragment.this.getArgs().getId(), result.getLong(CouponsDetailFragment.COMMENT_ID, 0L));
         }
         return Unit.INSTANCE;

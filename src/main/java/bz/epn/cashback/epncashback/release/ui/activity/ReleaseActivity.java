@@ -2,6 +2,8 @@ package bz.epn.cashback.epncashback.release.ui.activity;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 
 import bz.epn.cashback.epncashback.release.R;
 
@@ -37,16 +39,14 @@ public final class ReleaseActivity extends Hilt_ReleaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_release);
         int sdkInt = Build.VERSION.SDK_INT;
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-        getWindow().addFlags(Integer.MIN_VALUE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow()
                 .setStatusBarColor(getResourceManager().getColor(whiteStatusBar ? R.color.zurich : releaseBackground));
         getWindow().setNavigationBarColor(getResourceManager().getColor(releaseBackground));
         // Light status bar icons need API 23; whiteStatusBar is never set here, so this branch
         // stays false unless a subclass or reflection changes it.
-        if (whiteStatusBar && sdkInt >= 23) {
-            // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-            getWindow().getDecorView().setSystemUiVisibility(8192);
+        if (whiteStatusBar && sdkInt >= Build.VERSION_CODES.M) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 

@@ -31,8 +31,7 @@ public final class ReleaseOfflineFragment extends Hilt_ReleaseOfflineFragment {
             view = null;
         }
         if (view != null) {
-            // GONE
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

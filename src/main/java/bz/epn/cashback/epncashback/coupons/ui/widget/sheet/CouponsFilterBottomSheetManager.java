@@ -88,8 +88,8 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
         }
         View view = this.filterEmptyMessage;
         if (view != null) {
-            // 8 is GONE and 0 is VISIBLE: the empty-list message shows only when no item matches.
-            view.setVisibility(arrayList.size() > 0 ? 8 : 0);
+            // The empty-list message shows only when no item matches.
+            view.setVisibility(arrayList.size() > 0 ? View.GONE : View.VISIBLE);
         }
         filterAdapter.replaceDataSet(arrayList);
         updateBadge();
@@ -183,17 +183,17 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
 
                     @Override
                     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                        // The clear button is hidden (INVISIBLE, 4) while the field is empty and
+                        // The clear button is hidden (INVISIBLE) while the field is empty and
                         // shown otherwise; every change runs the search again.
                         if (sequence == null || sequence.length() == 0) {
                             View clearButton = CouponsFilterBottomSheetManager.this.mClearSearchFieldButtonView;
                             if (clearButton != null) {
-                                clearButton.setVisibility(4);
+                                clearButton.setVisibility(View.INVISIBLE);
                             }
                         } else {
                             View clearButton2 = CouponsFilterBottomSheetManager.this.mClearSearchFieldButtonView;
                             if (clearButton2 != null) {
-                                clearButton2.setVisibility(0);
+                                clearButton2.setVisibility(View.VISIBLE);
                             }
                         }
                         CouponsFilterBottomSheetManager.this.searchItems();

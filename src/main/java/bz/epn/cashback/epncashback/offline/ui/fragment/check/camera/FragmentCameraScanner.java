@@ -37,6 +37,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.core.utils.Utils;
 import bz.epn.cashback.epncashback.offline.R;
 import bz.epn.cashback.epncashback.offline.ui.fragment.check.camera.util.FirebaseBarcodeDetector;
+import bz.epn.cashback.epncashback.offline.ui.fragment.offers.OfflineCashbackFragment;
 import bz.epn.cashback.epncashback.photo.ui.adapter.GalleryAdapter;
 import bz.epn.cashback.epncashback.photo.ui.dialog.camer.CameraViewModel;
 import bz.epn.cashback.epncashback.photo.ui.dialog.camer.controls.CameraControlView;
@@ -247,9 +248,9 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		View.OnClickListener listenerIn = v -> {
 			Activity activity = getActivity();
 			if (activity != null) {
-				// Result code 1 tells the caller the user chose to enter the data by hand, not a
+				// RESULT_MANUAL tells the caller the user chose to enter the data by hand, not a
 				// scan result.
-				activity.setResult(1);
+				activity.setResult(OfflineCashbackFragment.RESULT_MANUAL);
 				activity.finish();
 			}
 		};
