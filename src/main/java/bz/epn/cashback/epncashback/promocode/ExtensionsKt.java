@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExtensionsKt {
     // Falls back to UNDEFINED when no known status has the given value.
-    private static final PromoCodeStatus toStatus(String str) {
+    private static final PromoCodeStatus toStatus(String value) {
         PromoCodeStatus promoCodeStatus;
         PromoCodeStatus[] values = PromoCodeStatus.values();
         int length = values.length;
@@ -36,7 +36,7 @@ public final class ExtensionsKt {
                 break;
             }
             promoCodeStatus = values[i];
-            if (Intrinsics.areEqual(promoCodeStatus.getValue(), str)) {
+            if (Intrinsics.areEqual(promoCodeStatus.getValue(), value)) {
                 break;
             }
             i++;
@@ -48,11 +48,11 @@ public final class ExtensionsKt {
      * A null input gives null, so callers decide on their own fallback. Non-null input must match
      * "yyyy-MM-dd HH:mm:ss" and is then adjusted by DateUtil.convertToLocalGMT before boxing.
      */
-    public static final Long convertFromServerDateTime(String str) {
-        if (str == null) {
+    public static final Long convertFromServerDateTime(String dateTime) {
+        if (dateTime == null) {
             return null;
         }
-        return Long.valueOf(DateUtil.convertToLocalGMT(DateUtil.getDatetime(str, "yyyy-MM-dd HH:mm:ss")));
+        return Long.valueOf(DateUtil.convertToLocalGMT(DateUtil.getDatetime(dateTime, "yyyy-MM-dd HH:mm:ss")));
     }
 
     /**
@@ -63,25 +63,25 @@ public final class ExtensionsKt {
         LimitsBodyResponse limitsBodyResponse;
         Intrinsics.checkNotNullParameter(item, "<this>");
         ActivatedPromoCodesResponse.Item.Info info = item.getInfo();
-        String str = "";
-        if (info == null || (str = info.getCode()) == null) {
-            str = "";
+        String code = "";
+        if (info == null || (code = info.getCode()) == null) {
+            code = "";
         }
         ActivatedPromoCodesResponse.Item.Info info2 = item.getInfo();
-        Long convertFromServerDateTime = convertFromServerDateTime(info2 == null ? null : info2.getActivatedDate());
+        Long activatedDate = convertFromServerDateTime(info2 == null ? null : info2.getActivatedDate());
         ActivatedPromoCodesResponse.Item.Info info3 = item.getInfo();
-        Long convertFromServerDateTime2 = convertFromServerDateTime(info3 == null ? null : info3.getPendingUntil());
+        Long pendingUntil = convertFromServerDateTime(info3 == null ? null : info3.getPendingUntil());
         ActivatedPromoCodesResponse.Item.Info info4 = item.getInfo();
-        Long convertFromServerDateTime3 = convertFromServerDateTime(info4 == null ? null : info4.getExpireDate());
+        Long expireDate = convertFromServerDateTime(info4 == null ? null : info4.getExpireDate());
         // A missing or null expiry becomes 0L, because the PromoCode constructor takes a primitive
         // long here.
-        long longValue = convertFromServerDateTime3 == null ? 0L : convertFromServerDateTime3.longValue();
+        long longValue = expireDate == null ? 0L : expireDate.longValue();
         ActivatedPromoCodesResponse.Item.Info info5 = item.getInfo();
         String status = info5 == null ? null : info5.getStatus();
         if (status == null) {
             status = "";
         }
-        PromoCodeStatus status2 = toStatus(status);
+        PromoCodeStatus promoCodeStatus = toStatus(status);
         ActivatedPromoCodesResponse.Item.Info info6 = item.getInfo();
         PromoCodeLimitation promoCodeLimitation = null;
         if (info6 != null && (limitsBodyResponse = info6.getLimitsBodyResponse()) != null) {
@@ -89,7 +89,7 @@ public final class ExtensionsKt {
         }
         // The trailing 27608 is the bitmask of parameters left at their defaults. It must be
         // updated whenever arguments passed here change position or count.
-        return new PromoCode(str, longValue, convertFromServerDateTime, null, null, convertFromServerDateTime2, false, null, null, null, status2, false, promoCodeLimitation, "", 0);
+        return new PromoCode(code, longValue, activatedDate, null, null, pendingUntil, false, null, null, null, promoCodeStatus, false, promoCodeLimitation, "", 0);
     }
 
     /**
@@ -103,21 +103,21 @@ public final class ExtensionsKt {
         if (code == null) {
             code = "";
         }
-        Long convertFromServerDateTime = convertFromServerDateTime(attributes.getExpireAt());
-        long longValue = convertFromServerDateTime == null ? 0L : convertFromServerDateTime.longValue();
+        Long expireAt = convertFromServerDateTime(attributes.getExpireAt());
+        long longValue = expireAt == null ? 0L : expireAt.longValue();
         String status = attributes.getStatus();
         if (status == null) {
             status = "";
         }
-        PromoCodeStatus status2 = toStatus(status);
-        Long convertFromServerDateTime2 = convertFromServerDateTime(attributes.getPendingUntil());
+        PromoCodeStatus promoCodeStatus = toStatus(status);
+        Long pendingUntil = convertFromServerDateTime(attributes.getPendingUntil());
         String imageUrl = attributes.getImageUrl();
         if (imageUrl == null) {
             imageUrl = "";
         }
         // The mask 984 marks which arguments take defaults. It differs from the other toPromoCode
         // overload because this one also supplies the image URL and the extra int.
-        return new PromoCode(code, longValue, null, null, null, convertFromServerDateTime2, false, null, null, null, status2, false, promoCodeLimitation, imageUrl, i);
+        return new PromoCode(code, longValue, null, null, null, pendingUntil, false, null, null, null, promoCodeStatus, false, promoCodeLimitation, imageUrl, i);
     }
 
     /**
@@ -128,65 +128,65 @@ public final class ExtensionsKt {
         String activationDate;
         Intrinsics.checkNotNullParameter(item, "<this>");
         ActivatePromoCodeResponse.Item.Info attributes = item.getAttributes();
-        String str = "";
-        if (attributes == null || (str = attributes.getCode()) == null) {
-            str = "";
+        String code = "";
+        if (attributes == null || (code = attributes.getCode()) == null) {
+            code = "";
         }
         ActivatePromoCodeResponse.Item.Info attributes2 = item.getAttributes();
-        String str2 = (attributes2 == null || (activationDate = attributes2.getActivationDate()) == null) ? "" : activationDate;
+        String activationDateText = (attributes2 == null || (activationDate = attributes2.getActivationDate()) == null) ? "" : activationDate;
         ActivatePromoCodeResponse.Item.Info attributes3 = item.getAttributes();
-        Long convertFromServerDateTime = convertFromServerDateTime(attributes3 == null ? null : attributes3.getExpiredDate());
-        long longValue = convertFromServerDateTime == null ? 0L : convertFromServerDateTime.longValue();
+        Long expiredDate = convertFromServerDateTime(attributes3 == null ? null : attributes3.getExpiredDate());
+        long longValue = expiredDate == null ? 0L : expiredDate.longValue();
         ActivatePromoCodeResponse.Item.Info attributes4 = item.getAttributes();
         String status = attributes4 == null ? null : attributes4.getStatus();
         if (status == null) {
             status = "";
         }
-        PromoCodeStatus status2 = toStatus(status);
+        PromoCodeStatus promoCodeStatus = toStatus(status);
         ActivatePromoCodeResponse.Item.Info attributes5 = item.getAttributes();
         // The mask 96 lets the last two constructor parameters take their defaults.
-        return new PromoCodeActivated(str, str2, longValue, convertFromServerDateTime(attributes5 != null ? attributes5.getPendingUntil() : null), status2, null, false);
+        return new PromoCodeActivated(code, activationDateText, longValue, convertFromServerDateTime(attributes5 != null ? attributes5.getPendingUntil() : null), promoCodeStatus, null, false);
     }
 
     /**
      * The local named code ends up holding the image URL, or "" when absent. It is passed as the
-     * last constructor argument, not the promo code itself, which is str.
+     * last constructor argument, not the promo code itself, which is promoCode.
      */
     public static final PromoCodeInfo toPromoCodeInfo(PromoCodeInfoResponse.Data.Attributes attributes) {
         String code;
         Intrinsics.checkNotNullParameter(attributes, "<this>");
-        String str = attributes.getCode();
-        String str2 = "";
-        if (str == null) {
-            str = "";
+        String promoCode = attributes.getCode();
+        String statusValue = "";
+        if (promoCode == null) {
+            promoCode = "";
         }
-        Long convertFromServerDateTime = convertFromServerDateTime(attributes.getExpireAt());
-        long longValue = convertFromServerDateTime == null ? 0L : convertFromServerDateTime.longValue();
+        Long expireAt = convertFromServerDateTime(attributes.getExpireAt());
+        long longValue = expireAt == null ? 0L : expireAt.longValue();
         String description = attributes.getDescription();
-        String str3 = description == null ? "" : description;
+        String descriptionText = description == null ? "" : description;
         String status = attributes.getStatus();
         if (status == null) {
             code = "";
         } else {
-            str2 = status;
+            statusValue = status;
             code = "";
         }
-        PromoCodeStatus status1 = toStatus(str2);
+        PromoCodeStatus promoCodeStatus = toStatus(statusValue);
         Iterable<PromoCodeInfoResponse.Data.Attributes.Offer> offers = attributes.getOffers();
-        ArrayList arrayList = null;
+        ArrayList offerCards = null;
         if (offers != null) {
             // collectionSizeOrDefault presizes the list from the iterable's size when it is a
             // Collection, otherwise it uses 10. A null offers value leaves the list null rather
             // than empty.
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(offers, 10));
+            offerCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(offers, 10));
             Iterator<PromoCodeInfoResponse.Data.Attributes.Offer> it = offers.iterator();
             while (it.hasNext()) {
-                arrayList.add(toPromoCodeInfoOffer(it.next()));
+                offerCards.add(toPromoCodeInfoOffer(it.next()));
             }
         }
         LimitsBodyResponse limitsBodyResponse = attributes.getLimitsBodyResponse();
         PromoCodeLimitation promoCodeLimitation = limitsBodyResponse == null ? null : toPromoCodeLimitation(limitsBodyResponse);
-        Long convertFromServerDateTime2 = convertFromServerDateTime(attributes.getPendingUntil());
+        Long pendingUntil = convertFromServerDateTime(attributes.getPendingUntil());
         Long activeSeconds = attributes.getActiveSeconds();
         String imageUrl = attributes.getImageUrl();
         if (imageUrl != null) {
@@ -194,7 +194,7 @@ public final class ExtensionsKt {
         }
         // The mask 1344 marks the parameters left to their defaults. The positions passed as null
         // here are overridden by those defaults.
-        return new PromoCodeInfo(str, longValue, convertFromServerDateTime2, str3, arrayList, status1, "", promoCodeLimitation, "", activeSeconds, null, code);
+        return new PromoCodeInfo(promoCode, longValue, pendingUntil, descriptionText, offerCards, promoCodeStatus, "", promoCodeLimitation, "", activeSeconds, null, code);
     }
 
     /**
@@ -241,29 +241,29 @@ public final class ExtensionsKt {
      * one stays null. Order counts are passed through unchanged, including nulls.
      */
     public static final PromoCodeLimitation toPromoCodeLimitation(LimitsBodyResponse limitsBodyResponse) {
-        PromoCodeLimitation.Value value;
-        PromoCodeLimitation.Value value2;
-        PromoCodeLimitation.Value value3;
+        PromoCodeLimitation.Value maxRevenueLimit;
+        PromoCodeLimitation.Value minRevenueLimit;
+        PromoCodeLimitation.Value maxUserCommissionLimit;
         Intrinsics.checkNotNullParameter(limitsBodyResponse, "<this>");
         LimitsBodyResponse.Value maxRevenue = limitsBodyResponse.getMaxRevenue();
         if (maxRevenue == null) {
-            value = null;
+            maxRevenueLimit = null;
         } else {
-            value = toPromoLimitsValue(maxRevenue);
+            maxRevenueLimit = toPromoLimitsValue(maxRevenue);
         }
         LimitsBodyResponse.Value minRevenue = limitsBodyResponse.getMinRevenue();
         if (minRevenue == null) {
-            value2 = null;
+            minRevenueLimit = null;
         } else {
-            value2 = toPromoLimitsValue(minRevenue);
+            minRevenueLimit = toPromoLimitsValue(minRevenue);
         }
         LimitsBodyResponse.Value maxUserCommission = limitsBodyResponse.getMaxUserCommission();
         if (maxUserCommission == null) {
-            value3 = null;
+            maxUserCommissionLimit = null;
         } else {
-            value3 = toPromoLimitsValue(maxUserCommission);
+            maxUserCommissionLimit = toPromoLimitsValue(maxUserCommission);
         }
-        return new PromoCodeLimitation(value, value2, value3, limitsBodyResponse.getMaxOrders(), limitsBodyResponse.getOrdersLeft());
+        return new PromoCodeLimitation(maxRevenueLimit, minRevenueLimit, maxUserCommissionLimit, limitsBodyResponse.getMaxOrders(), limitsBodyResponse.getOrdersLeft());
     }
 
     public static final PromoCodeLimitation.Value toPromoLimitsValue(LimitsBodyResponse.Value value) {

@@ -33,13 +33,13 @@ public final class CouponCardSkeleton extends CouponCard {
         // With a count below 1 the range is empty and the list is empty.
         IntRange intRange = new IntRange(1, count);
         // Capacity is the range size; 10 is only a fallback when the size cannot be known.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+        ArrayList skeletons = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
         while (it.hasNext()) {
             ((IntIterator) it).nextInt();
-            arrayList.add(INSTANCE);
+            skeletons.add(INSTANCE);
         }
-        return arrayList;
+        return skeletons;
     }
 
     /*

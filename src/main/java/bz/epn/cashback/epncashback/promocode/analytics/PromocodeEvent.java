@@ -71,8 +71,8 @@ public interface PromocodeEvent {
 
             private final String placeName;
 
-            private ActivationPlace(String str) {
-                this.placeName = str;
+            private ActivationPlace(String placeName) {
+                this.placeName = placeName;
             }
 
             public final String getPlaceName() {

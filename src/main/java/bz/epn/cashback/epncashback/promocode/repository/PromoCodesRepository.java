@@ -247,18 +247,18 @@ public final class PromoCodesRepository implements IPromoCodesRepository {
     }
 
 
-    private static void storePromoCodes(PromoCodesRepository this$0, List<PromoCode> list) {
-        PromoCodeDAO promoCodeDAO = this$0.db.getPromoCodeDAO();
+    private static void storePromoCodes(PromoCodesRepository repository, List<PromoCode> list) {
+        PromoCodeDAO promoCodeDAO = repository.db.getPromoCodeDAO();
         promoCodeDAO.replace(list);
-        this$0.timeManager.updateTimeUpdate(LAST_UPDATE_PROMOCODES);
+        repository.timeManager.updateTimeUpdate(LAST_UPDATE_PROMOCODES);
     }
 
     private static int compareByStatus(PromoCode p1, PromoCode p2) {
         return Boolean.compare(p1.isExpired(), p2.isExpired());
     }
 
-    private static List<PromoCode> loadPromoCodes(PromoCodesRepository this$0, Boolean it) {
-        return this$0.db.getPromoCodeDAO().promoCodes();
+    private static List<PromoCode> loadPromoCodes(PromoCodesRepository repository, Boolean it) {
+        return repository.db.getPromoCodeDAO().promoCodes();
     }
 
     private static Boolean checkActiveFallback(Throwable it) {
@@ -266,8 +266,8 @@ public final class PromoCodesRepository implements IPromoCodesRepository {
     }
 
 
-    private static void removeActivatedPromoCode(PromoCodesRepository this$0, PromoCodeActivated it) {
-        this$0.db.getPromoCodeDAO().deletePromoCode(it.getCode());
+    private static void removeActivatedPromoCode(PromoCodesRepository repository, PromoCodeActivated promoCode) {
+        repository.db.getPromoCodeDAO().deletePromoCode(promoCode.getCode());
     }
 
     private static Boolean isActivated(PromoCodeInfoResponse it) {

@@ -92,8 +92,8 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	}
 
 	private final void initChipGroup(final View view) {
-		final var view1 = view.findViewById(R.id.chip_group);
-		final var group = (ChipGroup) view1;
+		final var chipGroupView = view.findViewById(R.id.chip_group);
+		final var group = (ChipGroup) chipGroupView;
 		chipGroup = new ChipGroupWidget(
 				group, R.layout.chip_category,
 				new ChipGroupWidget.OnChangeState() {
@@ -149,12 +149,12 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	}
 
 	private final void setupSearchBar(final View view) {
-		final var view1 = view.findViewById(R.id.layout_search_edittext);
-		if (view1 != null) {
+		final var searchLayout = view.findViewById(R.id.layout_search_edittext);
+		if (searchLayout != null) {
 			// Typing a query hides the network error banner, so a stale error does not cover new
 			// results.
 			final var bar = new SearchBar(
-					view1,
+					searchLayout,
 					R.string.offers_search_hint,
 					getViewModel().bindSearchValue(),
 					query -> hideSearchErrorLayout(this, query)
@@ -190,10 +190,10 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	}
 
 	public final void initInternetLayout(final View view) {
-		final var view1 = view.findViewById(R.id.toastInternet);
-		if (view1 != null) {
+		final var toastView = view.findViewById(R.id.toastInternet);
+		if (toastView != null) {
 			setInternetLayout(new ErrorLayout(
-					view1,
+					toastView,
 					R.string.app_error_network,
 					R.string.toast_retry,
 					this
@@ -252,15 +252,15 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 
 	@Override
 	public boolean onMenuItemClick(final MenuItem item) {
-		boolean z = true;
+		boolean handled = true;
 		// Only the search menu item is handled here; other items return false so other listeners
 		// can take them.
 		if (item.getItemId() == R.id.fr_coupons_search) {
 			toggleSearch(true);
 		} else {
-			z = false;
+			handled = false;
 		}
-		return z;
+		return handled;
 	}
 
 	@Override

@@ -137,9 +137,9 @@ public final class CouponsDetailFragment extends Hilt_CouponsDetailFragment<FrCo
     }
 
     public final CouponsCommentViewModel.Factory getDetailViewModelFactory() {
-        CouponsCommentViewModel.Factory detailViewModelFactory2 = this.detailViewModelFactory;
-        if (detailViewModelFactory2 != null) {
-            return detailViewModelFactory2;
+        CouponsCommentViewModel.Factory factory = this.detailViewModelFactory;
+        if (factory != null) {
+            return factory;
         }
         // Reached when the factory was never injected or set; throws instead of returning null.
         Intrinsics.throwUninitializedPropertyAccessException("detailViewModelFactory");

@@ -27,10 +27,10 @@ public final class CouponPageFilter {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value
-    public CouponPageFilter(String str, String str2, String str3, String str4, boolean z, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public CouponPageFilter(String mPagerQuery, String mPagerSort, String mPagerTypes, String mPagerOffers, boolean mPagerFilterSetup, int selectCouponType, int mask, DefaultConstructorMarker marker) {
         // Bit values: 1 query, 2 sort, 4 types, 8 offers, 16 filter-setup flag (defaults to
         // false), 32 coupon type (defaults to -1).
-        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? "" : str3, (i2 & 8) != 0 ? "" : str4, (i2 & 16) != 0 ? false : z, (i2 & 32) != 0 ? -1 : i);
+        this((mask & 1) != 0 ? "" : mPagerQuery, (mask & 2) != 0 ? "" : mPagerSort, (mask & 4) != 0 ? "" : mPagerTypes, (mask & 8) != 0 ? "" : mPagerOffers, (mask & 16) != 0 ? false : mPagerFilterSetup, (mask & 32) != 0 ? -1 : selectCouponType);
     }
 
     public final boolean getMPagerFilterSetup() {

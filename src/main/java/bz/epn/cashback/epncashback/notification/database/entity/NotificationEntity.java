@@ -67,5 +67,5 @@ public final class NotificationEntity {
 
     public final void setRead(boolean value) { this.isRead = value; }
 
-    public final void setTitle(String str) { this.title = str; }
+    public final void setTitle(String title) { this.title = title; }
 }

@@ -831,22 +831,22 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
             final List<DateFilter> vmDateFilters = datesFromRecyclerView();
 
             // Preselect the range of the last custom period filter, if there is one
-            DateFilter dateFilter2 = null;
+            DateFilter lastCustomFilter = null;
             // Searches from the end so the most recently added custom period wins.
             final ListIterator<DateFilter> it = vmDateFilters.listIterator(vmDateFilters.size());
             while (it.hasPrevious()) {
                 final DateFilter candidate = it.previous();
                 if (candidate.isUnique()) {
-                    dateFilter2 = candidate;
+                    lastCustomFilter = candidate;
                     break;
                 }
             }
             // A start time of 0 or less means the custom entry has no range yet, so nothing is
             // preselected.
-            if (dateFilter2 != null && dateFilter2.getStartDatetime() > 0) {
+            if (lastCustomFilter != null && lastCustomFilter.getStartDatetime() > 0) {
                 Date[] dateArr = new Date[2];
-                dateArr[0] = new Date(dateFilter2.getStartDatetime());
-                dateArr[1] = new Date(dateFilter2.getEndDatetime());
+                dateArr[0] = new Date(lastCustomFilter.getStartDatetime());
+                dateArr[1] = new Date(lastCustomFilter.getEndDatetime());
                 initializer.withSelectedDates(CollectionsKt.listOf(dateArr));
             }
         }

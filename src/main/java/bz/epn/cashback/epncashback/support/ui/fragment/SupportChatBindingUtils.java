@@ -20,10 +20,10 @@ public final class SupportChatBindingUtils {
      * Enables the button only when sending is allowed and there is content; a null list or null
      * text counts as empty.
      */
-    public static final void bindSendMessageEnabled(ImageButton imageButton, boolean isSendAllowed, List<SendAttachFile> list, String str) {
+    public static final void bindSendMessageEnabled(ImageButton imageButton, boolean isSendAllowed, List<SendAttachFile> list, String text) {
         Intrinsics.checkNotNullParameter(imageButton, "btn");
         // A message can be sent when it has attached files or a non-empty text
-        boolean hasContent = !(list == null || list.isEmpty()) || !TextUtils.isEmpty(str);
+        boolean hasContent = !(list == null || list.isEmpty()) || !TextUtils.isEmpty(text);
         if (isSendAllowed && hasContent) {
             imageButton.setEnabled(true);
             imageButton.setAlpha(1.0f);

@@ -207,7 +207,7 @@ public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel
     private void initAddNewTicketButton(View view) {
         final View newTicket = view.findViewById(R.id.fabNewTicketSupport);
         if (newTicket != null) {
-            newTicket.setOnClickListener(view1 -> navigate(R.id.action_fr_support_to_fr_support_theme_ticket));
+            newTicket.setOnClickListener(v -> navigate(R.id.action_fr_support_to_fr_support_theme_ticket));
         }
     }
 
@@ -273,7 +273,7 @@ public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel
                 View infoButton = itemHolder.itemView.findViewById(R.id.informationButton);
 
                 // The banner is disabled for good after it has been dismissed a third time
-                infoClose.setOnClickListener(view1 -> {
+                infoClose.setOnClickListener(v -> {
                     informationLayout.setVisibility(View.GONE);
                     if (iDevicePreferenceManager.getSupportNotificationTicks() != 2) {
                         iDevicePreferenceManager.setSupportNotificationTicks(iDevicePreferenceManager.getSupportNotificationTicks() + 1);
@@ -285,7 +285,7 @@ public final class SupportFragment extends Hilt_SupportFragment<SupportViewModel
                     // Rebuilds the options menu after the banner state changes.
                     requireActivity().invalidateOptionsMenu();
                 });
-                infoButton.setOnClickListener(view1 -> navigate(R.id.ac_faq));
+                infoButton.setOnClickListener(v -> navigate(R.id.ac_faq));
             } else {
                 informationLayout.setVisibility(View.GONE);
             }

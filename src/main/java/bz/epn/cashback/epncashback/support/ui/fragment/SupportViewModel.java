@@ -249,51 +249,51 @@ public final class SupportViewModel extends BaseViewModel {
         mQueryStringLiveData.observe(owner, query -> updateQueryString(this, query));
     }
 
-    static final void updateSupportTickets(SupportViewModel this$0, List<TicketWrapp> it) {
-        this$0.isShowProgressLiveData().setValue(false);
-        this$0.supportTickets.set(it);
+    static final void updateSupportTickets(SupportViewModel viewModel, List<TicketWrapp> tickets) {
+        viewModel.isShowProgressLiveData().setValue(false);
+        viewModel.supportTickets.set(tickets);
     }
 
-    static final void updateQueryString(SupportViewModel this$0, String it) {
-        this$0.queryString.set(it);
+    static final void updateQueryString(SupportViewModel viewModel, String query) {
+        viewModel.queryString.set(query);
         // The banner shows only while the query is empty and the device preference still allows
         // it.
-        boolean showBanner = this$0.mIPreferenceManager.getIDevicePreferenceManager().isShowBanner("NOTIF_SUPPORT");
-        this$0.isShowNotif.set(TextUtils.isEmpty(it) && showBanner);
+        boolean showBanner = viewModel.mIPreferenceManager.getIDevicePreferenceManager().isShowBanner("NOTIF_SUPPORT");
+        viewModel.isShowNotif.set(TextUtils.isEmpty(query) && showBanner);
     }
 
-    static final void applySearchValue(SupportViewModel this$0, String it) {
+    static final void applySearchValue(SupportViewModel viewModel, String query) {
         // Reloading happens only on a real change; TextUtils.equals treats two nulls as equal, so
         // repeated identical values do not reset paging.
-        if (!TextUtils.equals(it, this$0.mQueryStringLiveData.getValue())) {
-            this$0.mQueryStringLiveData.setValue(it);
-            this$0.bindData$support_release();
+        if (!TextUtils.equals(query, viewModel.mQueryStringLiveData.getValue())) {
+            viewModel.mQueryStringLiveData.setValue(query);
+            viewModel.bindData$support_release();
         }
     }
 
-    static final void updateSearchQuery(SupportViewModel this$0, String it) {
-        if (!TextUtils.equals(it, this$0.mQueryStringLiveData.getValue())) {
-            this$0.mQueryStringLiveData.setValue(it);
-            this$0.bindData$support_release();
+    static final void updateSearchQuery(SupportViewModel viewModel, String query) {
+        if (!TextUtils.equals(query, viewModel.mQueryStringLiveData.getValue())) {
+            viewModel.mQueryStringLiveData.setValue(query);
+            viewModel.bindData$support_release();
         }
     }
 
-    private static final void logSearchError(Throwable it) {
-        Logger.INSTANCE.exception(it);
+    private static final void logSearchError(Throwable error) {
+        Logger.INSTANCE.exception(error);
     }
 
-    static final List<TicketWrapp> wrapNextPageTickets(SupportViewModel this$0, List<Ticket> it) {
-        return this$0.wrappTickets(it);
+    static final List<TicketWrapp> wrapNextPageTickets(SupportViewModel viewModel, List<Ticket> tickets) {
+        return viewModel.wrappTickets(tickets);
     }
 
-    static final List<TicketWrapp> wrapRefreshedTickets(SupportViewModel this$0, List<Ticket> it) {
-        return this$0.wrappTickets(it);
+    static final List<TicketWrapp> wrapRefreshedTickets(SupportViewModel viewModel, List<Ticket> tickets) {
+        return viewModel.wrappTickets(tickets);
     }
 
-    static final void onTicketChanged(SupportViewModel this$0, Ticket it) {
-        if (it != null) {
-            this$0.isShowProgressLiveData().setValue(false);
-            this$0.refreshTickets$support_release();
+    static final void onTicketChanged(SupportViewModel viewModel, Ticket ticket) {
+        if (ticket != null) {
+            viewModel.isShowProgressLiveData().setValue(false);
+            viewModel.refreshTickets$support_release();
         }
     }
 

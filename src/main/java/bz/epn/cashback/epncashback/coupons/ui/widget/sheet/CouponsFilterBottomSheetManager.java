@@ -67,31 +67,31 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
         }
         EditText editText = this.mSearchFieldView;
         Editable text = editText != null ? editText.getText() : null;
-        String obj = text != null ? text.toString() : null;
+        String typedText = text != null ? text.toString() : null;
         // Uses Locale.ROOT for both the query and the names, so matching does not depend on the
         // device language.
-        String lowerCase = obj == null ? "" : obj.toLowerCase(Locale.ROOT);
-        String obj2 = StringsKt.trim(lowerCase).toString();
+        String lowerCase = typedText == null ? "" : typedText.toLowerCase(Locale.ROOT);
+        String query = StringsKt.trim(lowerCase).toString();
         Iterable<? extends IFilterItem> iterable = this.allItems;
-        ArrayList arrayList = new ArrayList();
+        ArrayList matches = new ArrayList();
         for (IFilterItem iFilterItem : iterable) {
             String name = iFilterItem.getName();
-            String lowerCase2 = name != null ? name.toLowerCase(Locale.ROOT) : null;
-            if (lowerCase2 == null) {
+            String lowerName = name != null ? name.toLowerCase(Locale.ROOT) : null;
+            if (lowerName == null) {
                 // An item with a null name becomes an empty string, so it matches only an empty
                 // query.
-                lowerCase2 = "";
+                lowerName = "";
             }
-            if (StringsKt.contains(lowerCase2, obj2, false)) {
-                arrayList.add(iFilterItem);
+            if (StringsKt.contains(lowerName, query, false)) {
+                matches.add(iFilterItem);
             }
         }
         View view = this.filterEmptyMessage;
         if (view != null) {
             // The empty-list message shows only when no item matches.
-            view.setVisibility(arrayList.size() > 0 ? View.GONE : View.VISIBLE);
+            view.setVisibility(matches.size() > 0 ? View.GONE : View.VISIBLE);
         }
-        filterAdapter.replaceDataSet(arrayList);
+        filterAdapter.replaceDataSet(matches);
         updateBadge();
     }
 
@@ -121,8 +121,8 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
     private final void setUpBottomSheetsButtons(View view) {
         FragmentKit.INSTANCE.setupDialogButtons(view, R.string.goods_filter_apply_btn, R.string.goods_filter_reset_btn, new View.OnClickListener() {
             @Override
-            public final void onClick(View view2) {
-                CouponsFilterBottomSheetManager.onSetupButtonsClick(CouponsFilterBottomSheetManager.this, view2);
+            public final void onClick(View v) {
+                CouponsFilterBottomSheetManager.onSetupButtonsClick(CouponsFilterBottomSheetManager.this, v);
             }
         });
     }
@@ -149,8 +149,8 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
     }
 
     @Override
-    public void initBottomSheet(View view, View view2) {
-        super.initBottomSheet(view, view2);
+    public void initBottomSheet(View view, View background) {
+        super.initBottomSheet(view, background);
         if (view != null) {
             setUpBottomSheetsButtons(view);
             this.categoriesRecyclerView = (RecyclerView) view.findViewById(R.id.filter_recycler_view);
@@ -165,8 +165,8 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
             if (editText != null) {
                 editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
-                    public final void onFocusChange(View view3, boolean z) {
-                        CouponsFilterBottomSheetManager.onSearchFocusChanged(CouponsFilterBottomSheetManager.this, view3, z);
+                    public final void onFocusChange(View v, boolean hasFocus) {
+                        CouponsFilterBottomSheetManager.onSearchFocusChanged(CouponsFilterBottomSheetManager.this, v, hasFocus);
                     }
                 });
             }
@@ -191,21 +191,21 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
                                 clearButton.setVisibility(View.INVISIBLE);
                             }
                         } else {
-                            View clearButton2 = CouponsFilterBottomSheetManager.this.mClearSearchFieldButtonView;
-                            if (clearButton2 != null) {
-                                clearButton2.setVisibility(View.VISIBLE);
+                            View clearButton = CouponsFilterBottomSheetManager.this.mClearSearchFieldButtonView;
+                            if (clearButton != null) {
+                                clearButton.setVisibility(View.VISIBLE);
                             }
                         }
                         CouponsFilterBottomSheetManager.this.searchItems();
                     }
                 });
             }
-            View view3 = this.mClearSearchFieldButtonView;
-            if (view3 != null) {
-                view3.setOnClickListener(new View.OnClickListener() {
+            View clearButton = this.mClearSearchFieldButtonView;
+            if (clearButton != null) {
+                clearButton.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View view4) {
-                        CouponsFilterBottomSheetManager.onClearSearchClick(CouponsFilterBottomSheetManager.this, view4);
+                    public final void onClick(View v) {
+                        CouponsFilterBottomSheetManager.onClearSearchClick(CouponsFilterBottomSheetManager.this, v);
                     }
                 });
             }
@@ -213,8 +213,8 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
             if (imageView != null) {
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View view4) {
-                        CouponsFilterBottomSheetManager.onSearchToggleClick(CouponsFilterBottomSheetManager.this, view4);
+                    public final void onClick(View v) {
+                        CouponsFilterBottomSheetManager.onSearchToggleClick(CouponsFilterBottomSheetManager.this, v);
                     }
                 });
             }
@@ -224,8 +224,8 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
     /**
      * The icon switches to "back" while the field has focus and to "search" when focus is lost.
      */
-    private static final void onSearchFocusChanged(CouponsFilterBottomSheetManager couponsFilterBottomSheetManager, View view, boolean z) {
-        if (z) {
+    private static final void onSearchFocusChanged(CouponsFilterBottomSheetManager couponsFilterBottomSheetManager, View view, boolean hasFocus) {
+        if (hasFocus) {
             ImageView imageView = couponsFilterBottomSheetManager.backButton;
             if (imageView == null) {
                 return;

@@ -275,7 +275,7 @@ public final class OfflineCashbackFragment extends Hilt_OfflineCashbackFragment<
             mWebView.addJavascriptInterface(new OfflineWebInterface(this), "Android");
             // Long presses are consumed so no text selection or context menu appears over the
             // page.
-            mWebView.setOnLongClickListener(view1 -> true);
+            mWebView.setOnLongClickListener(v -> true);
             mWebView.setLongClickable(false);
             mWebView.setHapticFeedbackEnabled(false);
             mWebView.setOnKeyListener((webView, keyCode, event) -> {

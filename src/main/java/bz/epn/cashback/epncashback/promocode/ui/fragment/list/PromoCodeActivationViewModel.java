@@ -33,16 +33,16 @@ public final class PromoCodeActivationViewModel extends SubscribeViewModel {
         isShowProgressLiveData().setValue(Boolean.FALSE);
     }
 
-    private void logActivation(String str, PromocodeEvent.Companion.ActivationPlace activationPlace) {
+    private void logActivation(String code, PromocodeEvent.Companion.ActivationPlace activationPlace) {
         // Logs the click event first, with FromPush true only for the PUSH place, then the
         // place-specific activation event.
-        logActivation(str, activationPlace == PromocodeEvent.Companion.ActivationPlace.PUSH);
+        logActivation(code, activationPlace == PromocodeEvent.Companion.ActivationPlace.PUSH);
         PromocodeEvent.COMPANION.activate(this.analyticsManager, activationPlace);
     }
 
-    private void logActivation(String str, boolean fromPush) {
+    private void logActivation(String code, boolean fromPush) {
         Bundle bundle = new Bundle();
-        bundle.putString("CODE", str);
+        bundle.putString("CODE", code);
         bundle.putBoolean("FromPush", fromPush);
         this.analyticsManager.logEvent(PromocodeEvent.COMPANION.getCLICK_ON_ACTIVATE(), bundle);
     }

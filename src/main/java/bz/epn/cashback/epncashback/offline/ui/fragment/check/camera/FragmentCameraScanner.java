@@ -353,8 +353,8 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		}
 	}
 
-	private void messageFileWithoutQrCode(@StringRes int str) {
-		showErrorMessage(str);
+	private void messageFileWithoutQrCode(@StringRes int messageRes) {
+		showErrorMessage(messageRes);
 	}
 
 	/**
@@ -514,13 +514,13 @@ public final class FragmentCameraScanner extends Hilt_FragmentCameraScanner {
 		}
 	}
 
-	private void updateGalleryItems(List<String> it) {
+	private void updateGalleryItems(List<String> images) {
 		if (galleryAdapter != null) {
 			List<IGalleryItem> items = new ArrayList<>();
 			// The gallery button is always placed first, ahead of the image items.
 			items.add(new GalleryBtnItem());
-			for (String str : it) {
-				items.add(new GalleryItem(str));
+			for (String image : images) {
+				items.add(new GalleryItem(image));
 			}
 			galleryAdapter.replaceDataSet(items);
 		}

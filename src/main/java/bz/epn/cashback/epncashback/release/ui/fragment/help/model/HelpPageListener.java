@@ -10,12 +10,12 @@ public interface HelpPageListener {
     /**
      * Called before any navigation with the current page id and the id of the clicked view.
      */
-    void onPreSelectPage(int i, int i2);
+    void onPreSelectPage(int page, int viewId);
 
     /**
      * Called for a target id that has no page in the map.
      */
-    void onSelectNonePage(int i);
+    void onSelectNonePage(int page);
 
-    void onSelectPage(int i);
+    void onSelectPage(int page);
 }

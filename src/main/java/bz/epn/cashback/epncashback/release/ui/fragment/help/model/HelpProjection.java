@@ -37,48 +37,48 @@ public final class HelpProjection {
      * onPreSelectPage is always raised before gotoPage so the listener sees the source page before
      * the switch.
      */
-    public static void onPreviousClick(HelpProjection this$0, HelpState state,
+    public static void onPreviousClick(HelpProjection projection, HelpState state,
                                        Button secondBtn, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(projection, "this$0");
         Intrinsics.checkNotNullParameter(state, "$state");
         Intrinsics.checkNotNullParameter(secondBtn, "$secondBtn");
 
-        this$0.getHelpListener().onPreSelectPage(state.getPage(), secondBtn.getId());
-        this$0.gotoPage(state.getPreviousBtn().getNextPage());
+        projection.getHelpListener().onPreSelectPage(state.getPage(), secondBtn.getId());
+        projection.gotoPage(state.getPreviousBtn().getNextPage());
     }
 
     /**
      * Close never navigates; it only reports the click and then finishes.
      */
-    public static void onCloseClick(HelpProjection this$0, HelpState state,
+    public static void onCloseClick(HelpProjection projection, HelpState state,
                                     View closeBtn, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(projection, "this$0");
         Intrinsics.checkNotNullParameter(state, "$state");
         Intrinsics.checkNotNullParameter(closeBtn, "$closeBtn");
 
-        this$0.getHelpListener().onPreSelectPage(state.getPage(), closeBtn.getId());
-        this$0.getHelpListener().onFinish();
+        projection.getHelpListener().onPreSelectPage(state.getPage(), closeBtn.getId());
+        projection.getHelpListener().onFinish();
     }
 
     /**
      * State may be null here; without a circle button the click is ignored and no callback fires.
      */
-    public static void onCircleClick(HelpState state, HelpProjection this$0, View circleBtnView, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static void onCircleClick(HelpState state, HelpProjection projection, View circleBtnView, View view) {
+        Intrinsics.checkNotNullParameter(projection, "this$0");
         if ((state != null ? state.getCircleBtn() : null) != null) {
-            this$0.getHelpListener().onPreSelectPage(state.getPage(), circleBtnView.getId());
-            this$0.gotoPage(state.getCircleBtn().getNextPage());
+            projection.getHelpListener().onPreSelectPage(state.getPage(), circleBtnView.getId());
+            projection.gotoPage(state.getCircleBtn().getNextPage());
         }
     }
 
-    public static void onNextClick(HelpProjection this$0, HelpState state,
+    public static void onNextClick(HelpProjection projection, HelpState state,
                                    Button doneBtn, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(projection, "this$0");
         Intrinsics.checkNotNullParameter(state, "$state");
         Intrinsics.checkNotNullParameter(doneBtn, "$doneBtn");
 
-        this$0.getHelpListener().onPreSelectPage(state.getPage(), doneBtn.getId());
-        this$0.gotoPage(state.getNextBtn().getNextPage());
+        projection.getHelpListener().onPreSelectPage(state.getPage(), doneBtn.getId());
+        projection.gotoPage(state.getNextBtn().getNextPage());
     }
 
     /**
