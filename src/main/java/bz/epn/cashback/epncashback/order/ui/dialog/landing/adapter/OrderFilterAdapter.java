@@ -46,9 +46,8 @@ public class OrderFilterAdapter<T extends ILandingOrderFilter<T>> extends Landin
     private List<T> copySelectedItems() {
         Iterable currentList = (Iterable)this.getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-        Iterable items = currentList;
         Collection selected = (Collection)(new ArrayList());
-        Iterator iterator = items.iterator();
+        Iterator iterator = currentList.iterator();
 
         while(iterator.hasNext()) {
             Object element = iterator.next();
