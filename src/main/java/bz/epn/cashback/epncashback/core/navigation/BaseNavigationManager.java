@@ -118,25 +118,25 @@ public class BaseNavigationManager implements INavigationManager {
 
     @Override
     public Intent intentFor(Context context, int deepLinkId) {
-        IDeepLink link = (IDeepLink)this.getNavMap().get(deepLinkId);
+        IDeepLink link = this.getNavMap().get(deepLinkId);
         return link != null ? link.navigate(context) : null;
     }
 
     @Override
     public Intent intentFor(Context context, int deepLinkId, int selectPage) {
-        IDeepLink link = (IDeepLink)this.getNavMap().get(deepLinkId);
+        IDeepLink link = this.getNavMap().get(deepLinkId);
         return link != null ? link.navigate(context, (long)selectPage) : null;
     }
 
     @Override
     public Intent intentFor(Context context, int deepLinkId, long selectPage) {
-        IDeepLink link = (IDeepLink)this.getNavMap().get(deepLinkId);
+        IDeepLink link = this.getNavMap().get(deepLinkId);
         return link != null ? link.navigate(context, selectPage) : null;
     }
 
     @Override
     public Intent intentFor(Context context, int deepLinkId, Bundle bundle) {
-        IDeepLink link = (IDeepLink)this.getNavMap().get(deepLinkId);
+        IDeepLink link = this.getNavMap().get(deepLinkId);
         return link != null ? link.navigate(context, bundle) : null;
     }
 

@@ -185,7 +185,7 @@ public class DateUtil {
 
     public static int getGMT() {
         // Integer division truncates: +5:30 (19800000 ms) gives 5, and -3:30 gives -3.
-        return (int) (TimeZone.getDefault().getRawOffset() / 3600000);
+        return TimeZone.getDefault().getRawOffset() / 3600000;
     }
 
     public static int getMonth(Long time) {

@@ -29,7 +29,7 @@ public class DevicePreferenceManager extends BasePrefsManager implements IDevice
 
     @Override
     public String getAccessToken() {
-        return (String) getParam(DevicePreferenceOptions.Keys.ACCESS_TOKEN_KEY, "");
+        return getParam(DevicePreferenceOptions.Keys.ACCESS_TOKEN_KEY, "");
     }
 
     @Override

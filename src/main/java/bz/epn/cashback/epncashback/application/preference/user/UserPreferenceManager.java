@@ -40,22 +40,22 @@ public class UserPreferenceManager extends BasePrefsManager implements IUserPref
 
     @Override
     public User getUser() {
-        long id = (long) getParam(USER_ID, 0L);
-        String name = (String) getParam(USER_NAME, "");
-        String email = (String) getParam(USER_EMAIL_KEY, "");
+        long id = getParam(USER_ID, 0L);
+        String name = getParam(USER_NAME, "");
+        String email = getParam(USER_EMAIL_KEY, "");
         User user = new User(name, email);
         user.setId(id);
-        user.setPhoto((String) getParam(USER_PHOTO, ""));
+        user.setPhoto(getParam(USER_PHOTO, ""));
         // When no birth date was ever saved it reads "00.00.0000". After saveUser(null) it reads
         // "" instead.
-        user.setBirth((String) getParam(USER_BIRTH, "00.00.0000"));
+        user.setBirth(getParam(USER_BIRTH, "00.00.0000"));
         // The stored name is upper-cased before the lookup, so "man" resolves to MAN. A value with
         // no matching constant throws.
-        user.setGender(Gender.valueOf(((String) getParam(USER_GENDER, Gender.MAN.name())).toUpperCase()));
+        user.setGender(Gender.valueOf(getParam(USER_GENDER, Gender.MAN.name()).toUpperCase()));
         // Falls back to whatever phone number the User constructor already set.
-        user.setPhone((String) getParam(USER_PHONE, user.getPhone()));
-        user.setPhoneState(Profile.PhoneState.valueOf((String) getParam(USER_PHONE_STATE, Profile.PhoneState.waiting.name())));
-        String socialsString = (String) getParam(USER_SOCIALS, "");
+        user.setPhone(getParam(USER_PHONE, user.getPhone()));
+        user.setPhoneState(Profile.PhoneState.valueOf(getParam(USER_PHONE_STATE, Profile.PhoneState.waiting.name())));
+        String socialsString = getParam(USER_SOCIALS, "");
         List<Social> socials = new ArrayList<>();
         // Socials are stored as "A,B," with a trailing comma. An empty stored value also splits
         // into one empty string. Both cases yield empty entries, and those are skipped below.
@@ -115,7 +115,7 @@ public class UserPreferenceManager extends BasePrefsManager implements IUserPref
 
     @Override
     public boolean isSign() {
-        String email = (String) getParam(USER_EMAIL_KEY, "");
+        String email = getParam(USER_EMAIL_KEY, "");
         return !TextUtils.isEmpty(email);
     }
 
@@ -145,21 +145,21 @@ public class UserPreferenceManager extends BasePrefsManager implements IUserPref
     public UserLocation getUserLocation() {
         // Ids are stored as ints. They must be written as int, as saveLocation does, to be read
         // back with this getter.
-        int countryId = (int) getParam(USER_COUNTRY_ID, 0);
-        String countryName = (String) getParam(USER_COUNTRY_NAME, "");
-        String countryCode = (String) getParam(USER_COUNTRY_CODE, "");
+        int countryId = getParam(USER_COUNTRY_ID, 0);
+        String countryName = getParam(USER_COUNTRY_NAME, "");
+        String countryCode = getParam(USER_COUNTRY_CODE, "");
         Country country = new Country(countryId, countryName, countryCode);
 
         UserLocation userLocation = new UserLocation(country);
 
-        int regionId = (int) getParam(USER_REGION_ID, 0);
-        String regionName = (String) getParam(USER_REGION_NAME, "");
-        String regionCode = (String) getParam(USER_REGION_CODE, "");
+        int regionId = getParam(USER_REGION_ID, 0);
+        String regionName = getParam(USER_REGION_NAME, "");
+        String regionCode = getParam(USER_REGION_CODE, "");
         Area area = new Area(regionId, regionName, regionCode);
         userLocation.setArea(area);
 
-        int cityId = (int) getParam(USER_CITY_ID, 0);
-        String cityName = (String) getParam(USER_CITY_NAME, "");
+        int cityId = getParam(USER_CITY_ID, 0);
+        String cityName = getParam(USER_CITY_NAME, "");
         City city = new City(cityId, cityName);
         userLocation.setCity(city);
 
@@ -213,9 +213,9 @@ public class UserPreferenceManager extends BasePrefsManager implements IUserPref
     @Override
     public NotificationSettings getNotificationSettings() {
         // All notification types default to enabled. Saving null restores the same all-true state.
-        boolean systemEnable = (boolean) getParam(USER_SYSTEM_NOTIFICATIONS_ENABLE, true);
-        boolean newsEnable = (boolean) getParam(USER_NEWS_NOTIFICATIONS_ENABLE, true);
-        boolean orderEnable = (boolean) getParam(USER_ORDER_NOTIFICATIONS_ENABLE, true);
+        boolean systemEnable = getParam(USER_SYSTEM_NOTIFICATIONS_ENABLE, true);
+        boolean newsEnable = getParam(USER_NEWS_NOTIFICATIONS_ENABLE, true);
+        boolean orderEnable = getParam(USER_ORDER_NOTIFICATIONS_ENABLE, true);
 
         NotificationSettings notificationSettings = new NotificationSettings();
         notificationSettings.setSystemNotificationsEnable(systemEnable);
@@ -243,7 +243,7 @@ public class UserPreferenceManager extends BasePrefsManager implements IUserPref
 
     @Override
     public Email getEmail() {
-        return new Email((String) getParam(USER_EMAIL_KEY, ""),
+        return new Email(getParam(USER_EMAIL_KEY, ""),
                 (Boolean) getParam(USER_EMAIL_IS_CONFIRMED, false));
     }
 
@@ -264,7 +264,7 @@ public class UserPreferenceManager extends BasePrefsManager implements IUserPref
 
     @Override
     public String getLogin() {
-        return (String) getParam(USER_EMAIL_KEY,"");
+        return getParam(USER_EMAIL_KEY,"");
     }
 
     @Override
@@ -276,7 +276,7 @@ public class UserPreferenceManager extends BasePrefsManager implements IUserPref
     public String getLang() {
         // When no language was ever saved, the lang string resource is used as the default.
         String defLang = mContext.getResources().getString(R.string.lang);
-        return (String) getParam(USER_LANG, defLang);
+        return getParam(USER_LANG, defLang);
     }
 
 }

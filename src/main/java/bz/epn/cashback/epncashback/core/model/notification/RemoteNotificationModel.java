@@ -101,7 +101,7 @@ public final class RemoteNotificationModel extends SubscribeViewModel {
     }
 
     public final void reloadNotifications() {
-        RemoteNotificationList notificationList = (RemoteNotificationList) this.preferenceManager.getRemotePreferences().getObject(REMOTE_NOTIFICATION, RemoteNotificationList.class);
+        RemoteNotificationList notificationList = this.preferenceManager.getRemotePreferences().getObject(REMOTE_NOTIFICATION, RemoteNotificationList.class);
         List<RemoteNotification> sorted;
         if (notificationList != null) {
             List<RemoteNotification> loaded = notificationList.getData();

@@ -33,8 +33,8 @@ public final class MetaTypeAdapter implements JsonDeserializer<Meta> {
                 JsonElement value;
                 String key;
 
-                key = (String) (entry.getKey());
-                value = (JsonElement) (entry.getValue());
+                key = entry.getKey();
+                value = entry.getValue();
 
                 // Unknown keys are ignored; a JSON null value on a known key would throw from the
                 // getAs calls.

@@ -47,7 +47,7 @@ public class BaseResponse implements IErrorInfo {
             errors = CollectionsKt.emptyList();
         }
 
-        this.mErrors = (List<ErrorsResponse>) CollectionsKt.plus(localList, errors);
+        this.mErrors = CollectionsKt.plus(localList, errors);
     }
 
     @Override

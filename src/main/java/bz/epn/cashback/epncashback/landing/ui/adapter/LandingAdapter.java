@@ -74,7 +74,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
         kotlin.Pair<Integer, Integer> pos = findInsertPos(itemId);
         if (pos.getFirst() >= 0) {
             // A new list is built instead of changing the old one in place.
-            items = (List<LandingItem<?>>) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(items, pos.getSecond()),
+            items = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(items, pos.getSecond()),
                     fullList.get(pos.getFirst())), CollectionsKt.drop(items, pos.getSecond()));
 
             notifyItemInserted(pos.getSecond());
@@ -119,7 +119,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
         // we need to search place to include new data
         kotlin.Pair<Integer, Integer> pos = findInsertPos(newData.id());
         if (pos.getFirst() >= 0) {
-            items = (List<LandingItem<?>>) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(items, pos.getSecond()),
+            items = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(items, pos.getSecond()),
                     fullList.get(pos.getFirst())), CollectionsKt.drop(items, pos.getSecond()));
             ((LandingItem) items.get(pos.getSecond())).changeData(newData);
             notifyItemInserted(pos.getSecond());
@@ -366,7 +366,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
 
         if (i2 >= 0) {
             // Drops the first match only; fullList keeps the item, so showItem can bring it back.
-            items = (List<LandingItem<?>>) CollectionsKt.plus(CollectionsKt.take(items, i2), CollectionsKt.drop(items, i2 + 1));
+            items = CollectionsKt.plus(CollectionsKt.take(items, i2), CollectionsKt.drop(items, i2 + 1));
             notifyItemRemoved(i2);
         }
     }

@@ -87,7 +87,7 @@ public final class StoriesConvert {
 					);
 				}
 
-				slides = (List) slideList;
+				slides = slideList;
 			}
 			// A story with no slide attributes gets an empty list rather than null.
 			if (slides == null) {

@@ -112,7 +112,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
             value2 = 0;
         }
         // An index past the end gives null rather than an exception.
-        return (Story) CollectionsKt.getOrNull(value, value2.intValue());
+        return CollectionsKt.getOrNull(value, value2.intValue());
     }
 
     public final LiveData<Integer> getCurrentStoryIndex() {

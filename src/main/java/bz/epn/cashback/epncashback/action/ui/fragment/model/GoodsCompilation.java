@@ -195,7 +195,7 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
      */
     public final GoodsCard getLastGoodInCompilation() {
         return this.getGoods().size() > 0
-                ? (GoodsCard) CollectionsKt.last(this.getGoods())
+                ? CollectionsKt.last(this.getGoods())
                 : new GoodsCard(-1L, "", "", "", 1, "", 0, 0, 0, 0, "",
                 false, "", 0, false, "", 0, false);
     }

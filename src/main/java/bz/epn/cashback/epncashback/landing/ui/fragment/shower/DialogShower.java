@@ -136,7 +136,7 @@ public final class DialogShower {
     }
 
     public final ResearchesResponse.ResearcherContent getRemoteResearcherContent(IPreferenceManager preferenceManager) {
-        ResearchesResponse researchesResponse = (ResearchesResponse) preferenceManager.getRemotePreferences().getObject("Researches", ResearchesResponse.class);
+        ResearchesResponse researchesResponse = preferenceManager.getRemotePreferences().getObject("Researches", ResearchesResponse.class);
         // Always returns null whatever the remote value holds.
         return null;
     }
