@@ -24,9 +24,8 @@ public final class NavigateToMain implements IDeepLink {
     public Intent navigate(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, MainActivity.class);
-        // 603979776 is 0x24000000, which is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An
-        // existing MainActivity is reused instead of being stacked again.
-        intent.setFlags(603979776);
+        // An existing MainActivity is reused instead of being stacked again.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         int pageId = this.pageId;
         if(pageId != -1) {
             intent.putExtra("selectPage", pageId);
@@ -39,7 +38,7 @@ public final class NavigateToMain implements IDeepLink {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("selectPage", (int) pageId);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 
@@ -55,7 +54,7 @@ public final class NavigateToMain implements IDeepLink {
         // Bundle extras are added after "selectPage", so a "selectPage" key in the bundle
         // overrides the field.
         intent.putExtras(bundle);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 }

@@ -26,15 +26,15 @@ public final class LayoutBinding {
         Button button = (Button) view.findViewById(R.id.informationButton);
         textView.setText(informationBanner.getTitle());
         textView2.setText(informationBanner.getDescription());
-        // A button text id of 0 marks a banner with no button, so the button is set to GONE (8)
+        // A button text id of 0 marks a banner with no button, so the button is set to GONE
         // and left without text.
         if (informationBanner.getBtnText() == 0) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
             return;
         }
-        // The button is made VISIBLE (0) again here because a recycled itemView may still be GONE
+        // The button is made VISIBLE again here because a recycled itemView may still be GONE
         // from an earlier banner.
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.setText(informationBanner.getBtnText());
     }
 
@@ -52,17 +52,17 @@ public final class LayoutBinding {
         // An empty CharSequence hides the button. There is no null case, because
         // TextInformationBanner rejects null.
         if (textInformationBanner.getBtnText().length() == 0) {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         } else {
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             textView3.setText(textInformationBanner.getBtnText());
         }
         // The newText view is optional in the layout. When it is absent, newText is ignored.
         if (textView4 != null) {
             if (textInformationBanner.getNewText().length() == 0) {
-                textView4.setVisibility(8);
+                textView4.setVisibility(View.GONE);
             } else {
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
             }
             // The text is set even when it is empty, so a reused view never keeps stale text.
             textView4.setText(textInformationBanner.getNewText());

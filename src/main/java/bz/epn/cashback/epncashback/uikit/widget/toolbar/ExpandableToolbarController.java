@@ -53,13 +53,13 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 		// Fraction collapsed, from 0 (expanded) to 1; e.g. offset -150 with scroll range 300 gives
 		// 0.5. A scroll range of 0 yields NaN or infinity.
 		float abs = ((float) Math.abs( i )) / appBarLayout.getTotalScrollRange();
-		// Below 10% collapsed the toolbar is INVISIBLE (4), keeping its layout space; above that
+		// Below 10% collapsed the toolbar is INVISIBLE, keeping its layout space; above that
 		// its alpha follows the fraction.
 		if (((double) abs) < 0.1d) {
-			controller.toolbar.setVisibility( 4 );
+			controller.toolbar.setVisibility( View.INVISIBLE );
 			return;
 		}
-		controller.toolbar.setVisibility( 0 );
+		controller.toolbar.setVisibility( View.VISIBLE );
 		controller.toolbar.setAlpha( abs );
 	}
 	
