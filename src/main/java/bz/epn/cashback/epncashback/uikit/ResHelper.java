@@ -21,8 +21,8 @@ public final class ResHelper {
         return Companion.dp(context);
     }
 
-    public static final int dpToPx(Context context, int i) {
-        return Companion.dpToPx(context, i);
+    public static final int dpToPx(Context context, int dp) {
+        return Companion.dpToPx(context, dp);
     }
 
     public static final class Companion {
@@ -50,11 +50,11 @@ public final class ResHelper {
             return context.getResources().getDisplayMetrics().density;
         }
 
-        public final int dpToPx(Context context, int i) {
+        public final int dpToPx(Context context, int dp) {
             Intrinsics.checkNotNullParameter(context, "context");
             // The value is converted as dp with TypedValue.applyDimension using the context's
             // display metrics and rounded, so the result is a whole pixel size.
-            return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, context.getResources().getDisplayMetrics()));
+            return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
         }
     }
 }

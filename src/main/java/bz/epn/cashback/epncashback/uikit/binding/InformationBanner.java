@@ -11,15 +11,15 @@ public final class InformationBanner {
     private final int description;
     private final int title;
 
-    public InformationBanner(int i, int i2, int i3) {
-        this.title = i;
-        this.description = i2;
-        this.btnText = i3;
+    public InformationBanner(int titleRes, int descriptionRes, int btnTextRes) {
+        this.title = titleRes;
+        this.description = descriptionRes;
+        this.btnText = btnTextRes;
     }
 
     // Default-argument form: bit 4 of the mask leaves btnText at 0.
-    public InformationBanner(int i, int i2, int i3, int i4, DefaultConstructorMarker defaultArgsMarker) {
-        this(i, i2, (i4 & 4) != 0 ? 0 : i3);
+    public InformationBanner(int titleRes, int descriptionRes, int btnTextRes, int mask, DefaultConstructorMarker defaultArgsMarker) {
+        this(titleRes, descriptionRes, (mask & 4) != 0 ? 0 : btnTextRes);
     }
 
     public final int getBtnText() {

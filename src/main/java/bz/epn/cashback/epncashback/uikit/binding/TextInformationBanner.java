@@ -29,8 +29,8 @@ public final class TextInformationBanner {
     }
 
     // Default-argument form: bit 8 of the mask leaves newText empty.
-    public TextInformationBanner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, int i, DefaultConstructorMarker defaultArgsMarker) {
-        this(charSequence, charSequence2, charSequence3, (i & 8) != 0 ? "" : charSequence4);
+    public TextInformationBanner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, int mask, DefaultConstructorMarker defaultArgsMarker) {
+        this(charSequence, charSequence2, charSequence3, (mask & 8) != 0 ? "" : charSequence4);
     }
 
     public final CharSequence getBtnText() {

@@ -39,16 +39,15 @@ public class AlertIconSheetDialog extends BaseSheetDialog {
         }
 
         /**
-         * i is the top drawable resource and i2 is the positive button text resource. Content is
-         * stored as literal text, not as a resource id.
+         * Content is stored as literal text, not as a resource id.
          */
-        public final BaseSheetDialog newInstance(String requestCode, String content, int i, int i2) {
+        public final BaseSheetDialog newInstance(String requestCode, String content, int drawableResId, int positiveTextResId) {
             Intrinsics.checkNotNullParameter(requestCode, "requestCode");
             Intrinsics.checkNotNullParameter(content, "content");
             AlertIconSheetDialog alertIconSheetDialog = new AlertIconSheetDialog();
             // The arguments must be set before the fragment is shown, because the sheet reads its
             // Builder back from them.
-            alertIconSheetDialog.setArguments(new SheetDialog.Builder(requestCode).contentText(content).image(i).positiveBtn(i2).bundle());
+            alertIconSheetDialog.setArguments(new SheetDialog.Builder(requestCode).contentText(content).image(drawableResId).positiveBtn(positiveTextResId).bundle());
             return alertIconSheetDialog;
         }
 

@@ -24,12 +24,12 @@ public final class DialogDataImpl {
      * A null bundle is replaced with a new one. A bundle that is passed in gets RESULT_CODE
      * written into it, overwriting any value already under that key.
      */
-    public final void sendResult(Fragment fragment, int i, Bundle bundle) {
+    public final void sendResult(Fragment fragment, int resultCode, Bundle bundle) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (bundle == null) {
             bundle = new Bundle();
         }
-        bundle.putInt("RESULT_CODE", i);
+        bundle.putInt("RESULT_CODE", resultCode);
         // The result is delivered under requestKey, so only a listener registered with the same
         // key receives it.
         FragmentKt.setFragmentResult(fragment, this.requestKey, bundle);

@@ -63,31 +63,31 @@ public class SheetDialog {
             public final Builder fromBundle(Bundle bundle) {
                 Builder builder = new Builder("");
                 if (bundle != null) {
-                    TextSource textSource2 = bundle.getParcelable(Builder.TITLE);
-                    if (textSource2 == null) {
-                        textSource2 = TextSource.Companion.getNone();
+                    TextSource titleSource = bundle.getParcelable(Builder.TITLE);
+                    if (titleSource == null) {
+                        titleSource = TextSource.Companion.getNone();
                     }
-                    builder.setTitle(textSource2);
-                    TextSource textSource3 = bundle.getParcelable(Builder.CONTENT_TEXT);
-                    if (textSource3 == null) {
-                        textSource3 = TextSource.Companion.getNone();
+                    builder.setTitle(titleSource);
+                    TextSource contentSource = bundle.getParcelable(Builder.CONTENT_TEXT);
+                    if (contentSource == null) {
+                        contentSource = TextSource.Companion.getNone();
                     }
-                    builder.setContentText(textSource3);
-                    TextSource textSource4 = bundle.getParcelable(Builder.POSITIVE_TEXT);
-                    if (textSource4 == null) {
-                        textSource4 = TextSource.Companion.getNone();
+                    builder.setContentText(contentSource);
+                    TextSource positiveSource = bundle.getParcelable(Builder.POSITIVE_TEXT);
+                    if (positiveSource == null) {
+                        positiveSource = TextSource.Companion.getNone();
                     }
-                    builder.setPositiveText(textSource4);
-                    TextSource textSource5 = bundle.getParcelable(Builder.NEGATIVE_TEXT);
-                    if (textSource5 == null) {
-                        textSource5 = TextSource.Companion.getNone();
+                    builder.setPositiveText(positiveSource);
+                    TextSource negativeSource = bundle.getParcelable(Builder.NEGATIVE_TEXT);
+                    if (negativeSource == null) {
+                        negativeSource = TextSource.Companion.getNone();
                     }
-                    builder.setNegativeText(textSource5);
-                    TextSource textSource6 = bundle.getParcelable(Builder.LINK_TEXT);
-                    if (textSource6 == null) {
-                        textSource6 = TextSource.Companion.getNone();
+                    builder.setNegativeText(negativeSource);
+                    TextSource linkSource = bundle.getParcelable(Builder.LINK_TEXT);
+                    if (linkSource == null) {
+                        linkSource = TextSource.Companion.getNone();
                     }
-                    builder.setLinkText(textSource6);
+                    builder.setLinkText(linkSource);
                     // A missing TOP_DRAWABLE reads as 0, which is the same value as an unset
                     // field.
                     builder.setTopDrawable(bundle.getInt(Builder.TOP_DRAWABLE, 0));
@@ -210,9 +210,9 @@ public class SheetDialog {
             this.positiveText = textSource;
         }
 
-        public final void setRequestKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            this.requestKey = str;
+        public final void setRequestKey(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            this.requestKey = value;
         }
 
         public final void setTitle(TextSource textSource) {
@@ -220,8 +220,8 @@ public class SheetDialog {
             this.title = textSource;
         }
 
-        public final void setTopDrawable(int i) {
-            this.topDrawable = i;
+        public final void setTopDrawable(int value) {
+            this.topDrawable = value;
         }
 
         public final void setView(View view2) {
@@ -232,8 +232,8 @@ public class SheetDialog {
          * image, title, positiveBtn and the other chained setters each return this, so calls can
          * be chained. A later call to the same setter overwrites the earlier one.
          */
-        public final Builder image(int i) {
-            this.topDrawable = i;
+        public final Builder image(int drawableResId) {
+            this.topDrawable = drawableResId;
             return this;
         }
 
@@ -241,8 +241,8 @@ public class SheetDialog {
          * The int overloads wrap a resource id in a TextSource, which is resolved later against a
          * Context.
          */
-        public final Builder title(int i) {
-            this.title = new TextSource(i);
+        public final Builder title(int resId) {
+            this.title = new TextSource(resId);
             return this;
         }
 
@@ -265,24 +265,24 @@ public class SheetDialog {
             return this;
         }
 
-        public final Builder linkText(int i) {
-            this.linkText = new TextSource(i);
+        public final Builder linkText(int resId) {
+            this.linkText = new TextSource(resId);
             return this;
         }
 
-        public final Builder negativeBtn(int i) {
-            this.negativeText = new TextSource(i);
+        public final Builder negativeBtn(int resId) {
+            this.negativeText = new TextSource(resId);
             return this;
         }
 
-        public final Builder positiveBtn(int i) {
-            this.positiveText = new TextSource(i);
+        public final Builder positiveBtn(int resId) {
+            this.positiveText = new TextSource(resId);
             return this;
         }
 
-        public final Builder requestKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "text");
-            this.requestKey = str;
+        public final Builder requestKey(String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.requestKey = text;
             return this;
         }
 
@@ -292,20 +292,20 @@ public class SheetDialog {
             return this;
         }
 
-        public final Builder contentText(int i) {
-            this.contentText = new TextSource(i);
+        public final Builder contentText(int resId) {
+            this.contentText = new TextSource(resId);
             return this;
         }
 
-        public final Builder negativeBtn(CharSequence charSequence) {
-            Intrinsics.checkNotNullParameter(charSequence, "text");
-            this.negativeText = new TextSource(charSequence);
+        public final Builder negativeBtn(CharSequence text) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.negativeText = new TextSource(text);
             return this;
         }
 
-        public final Builder positiveBtn(CharSequence charSequence) {
-            Intrinsics.checkNotNullParameter(charSequence, "text");
-            this.positiveText = new TextSource(charSequence);
+        public final Builder positiveBtn(CharSequence text) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.positiveText = new TextSource(text);
             return this;
         }
     }

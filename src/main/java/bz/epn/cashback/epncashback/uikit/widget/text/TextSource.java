@@ -93,24 +93,24 @@ public final class TextSource implements Parcelable {
 	 */
 	public final void visibilityTextOf(TextView view) {
 		Intrinsics.checkNotNullParameter(view, "view");
-		int i = 0;
+		int visibility = 0;
 		if (resId == 0) {
 			view.setText( text );
 			CharSequence charSequence = text;
 			if (charSequence == null || charSequence.length() == 0) {
-				i = 8;
+				visibility = 8;
 			}
 		} else {
 			view.setText( resId );
 		}
-		view.setVisibility( i );
+		view.setVisibility( visibility );
 	}
 	
 	@Override
-	public void writeToParcel(Parcel out, int i) {
+	public void writeToParcel(Parcel out, int flags) {
 		Intrinsics.checkNotNullParameter(out, "out");
 		out.writeInt( resId );
-		TextUtils.writeToParcel( text, out, i );
+		TextUtils.writeToParcel( text, out, flags );
 	}
 	
 	public static final class Creator implements Parcelable.Creator<TextSource> {
@@ -121,8 +121,8 @@ public final class TextSource implements Parcelable {
 		}
 		
 		@Override
-		public final TextSource[] newArray(int i) {
-			return new TextSource[i];
+		public final TextSource[] newArray(int size) {
+			return new TextSource[size];
 		}
 	}
 	

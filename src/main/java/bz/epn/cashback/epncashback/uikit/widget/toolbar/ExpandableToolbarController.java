@@ -47,24 +47,24 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 		}
 	}
 	
-	private static final void applyAppBarOffset(ExpandableToolbarController controller, AppBarLayout appBarLayout, int i) {
+	private static final void applyAppBarOffset(ExpandableToolbarController controller, AppBarLayout appBarLayout, int offset) {
 		Intrinsics.checkNotNullParameter(controller, "this$0");
 		Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
 		// Fraction collapsed, from 0 (expanded) to 1; e.g. offset -150 with scroll range 300 gives
 		// 0.5. A scroll range of 0 yields NaN or infinity.
-		float abs = ((float) Math.abs( i )) / appBarLayout.getTotalScrollRange();
+		float collapsedFraction = ((float) Math.abs( offset )) / appBarLayout.getTotalScrollRange();
 		// Below 10% collapsed the toolbar is INVISIBLE, keeping its layout space; above that
 		// its alpha follows the fraction.
-		if (((double) abs) < 0.1d) {
+		if (((double) collapsedFraction) < 0.1d) {
 			controller.toolbar.setVisibility( View.INVISIBLE );
 			return;
 		}
 		controller.toolbar.setVisibility( View.VISIBLE );
-		controller.toolbar.setAlpha( abs );
+		controller.toolbar.setAlpha( collapsedFraction );
 	}
 	
-	public static void handleAppBarOffset(ExpandableToolbarController controller, AppBarLayout appBarLayout, int i) {
-		applyAppBarOffset(controller, appBarLayout, i);
+	public static void handleAppBarOffset(ExpandableToolbarController controller, AppBarLayout appBarLayout, int offset) {
+		applyAppBarOffset(controller, appBarLayout, offset);
 	}
 	
 	public final void backButton(View.OnClickListener listener) {
@@ -85,10 +85,10 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 	 * both resolves to the Toolbar item.
 	 */
 	@Override
-	public MenuItem findItem(int i) {
-		MenuItem menuItem = this.toolbar.getMenu().findItem(i);
+	public MenuItem findItem(int itemId) {
+		MenuItem menuItem = this.toolbar.getMenu().findItem(itemId);
 		if (menuItem == null) {
-			menuItem = this.header.findItem(i);
+			menuItem = this.header.findItem(itemId);
 		}
 		return menuItem;
 	}
@@ -121,25 +121,25 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 	 * First argument is the header menu, second the Toolbar menu; 0 clears that menu instead of
 	 * inflating.
 	 */
-	public final void inflateMenu(int i, int i2) {
-		if (i2 == 0) {
+	public final void inflateMenu(int headerMenuRes, int toolbarMenuRes) {
+		if (toolbarMenuRes == 0) {
 			this.toolbar.getMenu().clear();
 		} else {
 			// Toolbar.inflateMenu adds to the existing menu, so calling this twice with the same
 			// id duplicates items.
-			this.toolbar.inflateMenu( i2);
+			this.toolbar.inflateMenu( toolbarMenuRes);
 		}
-		this.header.setMenu( i);
+		this.header.setMenu( headerMenuRes);
 	}
 	
-	public final View setContentLayout(int i) {
-		if (i == 0) {
+	public final View setContentLayout(int layoutResId) {
+		if (layoutResId == 0) {
 			clearContentLayout();
 			return this.toolbarContainerView;
 		}
 		// Attaches to the container, so the returned view is the container, not the inflated
 		// layout's root.
-		View inflate = LayoutInflater.from( this.rootView.getContext() ).inflate( i, this.toolbarContainerView, true);
+		View inflate = LayoutInflater.from( this.rootView.getContext() ).inflate( layoutResId, this.toolbarContainerView, true);
 		Intrinsics.checkNotNullExpressionValue( inflate, "{\n\t\t\tLayoutInflater.from…rContainerView, true)\n\t\t}" );
 		return inflate;
 	}
@@ -151,9 +151,9 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 	}
 	
 	@Override 
-	public void setTitle(int i) {
+	public void setTitle(int resId) {
 		// Resource id 0 clears the title instead of looking up a missing resource.
-		this.header.setTitle(i == 0 ? "" : this.rootView.getContext().getString( i ));
+		this.header.setTitle(resId == 0 ? "" : this.rootView.getContext().getString( resId ));
 	}
 	
 	@Override 
@@ -163,20 +163,20 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 	}
 	
 	public final void setImageForMenuItem(int menuItemId, int drawableId) {
-		MenuItem findItem = findItem(menuItemId);
-		if (findItem != null) {
+		MenuItem menuItem = findItem(menuItemId);
+		if (menuItem != null) {
 			Resources resources = this.rootView.getResources();
-			findItem.setIcon(ResourcesCompat.getDrawable(resources, drawableId, null));
+			menuItem.setIcon(ResourcesCompat.getDrawable(resources, drawableId, null));
 		}
 	}
 	
-	public final void startRotationAnimation(int i) {
+	public final void startRotationAnimation(int menuItemId) {
 		Menu menu;
-		MenuItem findItem;
+		MenuItem menuItem;
 		Toolbar toolbar = this.toolbar;
 		View view = null;
-		if (!(toolbar == null || (menu = toolbar.getMenu()) == null || (findItem = menu.findItem( i)) == null)) {
-			view = findItem.getActionView();
+		if (!(toolbar == null || (menu = toolbar.getMenu()) == null || (menuItem = menu.findItem( menuItemId)) == null)) {
+			view = menuItem.getActionView();
 		}
 		if (view != null) {
 			// Rotates from 180 to 360 degrees around the view's centre (relative pivot 0.5, 0.5)

@@ -48,11 +48,11 @@ public final class SuccessSnackbarView extends ConstraintLayout implements com.g
     }
 
     @Override
-    public void animateContentIn(int i, int i2) {
+    public void animateContentIn(int delay, int duration) {
     }
 
     @Override
-    public void animateContentOut(int i, int i2) {
+    public void animateContentOut(int delay, int duration) {
 
     }
 
@@ -63,15 +63,15 @@ public final class SuccessSnackbarView extends ConstraintLayout implements com.g
     /**
      * Sets the text, then its style from a style resource id.
      */
-    public final void setStyledText(String str, int i) {
-        this.textView.setText(str);
+    public final void setStyledText(String text, int styleResId) {
+        this.textView.setText(text);
         try {
             // API 23 added setTextAppearance(int); older versions need the overload that takes a
             // Context.
             if (Build.VERSION.SDK_INT >= 23) {
-                this.textView.setTextAppearance(i);
+                this.textView.setTextAppearance(styleResId);
             } else {
-                this.textView.setTextAppearance(getContext(), i);
+                this.textView.setTextAppearance(getContext(), styleResId);
             }
         } catch (Exception e) {
             e.printStackTrace();
