@@ -43,11 +43,11 @@ public abstract class BaseViewModel extends ViewModel implements IMessageState {
      * Returns true when there is nothing active to keep: null, forced by the flag, or already
      * disposed; the latter two also drop it from the composite.
      */
-    public final boolean checkDispose(Disposable disposable, boolean z) {
+    public final boolean checkDispose(Disposable disposable, boolean force) {
         if (disposable == null) {
             return true;
         }
-        if (z || disposable.isDisposed()) {
+        if (force || disposable.isDisposed()) {
             removeDisposable(disposable);
             return true;
         }

@@ -57,9 +57,9 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(function1, "success");
         return new DisposableSingleObserver<T>() {
             @Override
-            public void onError(Throwable th) {
-                Intrinsics.checkNotNullParameter(th, "e");
-                showError(th);
+            public void onError(Throwable e) {
+                Intrinsics.checkNotNullParameter(e, "e");
+                showError(e);
             }
 
             @Override
@@ -75,9 +75,9 @@ public class SubscribeViewModel extends BaseViewModel {
         return observeOn;
     }
 
-    public final <T> Single<T> defaultSchedule(Single<T> observable2) {
-        Intrinsics.checkNotNullParameter(observable2, "single");
-        Single<T> observeOn = observable2.subscribeOn(this.schedulers.io()).observeOn(this.schedulers.ui());
+    public final <T> Single<T> defaultSchedule(Single<T> single) {
+        Intrinsics.checkNotNullParameter(single, "single");
+        Single<T> observeOn = single.subscribeOn(this.schedulers.io()).observeOn(this.schedulers.ui());
         return observeOn;
     }
 
@@ -85,11 +85,11 @@ public class SubscribeViewModel extends BaseViewModel {
      * The returned observer is not added to the composite; callers must add it to have it disposed
      * on clear.
      */
-    public final <T> DisposableSingleObserver<T> defaultSubscribe(Single<T> observable2, Function1<? super T, Unit> function1) {
-        Intrinsics.checkNotNullParameter(observable2, "<this>");
-        Intrinsics.checkNotNullParameter(function1, "success");
-        Single<T> defaultSchedule = defaultSchedule(observable2);
-        DisposableSingleObserver<T> createObserver = createObserver(function1);
+    public final <T> DisposableSingleObserver<T> defaultSubscribe(Single<T> single, Function1<? super T, Unit> success) {
+        Intrinsics.checkNotNullParameter(single, "<this>");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Single<T> defaultSchedule = defaultSchedule(single);
+        DisposableSingleObserver<T> createObserver = createObserver(success);
         defaultSchedule.subscribe(createObserver);
         return createObserver;
     }
@@ -97,16 +97,16 @@ public class SubscribeViewModel extends BaseViewModel {
     /**
      * Errors go only to the given callback, bypassing showError and its cancellation filtering.
      */
-    public final <T> DisposableSingleObserver<T> defaultSubscribe(Single<T> observable2, final Function1<? super T, Unit> function1, final Function1<? super Throwable, Unit> function12) {
-        Intrinsics.checkNotNullParameter(observable2, "<this>");
+    public final <T> DisposableSingleObserver<T> defaultSubscribe(Single<T> single, final Function1<? super T, Unit> function1, final Function1<? super Throwable, Unit> function12) {
+        Intrinsics.checkNotNullParameter(single, "<this>");
         Intrinsics.checkNotNullParameter(function1, "success");
         Intrinsics.checkNotNullParameter(function12, "error");
-        Single<T> defaultSchedule = defaultSchedule(observable2);
+        Single<T> defaultSchedule = defaultSchedule(single);
         DisposableSingleObserver<T> observer = new DisposableSingleObserver<T>() {
             @Override
-            public void onError(Throwable th) {
-                Intrinsics.checkNotNullParameter(th, "e");
-                function12.invoke(th);
+            public void onError(Throwable e) {
+                Intrinsics.checkNotNullParameter(e, "e");
+                function12.invoke(e);
             }
 
             @Override

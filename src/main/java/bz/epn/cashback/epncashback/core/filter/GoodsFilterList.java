@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GoodsFilterList extends GoodsFilterItem {
     private final List<Long> items = new ArrayList();
 
-    public GoodsFilterList(int i, String str) {
-        super(i, str);
-        Intrinsics.checkNotNullParameter((Object) str, "name");
+    public GoodsFilterList(int id, String name) {
+        super(id, name);
+        Intrinsics.checkNotNullParameter((Object) name, "name");
     }
 
     public final void clear() {
@@ -36,8 +36,8 @@ public final class GoodsFilterList extends GoodsFilterItem {
         return CollectionsKt.toList(this.items);
     }
 
-    public final boolean contains(long j) {
-        return this.items.contains(Long.valueOf(j));
+    public final boolean contains(long id) {
+        return this.items.contains(Long.valueOf(id));
     }
 
     /**

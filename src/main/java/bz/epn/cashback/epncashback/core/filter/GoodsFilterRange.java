@@ -11,9 +11,9 @@ public final class GoodsFilterRange extends GoodsFilterItem {
     private double from;
     private double to;
 
-    public GoodsFilterRange(int i, String str) {
-        super(i, str);
-        Intrinsics.checkNotNullParameter((Object) str, "name");
+    public GoodsFilterRange(int id, String name) {
+        super(id, name);
+        Intrinsics.checkNotNullParameter((Object) name, "name");
     }
 
     /**
@@ -56,12 +56,12 @@ public final class GoodsFilterRange extends GoodsFilterItem {
         return this.to;
     }
 
-    public final void setFrom(double d) {
-        this.from = d;
+    public final void setFrom(double value) {
+        this.from = value;
     }
 
-    public final void setTo(double d) {
-        this.to = d;
+    public final void setTo(double value) {
+        this.to = value;
     }
 
     // Rethrows a checked exception without declaring it

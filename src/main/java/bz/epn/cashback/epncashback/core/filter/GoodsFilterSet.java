@@ -20,15 +20,15 @@ public class GoodsFilterSet extends GoodsFilterItem {
     private final boolean multiSelect;
 
     // Default-argument constructor: bit 4 of the mask means multiSelect was omitted
-    public GoodsFilterSet(int i, String str, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        // For example a mask of 4 gives multiSelect true whatever z is.
-        this(i, str, (i2 & 4) != 0 ? true : z);
+    public GoodsFilterSet(int id, String name, boolean isMultiSelect, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // For example a mask of 4 gives multiSelect true whatever isMultiSelect is.
+        this(id, name, (mask & 4) != 0 ? true : isMultiSelect);
     }
 
-    public GoodsFilterSet(int i, String str, boolean z) {
-        super(i, str);
-        Intrinsics.checkNotNullParameter((Object) str, "name");
-        this.multiSelect = z;
+    public GoodsFilterSet(int id, String name, boolean isMultiSelect) {
+        super(id, name);
+        Intrinsics.checkNotNullParameter((Object) name, "name");
+        this.multiSelect = isMultiSelect;
         this.items = new LinkedHashSet();
     }
 
@@ -47,8 +47,8 @@ public class GoodsFilterSet extends GoodsFilterItem {
         return CollectionsKt.toSet(this.items);
     }
 
-    public final boolean contains(long j) {
-        return this.items.contains(Long.valueOf(j));
+    public final boolean contains(long id) {
+        return this.items.contains(Long.valueOf(id));
     }
 
     public final void copy(GoodsFilterSet goodsFilterSet) {
@@ -88,22 +88,22 @@ public class GoodsFilterSet extends GoodsFilterItem {
     }
 
     /**
-     * Multi-select adds or removes only j. Single-select first clears everything, so it keeps only
-     * j when z is true and leaves nothing when z is false.
+     * Multi-select adds or removes only id. Single-select first clears everything, so it keeps only
+     * id when checked is true and leaves nothing when checked is false.
      */
-    public final void toggle(long j, boolean z) {
+    public final void toggle(long id, boolean checked) {
         if (this.multiSelect) {
-            if (!z) {
-                this.items.remove(Long.valueOf(j));
+            if (!checked) {
+                this.items.remove(Long.valueOf(id));
                 return;
             }
         } else {
             this.items.clear();
-            if (!z) {
+            if (!checked) {
                 return;
             }
         }
-        this.items.add(Long.valueOf(j));
+        this.items.add(Long.valueOf(id));
     }
 
     // Rethrows a checked exception without declaring it

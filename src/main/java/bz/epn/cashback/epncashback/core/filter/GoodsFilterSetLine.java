@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class GoodsFilterSetLine extends GoodsFilterSet {
     // Default-argument constructor: bit 4 of the mask means the flag was omitted
-    public GoodsFilterSetLine(int i, String str, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public GoodsFilterSetLine(int id, String name, boolean multiSelect, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 of the mask selects true for multiSelect.
-        this(i, str, (i2 & 4) != 0 ? true : z);
+        this(id, name, (mask & 4) != 0 ? true : multiSelect);
     }
 
-    public GoodsFilterSetLine(int i, String str, boolean z) {
-        super(i, str, z);
-        Intrinsics.checkNotNullParameter((Object) str, "name");
+    public GoodsFilterSetLine(int id, String name, boolean multiSelect) {
+        super(id, name, multiSelect);
+        Intrinsics.checkNotNullParameter((Object) name, "name");
     }
 
     /**

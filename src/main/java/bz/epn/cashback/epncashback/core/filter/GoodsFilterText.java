@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GoodsFilterText extends GoodsFilterItem {
     private String value = "";
 
-    public GoodsFilterText(int i, String str) {
-        super(i, str);
-        Intrinsics.checkNotNullParameter((Object) str, "name");
+    public GoodsFilterText(int id, String name) {
+        super(id, name);
+        Intrinsics.checkNotNullParameter((Object) name, "name");
     }
 
     public final void clear() {

@@ -6,5 +6,5 @@ package bz.epn.cashback.epncashback.core.filter;
 public interface ICheckable {
     boolean isChecked();
 
-    void setChecked(boolean z);
+    void setChecked(boolean checked);
 }

@@ -23,18 +23,18 @@ public final class DateFormatting {
     }
 
     public static final CharSequence readableDate(Context context, long time) {
-        String str;
+        String text;
         // The today and yesterday checks use the raw time; only the printed text uses the shifted
         // value.
         long convertToLocalGMT = DateUtil.convertToLocalGMT(time);
         if (isToday(time)) {
-            str = context.getString(R.string.date_today) + DateUtil.formatDataString(convertToLocalGMT, " HH:mm");
+            text = context.getString(R.string.date_today) + DateUtil.formatDataString(convertToLocalGMT, " HH:mm");
         } else if (isYesterday(time)) {
-            str = context.getString(R.string.date_yesterday) + DateUtil.formatDataString(convertToLocalGMT, " HH:mm");
+            text = context.getString(R.string.date_yesterday) + DateUtil.formatDataString(convertToLocalGMT, " HH:mm");
         } else {
             // Older times show day, month, time and weekday; only today and yesterday get a label.
-            str = DateUtil.formatDataString(convertToLocalGMT, "d MMMM HH:mm, EEE");
+            text = DateUtil.formatDataString(convertToLocalGMT, "d MMMM HH:mm, EEE");
         }
-        return str;
+        return text;
     }
 }

@@ -115,10 +115,10 @@ public final class ImagesUtils {
                 bos.flush();
                 bos.close();
 
-                ByteArrayOutputStream bos2 = new ByteArrayOutputStream();
+                ByteArrayOutputStream rotatedStream = new ByteArrayOutputStream();
                 JpegRotator rotator = new JpegRotator();
-                rotator.rotate(array, bos2, orientation);
-                array = bos2.toByteArray();
+                rotator.rotate(array, rotatedStream, orientation);
+                array = rotatedStream.toByteArray();
             }
         }
         catch (Exception ex) {

@@ -20,8 +20,8 @@ public class ProgressStatus implements IProgressStatus {
     /**
      * Bit 0 of the mask set means the argument was omitted and INITIALIZE is used instead.
      */
-    public ProgressStatus(ProgressState progressState, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? ProgressState.INITIALIZE : progressState);
+    public ProgressStatus(ProgressState progressState, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? ProgressState.INITIALIZE : progressState);
     }
 
     /**

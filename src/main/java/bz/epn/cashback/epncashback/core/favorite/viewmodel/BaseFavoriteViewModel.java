@@ -105,9 +105,9 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      * Uses the caller's progress status, not the load status, so favorite toggles are not blocked
      * by a running load.
      */
-    public final void updateFavoriteState(T t, boolean z, IProgressStatus progress) {
+    public final void updateFavoriteState(T entity, boolean isAdd, IProgressStatus progress) {
         Intrinsics.checkNotNullParameter((Object) progress, "progress");
-        Single<Boolean> update = this.favoriteRepository.updateFavorite(t, z);
+        Single<Boolean> update = this.favoriteRepository.updateFavorite(entity, isAdd);
         Objects.requireNonNull(update);
         execute(new SingleFlatMap(update, new FavoriteFunction(this, 1)), progress);
     }

@@ -143,9 +143,9 @@ public final class MainFragmentImpl {
             int left = schoolBar.left;
             int top = schoolBar.top;
             int right = schoolBar.right;
-            ViewGroup.LayoutParams layoutParams2 = headerView.getLayoutParams();
-            if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
-                marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams2;
+            ViewGroup.LayoutParams headerLayoutParams = headerView.getLayoutParams();
+            if (headerLayoutParams instanceof ViewGroup.MarginLayoutParams) {
+                marginLayoutParams = (ViewGroup.MarginLayoutParams) headerLayoutParams;
             }
             // A bottom margin of 0 is used when headerView has no margin params.
             mlpBackToolbar.setMargins(left, top, right, marginLayoutParams == null ? 0 : marginLayoutParams.bottomMargin);

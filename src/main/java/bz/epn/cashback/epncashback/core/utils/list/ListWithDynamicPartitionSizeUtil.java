@@ -36,10 +36,10 @@ public final class ListWithDynamicPartitionSizeUtil<T> implements IListSplitter<
         this.list = list;
     }
 
-    public ListWithDynamicPartitionSizeUtil(int spanCount, int partitionCount, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 4 of i marks the list argument as defaulted, so EmptyList.INSTANCE replaces whatever list was
+    public ListWithDynamicPartitionSizeUtil(int spanCount, int partitionCount, List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 4 of mask marks the list argument as defaulted, so EmptyList.INSTANCE replaces whatever list was
         // passed.
-        this(spanCount, partitionCount, (i & 4) != 0 ? EmptyList.INSTANCE : list);
+        this(spanCount, partitionCount, (mask & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**
@@ -50,8 +50,8 @@ public final class ListWithDynamicPartitionSizeUtil<T> implements IListSplitter<
         return index == getSpanCount() * (partition * rowCountInOnePartition());
     }
 
-    private boolean isLastPartition(int i) {
-        return indexesOfLastPartition().contains(Integer.valueOf(i));
+    private boolean isLastPartition(int index) {
+        return indexesOfLastPartition().contains(Integer.valueOf(index));
     }
 
     /**

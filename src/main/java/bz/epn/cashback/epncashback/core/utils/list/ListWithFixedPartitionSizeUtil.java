@@ -34,10 +34,10 @@ public final class ListWithFixedPartitionSizeUtil<T> implements IListSplitter<T>
     }
 
     /**
-     * Bit 4 of i marks the list as defaulted, so EmptyList.INSTANCE is used instead of the argument.
+     * Bit 4 of mask marks the list as defaulted, so EmptyList.INSTANCE is used instead of the argument.
      */
-    public ListWithFixedPartitionSizeUtil(int spanCount, int partitionCount, List list, int rowCountInOnePartition, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(spanCount, partitionCount, (i & 4) != 0 ? EmptyList.INSTANCE : list, rowCountInOnePartition);
+    public ListWithFixedPartitionSizeUtil(int spanCount, int partitionCount, List list, int rowCountInOnePartition, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(spanCount, partitionCount, (mask & 4) != 0 ? EmptyList.INSTANCE : list, rowCountInOnePartition);
     }
 
     /**
