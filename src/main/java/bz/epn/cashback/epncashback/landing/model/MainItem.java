@@ -42,8 +42,8 @@ public abstract class MainItem<A> implements IMainItem<A> {
      * Bit 4 of the mask marks items as omitted, and the empty list is used instead; ProgressItem
      * relies on this to pass null.
      */
-    public MainItem(long id, String title, List items, int i, DefaultConstructorMarker defaultArgsMarker) {
-        this(id, title, (i & 4) != 0 ? EmptyList.INSTANCE : items);
+    public MainItem(long id, String title, List items, int mask, DefaultConstructorMarker defaultArgsMarker) {
+        this(id, title, (mask & 4) != 0 ? EmptyList.INSTANCE : items);
     }
 
     @Override

@@ -49,23 +49,23 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
      */
     public final boolean showItem(long itemId) {
         Iterator<?> iterator = (Iterator) items.iterator();
-        int i2 = 0;
+        int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
-                i2 = -1;
+                index = -1;
                 break;
             }
             long id = ((LandingItem) iterator.next()).id();
-            boolean z = false;
+            boolean matches = false;
             if (id == itemId) {
-                z = true;
+                matches = true;
             }
-            if (z) {
+            if (matches) {
                 break;
             }
-            i2++;
+            index++;
         }
-        boolean result = i2 >= 0;
+        boolean result = index >= 0;
         if (result) {
             return true;
         }
@@ -92,27 +92,27 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
         Intrinsics.checkNotNullParameter(newData, "newData");
 
         Iterator<?> iterator = (Iterator) items.iterator();
-        int i2 = 0;
+        int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
-                i2 = -1;
+                index = -1;
                 break;
             }
             long id = ((LandingItem) iterator.next()).id();
-            boolean z = false;
+            boolean matches = false;
             if (id == newData.id()) {
-                z = true;
+                matches = true;
             }
-            if (z) {
+            if (matches) {
                 break;
             }
-            i2++;
+            index++;
         }
-        boolean result = i2 >= 0;
+        boolean result = index >= 0;
         if (result) { // true just update data
-            ((LandingItem) items.get(i2)).changeData(newData);
+            ((LandingItem) items.get(index)).changeData(newData);
             // Passing the payload lets a partial rebind happen instead of a full one.
-            notifyItemChanged(i2, payload);
+            notifyItemChanged(index, payload);
             return true;
         }
 
@@ -136,22 +136,22 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
     private kotlin.Pair<Integer, Integer> findInsertPos(long itemId) {
         int insertPlaceFull = -1;
         // search position for insert item
-        Iterator<?> iterator3 = (Iterator) fullList.iterator();
-        int i3 = 0;
+        Iterator<?> iterator = (Iterator) fullList.iterator();
+        int index = 0;
         while (true) {
-            if (!iterator3.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            long id = ((LandingItem) iterator3.next()).id();
-            boolean z = false;
+            long id = ((LandingItem) iterator.next()).id();
+            boolean matches = false;
             if (id == itemId) {
-                z = true;
+                matches = true;
             }
-            if (z) {
-                insertPlaceFull = i3;
+            if (matches) {
+                insertPlaceFull = index;
                 break;
             }
-            i3++;
+            index++;
         }
 
         // Index 0 fails this test, so the first fullList item is reported at position 0 without
@@ -205,20 +205,20 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
      * Returns null when no shown item has this id.
      */
     public final LandingItem<?> getItemAtId(long itemId) {
-        Iterator<?> it2 = items.iterator();
-        Object obj;
+        Iterator<?> iterator = items.iterator();
+        Object found;
         while (true) {
-            if (!it2.hasNext()) {
-                obj = null;
+            if (!iterator.hasNext()) {
+                found = null;
                 break;
             }
-            obj = (LandingItem) it2.next();
-            LandingItem landingItem = (LandingItem) obj;
+            found = (LandingItem) iterator.next();
+            LandingItem landingItem = (LandingItem) found;
             if (landingItem.id() == itemId) {
                 break;
             }
         }
-        return (LandingItem) obj;
+        return (LandingItem) found;
     }
 
     @Override
@@ -229,11 +229,11 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
     public final List<Long> getItemIds() {
         List<? extends LandingItem<?>> list = items;
         // Sized to the list, so no resizing happens while ids are added.
-        ArrayList<Long> partcel = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LandingItem item : list) {
-            partcel.add(item.id());
+            ids.add(item.id());
         }
-        return partcel;
+        return ids;
     }
 
     /**
@@ -308,7 +308,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
     public final void rebind(long itemId) {
         int index = 0;
         for (Object next : items) {
-            int i2 = index + 1;
+            int nextIndex = index + 1;
             // Guards the index against int overflow.
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -319,7 +319,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
             if (item.getData().id() == itemId) {
                 item.getAdapter().rebind();
             }
-            index = i2;
+            index = nextIndex;
         }
     }
 
@@ -331,7 +331,7 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
 
         int index = 0;
         for (Object next : items) {
-            int i2 = index + 1;
+            int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
@@ -341,33 +341,33 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
             if (Intrinsics.areEqual(item.getData().dataClass(), clazz)) {
                 item.getAdapter().rebind();
             }
-            index = i2;
+            index = nextIndex;
         }
     }
 
     public final void removeItem(long itemId) {
         Iterator<?> iterator = (Iterator) items.iterator();
-        int i2 = 0;
+        int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
-                i2 = -1;
+                index = -1;
                 break;
             }
             long id = ((LandingItem) iterator.next()).id();
-            boolean z = false;
+            boolean matches = false;
             if (id == itemId) {
-                z = true;
+                matches = true;
             }
-            if (z) {
+            if (matches) {
                 break;
             }
-            i2++;
+            index++;
         }
 
-        if (i2 >= 0) {
+        if (index >= 0) {
             // Drops the first match only; fullList keeps the item, so showItem can bring it back.
-            items = CollectionsKt.plus(CollectionsKt.take(items, i2), CollectionsKt.drop(items, i2 + 1));
-            notifyItemRemoved(i2);
+            items = CollectionsKt.plus(CollectionsKt.take(items, index), CollectionsKt.drop(items, index + 1));
+            notifyItemRemoved(index);
         }
     }
 

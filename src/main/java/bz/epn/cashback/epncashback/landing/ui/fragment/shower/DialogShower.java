@@ -53,16 +53,16 @@ public final class DialogShower {
     }
 
     public final void showDebriefingDialog(Fragment fragment, IPreferenceManager iPreferenceManager, IResourceManager iResourceManager) {
-        int i = iPreferenceManager.getRemotePreferences().getInt("debriefingIndex");
+        int debriefingIndex = iPreferenceManager.getRemotePreferences().getInt("debriefingIndex");
         // Records the current remote index before showing, so needShowDebriefing returns false
         // until that index changes.
-        iPreferenceManager.getDevicePreferences().setBannerId("BANNER_DEBRIEFING_DIALOG", i);
-        String string = iResourceManager.getString(R.string.modals_debriefing_title);
-        String string2 = iResourceManager.getString(R.string.modals_debriefing_description);
-        String string3 = iPreferenceManager.getRemotePreferences().getString("debriefingImage");
+        iPreferenceManager.getDevicePreferences().setBannerId("BANNER_DEBRIEFING_DIALOG", debriefingIndex);
+        String title = iResourceManager.getString(R.string.modals_debriefing_title);
+        String description = iResourceManager.getString(R.string.modals_debriefing_description);
+        String imageUrl = iPreferenceManager.getRemotePreferences().getString("debriefingImage");
         DebriefingDialog debriefingDialog = new DebriefingDialog();
-        Bundle bundle = new SheetDialog.Builder("modals.debriefing.DebriefingDialog.REQUEST_CODE").title(string).contentText(string2).positiveBtn(R.string.modals_debriefing_positive_btn).negativeBtn(R.string.modals_debriefing_negative_btn).bundle();
-        bundle.putString("image", string3);
+        Bundle bundle = new SheetDialog.Builder("modals.debriefing.DebriefingDialog.REQUEST_CODE").title(title).contentText(description).positiveBtn(R.string.modals_debriefing_positive_btn).negativeBtn(R.string.modals_debriefing_negative_btn).bundle();
+        bundle.putString("image", imageUrl);
         debriefingDialog.setArguments(bundle);
         debriefingDialog.show(fragment.getParentFragmentManager(), "DebriefingDialog");
     }
@@ -151,8 +151,8 @@ public final class DialogShower {
         return preferenceManager.getDevicePreferences().needShowRateUpdateApp();
     }
 
-    public final void showRateDialog(Fragment fragment, IResourceManager iResourceManager, IRatingManager iRatingManager, String str) {
-        // The tag includes str, so dialogs for different keys get distinct fragment tags.
-        RatingSheetDialog.newInstance("rating.ui.dialog.RatingDialog.REQUEST_CODE", iResourceManager, iRatingManager.ratingFormDescriptionFor(str)).show(fragment.getParentFragmentManager(), "ratingDialog" + str);
+    public final void showRateDialog(Fragment fragment, IResourceManager iResourceManager, IRatingManager iRatingManager, String kind) {
+        // The tag includes kind, so dialogs for different kinds get distinct fragment tags.
+        RatingSheetDialog.newInstance("rating.ui.dialog.RatingDialog.REQUEST_CODE", iResourceManager, iRatingManager.ratingFormDescriptionFor(kind)).show(fragment.getParentFragmentManager(), "ratingDialog" + kind);
     }
 }
