@@ -107,10 +107,10 @@ public abstract class BaseViewModel extends ViewModel implements IMessageState {
         this.mCompositeDisposable.clear();
     }
 
-    public final void postError(Throwable th) {
+    public final void postError(Throwable throwable) {
         // Posts directly, without the cancellation filter, logging or hiding progress that
         // showError applies.
-        this.mErrorLiveData.postValue(th);
+        this.mErrorLiveData.postValue(throwable);
     }
 
     public final void removeDisposable(Disposable disposable) {
@@ -128,22 +128,22 @@ public abstract class BaseViewModel extends ViewModel implements IMessageState {
         showError(new ApiException(1, null, type, ApiException.class));
     }
 
-    public void showError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "throwable");
+    public void showError(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Hides progress even for cancelled calls, which return before reaching the error state.
         this.isShowProgressLiveData.setValue(Boolean.FALSE);
         // Cancelled network calls are not reported as errors
-        if ((th instanceof IOException) && !TextUtils.isEmpty(th.getMessage())) {
-            String message = th.getMessage();
+        if ((throwable instanceof IOException) && !TextUtils.isEmpty(throwable.getMessage())) {
+            String message = throwable.getMessage();
             Intrinsics.checkNotNull(message);
             // Case-sensitive match; ignoreCase is false.
             if (StringsKt.contains(message, "Canceled", false)) {
                 return;
             }
         }
-        Logger.INSTANCE.exception(th);
+        Logger.INSTANCE.exception(throwable);
         // setValue, so this overload must run on the main thread.
-        this.mErrorLiveData.setValue(th);
+        this.mErrorLiveData.setValue(throwable);
     }
 
     public final void showSuccess(SuccessMessage successMessage) {

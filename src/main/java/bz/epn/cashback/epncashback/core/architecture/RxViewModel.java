@@ -93,12 +93,12 @@ public class RxViewModel extends ViewModel implements IMessageState {
         this.compositeDisposable.clear();
     }
 
-    public final void showError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "throwable");
-        if (!isCancelled(th)) {
-            Logger.INSTANCE.exception(th);
+    public final void showError(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        if (!isCancelled(throwable)) {
+            Logger.INSTANCE.exception(throwable);
             // Posted, so showError may be called from any thread.
-            this.errorLiveData.postValue(th);
+            this.errorLiveData.postValue(throwable);
         }
     }
 }

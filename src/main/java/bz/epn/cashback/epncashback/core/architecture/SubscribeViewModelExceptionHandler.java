@@ -17,9 +17,9 @@ public final class SubscribeViewModelExceptionHandler extends AbstractCoroutineC
     }
 
     @Override
-    public void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // Runs on whatever thread failed, while showError uses setValue, which requires the main
         // thread.
-        this.viewModel.showError(th);
+        this.viewModel.showError(exception);
     }
 }

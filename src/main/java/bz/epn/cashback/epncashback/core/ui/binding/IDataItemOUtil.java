@@ -24,7 +24,7 @@ public final class IDataItemOUtil {
     public static final List<IDataItem> mapDataItem(int kind, int elseLastKind, List<? extends Object> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         // Capacity matches input size, since one item is made per element.
-        List<IDataItem> arrayList = new ArrayList<>(items.size());
+        List<IDataItem> dataItems = new ArrayList<>(items.size());
         Iterator<? extends Object> iterator = items.iterator();
         while (iterator.hasNext()) {
             IDataItem data;
@@ -36,17 +36,17 @@ public final class IDataItemOUtil {
             } else {
                 data = new DataItem(elseLastKind, dataOb);
             }
-            arrayList.add(data);
+            dataItems.add(data);
         }
-        return arrayList;
+        return dataItems;
     }
 
     public static final List<IDataItem> mapDataItem(int kind, List<? extends Object> items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        List<IDataItem> arrayList = new ArrayList<>(items.size());
-        for (Object obj : items) {
-            arrayList.add(new DataItem(kind, obj));
+        List<IDataItem> dataItems = new ArrayList<>(items.size());
+        for (Object item : items) {
+            dataItems.add(new DataItem(kind, item));
         }
-        return arrayList;
+        return dataItems;
     }
 }

@@ -25,10 +25,10 @@ public final class DoodlesResponse extends BaseResponse {
     }
 
     /**
-     * Bit 1 of i replaces the list with null.
+     * Bit 1 of mask replaces the list with null.
      */
-    public DoodlesResponse(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public DoodlesResponse(List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : list);
     }
 
     public final List<DoodleData> getDoodleDates() {

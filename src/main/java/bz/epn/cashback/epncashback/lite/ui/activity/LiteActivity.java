@@ -127,7 +127,7 @@ public final class LiteActivity extends Hilt_LiteActivity implements
         /**
          * The fetch result flag is ignored; only the stored lite state decides whether to leave.
          */
-        public final void invoke(boolean z) {
+        public final void invoke(boolean fetchResult) {
             if (!LiteActivity.this.isDestroyed() && LiteActivity.this.getPreferenceManager().getRemotePreferences().backitLiteState() == 0) {
                 LiteActivity.this.getNavigationManager().deepNavigate(LiteActivity.this, R.id.ac_splash);
                 LiteActivity.this.finish();

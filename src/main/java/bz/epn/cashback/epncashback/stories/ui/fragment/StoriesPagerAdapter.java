@@ -21,9 +21,9 @@ public final class StoriesPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         StoryPageFragment.Companion companion = StoryPageFragment.Companion;
-        Story story = this.items.get(i);
+        Story story = this.items.get(position);
         // Only the id is passed, so the page must look its story up again.
         return companion.newInstance(story.id());
     }
@@ -43,17 +43,17 @@ public final class StoriesPagerAdapter extends FragmentStateAdapter {
      */
     public final int indexOf(long id) {
         Iterator<Story> it = this.items.iterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             } else if (it.next().id() == id) {
                 break;
             } else {
-                i++;
+                index++;
             }
         }
-        return i;
+        return index;
     }
 }

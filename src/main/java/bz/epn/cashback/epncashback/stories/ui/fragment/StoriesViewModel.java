@@ -107,12 +107,12 @@ public final class StoriesViewModel extends SubscribeViewModel {
         if (mutableLiveData == null || (value = mutableLiveData.getValue()) == null) {
             return null;
         }
-        Integer value2 = this.currentStoryIndexLiveData.getValue();
-        if (value2 == null) {
-            value2 = 0;
+        Integer storyIndex = this.currentStoryIndexLiveData.getValue();
+        if (storyIndex == null) {
+            storyIndex = 0;
         }
         // An index past the end gives null rather than an exception.
-        return CollectionsKt.getOrNull(value, value2.intValue());
+        return CollectionsKt.getOrNull(value, storyIndex.intValue());
     }
 
     public final LiveData<Integer> getCurrentStoryIndex() {
@@ -159,11 +159,11 @@ public final class StoriesViewModel extends SubscribeViewModel {
         this.downTime = downTime;
     }
 
-    public final void setStoryIndex(int i) {
+    public final void setStoryIndex(int index) {
         Integer value = this.currentStoryIndexLiveData.getValue();
         // Only a changed index is posted, so observers are not triggered by repeated values.
-        if (value == null || i != value.intValue()) {
-            this.currentStoryIndexLiveData.setValue(Integer.valueOf(i));
+        if (value == null || index != value.intValue()) {
+            this.currentStoryIndexLiveData.setValue(Integer.valueOf(index));
         }
     }
 

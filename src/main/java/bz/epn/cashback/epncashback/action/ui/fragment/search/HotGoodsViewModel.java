@@ -177,11 +177,11 @@ public final class HotGoodsViewModel extends SubscribeViewModel implements IGood
 					}
 				}
 			}
-			PercentFilter item2 = (PercentFilter) item;
-			if (item2 != null) {
+			PercentFilter selectedFilter = (PercentFilter) item;
+			if (selectedFilter != null) {
 				// A leading space is prepended to the title, e.g. " 81%"; an unknown id or missing
 				// list gives an empty string.
-				return new StringBuilder().append(' ').append(item2.getTitle()).toString();
+				return new StringBuilder().append(' ').append(selectedFilter.getTitle()).toString();
 			}
 		}
 		return "";
