@@ -18,8 +18,7 @@ public final class DateFormatting {
 
     // A time is yesterday when shifting it by one day lands on today.
     public static final boolean isYesterday(long time) {
-        // 86400000 ms is 24 hours.
-        return DateUtils.isToday(time + 86400000);
+        return DateUtils.isToday(time + DateUtils.DAY_IN_MILLIS);
     }
 
     public static final CharSequence readableDate(Context context, long time) {

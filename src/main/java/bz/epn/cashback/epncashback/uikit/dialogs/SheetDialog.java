@@ -320,7 +320,7 @@ public class SheetDialog {
          */
         public final Bundle bundleOk() {
             Bundle result = new Bundle();
-            result.putInt(RESULT_CODE, -1);
+            result.putInt(RESULT_CODE, RESULT_OK);
             return result;
         }
 
