@@ -71,7 +71,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	 * recreated.
 	 */
 	private final void bindData() {
-		((CouponsListViewModel) getViewModel()).visibleSearch().observe(
+		getViewModel().visibleSearch().observe(
 				getViewLifecycleOwner(),
 				visible -> applySearchVisibility(this, visible)
 		);
@@ -92,8 +92,8 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	}
 
 	private final void initChipGroup(final View view) {
-		final var view1 = view.findViewById(R.id.chip_group);
-		final var group = (ChipGroup) view1;
+		final var chipGroupView = view.findViewById(R.id.chip_group);
+		final var group = (ChipGroup) chipGroupView;
 		chipGroup = new ChipGroupWidget(
 				group, R.layout.chip_category,
 				new ChipGroupWidget.OnChangeState() {
@@ -103,9 +103,9 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 						// again.
 						if (
 								code !=
-								((CouponsListViewModel) getViewModel()).getSelectCouponType()
+								getViewModel().getSelectCouponType()
 						) {
-							((CouponsListViewModel) getViewModel()).selectCouponType(code);
+							getViewModel().selectCouponType(code);
 							// type of the bookmarks chip
 							if (code == 1008000) {
 								getMIAnalyticsManager().logEvent(
@@ -116,7 +116,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 					}
 				}
 		);
-		((CouponsListViewModel) getViewModel()).couponTypes().observe(
+		getViewModel().couponTypes().observe(
 				getViewLifecycleOwner(),
 				list -> updateChipGroup(this, list)
 		);
@@ -149,14 +149,14 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	}
 
 	private final void setupSearchBar(final View view) {
-		final var view1 = view.findViewById(R.id.layout_search_edittext);
-		if (view1 != null) {
+		final var searchLayout = view.findViewById(R.id.layout_search_edittext);
+		if (searchLayout != null) {
 			// Typing a query hides the network error banner, so a stale error does not cover new
 			// results.
 			final var bar = new SearchBar(
-					view1,
+					searchLayout,
 					R.string.offers_search_hint,
-					((CouponsListViewModel) getViewModel()).bindSearchValue(),
+					getViewModel().bindSearchValue(),
 					query -> hideSearchErrorLayout(this, query)
 			);
 			addLifecycleView(bar);
@@ -190,10 +190,10 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	}
 
 	public final void initInternetLayout(final View view) {
-		final var view1 = view.findViewById(R.id.toastInternet);
-		if (view1 != null) {
+		final var toastView = view.findViewById(R.id.toastInternet);
+		if (toastView != null) {
 			setInternetLayout(new ErrorLayout(
-					view1,
+					toastView,
 					R.string.app_error_network,
 					R.string.toast_retry,
 					this
@@ -222,8 +222,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		if (!flag) {
 			final var searchBar = mSearchBar;
 			boolean search;
-			// 0 is View.VISIBLE.
-			if (searchBar != null && searchBar.getVisibility() == 0) {
+			if (searchBar != null && searchBar.getVisibility() == View.VISIBLE) {
 				search = true;
 			} else {
 				search = false;
@@ -253,15 +252,15 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 
 	@Override
 	public boolean onMenuItemClick(final MenuItem item) {
-		boolean z = true;
+		boolean handled = true;
 		// Only the search menu item is handled here; other items return false so other listeners
 		// can take them.
 		if (item.getItemId() == R.id.fr_coupons_search) {
 			toggleSearch(true);
 		} else {
-			z = false;
+			handled = false;
 		}
-		return z;
+		return handled;
 	}
 
 	@Override
@@ -284,14 +283,14 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		// Reopens search when the view model still holds a query, for example after the view is
 		// recreated.
 		toggleSearch(
-				((CouponsListViewModel) getViewModel()).getFilterContainer().queryValue().length() > 0
+				getViewModel().getFilterContainer().queryValue().length() > 0
 		);
 	}
 
 	@Override
 	public void refreshData() {
 		hideErrorLayout();
-		((CouponsListViewModel) getViewModel()).refreshData();
+		getViewModel().refreshData();
 	}
 
 	/**
@@ -322,47 +321,47 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 			@Override
 			public void onLikeClick(final CouponCard item) {
 				if (!item.isSkeleton()) {
-					((CouponsListViewModel) getViewModel()).toggleLike(item);
+					getViewModel().toggleLike(item);
 				}
 			}
 
 			@Override
 			public void onDislikeClick(final CouponCard item) {
 				if (!item.isSkeleton()) {
-					((CouponsListViewModel) getViewModel()).toggleDislike(item);
+					getViewModel().toggleDislike(item);
 				}
 			}
 
 			@Override
 			public void onBookmarkClick(final CouponCard item) {
 				if (!item.isSkeleton()) {
-					((CouponsListViewModel) getViewModel()).toggleBookmark(item);
+					getViewModel().toggleBookmark(item);
 				}
 			}
 		};
 		final var context = requireContext();
 		final var res = R.layout.item_coupon;
-		final var container = ((CouponsListViewModel) getViewModel()).getCouponsStateContainer();
+		final var container = getViewModel().getCouponsStateContainer();
 		// Attitude and bookmark changes only rebind the adapter in place; the list itself is not
 		// reloaded.
 		final var couponsAdapter = new CouponsAdapter(context, res, container, couponsClickListener);
-		((CouponsListViewModel) getViewModel()).couponAttitudes().observe(
+		getViewModel().couponAttitudes().observe(
 				getViewLifecycleOwner(),
 				attitudes -> rebindOnAttitudes(couponsAdapter, attitudes)
 		);
-		((CouponsListViewModel) getViewModel()).couponBookmarks().observe(
+		getViewModel().couponBookmarks().observe(
 				getViewLifecycleOwner(),
 				bookmarks -> rebindOnBookmarks(couponsAdapter, bookmarks)
 		);
-		((CouponsListViewModel) getViewModel()).couponTypesFilter().observe(
+		getViewModel().couponTypesFilter().observe(
 				getViewLifecycleOwner(),
 				list -> updateCouponTypesFilter(this, list)
 		);
-		((CouponsListViewModel) getViewModel()).couponOffers().observe(
+		getViewModel().couponOffers().observe(
 				getViewLifecycleOwner(),
 				list -> updateCouponOffersFilter(this, list)
 		);
-		((CouponsListViewModel) getViewModel()).emptyViewLiveData().observe(
+		getViewModel().emptyViewLiveData().observe(
 				getViewLifecycleOwner(),
 				kind -> bindEmptyKind(this, kind)
 		);
@@ -382,7 +381,7 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 	 * bindData.
 	 */
 	public final void toggleSearch(final boolean visible) {
-		((CouponsListViewModel) getViewModel()).toggleSearch(visible);
+		getViewModel().toggleSearch(visible);
 	}
 
 	private static final void applySearchVisibility(
@@ -393,8 +392,8 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		if (Boolean.TRUE.equals(visible)) {
 			final var searchBar = fragment.mSearchBar;
 			if (searchBar != null) {
-				// 0 is View.VISIBLE; focus follows so the user can type at once.
-				searchBar.setVisibility(0);
+				// Focus follows so the user can type at once.
+				searchBar.setVisibility(View.VISIBLE);
 			}
 			final var searchBar1 = fragment.mSearchBar;
 			if (searchBar1 != null) {
@@ -403,9 +402,8 @@ public class BaseCouponsListFragment<T extends ViewDataBinding> extends Fragment
 		} else {
 			final var searchBar = fragment.mSearchBar;
 			if (searchBar != null) {
-				// 8 is View.GONE; the query is cleared so a hidden search no longer filters the
-				// list.
-				searchBar.setVisibility(8);
+				// The query is cleared so a hidden search no longer filters the list.
+				searchBar.setVisibility(View.GONE);
 			}
 			final var searchBar1 = fragment.mSearchBar;
 			if (searchBar1 != null) {

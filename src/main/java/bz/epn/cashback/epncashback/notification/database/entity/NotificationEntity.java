@@ -61,11 +61,11 @@ public final class NotificationEntity {
      * Hash is derived from the id only, matching equals; changing title or read state does not
      * move an entity within a hash set.
      */
-    public int hashCode() { return ((Long) Long.valueOf(this.id)).hashCode(); }
+    public int hashCode() { return Long.valueOf(this.id).hashCode(); }
 
     public final boolean isRead() { return this.isRead; }
 
     public final void setRead(boolean value) { this.isRead = value; }
 
-    public final void setTitle(String str) { this.title = str; }
+    public final void setTitle(String title) { this.title = title; }
 }
