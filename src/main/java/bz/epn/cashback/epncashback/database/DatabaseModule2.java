@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Модуль для генерации базы данных
  */
 public final class DatabaseModule2 {
-    private final RoomDatabase.Callback INITIALIZER = new DatabaseModule2$INITIALIZER$1();
+    private final RoomDatabase.Callback INITIALIZER = new DatabaseCreateCallback();
 
     private static final androidx.room.migration.Migration MIGRATION_45_to_46 = new androidx.room.migration.Migration(45, 46) {
         @Override

@@ -147,7 +147,7 @@ public final class GoodsLandingProvider {
             // The fill-up takes up to count minus the number already found from the rest, so the
             // result holds at most count. For example, with 1 main shop and count = 3, up to 2 more are
             // added, giving 3.
-            Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(offers), new GoodsLandingProvider$takePrimaryShops$1(result));
+            Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(offers), new ListContainsReference(result));
             // Only reached when fewer than count main shops are found; a negative count then throws here.
             Sequence take = SequencesKt.take(rest, count - result.size());
             Intrinsics.checkNotNullParameter(result, "<this>");

@@ -74,7 +74,7 @@ public final class OrderAffiliateTooltipUtil {
                 view,
                 message,
                 TimeUnit.SECONDS.toMillis(10),
-                new OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1(view)
+                new AffiliateImageResetAction(view)
         );
     }
 

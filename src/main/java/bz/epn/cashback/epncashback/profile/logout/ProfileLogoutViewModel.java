@@ -62,7 +62,7 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
                 Single.zip(this.notificationRepository.clearFirebaseTokenToServer(),
                         this.signRepository.logout().flatMap((Boolean z) -> logout$lambda_0(this, z)).doOnSuccess((Boolean z) -> logout$lambda_1(this, z)),
                         (Boolean tokenCleared, Boolean signedOut) -> logout$lambda_2(tokenCleared, signedOut)),
-                new ProfileLogoutViewModel$logout$2(this), new ProfileLogoutViewModel$logout$3(this)));
+                new LogoutSuccessHandler(this), new LogoutErrorHandler(this)));
     }
 
     /**

@@ -109,7 +109,7 @@ public final class RemoteNotificationModel extends SubscribeViewModel {
                 // Sorted by ascending id, which decides which notification find returns first when
                 // several match.
                 sorted = CollectionsKt.sortedWith(loaded,
-                        new RemoteNotificationModel$reloadNotifications$$inlined$sortedBy$1<>());
+                        new NotificationIdComparator<>());
             } else {
                 sorted = null;
             }

@@ -22,7 +22,7 @@ public final class NotificationSettingsRepository implements INotificationSettin
         // The response is mapped into a set of topic names by the shared response handler.
         return RepositoryUtils.INSTANCE.handleResponse(
             this.api.notificationsTopicEnabled(),
-            NotificationSettingsRepository$getNotificationTopicList$1.INSTANCE
+            NotificationTopicsMapper.INSTANCE
         );
     }
 

@@ -22,7 +22,7 @@ public final class StoreConverter {
      */
     public final String fromRateList(List<StoreRateEntity> data) {
         Gson gson = new Gson();
-        StoreConverter$fromRateList$tp$1 tp = new StoreConverter$fromRateList$tp$1();
+        StoreRateListWriteType tp = new StoreRateListWriteType();
         return gson.toJson(data, tp.getType());
     }
 
@@ -32,7 +32,7 @@ public final class StoreConverter {
      */
     public final List<StoreRateEntity> toRateList(String data) {
         Gson gson = new Gson();
-        StoreConverter$toRateList$tp$1 tp = new StoreConverter$toRateList$tp$1();
+        StoreRateListReadType tp = new StoreRateListReadType();
         return gson.fromJson(data, tp.getType());
     }
 }

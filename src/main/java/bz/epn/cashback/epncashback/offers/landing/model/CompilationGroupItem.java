@@ -61,7 +61,7 @@ public class CompilationGroupItem extends MainItem<CompilationCard>{
                 list.add(CompilationCard.Companion.skeleton("", 0));
             }
 
-            return new CompilationGroupItem$Companion$skeleton$1(id, title, list);
+            return new SkeletonCompilationGroupItem(id, title, list);
         }
 
         public Companion(DefaultConstructorMarker marker) {

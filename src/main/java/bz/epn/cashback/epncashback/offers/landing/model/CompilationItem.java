@@ -80,7 +80,7 @@ public class CompilationItem extends MainItem<ShopCard> {
         public final CompilationItem skeleton(long id, String title, int count) {
             Intrinsics.checkNotNullParameter(title, "title");
             CompilationCard card = CompilationCard.Companion.skeleton(title, count);
-            return new CompilationItem$Companion$skeleton$1(id, count, card);
+            return new SkeletonCompilationItem(id, count, card);
         }
 
         public Companion(DefaultConstructorMarker marker) {

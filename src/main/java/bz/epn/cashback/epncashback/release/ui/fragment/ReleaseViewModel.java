@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class ReleaseViewModel extends BaseViewModel {
     private int dataId;
-    private OnItemClick<ReleaseItem> clickListener = new ReleaseViewModel$clickListener$1();
+    private OnItemClick<ReleaseItem> clickListener = new EmptyReleaseClickListener();
     // Forwards clicks to whatever listener is currently set
     private final OnItemClick<ReleaseItem> implClickListener = new OnItemClick<ReleaseItem>() {
         @Override

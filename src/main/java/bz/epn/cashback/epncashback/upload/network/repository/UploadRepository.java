@@ -61,8 +61,8 @@ public final class UploadRepository implements IUploadRepository {
         // The upload URL and the mapped file are zipped, then flatMapped into the actual upload,
         // and the response is mapped to a SendFile.
         return utils.handleResponse(Single.zip(utils.handleResponse(mApi.getUploadUrl(request),
-                UploadRepository$uploadAttachFile$s1$1.INSTANCE), Single.just(file.getSelectFile()).map(UploadRepository::createFilePart), UploadRepository::createPhotoRequest)
-                .flatMap(photoRequest -> sendUploadPhotoRequest(this, photoRequest)), new UploadRepository$uploadAttachFile$3(file));
+                UploadUrlMapper.INSTANCE), Single.just(file.getSelectFile()).map(UploadRepository::createFilePart), UploadRepository::createPhotoRequest)
+                .flatMap(photoRequest -> sendUploadPhotoRequest(this, photoRequest)), new SendFileMapper(file));
     }
 
     private static final MultipartBody.Part buildFilePart(final SelectFile selectFile) throws IOException {
@@ -118,7 +118,7 @@ public final class UploadRepository implements IUploadRepository {
     private static final SingleSource<UploadPhotoResponse> uploadPhoto(UploadRepository uploadRepository, UploadPhotoRequest request) {
         Intrinsics.checkNotNullParameter(uploadRepository, "this$0");
         Intrinsics.checkNotNullParameter(request, "r");
-        return RepositoryUtils.INSTANCE.handleResponse(uploadRepository.getApiForUploadPhoto(request.getUploadUrlToken()).uploadPhoto(request.getPart(), request.getToken()), UploadRepository$uploadAttachFile$2$1.INSTANCE);
+        return RepositoryUtils.INSTANCE.handleResponse(uploadRepository.getApiForUploadPhoto(request.getUploadUrlToken()).uploadPhoto(request.getPart(), request.getToken()), UploadResponseIdentity.INSTANCE);
     }
 
     public static SingleSource<UploadPhotoResponse> sendUploadPhotoRequest(UploadRepository repository, UploadPhotoRequest request) {

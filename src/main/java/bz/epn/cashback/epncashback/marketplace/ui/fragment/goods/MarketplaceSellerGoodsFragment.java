@@ -31,7 +31,7 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 	 * no arguments.
 	 */
 	private final NavArgsLazy sellerArgs$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MarketplaceSellerGoodsFragmentArgs.class),
-			new MarketplaceSellerGoodsFragment$special$$inlined$navArgs$1(this));
+			new MarketplaceSellerGoodsArgumentsProvider(this));
 
 	@Override
 	public void initViews(View view) {

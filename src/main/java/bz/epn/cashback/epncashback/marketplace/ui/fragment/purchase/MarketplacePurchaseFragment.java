@@ -26,7 +26,7 @@ public final class MarketplacePurchaseFragment extends Hilt_MarketplacePurchaseF
      * Arguments are read lazily from the fragment bundle; reading them without a bundle throws
      * IllegalStateException.
      */
-    private final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MarketplacePurchaseFragmentArgs.class), new MarketplacePurchaseFragment$special$$inlined$navArgs$1(this));
+    private final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MarketplacePurchaseFragmentArgs.class), new MarketplacePurchaseArgumentsProvider(this));
     private EditText checkNumberEditText;
     private final int layoutId = R.layout.fr_marketplace_purchase;
     private final int pageTitleRes = R.string.marketplace_purchase_title;

@@ -36,9 +36,9 @@ public final class BoardCategoriesFragment extends Hilt_BoardCategoriesFragment<
      */
     private final Lazy mFavoriteViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(CategoriesFavoriteViewModel.class),
-            new BoardCategoriesFragment$special$$inlined$activityViewModels$default$1(this),
-            new BoardCategoriesFragment$special$$inlined$activityViewModels$default$2(null, this),
-            new BoardCategoriesFragment$special$$inlined$activityViewModels$default$3(this));
+            new ActivityViewModelStoreProducer(this),
+            new ActivityCreationExtrasProducer(null, this),
+            new ActivityViewModelFactoryProducer(this));
 
     private final void analyticsAddToFavorite(Category category, boolean isFavorite) {
         getMIAnalyticsManager().logEvent(AnalyticsBoardEvent.COMPANION.boardClickOnAddCategoriesToStore(isFavorite, category.getId(), category.getName()));

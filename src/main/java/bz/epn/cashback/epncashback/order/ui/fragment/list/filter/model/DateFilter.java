@@ -155,7 +155,7 @@ public class DateFilter implements ILandingOrderFilter<DateFilter> {
 				((IntIterator) iterator).nextInt();
 				// Each placeholder is a fresh object with id -1, so all placeholders are equal to
 				// one another.
-				list.add(new DateFilter$Companion$skeleton$1$1());
+				list.add(new SkeletonDateFilter());
 			}
 			return list;
 		}

@@ -128,7 +128,7 @@ public class StatusFilter implements ILandingOrderFilter<StatusFilter> {
 				// Placeholders use UNDEFINED, which getName can label, so they can be shown before
 				// real data arrives.
 				Order.Status status = Order.Status.UNDEFINED;
-				list.add(new StatusFilter$Companion$skeleton$1$1(status));
+				list.add(new SkeletonStatusFilter(status));
 			}
 			return list;
 		}

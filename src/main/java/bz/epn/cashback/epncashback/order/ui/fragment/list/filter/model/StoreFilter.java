@@ -119,7 +119,7 @@ public class StoreFilter implements ILandingOrderFilter<StoreFilter> {
 			Iterator<Integer> iterator = iterable.iterator();
 			while (iterator.hasNext()) {
 				((IntIterator) iterator).nextInt();
-				list.add(new StoreFilter$Companion$skeleton$1$1());
+				list.add(new SkeletonStoreFilter());
 			}
 			return list;
 		}

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * Turns the upload response into a SendFile made from the returned file id, the attachment's name
  * and the selected file's size.
  */
-final class UploadRepository$uploadAttachFile$3 extends Lambda<SendFile> implements Function1<UploadPhotoResponse, SendFile> {
-    public final SendAttachFile $file;
+final class SendFileMapper extends Lambda<SendFile> implements Function1<UploadPhotoResponse, SendFile> {
+    public final SendAttachFile file;
 
-    public UploadRepository$uploadAttachFile$3(SendAttachFile sendAttachFile) {
+    public SendFileMapper(SendAttachFile sendAttachFile) {
         super(1);
-        this.$file = sendAttachFile;
+        this.file = sendAttachFile;
     }
 
     @Override
@@ -36,6 +36,6 @@ final class UploadRepository$uploadAttachFile$3 extends Lambda<SendFile> impleme
         if (id == null) {
             id = "";
         }
-        return new SendFile(id, this.$file.getName(), this.$file.getSelectFile().getSize());
+        return new SendFile(id, this.file.getName(), this.file.getSelectFile().getSize());
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so view models created with it are shared across that
  * activity's fragments.
  */
-public final class BoardCategoriesFragment$special$$inlined$activityViewModels$default$1 extends Lambda<ViewModelStore>
+public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore>
         implements Function0<ViewModelStore> {
 
     public final Fragment fragment;
 
-    public BoardCategoriesFragment$special$$inlined$activityViewModels$default$1(Fragment fragment) {
+    public ActivityViewModelStoreProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes a logout stream error to doOnLogoutError on the view model it was built with.
  */
-final class ProfileLogoutViewModel$logout$3 extends FunctionReferenceImpl implements Function1 {
-    public ProfileLogoutViewModel$logout$3(Object obj) {
+final class LogoutErrorHandler extends FunctionReferenceImpl implements Function1 {
+    public LogoutErrorHandler(Object obj) {
         super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutError", "doOnLogoutError(Ljava/lang/Throwable;)V", 0);
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Identity mapping handed to handleResponse: the upload response passes through unchanged.
  */
-final class UploadRepository$uploadAttachFile$2$1 extends Lambda<UploadPhotoResponse> implements Function1<UploadPhotoResponse, UploadPhotoResponse> {
-    public static final UploadRepository$uploadAttachFile$2$1 INSTANCE = new UploadRepository$uploadAttachFile$2$1();
+final class UploadResponseIdentity extends Lambda<UploadPhotoResponse> implements Function1<UploadPhotoResponse, UploadPhotoResponse> {
+    public static final UploadResponseIdentity INSTANCE = new UploadResponseIdentity();
 
-    public UploadRepository$uploadAttachFile$2$1() {
+    public UploadResponseIdentity() {
         super(1);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Same generic type capture as the one used for writing, kept as its own class for reading.
+ * Empty subclass that keeps the generic type List of StoreRateEntity available at run time.
  */
-public final class StoreConverter$toRateList$tp$1 extends TypeToken<List<? extends StoreRateEntity>> {
+public final class StoreRateListWriteType extends TypeToken<List<? extends StoreRateEntity>> {
 }

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseModule2$INITIALIZER$1 extends RoomDatabase.Callback {
+public final class DatabaseCreateCallback extends RoomDatabase.Callback {
 
     @Override
     public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {

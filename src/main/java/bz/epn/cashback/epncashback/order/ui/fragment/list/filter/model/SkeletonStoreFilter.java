@@ -1,7 +1,7 @@
 package bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model;
 
-public final class StoreFilter$Companion$skeleton$1$1 extends StoreFilter {
-    public StoreFilter$Companion$skeleton$1$1() {
+public final class SkeletonStoreFilter extends StoreFilter {
+    public SkeletonStoreFilter() {
         // Placeholders use id -1, an empty name and start unchecked.
         super(-1L, "", false);
     }

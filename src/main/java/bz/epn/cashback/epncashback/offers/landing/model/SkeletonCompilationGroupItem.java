@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Placeholder group returned by the skeleton factory; it always asks to be loaded.
  */
-public final class CompilationGroupItem$Companion$skeleton$1 extends CompilationGroupItem {
-   public CompilationGroupItem$Companion$skeleton$1(long id, String title, List<? extends CompilationCard> list) {
+public final class SkeletonCompilationGroupItem extends CompilationGroupItem {
+   public SkeletonCompilationGroupItem(long id, String title, List<? extends CompilationCard> list) {
       super(id, title, list);
    }
 

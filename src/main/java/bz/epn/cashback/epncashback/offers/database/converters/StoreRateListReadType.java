@@ -7,7 +7,7 @@ import java.util.List;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Empty subclass that keeps the generic type List of StoreRateEntity available at run time.
+ * Same generic type capture as the one used for writing, kept as its own class for reading.
  */
-public final class StoreConverter$fromRateList$tp$1 extends TypeToken<List<? extends StoreRateEntity>> {
+public final class StoreRateListReadType extends TypeToken<List<? extends StoreRateEntity>> {
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pulls the UploadUrl out of the URL response.
  */
-final class UploadRepository$uploadAttachFile$s1$1 extends Lambda<UploadUrl> implements Function1<GetUrlResponse, UploadUrl> {
-    public static final UploadRepository$uploadAttachFile$s1$1 INSTANCE = new UploadRepository$uploadAttachFile$s1$1();
+final class UploadUrlMapper extends Lambda<UploadUrl> implements Function1<GetUrlResponse, UploadUrl> {
+    public static final UploadUrlMapper INSTANCE = new UploadUrlMapper();
 
-    public UploadRepository$uploadAttachFile$s1$1() {
+    public UploadUrlMapper() {
         super(1);
     }
 

@@ -2,8 +2,8 @@ package bz.epn.cashback.epncashback.order.ui.fragment.list.filter.model;
 
 import bz.epn.cashback.epncashback.order.ui.fragment.list.model.order.Order;
 
-public final class StatusFilter$Companion$skeleton$1$1 extends StatusFilter {
-    public StatusFilter$Companion$skeleton$1$1(Order.Status status) {
+public final class SkeletonStatusFilter extends StatusFilter {
+    public SkeletonStatusFilter(Order.Status status) {
         // Placeholders always start unchecked.
         super(status, false);
     }

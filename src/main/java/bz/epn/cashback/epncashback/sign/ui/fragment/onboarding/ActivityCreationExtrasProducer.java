@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Extras for creating the view model, taken from the given producer or else from the activity.
  */
-public final class BoardCategoriesFragment$special$$inlined$activityViewModels$default$2 extends Lambda<CreationExtras>
+public final class ActivityCreationExtrasProducer extends Lambda<CreationExtras>
         implements Function0<CreationExtras> {
 
     public final Function0 extrasProducer;
 
     public final Fragment fragment;
 
-    public BoardCategoriesFragment$special$$inlined$activityViewModels$default$2(Function0 function0, Fragment fragment) {
+    public ActivityCreationExtrasProducer(Function0 function0, Fragment fragment) {
         super(0);
         this.extrasProducer = function0;
         this.fragment = fragment;

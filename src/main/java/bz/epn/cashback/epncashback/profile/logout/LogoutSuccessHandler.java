@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Routes the success value of the logout chain to doOnLogoutSuccess on the view model it was built
  * with.
  */
-final class ProfileLogoutViewModel$logout$2 extends FunctionReferenceImpl implements Function1 {
-    public ProfileLogoutViewModel$logout$2(Object obj) {
+final class LogoutSuccessHandler extends FunctionReferenceImpl implements Function1 {
+    public LogoutSuccessHandler(Object obj) {
         super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
     }
 

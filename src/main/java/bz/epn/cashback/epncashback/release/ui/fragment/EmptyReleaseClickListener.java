@@ -6,7 +6,7 @@ import bz.epn.cashback.epncashback.release.model.ReleaseItem;
 /**
  * Default listener that ignores clicks until a fragment sets one.
  */
-public final class ReleaseViewModel$clickListener$1 implements OnItemClick<ReleaseItem> {
+public final class EmptyReleaseClickListener implements OnItemClick<ReleaseItem> {
     @Override
     public void onCardClick(ReleaseItem itemData) {
     }

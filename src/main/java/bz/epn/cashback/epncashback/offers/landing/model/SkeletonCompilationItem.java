@@ -6,8 +6,8 @@ import bz.epn.cashback.epncashback.offers.network.data.compilation.CompilationCa
  * Placeholder compilation row from the skeleton factory; needLoad stays true so it is replaced
  * once loaded.
  */
-public final class CompilationItem$Companion$skeleton$1 extends CompilationItem {
-    public CompilationItem$Companion$skeleton$1(long id, int count, CompilationCard card) {
+public final class SkeletonCompilationItem extends CompilationItem {
+    public SkeletonCompilationItem(long id, int count, CompilationCard card) {
         super(id, card, count);
     }
 

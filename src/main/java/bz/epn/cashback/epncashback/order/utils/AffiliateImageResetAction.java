@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * Callback passed to TooltipKit. It holds the anchor view so the tint can be reset after the
  * tooltip closes.
  */
-final class OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1 extends Lambda implements Function0 {
+final class AffiliateImageResetAction extends Lambda implements Function0 {
 
-    public final View $view;
+    public final View view;
 
-    public OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1(View view) {
+    public AffiliateImageResetAction(View view) {
         // Zero is the lambda arity, because invoke takes no arguments.
         super(0);
-        this.$view = view;
+        this.view = view;
     }
 
     @Override
@@ -32,6 +32,6 @@ final class OrderAffiliateTooltipUtil$showNonAffiliateSnackbar$1 extends Lambda 
      * Calls setAffiliateImageSelection with fade=false to return the image to its normal tint.
      */
     public final void invoke_2() {
-        OrderAffiliateTooltipUtil.INSTANCE.setAffiliateImageSelection(this.$view, false);
+        OrderAffiliateTooltipUtil.INSTANCE.setAffiliateImageSelection(this.view, false);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class RemoteNotificationModel$reloadNotifications$$inlined$sortedBy$1<T> implements Comparator<T> {
+public final class NotificationIdComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
         // Compares by id only, so notifications with equal ids keep their loaded order.

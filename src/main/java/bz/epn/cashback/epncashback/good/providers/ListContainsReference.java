@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Predicate that tests whether a given offer is already in the list it holds.
  */
-final class GoodsLandingProvider$takePrimaryShops$1 extends FunctionReferenceImpl implements Function1 {
-    public GoodsLandingProvider$takePrimaryShops$1(Object list) {
+final class ListContainsReference extends FunctionReferenceImpl implements Function1 {
+    public ListContainsReference(Object list) {
         super(1, list, List.class, "contains", "contains(Ljava/lang/Object;)Z", 0);
     }
 

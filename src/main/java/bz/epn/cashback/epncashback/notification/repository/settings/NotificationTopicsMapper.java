@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Maps a topics response to a set of topic names, and yields an empty set when the attributes or
  * the topic list are absent.
  */
-final class NotificationSettingsRepository$getNotificationTopicList$1
+final class NotificationTopicsMapper
 extends Lambda<Set<String>> implements Function1<NotificationTopicsListResponse, Set<String>> {
 
-    public static final NotificationSettingsRepository$getNotificationTopicList$1 INSTANCE = new NotificationSettingsRepository$getNotificationTopicList$1();
+    public static final NotificationTopicsMapper INSTANCE = new NotificationTopicsMapper();
 
-    public NotificationSettingsRepository$getNotificationTopicList$1() {
+    public NotificationTopicsMapper() {
         super(1);
     }
 

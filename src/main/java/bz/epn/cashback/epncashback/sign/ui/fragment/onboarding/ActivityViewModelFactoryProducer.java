@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default factory, so the view model is built the same way the activity
  * would build it.
  */
-public final class BoardCategoriesFragment$special$$inlined$activityViewModels$default$3 extends Lambda<ViewModelProvider.Factory>
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory>
         implements Function0<ViewModelProvider.Factory> {
 
     public final Fragment fragment;
 
-    public BoardCategoriesFragment$special$$inlined$activityViewModels$default$3(Fragment fragment) {
+    public ActivityViewModelFactoryProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
