@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.good.providers;
 
+import android.graphics.Color;
+
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.core.application.Logger;
@@ -213,9 +215,8 @@ public final class GoodsLandingProvider {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             GoodsOffersInfo offer = (GoodsOffersInfo) it.next();
-            // Only the id, name and image are used, with null name or image replaced by an empty
-            // string. -16777216 is the ARGB value of opaque black.
-            compilations.add(new GoodsCompilation(offer.getId(), 2, offer.getName() != null ? offer.getName() : "", EmptyList.INSTANCE, 0, -16777216, "", offer.getImage() != null ? offer.getImage() : "", null, null, null, 1792, null));
+            // Only the id, name and image are used, with null name or image replaced by an empty string.
+            compilations.add(new GoodsCompilation(offer.getId(), 2, offer.getName() != null ? offer.getName() : "", EmptyList.INSTANCE, 0, Color.BLACK, "", offer.getImage() != null ? offer.getImage() : "", null, null, null, 1792, null));
         }
         onPreviewData.invoke(compilations);
         // Passes the input on unchanged; this step exists only to run the preview callback.

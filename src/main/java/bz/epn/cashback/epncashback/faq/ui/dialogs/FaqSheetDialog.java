@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,8 +59,7 @@ public final class FaqSheetDialog extends BaseSheetDialog {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Resize mode lets the sheet shrink above the keyboard instead of being covered by it.
         Window window = dialog.getWindow();
-        // 16 = SOFT_INPUT_ADJUST_RESIZE
-        if (window != null) window.setSoftInputMode(16);
+        if (window != null) window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         Window window2 = dialog.getWindow();
         if (window2 != null) {
             View decorView = window2.getDecorView();

@@ -65,9 +65,8 @@ public final class LineDecorator extends DividerItemDecoration {
     }
 
     public LineDecorator(int drawableRes, Context context) {
-        // Orientation 1 is DividerItemDecoration.VERTICAL, which means dividers go between stacked
-        // rows.
-        super(context, 1);
+        // VERTICAL means dividers go between stacked rows.
+        super(context, DividerItemDecoration.VERTICAL);
         Intrinsics.checkNotNullParameter(context, "context");
         this.drawableRes = drawableRes;
         this.context = context;
