@@ -18,14 +18,14 @@ public final class GoodsLandingMapper implements Function {
 
     // 0: default categories, 1: primary shops, otherwise: goods for the offers
     @Override
-    public final Object apply(Object obj) {
-        int i = this.type;
-        if (i == 0) {
-            return GoodsLandingProvider.mapGoodsCategories(this.provider, (List) obj);
+    public final Object apply(Object list) {
+        int mappingType = this.type;
+        if (mappingType == 0) {
+            return GoodsLandingProvider.mapGoodsCategories(this.provider, (List) list);
         }
-        if (i != 1) {
-            return GoodsLandingProvider.mapGoodsForOffers(this.provider, (List) obj);
+        if (mappingType != 1) {
+            return GoodsLandingProvider.mapGoodsForOffers(this.provider, (List) list);
         }
-        return GoodsLandingProvider.mapPrimaryShops(this.provider, (List) obj);
+        return GoodsLandingProvider.mapPrimaryShops(this.provider, (List) list);
     }
 }

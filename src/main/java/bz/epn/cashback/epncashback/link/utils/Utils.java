@@ -20,8 +20,8 @@ public final class Utils {
         if (!StringsKt.contains(urlText, " ", false)) {
             return urlText;
         }
-        String substring2 = urlText.substring(0, StringsKt.indexOf(urlText, " ", 0, false));
-        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return substring2;
+        String firstLink = urlText.substring(0, StringsKt.indexOf(urlText, " ", 0, false));
+        Intrinsics.checkNotNullExpressionValue(firstLink, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        return firstLink;
     }
 }

@@ -17,10 +17,10 @@ public final class MarketplaceListCallbacks implements io.reactivex.rxjava3.func
     }
 
     @Override
-    public Object apply(Object o1, Object o2) {
+    public Object apply(Object reserved, Object reviews) {
         // Both arguments are cast to List without a check; a non-list value throws
         // ClassCastException here.
-        return MarketplaceRepository.combineLists(repository, (List) o1, (List) o2);
+        return MarketplaceRepository.combineLists(repository, (List) reserved, (List) reviews);
     }
 
     /**
@@ -28,14 +28,14 @@ public final class MarketplaceListCallbacks implements io.reactivex.rxjava3.func
      * onListLoaded rather than failing.
      */
     @Override
-    public void accept(Object o) {
+    public void accept(Object list) {
         switch (mode) {
             default: {
-                MarketplaceRepository.onListLoaded(repository, (List) o);
+                MarketplaceRepository.onListLoaded(repository, (List) list);
                 break;
             }
             case 1: {
-                MarketplaceRepository.onListReloaded(repository, (List) o);
+                MarketplaceRepository.onListReloaded(repository, (List) list);
                 break;
             }
         }

@@ -179,14 +179,14 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 
 		for (FaqQuestionData data : (List<FaqQuestionData>) questions) {
 			String question = data.getQuestion();
-			String str = "";
+			String empty = "";
 			if (question == null) {
-				question = str;
+				question = empty;
 			}
 
 			String answer = data.getAnswer();
 			if (answer == null) {
-				answer = str;
+				answer = empty;
 			}
 
 			faqItems.add(new FaqItemCheckable(0, 8, false, question,
@@ -263,21 +263,21 @@ public final class FaqCategoryViewModel extends SubscribeViewModel {
 		for (FaqSearchData item : data) {
 			// A header precedes the questions of each new category.
 			if (categoryId != item.getCategory_id()) {
-				String str = "";
+				String empty = "";
 				faqItems.add(new FaqImageItem(item.getCategory_id(), 5,
-						item.getCategory_title() != null ? item.getCategory_title() : str,
-						str, item.getCategory_icon() != null ? item.getCategory_icon() : str));
+						item.getCategory_title() != null ? item.getCategory_title() : empty,
+						empty, item.getCategory_icon() != null ? item.getCategory_icon() : empty));
 			}
 
 			String question = item.getQuestion();
-			String str = "";
+			String empty = "";
 			if (question == null) {
-				question = str;
+				question = empty;
 			}
 
 			String answer = item.getAnswer();
 			if (answer == null) {
-				answer = str;
+				answer = empty;
 			}
 
 			faqItems.add(new FaqItemCheckable(item.getQuestion_answer_id(), 8, false, question,

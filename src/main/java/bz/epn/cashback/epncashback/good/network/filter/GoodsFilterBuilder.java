@@ -91,19 +91,19 @@ public final class GoodsFilterBuilder extends NameFilterBuilder {
 
     public GoodsFilterBuilder() {
         // The numbers passed first (1–6) are distinct for each filter item.
-        GoodsFilterRange goodsFilterRange = new GoodsFilterRange(1, "cashback");
-        this.cashback = goodsFilterRange;
+        GoodsFilterRange cashbackRange = new GoodsFilterRange(1, "cashback");
+        this.cashback = cashbackRange;
         GoodsFilterSetLine goodsFilterSetLine = new GoodsFilterSetLine(2, "categories", false);
         this.categories = goodsFilterSetLine;
         GoodsFilterSet goodsFilterSet = new GoodsFilterSet(3, "offers", true);
         this.offers = goodsFilterSet;
-        GoodsFilterRange goodsFilterRange2 = new GoodsFilterRange(4, "price");
+        GoodsFilterRange priceRange = new GoodsFilterRange(4, "price");
         // Price starts set up with a 0.1 to 300000 range, so every search carries a price bound by
         // default.
-        goodsFilterRange2.setSetup(true);
-        goodsFilterRange2.setFrom(0.1d);
-        goodsFilterRange2.setTo(300000.0d);
-        this.price = goodsFilterRange2;
+        priceRange.setSetup(true);
+        priceRange.setFrom(0.1d);
+        priceRange.setTo(300000.0d);
+        this.price = priceRange;
         this.rate = new GoodsFilterRange(5, "rate");
         this.ids = new GoodsFilterList(6, "id");
         // The order here is the order in which the items are built into a request, with the name

@@ -92,8 +92,8 @@ public abstract class MarketplaceGetCashbackViewModel extends SubscribeViewModel
 
 		class SendForCashbackHandler extends Lambda implements Function1 {
 			@Override
-			public Object invoke(Object obj) {
-				invoke((ReviewAddOrderResponse) obj);
+			public Object invoke(Object response) {
+				invoke((ReviewAddOrderResponse) response);
 				return Unit.INSTANCE;
 			}
 

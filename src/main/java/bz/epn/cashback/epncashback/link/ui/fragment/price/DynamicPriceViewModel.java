@@ -73,14 +73,14 @@ public final class DynamicPriceViewModel extends SubscribeViewModel {
     private void loadPricePeriods(LinkInfo linkInfo){
         // Four periods are listed from longest to shortest. The first one, two months, starts
         // checked and is the default.
-        final PricePeriod pricePeriod1 = new PricePeriod(1, EPricePeriod.TWO_MONTHS, mIResourceManager.getString(R.string.app_dynamic_price_period_4), true);
-        final PricePeriod pricePeriod2 = new PricePeriod(2, EPricePeriod.MONTH, mIResourceManager.getString(R.string.app_dynamic_price_period_3), false);
-        final PricePeriod pricePeriod3 = new PricePeriod(3, EPricePeriod.TWO_WEEKS, mIResourceManager.getString(R.string.app_dynamic_price_period_2), false);
-        final PricePeriod pricePeriod4 = new PricePeriod(4, EPricePeriod.WEEK, mIResourceManager.getString(R.string.app_dynamic_price_period_1), false);
+        final PricePeriod twoMonthsPeriod = new PricePeriod(1, EPricePeriod.TWO_MONTHS, mIResourceManager.getString(R.string.app_dynamic_price_period_4), true);
+        final PricePeriod monthPeriod = new PricePeriod(2, EPricePeriod.MONTH, mIResourceManager.getString(R.string.app_dynamic_price_period_3), false);
+        final PricePeriod twoWeeksPeriod = new PricePeriod(3, EPricePeriod.TWO_WEEKS, mIResourceManager.getString(R.string.app_dynamic_price_period_2), false);
+        final PricePeriod weekPeriod = new PricePeriod(4, EPricePeriod.WEEK, mIResourceManager.getString(R.string.app_dynamic_price_period_1), false);
 
         // Arrays.asList gives a fixed-size list. Its elements are changed in place when the user
         // clicks a period.
-        final List<PricePeriod> pricePeriods = Arrays.asList(pricePeriod1, pricePeriod2, pricePeriod3, pricePeriod4);
+        final List<PricePeriod> pricePeriods = Arrays.asList(twoMonthsPeriod, monthPeriod, twoWeeksPeriod, weekPeriod);
 
         pricePeriodsLiveData.setValue(pricePeriods);
 

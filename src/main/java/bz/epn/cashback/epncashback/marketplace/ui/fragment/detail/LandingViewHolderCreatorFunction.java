@@ -16,13 +16,13 @@ final class LandingViewHolderCreatorFunction extends FunctionReferenceImpl imple
 		super(1, landingData, MarketplaceLandingData.class, "getViewHolderCreator", "getViewHolderCreator(I)Lbz/epn/cashback/epncashback/landing/ui/adapter/LandingItemConfig;", 0);
 	}
 
-	public final LandingItemConfig invoke(int p1) {
-		return ((MarketplaceLandingData) receiver).getViewHolderCreator(p1);
+	public final LandingItemConfig invoke(int kind) {
+		return ((MarketplaceLandingData) receiver).getViewHolderCreator(kind);
 	}
 
 	@Override
-	public Object invoke(Object p1) {
+	public Object invoke(Object kind) {
 		// The boxed Integer is unboxed, so a null view type throws.
-		return invoke(((Number) p1).intValue());
+		return invoke(((Number) kind).intValue());
 	}
 }

@@ -240,8 +240,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		return rowInOnePartitionInGoodsList;
 	}
 
-	public final void setRowInOnePartitionInGoodsList(int i) {
-		rowInOnePartitionInGoodsList = i;
+	public final void setRowInOnePartitionInGoodsList(int rowInOnePartitionInGoodsList) {
+		this.rowInOnePartitionInGoodsList = rowInOnePartitionInGoodsList;
 	}
 
 	public final Disposable getGoodsDisposable() {
@@ -271,7 +271,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 			return;
 		}
 		final Pager pager = this.mPager;
-		String s = this.filterContainer.sortValue();
+		String sort = this.filterContainer.sortValue();
 		final class NextPageConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 			public final Pager pager;
 
@@ -304,7 +304,7 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 				MarketplaceDetailViewModel.this.setFirstPortionLoaded(true);
 			}
 		}
-		io.reactivex.rxjava3.observers.DisposableSingleObserver ob = defaultSubscribe(this.marketplaceRepository.marketplaceGoods(this.getOfferId(), pager, s, null), new NextPageConsumer(pager));
+		io.reactivex.rxjava3.observers.DisposableSingleObserver ob = defaultSubscribe(this.marketplaceRepository.marketplaceGoods(this.getOfferId(), pager, sort, null), new NextPageConsumer(pager));
 		Intrinsics.checkNotNullExpressionValue(ob, "private fun nextPage() {…aded = true\n\t\t\t}.add()\n\t}");
 		this.goodsDisposable = add(ob);
 	}
@@ -355,8 +355,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		return isFirstPortionLoaded;
 	}
 
-	public final void setFirstPortionLoaded(boolean z) {
-		isFirstPortionLoaded = z;
+	public final void setFirstPortionLoaded(boolean firstPortionLoaded) {
+		isFirstPortionLoaded = firstPortionLoaded;
 	}
 
 	public final LiveData<GoodsCard> selectGoodsLiveData() {
@@ -672,9 +672,9 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 		private Companion() {
 		}
 
-		public final ViewModelProvider.Factory from(AssistFactory assistedFactory, long l) {
+		public final ViewModelProvider.Factory from(AssistFactory assistedFactory, long offerId) {
 			Intrinsics.checkNotNullParameter(assistedFactory, "assistedFactory");
-			return new AssistedViewModelFactory(assistedFactory, l);
+			return new AssistedViewModelFactory(assistedFactory, offerId);
 		}
 	}
 

@@ -87,11 +87,11 @@ public class MarketplaceGoodsSearchFragment extends Hilt_MarketplaceGoodsSearchF
 			else {
 				// The view model is fetched again rather than reused; a reservation is requested
 				// only when a selected card exists.
-				MarketplaceGoodsViewModel mainViewModel1 = getMainViewModel();
-				if (mainViewModel1 != null) {
+				MarketplaceGoodsViewModel currentMainViewModel = getMainViewModel();
+				if (currentMainViewModel != null) {
 					// Reserving does not navigate here; the reservedCard observer in bindData does
 					// that once a result arrives.
-					mainViewModel1.reserveGoods(value);
+					currentMainViewModel.reserveGoods(value);
 				}
 			}
 		}
@@ -163,11 +163,11 @@ public class MarketplaceGoodsSearchFragment extends Hilt_MarketplaceGoodsSearchF
 				if (item == null) return;
 				if (item.isSkeleton()) return;
 				this.reservedBottomSheetManager.hideBottomSheet();
-				MarketplaceGoodsViewModel mainViewModel1 = getMainViewModel();
-				if (mainViewModel1 != null) {
+				MarketplaceGoodsViewModel currentMainViewModel = getMainViewModel();
+				if (currentMainViewModel != null) {
 					// The reserved card is cleared before navigating so the observer does not fire
 					// again and reopen the completion screen on return.
-					mainViewModel1.clearReservedCard();
+					currentMainViewModel.clearReservedCard();
 				}
 
 				MarketplaceGoodsSearchFragmentDirections.ActionMarketplaceGoodsFragmentToMarketplaceReservedCompleteFragment reservedF = MarketplaceGoodsSearchFragmentDirections.actionMarketplaceGoodsFragmentToMarketplaceReservedCompleteFragment(

@@ -121,9 +121,9 @@ public final class MarketplaceSellerGoodsFragment extends Hilt_MarketplaceSeller
 				if (liveData != null) {
 					GoodsCard goodsCard = liveData.getValue();
 					if (goodsCard != null) {
-						MarketplaceGoodsViewModel mainViewModel2 = getMainViewModel();
-						if (mainViewModel2 != null) {
-							mainViewModel2.reserveGoods(goodsCard);
+						MarketplaceGoodsViewModel currentMainViewModel = getMainViewModel();
+						if (currentMainViewModel != null) {
+							currentMainViewModel.reserveGoods(goodsCard);
 						}
 					}
 				}

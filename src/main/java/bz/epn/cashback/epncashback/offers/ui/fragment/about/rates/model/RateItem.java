@@ -31,26 +31,26 @@ public final class RateItem
     spDescription = handleDescription(rate.getDescription());
   }
 
-  private Spannable handleDescription(String s)
+  private Spannable handleDescription(String description)
   {
     Spannable spans;
-    spans = Utils.setLoadLinkWithHTML(s);
+    spans = Utils.setLoadLinkWithHTML(description);
     return spans;
   }
 
   /**
-   * s is the old rate and s2 the new one. The new rate is tinted only when an old rate exists,
+   * The new rate is tinted only when an old rate exists,
    * marking it as changed.
    */
-  private Spannable handleNewRate(String s, String s2)
+  private Spannable handleNewRate(String oldRate, String newRate)
   {
-    Spannable spans = new SpannableString(s2);
+    Spannable spans = new SpannableString(newRate);
 
-    if (!s.isEmpty()) {
+    if (!oldRate.isEmpty()) {
       spans.setSpan(
               new ForegroundColorSpan(Color.rgb(0xff, 0x4f, 0x61)),
               0,
-              s2.length(),
+              newRate.length(),
               0);
     }
 
@@ -60,14 +60,14 @@ public final class RateItem
   /**
    * Strikes through and greys out the whole old rate.
    */
-  private Spannable handleOldRate(String s)
+  private Spannable handleOldRate(String oldRate)
   {
 
-    Spannable spans = new SpannableString(s);
+    Spannable spans = new SpannableString(oldRate);
     spans.setSpan(
             new StrikethroughSpan(),
             0,
-            s.length(),
+            oldRate.length(),
             0);
     spans.setSpan(
             new ForegroundColorSpan(Color.rgb(0xb2, 0xb2, 0xb2)),
@@ -83,13 +83,13 @@ public final class RateItem
    * With an old rate the result is "new old", new rate first. With an empty old rate only the new
    * rate is shown, untinted.
    */
-  private Spannable handleRate(String s, String s2)
+  private Spannable handleRate(String oldRate, String newRate)
   {
-    Spannable spans = handleNewRate(s, s2);
-    if (!s.isEmpty()) {
-      Spannable spans2 = handleOldRate(s);
+    Spannable spans = handleNewRate(oldRate, newRate);
+    if (!oldRate.isEmpty()) {
+      Spannable oldRateSpans = handleOldRate(oldRate);
       // concat keeps the spans of each part in the joined text.
-      return new SpannableString(TextUtils.concat(spans, " ", spans2));
+      return new SpannableString(TextUtils.concat(spans, " ", oldRateSpans));
     }
     return spans;
   }

@@ -4,5 +4,5 @@ package bz.epn.cashback.epncashback.offerspage.ui.fragment.detail.info.model;
  * Receives an int from a page click. The listener decides what the value means.
  */
 public interface OnInfoPageClickListener {
-    void onItemClick(int i);
+    void onItemClick(int id);
 }

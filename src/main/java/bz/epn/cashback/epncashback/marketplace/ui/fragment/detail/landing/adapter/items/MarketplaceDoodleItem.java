@@ -44,8 +44,8 @@ public class MarketplaceDoodleItem extends MainItem<MarketplaceDoodle> {
         return this.swapDirection;
     }
 
-    public final void setSwapDirection(int i) {
-        this.swapDirection = i;
+    public final void setSwapDirection(int swapDirection) {
+        this.swapDirection = swapDirection;
     }
 
     public static final class Companion {
