@@ -5,7 +5,7 @@ import java.util.List;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * One class serves two callback roles: c() merges two lists, and b() reports a loaded list.
+ * One class serves two callback roles: apply() merges two lists, and accept() reports a loaded list.
  */
 public final class MarketplaceListCallbacks implements io.reactivex.rxjava3.functions.BiFunction, Consumer {
     public final MarketplaceRepository repository;
