@@ -129,13 +129,13 @@ public final class GoodsLandingProvider {
         while (it.hasNext()) {
             long shopId = ((Number) it.next()).longValue();
             Object match;
-            Iterator<GoodsOffersInfo> it2 = offers.iterator();
+            Iterator<GoodsOffersInfo> offerIterator = offers.iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!offerIterator.hasNext()) {
                     match = null;
                     break;
                 }
-                match = it2.next();
+                match = offerIterator.next();
                 if (((GoodsOffersInfo) match).getId() == shopId) {
                     break;
                 }
@@ -158,9 +158,9 @@ public final class GoodsLandingProvider {
             combined.addAll(result);
             Intrinsics.checkNotNullParameter(combined, "<this>");
             Intrinsics.checkNotNullParameter(take, "elements");
-            Iterator it3 = take.iterator();
-            while (it3.hasNext()) {
-                combined.add(it3.next());
+            Iterator restIterator = take.iterator();
+            while (restIterator.hasNext()) {
+                combined.add(restIterator.next());
             }
             result = combined;
         }
@@ -169,13 +169,13 @@ public final class GoodsLandingProvider {
 
     private static final List<Category> toCategories(List<GoodsCategory> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GoodsCategory goodsCategory : list) {
             // A null name becomes an empty string; the icon and colour are looked up by the
             // category id.
-            arrayList.add(new Category(goodsCategory.getId(), goodsCategory.getName() != null ? goodsCategory.getName() : "", CategoryInfoData.INSTANCE.getCategoryIcon(goodsCategory.getId()), CategoryInfoData.INSTANCE.getCategoryColor(goodsCategory.getId())));
+            categories.add(new Category(goodsCategory.getId(), goodsCategory.getName() != null ? goodsCategory.getName() : "", CategoryInfoData.INSTANCE.getCategoryIcon(goodsCategory.getId()), CategoryInfoData.INSTANCE.getCategoryColor(goodsCategory.getId())));
         }
-        return arrayList;
+        return categories;
     }
 
     private static final List<GoodsOffersInfo> primaryShops(GoodsLandingProvider provider, List<GoodsOffersInfo> list) {
@@ -252,8 +252,8 @@ public final class GoodsLandingProvider {
         return hottestGoods(list);
     }
 
-    public static List mapStoresPreview(Function1 function1, List list) {
-        return previewStoresCompilation(function1, list);
+    public static List mapStoresPreview(Function1 onPreviewData, List list) {
+        return previewStoresCompilation(onPreviewData, list);
     }
 
     public static List mapGoodsCategories(GoodsLandingProvider provider, List list) {

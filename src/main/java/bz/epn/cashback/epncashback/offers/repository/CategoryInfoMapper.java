@@ -18,10 +18,10 @@ public final class CategoryInfoMapper implements io.reactivex.rxjava3.functions.
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object entity) {
         switch (selector) {
             default:
-                return categoryInfoData.categoryFrom((CategoryEntity) obj);
+                return categoryInfoData.categoryFrom((CategoryEntity) entity);
         }
     }
 

@@ -17,11 +17,11 @@ import kotlin.collections.CollectionsKt;
 public final class ShopFavoriteDao implements IFavoriteDao<Long> {
 
     // Maps stored favorite entities to their shop ids
-    private static List toFavoriteIds(final List l) {
+    private static List toFavoriteIds(final List entities) {
         // Capacity defaults to 10 when the size cannot be known from the input.
-        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(l, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
 
-        for (final Object item : l) {
+        for (final Object item : entities) {
             final long id = ((FavoriteEntity) item).getId();
             list.add(id);
         }

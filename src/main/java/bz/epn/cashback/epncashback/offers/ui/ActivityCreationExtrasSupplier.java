@@ -20,11 +20,11 @@ public final class ActivityCreationExtrasSupplier extends Lambda<CreationExtras>
 
     public final CreationExtras invoke() {
         CreationExtras it;
-        Function0<CreationExtras> function0 = extrasProducer;
+        Function0<CreationExtras> producer = extrasProducer;
         // Uses the producer's extras only when both the producer and its result are non-null.
         // BaseFragmentStores passes a null producer, so it always falls back to the helper's
         // activity extras.
-        return (function0 == null || (it = function0.invoke()) == null)
+        return (producer == null || (it = producer.invoke()) == null)
                 ? FragmentCreationExtrasHelper.getActivityCreationExtras(fragment, "requireActivity().defaultViewModelCreationExtras")
                 : it;
     }

@@ -13,7 +13,7 @@ public final class GoodsOffersResponse extends BaseDataListResponse<GoodsOffersI
      * attributes are dropped, so the result can be shorter than list().
      */
     public final List<GoodsOffersInfo> ids() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList infos = new ArrayList();
         for (Object next : list()) {
             GoodsOffersInfo info = (GoodsOffersInfo) ((BaseItemData) next).getAttributes();
             if (info != null) {
@@ -24,9 +24,9 @@ public final class GoodsOffersResponse extends BaseDataListResponse<GoodsOffersI
                 info = null;
             }
             if (info != null) {
-                arrayList.add(info);
+                infos.add(info);
             }
         }
-        return arrayList;
+        return infos;
     }
 }

@@ -26,8 +26,8 @@ public final class ActivityCreationExtrasProducer extends Lambda<CreationExtras>
     @Override
     public final CreationExtras invoke() {
         CreationExtras defaultViewModelCreationExtras;
-        Function0 function0 = this.$extrasProducer;
-        if (!(function0 == null || (defaultViewModelCreationExtras = (CreationExtras) function0.invoke()) == null)) {
+        Function0 extrasProducer = this.$extrasProducer;
+        if (!(extrasProducer == null || (defaultViewModelCreationExtras = (CreationExtras) extrasProducer.invoke()) == null)) {
             return defaultViewModelCreationExtras;
         }
         return FragmentCreationExtrasHelper.getActivityCreationExtras(this.$this_activityViewModels, "requireActivity().defaultViewModelCreationExtras");

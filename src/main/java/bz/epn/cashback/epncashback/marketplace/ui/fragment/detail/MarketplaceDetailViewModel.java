@@ -640,8 +640,8 @@ public final class MarketplaceDetailViewModel extends ConcreteShopViewModel {
 	public final void refreshAll() {
 		Iterator iterator = allDataIds.iterator();
 		while (iterator.hasNext()) {
-			Long l = (Long)iterator.next();
-			load(l.longValue(), true);
+			Long dataId = (Long)iterator.next();
+			load(dataId.longValue(), true);
 		}
 	}
 

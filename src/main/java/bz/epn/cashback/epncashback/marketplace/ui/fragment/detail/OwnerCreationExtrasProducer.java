@@ -28,8 +28,8 @@ public final class OwnerCreationExtrasProducer extends Lambda<CreationExtras> im
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Function0 function0 = this.$extrasProducer;
-        if (!(function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null)) {
+        Function0 extrasProducer = this.$extrasProducer;
+        if (!(extrasProducer == null || (creationExtras = (CreationExtras) extrasProducer.invoke()) == null)) {
             return creationExtras;
         }
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());

@@ -40,13 +40,13 @@ public final class MarketplaceGoodsSearchViewModel extends MarketplaceGoodsViewM
         if (getFilterContainer().queryValue().length() == 0) {
             return super.dataFromRepository(pager, sortValue, null);
         } else {
-            String q = getFilterContainer().queryValue();
+            String query = getFilterContainer().queryValue();
             Single result;
             switch (getKind()) {
                 case MARKETPLACE:
                     // Only the MARKETPLACE kind passes the query to the repository. RESERVED and
-                    // REVIEW ignore q and pager filtering by text.
-                    result = getRepository().marketplaceGoods(getOfferId(), q, pager, sortValue, null);
+                    // REVIEW ignore query and pager filtering by text.
+                    result = getRepository().marketplaceGoods(getOfferId(), query, pager, sortValue, null);
                     break;
                 case RESERVED:
                     // The reserved list ignores the pager and sort value entirely.

@@ -180,9 +180,9 @@ public class BaseStoresViewModel extends SubscribeViewModel implements IStoresVi
   }
 
   @Override
-  public void setProgressState(boolean b)
+  public void setProgressState(boolean state)
   {
-    isShowProgressLiveData().setValue(b);
+    isShowProgressLiveData().setValue(state);
   }
 
   public final void setStoreListDisposable(Disposable subscription)

@@ -117,21 +117,21 @@ public class InfoPage<T extends IMultiItem<T>> implements ISkeleton {
             // One placeholder page is built for each value from 1 to count. The values themselves
             // are not used.
             Iterable<Integer> range = new IntRange(1, count);
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+            ArrayList pages = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 ((IntIterator) it).nextInt();
                 // 896 is 0x200 | 0x100 | 0x80, so stickerText, placeholderTextId and scrollable
                 // take their defaults. Id -1, an empty name and empty data mark the page as a
                 // placeholder.
-                arrayList.add(new InfoPage(-1, "", 1, EmptyList.INSTANCE, null, null, null, false, null, null, 896, null) {
+                pages.add(new InfoPage(-1, "", 1, EmptyList.INSTANCE, null, null, null, false, null, null, 896, null) {
                     @Override
                     public boolean isSkeleton() {
                         return true;
                     }
                 });
             }
-            return arrayList;
+            return pages;
         }
     }
 }

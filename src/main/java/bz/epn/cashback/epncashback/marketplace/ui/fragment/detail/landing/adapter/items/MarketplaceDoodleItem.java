@@ -56,14 +56,14 @@ public class MarketplaceDoodleItem extends MainItem<MarketplaceDoodle> {
          */
         public final MarketplaceDoodleItem skeleton(long id, int count) {
             Iterable intRange = new IntRange(1, count);
-            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+            Collection skeletons = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
                 ((IntIterator) it).nextInt();
-                arrayList.add(new MarketplaceDoodleSkeleton());
+                skeletons.add(new MarketplaceDoodleSkeleton());
             }
             // The anonymous subclass forces needLoad() to true, so the placeholder is replaced
             // once real data arrives.
-            return new MarketplaceDoodleItem(id, (List) arrayList) {
+            return new MarketplaceDoodleItem(id, (List) skeletons) {
                 @Override
                 public boolean needLoad() {
                     return true;

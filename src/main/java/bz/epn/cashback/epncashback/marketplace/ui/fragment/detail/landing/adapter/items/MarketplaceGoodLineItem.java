@@ -66,15 +66,15 @@ public class MarketplaceGoodLineItem extends MainItem<GoodsCard> {
          */
         public final IMainItem<GoodsCard> skeleton(long id, int count) {
             Iterable intRange = new IntRange(1, count);
-            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+            Collection skeletonCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
                 ((IntIterator) it).nextInt();
-                arrayList.add(SkeletonGoodsCard.INSTANCE);
+                skeletonCards.add(SkeletonGoodsCard.INSTANCE);
             }
             // The resulting order is the skeleton cards, a mobile skeleton, the cards again, a
             // rating skeleton, the cards again, then a search skeleton. For example, count 2 gives
             // 2+1+2+1+2+1 = 9 entries.
-            List skeletons = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((List) arrayList, new MarketplaceMobileSkeleton()), (List) arrayList), new MarketplaceRatingSkeleton()), (List) arrayList), new MarketplaceSearchSkeleton());
+            List skeletons = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((List) skeletonCards, new MarketplaceMobileSkeleton()), (List) skeletonCards), new MarketplaceRatingSkeleton()), (List) skeletonCards), new MarketplaceSearchSkeleton());
             // needLoad() stays true so the placeholder is always reloaded.
             return new MarketplaceGoodLineItem(id, skeletons) {
                 @Override
@@ -90,13 +90,13 @@ public class MarketplaceGoodLineItem extends MainItem<GoodsCard> {
          */
         public final List<GoodsCard> getAlternativePositions(MarketplaceGoodLineItem marketplaceGoodLineItem) {
             Iterable list = marketplaceGoodLineItem.list();
-            Collection arrayList = new ArrayList();
+            Collection alternatives = new ArrayList();
             for (Object element : list) {
                 if (((GoodsCard) element).getId() == -1) {
-                    arrayList.add(element);
+                    alternatives.add(element);
                 }
             }
-            return (List) arrayList;
+            return (List) alternatives;
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -62,12 +62,12 @@ public class MarketplaceReservedGoodItem extends MainItem<GoodsCompilation> {
          */
         public final MarketplaceReservedGoodItem skeleton(long id, int count) {
             Iterable intRange = new IntRange(1, count);
-            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+            Collection skeletons = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
                 ((IntIterator) it).nextInt();
-                arrayList.add(skeletonCompilation());
+                skeletons.add(skeletonCompilation());
             }
-            return new MarketplaceReservedGoodItem(id, "", (List) arrayList) {
+            return new MarketplaceReservedGoodItem(id, "", (List) skeletons) {
                 @Override
                 public boolean needLoad() {
                     return true;

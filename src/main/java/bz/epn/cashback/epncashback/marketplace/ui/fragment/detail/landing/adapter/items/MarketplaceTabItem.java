@@ -52,12 +52,12 @@ public class MarketplaceTabItem extends MainItem<LandingTab> {
          */
         private List<LandingTab> skeletonTabs(int count) {
             Iterable intRange = new IntRange(1, count);
-            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+            Collection tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             for (Iterator it = intRange.iterator(); it.hasNext(); ) {
                 ((IntIterator) it).nextInt();
-                arrayList.add(new LandingTab(0, R.string.tab_empty, -1));
+                tabs.add(new LandingTab(0, R.string.tab_empty, -1));
             }
-            return (List) arrayList;
+            return (List) tabs;
         }
 
         /**
