@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -484,9 +485,9 @@ public class FragmentSignIn extends FragmentBase {
 		// so either result restarts token fetching for the chosen account. Any other code goes
 		// first to the VK SDK, then to Facebook.
 		if (requestCode == 123) {
-			// -1 is Activity.RESULT_OK. A cancelled picker or a declined recovery only restores
+			// A cancelled picker or a declined recovery only restores
 			// the buttons.
-			if (resultCode == -1) {
+			if (resultCode == Activity.RESULT_OK) {
 				GetGoogleToken getGoogleToken = new GetGoogleToken();
 				getGoogleToken.setAccountName(data.getStringExtra("authAccount"));
 				getGoogleToken.execute(null, null, null);

@@ -56,7 +56,7 @@ public class CropImageActivity extends BaseActivity {
             Intent photoPickerIntent;
             // Before API 19 there is no document picker, so the gallery is queried through
             // ACTION_PICK instead.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             } else {
                 photoPickerIntent = new Intent(Intent.ACTION_OPEN_DOCUMENT);

@@ -49,9 +49,9 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
     }
 
     private static void appendIconAction(Context context, RemoteViews views) {
-        // 67108864 is FLAG_IMMUTABLE, which Android 12 and later require; it is passed only from
+        // FLAG_IMMUTABLE, which Android 12 and later require, is passed only from
         // API 23, where the flag exists. Request code 0 makes all widgets share this one intent.
-        PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), Build.VERSION.SDK_INT >= 23 ? 67108864 : 0);
+        PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         views.setOnClickPendingIntent(R.id.widgetAppNameBtn, pendingIntentActivity);
     }
 
@@ -70,7 +70,7 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
         intent.putExtra("appWidgetId", appWidgetId);
         // The widget id is used as the request code, so each widget keeps its own refresh intent
         // instead of overwriting another's extras.
-        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, appWidgetId, intent, Build.VERSION.SDK_INT >= 23 ? 67108864 : 0);
+        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, appWidgetId, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         views.setOnClickPendingIntent(R.id.widgetRefreshBtn, pendingIntentBroadcast);
     }
 
