@@ -22,7 +22,7 @@ public class RvStoreFiltersAdapter extends BaseRvAdapter<StoreFilter, RvStoreFil
     }
 
     @Override
-    public StoreFilterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public StoreFilterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.activity_stores_filter_item, viewGroup, false);
         return new StoreFilterViewHolder(view);
     }

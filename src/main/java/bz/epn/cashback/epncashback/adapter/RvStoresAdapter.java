@@ -61,7 +61,7 @@ public class RvStoresAdapter extends BaseRvAdapter<Store, RvStoresAdapter.Stores
     }
 
     @Override
-    public StoresViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public StoresViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.activity_stores_item, viewGroup, false);
         return new StoresViewHolder(view);
     }

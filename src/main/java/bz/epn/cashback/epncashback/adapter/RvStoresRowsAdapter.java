@@ -44,7 +44,7 @@ public class RvStoresRowsAdapter extends BaseRvAdapter<StoreRow, RvStoresRowsAda
     }
 
     @Override
-    public StoresRowsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public StoresRowsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.activity_stores_row, viewGroup, false);
         // The page fragment is fetched at creation time so the "show all" handler can reuse it.
         fragmentStoresPage = (FragmentStoresPage) activity.getFragmentStoresPage();

@@ -11,9 +11,9 @@ public final class ClearDBStepFunction implements Function {
     public final int selector;
     public final ClearDBViewModel model;
 
-    public ClearDBStepFunction(ClearDBViewModel l, int i) {
-        this.selector = i;
-        this.model = l;
+    public ClearDBStepFunction(ClearDBViewModel model, int selector) {
+        this.selector = selector;
+        this.model = model;
     }
 
     @Override

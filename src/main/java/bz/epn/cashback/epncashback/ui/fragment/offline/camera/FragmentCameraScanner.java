@@ -303,12 +303,12 @@ public class FragmentCameraScanner extends FragmentBase<FrCameraScannerBinding, 
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar p0) {
+            public void onStartTrackingTouch(SeekBar bar) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar p0) {
+            public void onStopTrackingTouch(SeekBar bar) {
 
             }
         });
