@@ -8,8 +8,8 @@ import java.util.AbstractCollection;
  */
 public abstract class ImmutableCollection<E> extends AbstractCollection<E> {
 
-    /** Copies the elements into objArr from index i and returns the index after the last one copied. */
-    public abstract int copyInto(Object[] objArr, int i);
+    /** Copies the elements into target from index offset and returns the index after the last one copied. */
+    public abstract int copyInto(Object[] target, int offset);
 
     /** The backing array when the collection is array-based, else null. */
     public Object[] getElements() {

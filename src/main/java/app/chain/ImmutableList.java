@@ -17,27 +17,27 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
     public static final UnmodifiableListIterator<Object> EMPTY_ITERATOR = new IndexedListIterator(RegularImmutableList.EMPTY, 0);
 
     @Override
-    public final UnmodifiableListIterator<E> listIterator(int i) {
+    public final UnmodifiableListIterator<E> listIterator(int index) {
         int size = size();
         // Equal to size is valid: it places the cursor after the last element, so size 3 accepts 0
         // through 3.
-        Preconditions.checkPositionIndex(i, size, "index");
+        Preconditions.checkPositionIndex(index, size, "index");
         if (isEmpty()) {
             return (UnmodifiableListIterator<E>) EMPTY_ITERATOR;
         } else {
-            return new IndexedListIterator(this, i);
+            return new IndexedListIterator(this, index);
         }
     }
 
     @Override
     @Deprecated
-    public final void add(int i, E e) {
+    public final void add(int index, E element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    public final boolean addAll(int i, Collection<? extends E> collection) {
+    public final boolean addAll(int index, Collection<? extends E> collection) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,12 +49,12 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
 
     // Copies into the target array starting at the given offset and returns the end position.
     @Override
-    public int copyInto(Object[] objArr, int i) {
+    public int copyInto(Object[] target, int offset) {
         int size = size();
         for (int index = 0; index < size; index++) {
-            objArr[i + index] = get(index);
+            target[offset + index] = get(index);
         }
-        return i + size;
+        return offset + size;
     }
 
     @Override
@@ -167,13 +167,13 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
 
     @Override
     @Deprecated
-    public final E remove(int i) {
+    public final E remove(int index) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    public final E set(int i, E e) {
+    public final E set(int index, E element) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,9 +17,9 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
     }
 
     @Override
-    public final int copyInto(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, i, this.count);
-        return i + this.count;
+    public final int copyInto(Object[] target, int offset) {
+        System.arraycopy(this.elements, 0, target, offset, this.count);
+        return offset + this.count;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
     }
 
     @Override
-    public final E get(int i) {
-        Preconditions.checkElementIndex(i, this.count, "index");
-        Object obj = this.elements[i];
+    public final E get(int index) {
+        Preconditions.checkElementIndex(index, this.count, "index");
+        Object element = this.elements[index];
         // A null slot within range throws instead of being returned.
-        Objects.requireNonNull(obj);
-        return (E) obj;
+        Objects.requireNonNull(element);
+        return (E) element;
     }
 
     @Override

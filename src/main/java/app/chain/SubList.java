@@ -17,9 +17,9 @@ public final class SubList<E> extends ImmutableList<E> {
     }
 
     @Override
-    public final E get(int i) {
-        Preconditions.checkElementIndex(i, length, "index");
-        return parent.get(i + offset);
+    public final E get(int index) {
+        Preconditions.checkElementIndex(index, length, "index");
+        return parent.get(index + offset);
     }
 
     @Override

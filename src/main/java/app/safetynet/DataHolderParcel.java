@@ -40,9 +40,9 @@ public class DataHolderParcel extends AbstractParcelable {
     }
 
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+    public void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
         ParcelFileDescriptor parcelFileDescriptor = this.descriptor;
-        DataHolderParcelCreator.writeFields(this, parcel, i);
+        DataHolderParcelCreator.writeFields(this, parcel, flags);
         // the descriptor is dropped once it has been written
         this.descriptor = null;
     }

@@ -15,12 +15,12 @@ public final class DataHolderParcelCreator implements Parcelable.Creator {
      * Field ids are label 2, dataHolder 3, descriptor 4, timestamp 5 and data 6, and
      * createFromParcel must use the same ids.
      */
-    public static void writeFields(DataHolderParcel dataHolderParcel, Parcel parcel, int i) {
+    public static void writeFields(DataHolderParcel dataHolderParcel, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, dataHolderParcel.label, false);
-        // Nested parcelables receive the same flags value i that was passed in.
-        SafeParcelWriter.writeParcelable(parcel, 3, dataHolderParcel.dataHolder, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, dataHolderParcel.descriptor, i, false);
+        // Nested parcelables receive the same flags value that was passed in.
+        SafeParcelWriter.writeParcelable(parcel, 3, dataHolderParcel.dataHolder, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, dataHolderParcel.descriptor, flags, false);
         long timestamp = dataHolderParcel.timestamp;
         // 524293 is 0x00080005: field 5 with an 8-byte long.
         parcel.writeInt(524293);
@@ -74,7 +74,7 @@ public final class DataHolderParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new DataHolderParcel[i];
+    public final Object[] newArray(int size) {
+        return new DataHolderParcel[size];
     }
 }

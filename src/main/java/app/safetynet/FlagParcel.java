@@ -15,7 +15,7 @@ public final class FlagParcel extends AbstractParcelable {
     public final int code;
     public final boolean enabled;
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         int code = this.code;
         // 262146 is 0x00040002: field 2 with a 4-byte length.

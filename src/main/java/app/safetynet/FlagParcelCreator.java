@@ -32,7 +32,7 @@ public final class FlagParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new FlagParcel[i];
+    public final Object[] newArray(int size) {
+        return new FlagParcel[size];
     }
 }

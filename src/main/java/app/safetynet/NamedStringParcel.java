@@ -16,7 +16,7 @@ public final class NamedStringParcel extends AbstractParcelable {
   public final String value;
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
       // The header position is kept so the length can be patched in after the fields are written.
       int header = SafeParcelWriter.beginObjectHeader(parcel);
       SafeParcelWriter.writeString(parcel, 2, this.value, false);

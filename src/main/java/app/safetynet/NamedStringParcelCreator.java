@@ -27,7 +27,7 @@ public final class NamedStringParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new NamedStringParcel[i];
+    public final Object[] newArray(int size) {
+        return new NamedStringParcel[size];
     }
 }

@@ -27,7 +27,7 @@ public final class StringParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StringParcel[i];
+    public final Object[] newArray(int size) {
+        return new StringParcel[size];
     }
 }

@@ -47,7 +47,7 @@ public final class TokenArrayCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TokenArrayParcel[i];
+    public final Object[] newArray(int size) {
+        return new TokenArrayParcel[size];
     }
 }

@@ -18,13 +18,13 @@ public final class TokenArrayParcel extends AbstractParcelable {
     public final int count;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         long timestamp = this.timestamp;
         // 524290 is 0x00080002, which is field id 2 with an 8-byte long.
         parcel.writeInt(524290);
         parcel.writeLong(timestamp);
-        SafeParcelWriter.writeTypedArray(parcel, 3, this.tokens, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 3, this.tokens, flags, false);
         int count = this.count;
         parcel.writeInt(262148);
         parcel.writeInt(count);

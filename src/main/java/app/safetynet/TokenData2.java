@@ -24,7 +24,7 @@ public class TokenData2 extends AbstractParcelable {
     public final int version;
 
     @Override
-    public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+    public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
         // The returned header position is needed again to close the object once its length is
         // known.
         int header = SafeParcelWriter.beginObjectHeader(parcel);

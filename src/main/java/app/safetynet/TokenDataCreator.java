@@ -39,7 +39,7 @@ public final class TokenDataCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TokenData2[i];
+    public final Object[] newArray(int size) {
+        return new TokenData2[size];
     }
 }
