@@ -61,15 +61,15 @@ public class FragmentNewPassword extends FragmentBase {
                 findViewById(R.id.new_password_edit_text);
         newPasswordEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // checkPassword results: 0 means too short and 1 means a disallowed character, and
                 // both disable the button. 2 to 4 are increasing strength levels that allow
                 // submitting. Any other value leaves the previous state.
-                switch (AuthUtil.checkPassword(charSequence)) {
+                switch (AuthUtil.checkPassword(s)) {
                     case 2:
                         createButton.setEnabled(true);
                         passwordUnderline.setBackgroundColor(getActivity().getResources().
@@ -105,7 +105,7 @@ public class FragmentNewPassword extends FragmentBase {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
             }
 
         });

@@ -131,7 +131,7 @@ public class FragmentProfile extends FragmentBase implements View.OnTouchListene
                 }
             }
             @Override
-            public void afterTextChanged(Editable editable) {}
+            public void afterTextChanged(Editable s) {}
         });
 
         this.sexEditText = (EditText) curr_view.findViewById(R.id.sex);

@@ -99,7 +99,7 @@ public class FragmentRecoverPasswordEmail extends FragmentBase {
         }
         emailEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
@@ -111,7 +111,7 @@ public class FragmentRecoverPasswordEmail extends FragmentBase {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
             }
         });
 

@@ -202,7 +202,7 @@ public class OrderPurseAdapter extends BaseAdapter<CheckablePurse, RecyclerView.
                 }
 
                 @Override
-                public void afterTextChanged(Editable editable) {
+                public void afterTextChanged(Editable s) {
                 }
             };
 
