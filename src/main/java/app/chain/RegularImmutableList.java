@@ -11,8 +11,8 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
     public final transient Object[] elements;
     public final transient int count;
 
-    public RegularImmutableList(Object[] objArr, int count) {
-        this.elements = objArr;
+    public RegularImmutableList(Object[] elements, int count) {
+        this.elements = elements;
         this.count = count;
     }
 
