@@ -184,7 +184,7 @@ public class FragmentNewPassword extends FragmentBase<FrNewPasswordBinding, NewP
             AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.AppTheme_AlertDialog);
             builder.setTitle(getString(R.string.auth_success))
                     .setMessage(getString(R.string.auth_new_password_success))
-                    .setPositiveButton(getString(R.string.auth_sigh_in), (dialogInterface, i) -> {
+                    .setPositiveButton(getString(R.string.auth_sigh_in), (dialogInterface, which) -> {
                         dialogInterface.dismiss();
                         NavController navController = Navigation.findNavController(requireView());
                         navController.navigate(R.id.fr_signin, null, new NavOptions.Builder()

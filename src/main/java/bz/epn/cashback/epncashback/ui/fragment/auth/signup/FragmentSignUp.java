@@ -228,7 +228,7 @@ public class FragmentSignUp extends FragmentBase<FrSignupBinding, SignUpViewMode
                 .setPositiveButton(R.string.auth_attach_positive_button,
                         null)
                 .setNegativeButton(R.string.auth_attach_negative_button,
-                        (dialogInterface, i) -> dialogInterface.cancel())
+                        (dialogInterface, which) -> dialogInterface.cancel())
                 .create();
         dialog.setCancelable(false);
 
