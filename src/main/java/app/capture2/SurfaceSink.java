@@ -11,7 +11,7 @@ import androidx.camera.core.impl.ImageProxyBundle;
 public interface SurfaceSink {
     void onCaptureBundle(ImageProxyBundle captureBundle);
 
-    void provideSurface(Surface surface, int i);
+    void provideSurface(Surface surface, int imageFormat);
 
     void setResolution(Size size);
 }
