@@ -1,5 +1,6 @@
 package bz.epn.cashback.epncashback.payment.ui.fragment.balance;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -88,8 +89,7 @@ public final class PaymentHistoryFragment extends Hilt_PaymentHistoryFragment<Vi
       if (Intrinsics.areEqual(requestKey, "rating.ui.dialog.RatingDialog.REQUEST_CODE")) {
         int code = result.getInt("RESULT_CODE");
 
-        // -1 is Activity.RESULT_OK
-        if (code == -1) {
+        if (code == Activity.RESULT_OK) {
           int rate = result.getInt("RATE", 0);
           analyticsRating(rate);
 

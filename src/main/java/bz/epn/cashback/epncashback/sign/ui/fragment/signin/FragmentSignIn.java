@@ -4,6 +4,7 @@ import com.vk.api.sdk.auth.VKAccessToken;
 import com.vk.api.sdk.auth.VKAuthCallback;
 import com.vk.api.sdk.auth.VKScope;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -109,10 +110,10 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 			}
 			public final void invoke(String requestKey, Bundle result) {
 				// Both request keys are registered in onCreate with this same listener, so this
-				// branch picks the action by key. On the alert key, only a RESULT_CODE of -1 opens
+				// branch picks the action by key. On the alert key, only a RESULT_CODE of RESULT_OK opens
 				// the social sign-in screen. Any other code leaves the user here.
 				if ("sign.ui.fragment.signin.FragmentSignIn.SIGN_IN_ALERT".equals(requestKey)) {
-					if (result.getInt("RESULT_CODE") == -1) {
+					if (result.getInt("RESULT_CODE") == Activity.RESULT_OK) {
 						navigate(R.id.action_fr_signin_to_fr_signin_social);
 					}
 				} else if ("sign.ui.fragment.signin.FragmentSignIn.REQUEST_CODE_SUCCESS_DIALOG".equals(requestKey)) {

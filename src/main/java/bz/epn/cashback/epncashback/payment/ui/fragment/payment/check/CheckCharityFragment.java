@@ -123,7 +123,7 @@ public final class CheckCharityFragment extends Hilt_CheckCharityFragment implem
             @Override
             public Unit invoke(String requestKey, Bundle result) {
                 if (Objects.equals(requestKey, PHONE_CONFIRM_DIALOG_KEY)) {
-                    if (result.getInt("RESULT_CODE") == -1) {
+                    if (result.getInt("RESULT_CODE") == Activity.RESULT_OK) {
                         CheckCharityFragment.this.deepNavigate(R.id.ac_profile_settings);
                         Activity activity = getActivity();
                         if (activity != null) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -368,7 +369,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                 case QIWI:
                     // setAutofillHints exists only from API 26, so older devices skip it and get
                     // only the prefix.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         EditText qiwiField = this.input_field_first;
                         if (qiwiField != null) {
                             qiwiField.setAutofillHints();
@@ -376,7 +377,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                     }
                     break;
                 case WMZ_CARDPAY:
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         EditText cardPayField = this.input_field_first;
                         if (cardPayField != null) {
                             cardPayField.setAutofillHints();
@@ -384,7 +385,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
                     }
                     break;
                 case YANDEX_MONEY:
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         EditText yandexField = this.input_field_first;
                         if (yandexField != null) {
                             yandexField.setAutofillHints();
@@ -481,9 +482,9 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     private void initCardDateImeOption() {
         EditText thirdField = this.input_field_third;
         if (thirdField != null) {
-            // 6 is EditorInfo.IME_ACTION_DONE. The date is the last field of the CARD_EN form, so
-            // the keyboard offers Done there instead of Next.
-            thirdField.setImeOptions(6);
+            // The date is the last field of the CARD_EN form, so the keyboard offers Done there
+            // instead of Next.
+            thirdField.setImeOptions(EditorInfo.IME_ACTION_DONE);
         }
     }
 

@@ -2,6 +2,7 @@ package bz.epn.cashback.epncashback.profile.ui.fragment.invite.help.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,9 +59,7 @@ public final class HintAdapter extends BaseRecyclerAdapter<Hint, HintAdapter.Vie
                 }
                 TextView gravityView = this.tvValue;
                 if (gravityView != null) {
-                    // 17 is Gravity.CENTER, that is CENTER_HORIZONTAL (1) combined with
-                    // CENTER_VERTICAL (16).
-                    gravityView.setGravity(17);
+                    gravityView.setGravity(Gravity.CENTER);
                 }
                 TextView colorView = this.tvValue;
                 if (colorView != null) {
