@@ -71,9 +71,9 @@ public final class SsoUtils {
         // The "$linkInfo" label suggests this lambda captures linkInfo; a null value fails here.
         Intrinsics.checkParameterIsNotNull(linkInfo, "$linkInfo");
         Intrinsics.checkParameterIsNotNull(uri, "uri");
-        Uri uri2 = Uri.parse(uri);
-        Intrinsics.checkExpressionValueIsNotNull(uri2, "parse(uri)");
-        return new ShareBackitUri(uri2, BackitUri.BackitUriKind.cashback, linkInfo, false);
+        Uri parsedUri = Uri.parse(uri);
+        Intrinsics.checkExpressionValueIsNotNull(parsedUri, "parse(uri)");
+        return new ShareBackitUri(parsedUri, BackitUri.BackitUriKind.cashback, linkInfo, false);
     }
 
     public final boolean checkAliexpressLink(Uri uri) {
@@ -228,9 +228,9 @@ public final class SsoUtils {
                 // other links are pinned to the installed app, or to none when installedAppPackage
                 // returns null.
                 if (!packageManagerUtils.isAliExpressPackage(cashbackPackageName == null ? "" : cashbackPackageName)) {
-                    BackitLinkInfo linkInfo2 = backitUri.getLinkInfo();
-                    if (linkInfo2 != null) {
-                        packageName = linkInfo2.getCashbackPackageName();
+                    BackitLinkInfo packageLinkInfo = backitUri.getLinkInfo();
+                    if (packageLinkInfo != null) {
+                        packageName = packageLinkInfo.getCashbackPackageName();
                     } else {
                         packageName = null;
                     }
@@ -265,9 +265,9 @@ public final class SsoUtils {
         }
         if (!openStoreInApp(activity, backitUri)) {
             if (linkInfo != null) {
-                String shareLink2 = linkInfo.getShareLink();
-                if (shareLink2 != null) {
-                    link = shareLink2;
+                String shareLink = linkInfo.getShareLink();
+                if (shareLink != null) {
+                    link = shareLink;
                 }
             }
             Utils.isSuccessTryToStartIntent(activity, link);

@@ -33,19 +33,19 @@ public final class BalanceBindingUtils {
         decimalFormatter = decimalFormat;
         // Up to two fraction digits with no grouping; the default HALF_EVEN rounding applies, e.g.
         // 12.345 gives "12.34" and 12.5 gives "12.5".
-        DecimalFormat decimalFormat2 = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
-        decimalFormat2.setMaximumFractionDigits(2);
-        decimalFormatter2 = decimalFormat2;
+        DecimalFormat fractionFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+        fractionFormat.setMaximumFractionDigits(2);
+        decimalFormatter2 = fractionFormat;
         // Grouped two-decimal formatter that truncates, e.g. 1234.567 gives "1 234.56".
-        DecimalFormat decimalFormat3 = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
-        decimalFormat3.setMaximumFractionDigits(2);
-        decimalFormat3.setGroupingSize(3);
-        decimalFormat3.setGroupingUsed(true);
-        DecimalFormatSymbols decimalFormatSymbols2 = decimalFormat3.getDecimalFormatSymbols();
-        decimalFormatSymbols2.setGroupingSeparator((char) 160);
-        decimalFormat3.setDecimalFormatSymbols(decimalFormatSymbols2);
-        decimalFormat3.setRoundingMode(RoundingMode.DOWN);
-        decimalFormatter3 = decimalFormat3;
+        DecimalFormat groupedFractionFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+        groupedFractionFormat.setMaximumFractionDigits(2);
+        groupedFractionFormat.setGroupingSize(3);
+        groupedFractionFormat.setGroupingUsed(true);
+        DecimalFormatSymbols groupedFractionSymbols = groupedFractionFormat.getDecimalFormatSymbols();
+        groupedFractionSymbols.setGroupingSeparator((char) 160);
+        groupedFractionFormat.setDecimalFormatSymbols(groupedFractionSymbols);
+        groupedFractionFormat.setRoundingMode(RoundingMode.DOWN);
+        decimalFormatter3 = groupedFractionFormat;
     }
 
     private BalanceBindingUtils() {

@@ -18,8 +18,8 @@ public final class PurseAddedCallback implements androidx.swiperefreshlayout.wid
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public void onActivityResult(Object obj) {
-        RequestPaymentFragment.onNewPurseAdded(fragment, (AddedPurse) obj);
+    public void onActivityResult(Object addedPurse) {
+        RequestPaymentFragment.onNewPurseAdded(fragment, (AddedPurse) addedPurse);
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener

@@ -22,16 +22,16 @@ public final class RequestPaymentMapper implements Function {
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (action) {
             case 0:
-                return RequestPaymentViewModel.mapExchangeValue(viewModel, (ExchangeValue) obj);
+                return RequestPaymentViewModel.mapExchangeValue(viewModel, (ExchangeValue) input);
             case 1:
-                return RequestPaymentViewModel.mapBalance(viewModel, (FullBalance) obj);
+                return RequestPaymentViewModel.mapBalance(viewModel, (FullBalance) input);
             case 2:
-                return RequestPaymentViewModel.mapBalanceResult(viewModel, (FullBalance) obj);
+                return RequestPaymentViewModel.mapBalanceResult(viewModel, (FullBalance) input);
             default:
-                return RequestPaymentViewModel.mapList(viewModel, (List) obj);
+                return RequestPaymentViewModel.mapList(viewModel, (List) input);
         }
     }
 }

@@ -23,23 +23,23 @@ public final class RequestPaymentStateObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (action) {
             case 0:
-                RequestPaymentFragment.onPursesChanged(fragment, (List) obj);
+                RequestPaymentFragment.onPursesChanged(fragment, (List) value);
                 return;
             case 1:
-                RequestPaymentFragment.onItemsChanged(fragment, (List) obj);
+                RequestPaymentFragment.onItemsChanged(fragment, (List) value);
                 return;
             case 2:
-                RequestPaymentFragment.onPurseDataChanged(fragment, (PurseData) obj);
+                RequestPaymentFragment.onPurseDataChanged(fragment, (PurseData) value);
                 return;
             case 3:
-                RequestPaymentFragment.onConfirmPurseStateChanged(fragment, (ConfirmPurseState) obj);
+                RequestPaymentFragment.onConfirmPurseStateChanged(fragment, (ConfirmPurseState) value);
                 return;
             // Any action code of 4 or higher treats the value as a payment order success.
             default:
-                RequestPaymentFragment.onPaymentOrderSuccess(fragment, (PaymentOrderSuccess) obj);
+                RequestPaymentFragment.onPaymentOrderSuccess(fragment, (PaymentOrderSuccess) value);
                 return;
         }
     }

@@ -31,15 +31,15 @@ public final class RequestPaymentValueObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (action) {
             case 0:
-                RequestPaymentFragment.onExchangeValueChanged(view, fragment, (ExchangeValue) obj);
+                RequestPaymentFragment.onExchangeValueChanged(view, fragment, (ExchangeValue) value);
                 return;
             default:
                 // The value is cast without a check, so posting any other type throws
                 // ClassCastException.
-                RequestPaymentFragment.onViewStateChanged(fragment, view, (Pair) obj);
+                RequestPaymentFragment.onViewStateChanged(fragment, view, (Pair) value);
                 return;
         }
     }

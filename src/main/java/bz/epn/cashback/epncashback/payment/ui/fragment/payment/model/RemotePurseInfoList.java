@@ -21,21 +21,21 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
      * Non-String keys are never present, so they return false without touching the map.
      */
     @Override
-    public final boolean containsKey(Object obj) {
-        return obj instanceof String ? containsKey((String) obj) : false;
+    public final boolean containsKey(Object key) {
+        return key instanceof String ? containsKey((String) key) : false;
     }
 
-    public boolean containsKey(String str) {
-        return super.containsKey(str);
+    public boolean containsKey(String key) {
+        return super.containsKey(key);
     }
 
-    public boolean containsValue(RemotePurseInfo remotePurseInfo) {
-        return super.containsValue(remotePurseInfo);
+    public boolean containsValue(RemotePurseInfo value) {
+        return super.containsValue(value);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        return obj instanceof RemotePurseInfo ? containsValue((RemotePurseInfo) obj) : false;
+    public final boolean containsValue(Object value) {
+        return value instanceof RemotePurseInfo ? containsValue((RemotePurseInfo) value) : false;
     }
 
     @Override
@@ -45,22 +45,22 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
 
     // Keys are the lower-cased purse type names
     public final RemotePurseInfo get(Purse.Type type) {
-        String str = null;
+        String key = null;
         String name = type != null ? type.name() : null;
         if (name != null) {
             // Uses the default locale, unlike PaymentMethod, which upper-cases with Locale.ROOT.
-            str = name.toLowerCase();
+            key = name.toLowerCase();
         }
         // A null type looks up the empty-string key.
-        return get(str == null ? "" : (Object) str);
+        return get(key == null ? "" : (Object) key);
     }
 
-    public final RemotePurseInfo get(Object obj) {
-        return obj instanceof String ? get((String) obj) : null;
+    public final RemotePurseInfo get(Object key) {
+        return key instanceof String ? get((String) key) : null;
     }
 
-    public RemotePurseInfo get(String str) {
-        return super.get(str);
+    public RemotePurseInfo get(String key) {
+        return super.get(key);
     }
 
     public Set<Map.Entry<String, RemotePurseInfo>> getEntries() {
@@ -71,12 +71,12 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
         return super.keySet();
     }
 
-    public final RemotePurseInfo getOrDefault(Object obj, RemotePurseInfo remotePurseInfo) {
-        return obj instanceof String ? getOrDefault((String) obj, remotePurseInfo) : remotePurseInfo;
+    public final RemotePurseInfo getOrDefault(Object key, RemotePurseInfo defaultValue) {
+        return key instanceof String ? getOrDefault((String) key, defaultValue) : defaultValue;
     }
 
-    public RemotePurseInfo getOrDefault(String str, RemotePurseInfo remotePurseInfo) {
-        return super.getOrDefault(str, remotePurseInfo);
+    public RemotePurseInfo getOrDefault(String key, RemotePurseInfo defaultValue) {
+        return super.getOrDefault(key, defaultValue);
     }
 
     public int getSize() {
@@ -99,12 +99,12 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
         return getKeys();
     }
 
-    public final RemotePurseInfo remove(Object obj) {
-        return obj instanceof String ? remove((String) obj) : null;
+    public final RemotePurseInfo remove(Object key) {
+        return key instanceof String ? remove((String) key) : null;
     }
 
-    public RemotePurseInfo remove(String str) {
-        return super.remove(str);
+    public RemotePurseInfo remove(String key) {
+        return super.remove(key);
     }
 
     @Override
@@ -117,15 +117,15 @@ public final class RemotePurseInfoList extends HashMap<String, RemotePurseInfo> 
         return getValues();
     }
 
-    public boolean remove(String str, RemotePurseInfo remotePurseInfo) {
-        return super.remove(str, remotePurseInfo);
+    public boolean remove(String key, RemotePurseInfo value) {
+        return super.remove(key, value);
     }
 
     @Override
-    public final boolean remove(Object obj, Object obj2) {
+    public final boolean remove(Object key, Object value) {
         // Removes only when both key and value have the expected types; otherwise false and the
         // map is unchanged.
-        return obj instanceof String ? obj2 instanceof RemotePurseInfo ? remove((String) obj, (RemotePurseInfo) obj2) : false : false;
+        return key instanceof String ? value instanceof RemotePurseInfo ? remove((String) key, (RemotePurseInfo) value) : false : false;
     }
 
     /**

@@ -17,14 +17,14 @@ public final class GeoOptionFilter
     /**
      * The list is kept by reference, so later changes to it affect the filter results.
      */
-    public GeoOptionFilter(ArrayList arraylist, int i)
+    public GeoOptionFilter(ArrayList options, int kind)
     {
-        kind = i;
-        options = arraylist;
+        this.kind = kind;
+        this.options = options;
     }
 
     @Override
-    public boolean draw(int i)
+    public boolean draw(int position)
     {
         int j = kind;
         boolean flag = true;
@@ -35,10 +35,10 @@ public final class GeoOptionFilter
             {
                 ArrayList arraylist1 = options;
                 // true between two neighbouring items of different groups
-                if (i < arraylist1.size() - 1 && (arraylist1.get(i) instanceof NavigationView.Item))
+                if (position < arraylist1.size() - 1 && (arraylist1.get(position) instanceof NavigationView.Item))
                 {
-                    int next = i + 1;
-                    if ((arraylist1.get(next) instanceof NavigationView.Item) && ((NavigationView.Item)arraylist1.get(i)).getGroupId() != ((NavigationView.Item)arraylist1.get(next)).getGroupId())
+                    int next = position + 1;
+                    if ((arraylist1.get(next) instanceof NavigationView.Item) && ((NavigationView.Item)arraylist1.get(position)).getGroupId() != ((NavigationView.Item)arraylist1.get(next)).getGroupId())
                     {
                         return flag;
                     }
@@ -50,16 +50,16 @@ public final class GeoOptionFilter
             {
                 ArrayList arraylist = options;
                 // True only at the final index; on an empty list no index matches.
-                return i != arraylist.size() - 1 ? false : flag;
+                return position != arraylist.size() - 1 ? false : flag;
             }
         }
     }
 
     @Override
-    public boolean test(Object obj)
+    public boolean test(Object option)
     {
         // The kind is not used here.
-        return SelectPursesCountryFragment.access$isNotLeadingCountry(options, (GeoOption)obj);
+        return SelectPursesCountryFragment.access$isNotLeadingCountry(options, (GeoOption)option);
     }
 
     public final int kind;

@@ -8,18 +8,18 @@ public final class PaymentGeoCityCallback
 {
 
     @Override
-    public final void accept(Object obj)
+    public final void accept(Object value)
     {
         // Kind 0 receives query strings; any other kind is treated as the error channel and gets a
         // Throwable.
         switch (kind)
         {
         case 0:
-            PaymentGeoCityViewModel.onSearchQueryChanged(viewModel, (String)obj);
+            PaymentGeoCityViewModel.onSearchQueryChanged(viewModel, (String)value);
             return;
 
         default:
-            PaymentGeoCityViewModel.onSearchError(viewModel, (Throwable)obj);
+            PaymentGeoCityViewModel.onSearchError(viewModel, (Throwable)value);
             return;
         }
     }
@@ -27,9 +27,9 @@ public final class PaymentGeoCityCallback
     public final int kind;
     public final PaymentGeoCityViewModel viewModel;
 
-    public PaymentGeoCityCallback(PaymentGeoCityViewModel paymentgeocityviewmodel, int i)
+    public PaymentGeoCityCallback(PaymentGeoCityViewModel paymentgeocityviewmodel, int kind)
     {
-        kind = i;
+        this.kind = kind;
         viewModel = paymentgeocityviewmodel;
     }
 }

@@ -10,18 +10,18 @@ public final class PaymentGeoCityObserver
 {
 
     @Override
-    public final void onChanged(Object obj)
+    public final void onChanged(Object value)
     {
         // Kind 0 expects a List; any other kind expects a String, so a wrong pairing fails with
         // ClassCastException.
         switch (kind)
         {
         case 0:
-            PaymentGeoCityViewModel.onLocationsChanged(viewModel, (List)obj);
+            PaymentGeoCityViewModel.onLocationsChanged(viewModel, (List)value);
             return;
 
         default:
-            PaymentGeoCityViewModel.onQueryStringChanged(viewModel, (String)obj);
+            PaymentGeoCityViewModel.onQueryStringChanged(viewModel, (String)value);
             return;
         }
     }
@@ -32,9 +32,9 @@ public final class PaymentGeoCityObserver
     /**
      * One instance per LiveData source, with the kind matching that source's value type.
      */
-    public PaymentGeoCityObserver(PaymentGeoCityViewModel paymentgeocityviewmodel, int i)
+    public PaymentGeoCityObserver(PaymentGeoCityViewModel paymentgeocityviewmodel, int kind)
     {
-        kind = i;
+        this.kind = kind;
         viewModel = paymentgeocityviewmodel;
     }
 }

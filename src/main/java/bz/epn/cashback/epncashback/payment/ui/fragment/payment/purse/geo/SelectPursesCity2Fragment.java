@@ -157,15 +157,15 @@ public final class SelectPursesCity2Fragment extends Hilt_SelectPursesCity2Fragm
 
 
         // Presizes to the list's size, falling back to 10 only for non-collection iterables.
-        List<bz.epn.cashback.epncashback.geo.model.GeoOption> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
+        List<bz.epn.cashback.epncashback.geo.model.GeoOption> geoOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
 
         for (City location : locations) {
             // Each entry is rebuilt from id and name only, so any other City fields are not
             // carried into the option.
-            arrayList.add(new bz.epn.cashback.epncashback.geo.model.GeoOption(new City(location.getId(), location.getName())));
+            geoOptions.add(new bz.epn.cashback.epncashback.geo.model.GeoOption(new City(location.getId(), location.getName())));
         }
 
-        setGeoItemsInList(arrayList);
+        setGeoItemsInList(geoOptions);
     }
 
     /**

@@ -10,17 +10,17 @@ public final class SelectPursesCity2Observer
 {
 
     @Override
-    public final void onChanged(Object obj)
+    public final void onChanged(Object value)
     {
         // Kind 0 expects a List of areas; any other kind a Boolean for the empty hint.
         switch (kind)
         {
         case 0:
-            SelectPursesCity2Fragment.onCitiesChanged(fragment, (List)obj);
+            SelectPursesCity2Fragment.onCitiesChanged(fragment, (List)value);
             return;
 
         default:
-            SelectPursesCity2Fragment.onEmptyCountyCityChanged(fragment, (Boolean)obj);
+            SelectPursesCity2Fragment.onEmptyCountyCityChanged(fragment, (Boolean)value);
             return;
         }
     }
@@ -28,9 +28,9 @@ public final class SelectPursesCity2Observer
     public final int kind;
     public final SelectPursesCity2Fragment fragment;
 
-    public SelectPursesCity2Observer(SelectPursesCity2Fragment selectpursescity2fragment, int i)
+    public SelectPursesCity2Observer(SelectPursesCity2Fragment selectpursescity2fragment, int kind)
     {
-        kind = i;
+        this.kind = kind;
         fragment = selectpursescity2fragment;
     }
 }

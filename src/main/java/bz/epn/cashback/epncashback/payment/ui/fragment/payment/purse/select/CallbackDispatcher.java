@@ -71,20 +71,20 @@ public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshLis
      * casts target to SupportChatFragment.
      */
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         // Kinds 1 and 28 expect a Uri, 17 a Boolean, 23 an ActivityResult.
         switch (this.kind) {
             case 1:
-                CameraDialog.onGalleryImagePicked((CameraDialog) this.target, (Uri) obj);
+                CameraDialog.onGalleryImagePicked((CameraDialog) this.target, (Uri) result);
                 return;
             case 17:
-                PromoCodeUtils.showActivationSuccess((CommonFragment) this.target, (Boolean) obj);
+                PromoCodeUtils.showActivationSuccess((CommonFragment) this.target, (Boolean) result);
                 return;
             case 23:
-                FragmentSignIn.onGoogleAccountResult((FragmentSignIn) this.target, (ActivityResult) obj);
+                FragmentSignIn.onGoogleAccountResult((FragmentSignIn) this.target, (ActivityResult) result);
                 return;
             default:
-                SupportChatFragment.onFilePicked((SupportChatFragment) this.target, (Uri) obj);
+                SupportChatFragment.onFilePicked((SupportChatFragment) this.target, (Uri) result);
                 return;
         }
     }
@@ -141,44 +141,44 @@ public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshLis
      * and 29 a String.
      */
     @Override // io.reactivex.rxjava3.functions.BiFunction
-    public void accept(Object obj) {
+    public void accept(Object value) {
         switch (this.kind) {
             case 2:
-                ProfileLogoutViewModel.clearProfileData((ProfileLogoutViewModel) this.target, (Boolean) obj);
+                ProfileLogoutViewModel.clearProfileData((ProfileLogoutViewModel) this.target, (Boolean) value);
                 return;
             case 3:
-                UserInfoRepository.updateUserIsNewTime((UserInfoRepository) this.target, (Boolean) obj);
+                UserInfoRepository.updateUserIsNewTime((UserInfoRepository) this.target, (Boolean) value);
                 return;
             case 6:
-                ProfileViewModel.onFlagReceived((ProfileViewModel) this.target, (Boolean) obj);
+                ProfileViewModel.onFlagReceived((ProfileViewModel) this.target, (Boolean) value);
                 return;
             case 9:
-                AddPasswordFragment.updateConfirmButtonState((AddPasswordFragment) this.target, (String) obj);
+                AddPasswordFragment.updateConfirmButtonState((AddPasswordFragment) this.target, (String) value);
                 return;
             case 18:
-                BoardStoresFragment.hideNetworkError((BoardStoresFragment) this.target, (String) obj);
+                BoardStoresFragment.hideNetworkError((BoardStoresFragment) this.target, (String) value);
                 return;
             case 19:
-                BoardViewModel.applySearchQuery((BoardViewModel) this.target, (String) obj);
+                BoardViewModel.applySearchQuery((BoardViewModel) this.target, (String) value);
                 return;
             case 20:
-                FragmentRecoverPasswordEmail.onEmailTextChanged((FragmentRecoverPasswordEmail) this.target, (String) obj);
+                FragmentRecoverPasswordEmail.onEmailTextChanged((FragmentRecoverPasswordEmail) this.target, (String) value);
                 return;
             case 21:
-                NewPassViewModel.setPassValue((NewPassViewModel) this.target, (String) obj);
+                NewPassViewModel.setPassValue((NewPassViewModel) this.target, (String) value);
                 return;
             case 22:
-                RecoveryPassViewModel.setEmailValue((RecoveryPassViewModel) this.target, (String) obj);
+                RecoveryPassViewModel.setEmailValue((RecoveryPassViewModel) this.target, (String) value);
                 return;
             case 25:
-                SignInSocialViewModel.postPassword((SignInSocialViewModel) this.target, (String) obj);
+                SignInSocialViewModel.postPassword((SignInSocialViewModel) this.target, (String) value);
                 return;
             case 26:
-                ReviewSupportDialog.showCommentLayout((ReviewSupportDialog) this.target, (Integer) obj);
+                ReviewSupportDialog.showCommentLayout((ReviewSupportDialog) this.target, (Integer) value);
                 return;
             // Kind 29 is handled here and expects a String.
             default:
-                SupportChatViewModel.setTypeMessage((SupportChatViewModel) this.target, (String) obj);
+                SupportChatViewModel.setTypeMessage((SupportChatViewModel) this.target, (String) value);
                 return;
         }
     }
@@ -188,14 +188,14 @@ public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshLis
      * by default, combines AuthInfo with a User.
      */
     @Override // Consumer
-    public Object apply(Object obj, Object obj2) {
+    public Object apply(Object first, Object second) {
         switch (this.kind) {
             case 13:
-                return ProfileInfoViewModel.updateProfileSettings((Single) this.target, (User) obj, (Settings) obj2);
+                return ProfileInfoViewModel.updateProfileSettings((Single) this.target, (User) first, (Settings) second);
             // Kind 24 is handled here. SocialInfo is passed as the first argument, so the social
             // data goes into the auth copy.
             default:
-                return SignInViewModel.copyAuthWithSocial((SocialInfo) this.target, (AuthInfo) obj, (User) obj2);
+                return SignInViewModel.copyAuthWithSocial((SocialInfo) this.target, (AuthInfo) first, (User) second);
         }
     }
 

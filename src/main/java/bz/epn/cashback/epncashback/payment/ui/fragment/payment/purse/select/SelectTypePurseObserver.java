@@ -23,18 +23,18 @@ public final class SelectTypePurseObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Kind 0 expects an AddedPurse, 1 a List; every other kind falls through to the
         // BaseResponse handler. A mismatched value throws ClassCastException.
         switch (this.kind) {
             case 0:
-                this.fragment.onPurseAdded((AddedPurse) obj);
+                this.fragment.onPurseAdded((AddedPurse) value);
                 return;
             case 1:
-                this.fragment.onPursesChanged((List) obj);
+                this.fragment.onPursesChanged((List) value);
                 return;
             default:
-                this.fragment.onSuggestionResponse((BaseResponse) obj);
+                this.fragment.onSuggestionResponse((BaseResponse) value);
                 return;
         }
     }

@@ -32,23 +32,23 @@ public class GeoOption
         }
 
         /**
-         * Returns i placeholder items; for i below 1 the range is empty and the list is empty.
+         * Returns count placeholder items; for count below 1 the range is empty and the list is empty.
          */
-        public final List<GeoOption> createSkeleton(int i)
+        public final List<GeoOption> createSkeleton(int count)
         {
-            Iterable<Integer> iterable = new IntRange(1, i);
+            Iterable<Integer> iterable = new IntRange(1, count);
             // Presizes for the range length, falling back to 10 if it has no size.
-            ArrayList<GeoOption> arraylist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList<GeoOption> skeletons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator<Integer> iterator = iterable.iterator();
             while (iterator.hasNext())
             {
                 ((IntIterator) iterator).nextInt();
                 // Id -1 and empty texts mark the item as a dummy; it carries no real data.
                 Area area = new Area(-1L, "", "");
-                arraylist.add(new SkeletonGeoOption(area));
+                skeletons.add(new SkeletonGeoOption(area));
             }
 
-            return arraylist;
+            return skeletons;
         }
 
 
