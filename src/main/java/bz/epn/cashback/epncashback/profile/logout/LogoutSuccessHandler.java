@@ -16,9 +16,9 @@ final class LogoutSuccessHandler extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public Object invoke(Object bool) {
+    public Object invoke(Object signedOut) {
         // The cast fails if the stream emits anything but a Boolean.
-        invoke(((Boolean) bool).booleanValue());
+        invoke(((Boolean) signedOut).booleanValue());
         return Unit.INSTANCE;
     }
 

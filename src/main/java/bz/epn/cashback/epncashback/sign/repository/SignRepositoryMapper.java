@@ -16,8 +16,8 @@ public final class SignRepositoryMapper implements Function {
 
   public final SignRepository repository;
 
-  public SignRepositoryMapper(SignRepository signRepository, int i) {
-    this.mapperId = i;
+  public SignRepositoryMapper(SignRepository signRepository, int mapperId) {
+    this.mapperId = mapperId;
     this.repository = signRepository;
   }
 

@@ -122,15 +122,15 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
     }
 
     /**
-     * Tab text comes from the adapter's title resource for position i; the tag comes from the
+     * Tab text comes from the adapter's title resource for the position; the tag comes from the
      * adapter's tag for the same position.
      */
-    private static final void configureTabContent(MyCashbackFragment myCashbackFragment, MyCashbackPagerAdapter myCashbackPagerAdapter, TabLayout.Tab tab, int i) {
+    private static final void configureTabContent(MyCashbackFragment myCashbackFragment, MyCashbackPagerAdapter myCashbackPagerAdapter, TabLayout.Tab tab, int position) {
         Intrinsics.checkNotNullParameter(myCashbackFragment, "this$0");
         Intrinsics.checkNotNullParameter(myCashbackPagerAdapter, "$adapter");
         Intrinsics.checkNotNullParameter(tab, "tab");
-        tab.setText((CharSequence) myCashbackFragment.getResourceManager().getString(myCashbackPagerAdapter.title(i)));
-        tab.setTag((Object) myCashbackPagerAdapter.tag(i));
+        tab.setText((CharSequence) myCashbackFragment.getResourceManager().getString(myCashbackPagerAdapter.title(position)));
+        tab.setTag((Object) myCashbackPagerAdapter.tag(position));
     }
 
     private static WindowInsetsCompat applyHorizontalInsets(View view1, WindowInsetsCompat windowInsets) {

@@ -10,21 +10,21 @@ public final class NewPasswordObserver implements Observer {
     public final int kind;
     public final FragmentNewPassword fragment;
 
-    public NewPasswordObserver(FragmentNewPassword fragmentNewPassword, int i) {
-        kind = i;
+    public NewPasswordObserver(FragmentNewPassword fragmentNewPassword, int kind) {
+        this.kind = kind;
         fragment = fragmentNewPassword;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Any kind other than 0 is treated as the reset result, so the value must be a Boolean or
         // the cast fails.
         switch (kind) {
             case 0:
-                fragment.updatePasswordText((String) obj);
+                fragment.updatePasswordText((String) value);
                 return;
             default:
-                fragment.handlePasswordReset((Boolean) obj);
+                fragment.handlePasswordReset((Boolean) value);
                 return;
         }
     }

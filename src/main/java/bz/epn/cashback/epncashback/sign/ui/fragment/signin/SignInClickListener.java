@@ -28,8 +28,8 @@ public final class SignInClickListener implements View.OnClickListener {
         }
     }
 
-    public SignInClickListener(FragmentSignIn fragmentSignIn, int i) {
-        this.selector = i;
+    public SignInClickListener(FragmentSignIn fragmentSignIn, int selector) {
+        this.selector = selector;
         this.fragment = fragmentSignIn;
     }
 }

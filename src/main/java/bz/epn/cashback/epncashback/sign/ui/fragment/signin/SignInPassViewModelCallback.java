@@ -10,20 +10,20 @@ public final class SignInPassViewModelCallback implements io.reactivex.rxjava3.f
     public final SignInPassViewModel viewModel;
 
     @Override
-    public final void accept(final Object obj) {
+    public final void accept(final Object text) {
         switch (selector) {
             case 0:
                 // A non-String value fails here with ClassCastException.
-                this.viewModel.applyEmail((String) obj);
+                this.viewModel.applyEmail((String) text);
                 return;
             default:
-                this.viewModel.applyPass((String) obj);
+                this.viewModel.applyPass((String) text);
                 return;
         }
     }
 
-    public SignInPassViewModelCallback(SignInPassViewModel signInPassViewModel, int i) {
-        this.selector = i;
+    public SignInPassViewModelCallback(SignInPassViewModel signInPassViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = signInPassViewModel;
     }
 }

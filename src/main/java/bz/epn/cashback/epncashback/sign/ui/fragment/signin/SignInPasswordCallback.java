@@ -11,20 +11,20 @@ public final class SignInPasswordCallback implements io.reactivex.rxjava3.functi
     public final FragmentSignInPassword fragment;
 
     @Override
-    public final void accept(final Object obj) {
+    public final void accept(final Object text) {
         switch (selector) {
             case 0:
                 // Casts without checking, so the emitted value has to be a String or null.
-                FragmentSignInPassword.updatePasswordState(this.fragment, (String) obj);
+                FragmentSignInPassword.updatePasswordState(this.fragment, (String) text);
                 return;
             default:
-                FragmentSignInPassword.updateEmailState(this.fragment, (String) obj);
+                FragmentSignInPassword.updateEmailState(this.fragment, (String) text);
                 return;
         }
     }
 
-    public SignInPasswordCallback(FragmentSignInPassword fragmentSignInPassword, int i) {
-        this.selector = i;
+    public SignInPasswordCallback(FragmentSignInPassword fragmentSignInPassword, int selector) {
+        this.selector = selector;
         this.fragment = fragmentSignInPassword;
     }
 }

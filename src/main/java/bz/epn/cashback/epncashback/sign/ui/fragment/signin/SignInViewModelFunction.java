@@ -13,19 +13,19 @@ public final class SignInViewModelFunction implements io.reactivex.rxjava3.funct
     public final SignInViewModel viewModel;
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object apply(final Object input) {
         switch (selector) {
             case 0:
                 // The input has to be a String token for case 0 and a SocialInfo for the other
                 // case. Any other type throws ClassCastException.
-                return SignInViewModel.attachGoogleToken(this.viewModel, (String) obj);
+                return SignInViewModel.attachGoogleToken(this.viewModel, (String) input);
             default:
-                return SignInViewModel.postAndAuthBySocial(this.viewModel, (SocialInfo) obj);
+                return SignInViewModel.postAndAuthBySocial(this.viewModel, (SocialInfo) input);
         }
     }
 
-    public SignInViewModelFunction(SignInViewModel signInViewModel, int i) {
-        this.selector = i;
+    public SignInViewModelFunction(SignInViewModel signInViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = signInViewModel;
     }
 }

@@ -12,8 +12,8 @@ public final class SignUpFocusListener implements View.OnFocusChangeListener {
     public final EditText editText;
     public final FragmentSignUpPassword fragment;
 
-    public SignUpFocusListener(EditText editText, FragmentSignUpPassword fragmentSignUpPassword, int i) {
-        this.variant = i;
+    public SignUpFocusListener(EditText editText, FragmentSignUpPassword fragmentSignUpPassword, int variant) {
+        this.variant = variant;
         this.editText = editText;
         this.fragment = fragmentSignUpPassword;
     }

@@ -12,19 +12,19 @@ public final class SignUpObserver implements Observer {
     public final int variant;
     public final FragmentSignUpPassword fragment;
 
-    public SignUpObserver(FragmentSignUpPassword fragmentSignUpPassword, int i) {
-        this.variant = i;
+    public SignUpObserver(FragmentSignUpPassword fragmentSignUpPassword, int variant) {
+        this.variant = variant;
         this.fragment = fragmentSignUpPassword;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.variant) {
             case 0:
-                this.fragment.handleAuthResult((SignUpResult) obj);
+                this.fragment.handleAuthResult((SignUpResult) value);
                 return;
             default:
-                this.fragment.updatePromocodeButton((String) obj);
+                this.fragment.updatePromocodeButton((String) value);
                 return;
         }
     }

@@ -7,19 +7,19 @@ public final class SignUpTextConsumer implements io.reactivex.rxjava3.functions.
     public final int variant;
     public final FragmentSignUpPassword fragment;
 
-    public SignUpTextConsumer(FragmentSignUpPassword fragmentSignUpPassword, int i) {
-        this.variant = i;
+    public SignUpTextConsumer(FragmentSignUpPassword fragmentSignUpPassword, int variant) {
+        this.variant = variant;
         this.fragment = fragmentSignUpPassword;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object text) {
         switch (this.variant) {
             case 0:
-                FragmentSignUpPassword.onPasswordTextChanged(this.fragment, (String) obj);
+                FragmentSignUpPassword.onPasswordTextChanged(this.fragment, (String) text);
                 return;
             default:
-                FragmentSignUpPassword.onEmailTextChanged(this.fragment, (String) obj);
+                FragmentSignUpPassword.onEmailTextChanged(this.fragment, (String) text);
                 return;
         }
     }

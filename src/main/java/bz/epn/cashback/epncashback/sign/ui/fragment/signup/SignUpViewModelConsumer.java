@@ -7,22 +7,22 @@ public final class SignUpViewModelConsumer implements io.reactivex.rxjava3.funct
     public final int variant;
     public final SignUpPassViewModel viewModel;
 
-    public SignUpViewModelConsumer(SignUpPassViewModel signUpPassViewModel, int i) {
-        this.variant = i;
+    public SignUpViewModelConsumer(SignUpPassViewModel signUpPassViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = signUpPassViewModel;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object text) {
         switch (this.variant) {
             case 0:
-                SignUpPassViewModel.setPromocodeValue(this.viewModel, (String) obj);
+                SignUpPassViewModel.setPromocodeValue(this.viewModel, (String) text);
                 return;
             case 1:
-                SignUpPassViewModel.setEmailValue(this.viewModel, (String) obj);
+                SignUpPassViewModel.setEmailValue(this.viewModel, (String) text);
                 return;
             default:
-                SignUpPassViewModel.setPassValue(this.viewModel, (String) obj);
+                SignUpPassViewModel.setPassValue(this.viewModel, (String) text);
                 return;
         }
     }

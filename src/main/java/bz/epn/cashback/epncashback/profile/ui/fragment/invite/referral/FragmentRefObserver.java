@@ -9,24 +9,24 @@ public final class FragmentRefObserver implements Observer {
     private final FragmentRef fragment;
     private final int type;
 
-    public FragmentRefObserver(FragmentRef fragmentRef, int i) {
-        this.type = i;
+    public FragmentRefObserver(FragmentRef fragmentRef, int type) {
+        this.type = type;
         this.fragment = fragmentRef;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Type 0 is the invite link and 1 the stats. Every other type is cast to String as the
         // redirect link, so a wrong type id throws ClassCastException.
         switch (this.type) {
             case 0:
-                FragmentRef.onInviteLinkChanged(this.fragment, (String) obj);
+                FragmentRef.onInviteLinkChanged(this.fragment, (String) value);
                 return;
             case 1:
-                FragmentRef.onReferralStatsChanged(this.fragment, (CommonRefStats) obj);
+                FragmentRef.onReferralStatsChanged(this.fragment, (CommonRefStats) value);
                 return;
             default:
-                FragmentRef.onRedirectLinkChanged(this.fragment, (String) obj);
+                FragmentRef.onRedirectLinkChanged(this.fragment, (String) value);
                 return;
         }
     }

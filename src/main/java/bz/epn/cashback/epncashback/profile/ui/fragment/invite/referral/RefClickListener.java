@@ -7,8 +7,8 @@ public final class RefClickListener implements View.OnClickListener {
     private final FragmentRef fragment;
     private final int type;
 
-    public RefClickListener(FragmentRef fragmentRef, int i) {
-        this.type = i;
+    public RefClickListener(FragmentRef fragmentRef, int type) {
+        this.type = type;
         this.fragment = fragmentRef;
     }
 

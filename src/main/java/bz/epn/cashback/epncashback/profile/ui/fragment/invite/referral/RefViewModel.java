@@ -96,8 +96,8 @@ public final class RefViewModel extends SubscribeViewModel {
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    invoke((String) obj);
+                public Object invoke(Object link) {
+                    invoke((String) link);
                     return Unit.INSTANCE;
                 }
 
@@ -114,8 +114,8 @@ public final class RefViewModel extends SubscribeViewModel {
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    invoke((Throwable) obj);
+                public Object invoke(Object error) {
+                    invoke((Throwable) error);
                     return Unit.INSTANCE;
                 }
 
@@ -147,8 +147,8 @@ public final class RefViewModel extends SubscribeViewModel {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                invoke((String) obj);
+            public Object invoke(Object link) {
+                invoke((String) link);
                 return Unit.INSTANCE;
             }
 
@@ -164,8 +164,8 @@ public final class RefViewModel extends SubscribeViewModel {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                invoke((Throwable) obj);
+            public Object invoke(Object error) {
+                invoke((Throwable) error);
                 return Unit.INSTANCE;
             }
 
@@ -193,8 +193,8 @@ public final class RefViewModel extends SubscribeViewModel {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                invoke((CommonRefStats) obj);
+            public Object invoke(Object stats) {
+                invoke((CommonRefStats) stats);
                 return Unit.INSTANCE;
             }
 
@@ -210,8 +210,8 @@ public final class RefViewModel extends SubscribeViewModel {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                invoke((Throwable) obj);
+            public Object invoke(Object error) {
+                invoke((Throwable) error);
                 return Unit.INSTANCE;
             }
 

@@ -51,8 +51,8 @@ public final class Action {
         return Integer.valueOf(this.id).hashCode();
     }
 
-    public final void setCountNewEvents(int i) {
-        this.countNewEvents = i;
+    public final void setCountNewEvents(int countNewEvents) {
+        this.countNewEvents = countNewEvents;
     }
 
 

@@ -12,9 +12,9 @@ public final class ApplicationSettingsObserver implements Observer {
 	public final int kind;
 	public final ApplicationSettingsViewModel viewModel;
 
-	public ApplicationSettingsObserver(ApplicationSettingsViewModel this_apply, int i) {
-		this.kind = i;
-		this.viewModel = this_apply;
+	public ApplicationSettingsObserver(ApplicationSettingsViewModel viewModel, int kind) {
+		this.kind = kind;
+		this.viewModel = viewModel;
 	}
 
 	// kind selects which view-model callback receives the value

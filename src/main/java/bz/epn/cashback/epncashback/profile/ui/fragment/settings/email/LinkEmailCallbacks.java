@@ -15,9 +15,9 @@ public final class LinkEmailCallbacks implements SwipeRefreshLayout.OnRefreshLis
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object email) {
         // The value is cast to String, so a value of any other type throws ClassCastException.
-        LinkEmailFragment.updateConfirmButton(this.fragment, (String) obj);
+        LinkEmailFragment.updateConfirmButton(this.fragment, (String) email);
     }
 
     @Override

@@ -40,26 +40,26 @@ public final class HintValues {
      * No bounds check is made, so an index outside the array throws
      * ArrayIndexOutOfBoundsException.
      */
-    public final String getLabel(int i) {
-        return this.mLabels[i];
+    public final String getLabel(int index) {
+        return this.mLabels[index];
     }
 
     /**
      * Gives a two-digit-style number counting from one, for example 0 gives "01" and 3 gives "04".
      * From 9 upward it gives "010" and so on.
      */
-    public final String getNumber(int i) {
-        return "0" + (i + 1);
+    public final String getNumber(int index) {
+        return "0" + (index + 1);
     }
 
     /**
      * Can go out of bounds if the resource array holds fewer than four items.
      */
-    public final String getText(int i) {
-        return this.mTexts[i];
+    public final String getText(int index) {
+        return this.mTexts[index];
     }
 
-    public final String getValue(int i) {
-        return this.mValues[i];
+    public final String getValue(int index) {
+        return this.mValues[index];
     }
 }
