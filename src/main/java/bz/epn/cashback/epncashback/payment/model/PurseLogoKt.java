@@ -279,27 +279,27 @@ public final class PurseLogoKt {
                 // An empty name, or one that does not start with a lower-case letter, is returned
                 // already lower-cased with no capital.
                 if (lowerCase.length() > 0) {
-                    char charAt = lowerCase.charAt(0);
-                    if (Character.isLowerCase(charAt)) {
+                    char firstChar = lowerCase.charAt(0);
+                    if (Character.isLowerCase(firstChar)) {
                         StringBuilder sb = new StringBuilder();
-                        char titleCase = Character.toTitleCase(charAt);
+                        char titleCase = Character.toTitleCase(firstChar);
                         // Some characters have a title-case form that differs from their upper
-                        // case. That form is used when it exists. Otherwise the first letter is
+                        // case. That form is used when it exists. Otherwise the firstChar letter is
                         // upper-cased.
-                        if (titleCase != Character.toUpperCase(charAt)) {
+                        if (titleCase != Character.toUpperCase(firstChar)) {
                             sb.append(titleCase);
                         } else {
-                            String substring = lowerCase.substring(0, 1);
-                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-                            String upperCase = substring.toUpperCase(ROOT);
+                            String firstLetter = lowerCase.substring(0, 1);
+                            Intrinsics.checkNotNullExpressionValue(firstLetter, "this as java.lang.String…ing(startIndex, endIndex)");
+                            String upperCase = firstLetter.toUpperCase(ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                             sb.append(upperCase);
                         }
                         String rest = lowerCase.substring(1);
                         Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
-                        String sb2 = sb.append(rest).toString();
-                        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
-                        return sb2;
+                        String capitalized = sb.append(rest).toString();
+                        Intrinsics.checkNotNullExpressionValue(capitalized, "StringBuilder().apply(builderAction).toString()");
+                        return capitalized;
                     }
                 }
                 return lowerCase;

@@ -22,8 +22,8 @@ public final class TextConstructor {
         Intrinsics.checkNotNullParameter(context, "context");
         // The format string receives two arguments: millis / 10000 and the seconds digit. For
         // 45000 ms that is 4 and 5.
-        String string2 = context.getString(string, Long.valueOf(millsUntilFinished / 10000), Long.valueOf((millsUntilFinished / 1000) % 10));
-        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(string…ntilFinished / 1000 % 10)");
-        return string2;
+        String text = context.getString(string, Long.valueOf(millsUntilFinished / 10000), Long.valueOf((millsUntilFinished / 1000) % 10));
+        Intrinsics.checkNotNullExpressionValue(text, "context.getString(string…ntilFinished / 1000 % 10)");
+        return text;
     }
 }

@@ -94,21 +94,21 @@ public final class UploadRepository implements IUploadRepository {
     private static final UploadPhotoRequest buildPhotoRequest(final UploadUrl uploadUrl, final MultipartBody.Part part) {
         Intrinsics.checkNotNullParameter(uploadUrl, "<name for destructuring parameter 0>");
         Intrinsics.checkNotNullParameter(part, "part");
-        final String component1 = uploadUrl.component1();
-        final String component2 = uploadUrl.component2();
+        final String token = uploadUrl.component1();
+        final String url = uploadUrl.component2();
         String s;
         // A missing token becomes "", and a missing URL token becomes "", which leaves the
         // stripped URL token empty too.
-        if (component1 == null) {
+        if (token == null) {
             s = "";
         }
         else {
-            s = component1;
+            s = token;
         }
-        if (component2 == null) {
+        if (url == null) {
             return new UploadPhotoRequest(s, "", part);
         }
-        return new UploadPhotoRequest(s, component2, part);
+        return new UploadPhotoRequest(s, url, part);
     }
 
     public static UploadPhotoRequest createPhotoRequest(UploadUrl uploadUrl, MultipartBody.Part part) {

@@ -34,9 +34,9 @@ public final class SelectFile {
         // The stored path is File's normalized form, not the raw argument, so callers may see a
         // different string than they passed.
         this.file = new File(path);
-        final String path2 = this.file.getPath();
-        Intrinsics.checkNotNullExpressionValue(path2, "file.path");
-        this.path = path2;
+        final String normalizedPath = this.file.getPath();
+        Intrinsics.checkNotNullExpressionValue(normalizedPath, "file.path");
+        this.path = normalizedPath;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class AddPursesData {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public AddPursesData(long id, AddPurseInfo addPurseInfo, int i, DefaultConstructorMarker defaultArgsMarker) {
-        this((i & 1) != 0 ? 0L : id, (i & 2) != 0 ? null : addPurseInfo);
+    public AddPursesData(long id, AddPurseInfo addPurseInfo, int mask, DefaultConstructorMarker defaultArgsMarker) {
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? null : addPurseInfo);
     }
 
     public final long getId() {
@@ -65,10 +65,10 @@ public final class AddPursesData {
             this.value = value;
         }
 
-        public AddPurseInfo(String mStatus, PurseInfo purseInfo, String method, String value, int i, DefaultConstructorMarker defaultArgsMarker) {
+        public AddPurseInfo(String mStatus, PurseInfo purseInfo, String method, String value, int mask, DefaultConstructorMarker defaultArgsMarker) {
             // Bit 1 clears status, bit 2 purseInfo, bit 4 method and bit 8 value; a set bit
             // discards the passed argument.
-            this((i & 1) != 0 ? null : mStatus, (i & 2) != 0 ? null : purseInfo, (i & 4) != 0 ? null : method, (i & 8) != 0 ? null : value);
+            this((mask & 1) != 0 ? null : mStatus, (mask & 2) != 0 ? null : purseInfo, (mask & 4) != 0 ? null : method, (mask & 8) != 0 ? null : value);
         }
 
         public final String getMStatus() {

@@ -26,8 +26,8 @@ public final class SendActivationCodeResponse extends BaseResponse {
             this.activationCodeDetail = activationCodeDetail;
         }
 
-        public ActivationCodeItem(ActivationCodeDetail activationCodeDetail, int i, DefaultConstructorMarker defaultArgsMarker) {
-            this((i & 1) != 0 ? null : activationCodeDetail);
+        public ActivationCodeItem(ActivationCodeDetail activationCodeDetail, int mask, DefaultConstructorMarker defaultArgsMarker) {
+            this((mask & 1) != 0 ? null : activationCodeDetail);
         }
 
         public final ActivationCodeDetail getActivationCodeDetail() {
@@ -54,8 +54,8 @@ public final class SendActivationCodeResponse extends BaseResponse {
             this.addressTo = addressTo;
         }
 
-        public ActivationCodeDetail(String method, String addressTo, int i, DefaultConstructorMarker defaultArgsMarker) {
-            this((i & 1) != 0 ? null : method, (i & 2) != 0 ? null : addressTo);
+        public ActivationCodeDetail(String method, String addressTo, int mask, DefaultConstructorMarker defaultArgsMarker) {
+            this((mask & 1) != 0 ? null : method, (mask & 2) != 0 ? null : addressTo);
         }
 
         public final String getAddressTo() {
@@ -76,8 +76,8 @@ public final class SendActivationCodeResponse extends BaseResponse {
         this.activationCodeItem = activationCodeItem;
     }
 
-    public SendActivationCodeResponse(ActivationCodeItem activationCodeItem, int i, DefaultConstructorMarker defaultArgsMarker) {
-        this((i & 1) != 0 ? null : activationCodeItem);
+    public SendActivationCodeResponse(ActivationCodeItem activationCodeItem, int mask, DefaultConstructorMarker defaultArgsMarker) {
+        this((mask & 1) != 0 ? null : activationCodeItem);
     }
 
     // Never null: falls back to an empty detail when the response carries none.

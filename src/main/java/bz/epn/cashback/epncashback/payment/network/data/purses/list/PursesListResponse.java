@@ -25,8 +25,8 @@ public final class PursesListResponse extends BaseResponse {
         this.purses = list;
     }
 
-    public PursesListResponse(List<PurseItemData> list, int i, DefaultConstructorMarker defaultArgsMarker) {
-        this((i & 1) != 0 ? null : list);
+    public PursesListResponse(List<PurseItemData> list, int mask, DefaultConstructorMarker defaultArgsMarker) {
+        this((mask & 1) != 0 ? null : list);
     }
 
     public final List<PurseItemData> getPurses() {
@@ -52,8 +52,8 @@ public final class PursesListResponse extends BaseResponse {
             this.purseInfo = purseInfo;
         }
 
-        public PurseItemData(long id, PurseInfo purseInfo, int i, DefaultConstructorMarker defaultArgsMarker) {
-            this((i & 1) != 0 ? 0L : id, (i & 2) != 0 ? null : purseInfo);
+        public PurseItemData(long id, PurseInfo purseInfo, int mask, DefaultConstructorMarker defaultArgsMarker) {
+            this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? null : purseInfo);
         }
 
         public final long getId() {

@@ -42,12 +42,12 @@ public final class RemotePurseInfo {
      * True if either the banner title or the banner text is non-empty; the URL is not checked.
      */
     public final boolean hasBannerInfo() {
-        CharSequence charSequence = bannerTitle;
-        return !(charSequence == null || charSequence.length() == 0) || !(bannerText == null || bannerText.length() == 0);
+        CharSequence title = bannerTitle;
+        return !(title == null || title.length() == 0) || !(bannerText == null || bannerText.length() == 0);
     }
 
     public final boolean hasBonusInfo() {
-        CharSequence charSequence = bonusText;
-        return !(charSequence == null || charSequence.length() == 0);
+        CharSequence bonus = bonusText;
+        return !(bonus == null || bonus.length() == 0);
     }
 }

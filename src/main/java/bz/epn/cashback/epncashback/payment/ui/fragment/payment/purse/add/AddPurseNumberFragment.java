@@ -523,8 +523,8 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    private static final String initCardHolderEditText$lambda_10(CharSequence obj) {
-        return obj.toString();
+    private static final String initCardHolderEditText$lambda_10(CharSequence text) {
+        return text.toString();
     }
 
 

@@ -71,12 +71,12 @@ public final class PurseValidator {
 		int month = 0;
 		int year = 0;
 		try {
-			String substring = period.substring(0, 2);
-			Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-			month = Integer.parseInt(substring);
-			String substring2 = period.substring(2);
-			Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
-			year = Integer.parseInt(substring2);
+			String monthText = period.substring(0, 2);
+			Intrinsics.checkNotNullExpressionValue(monthText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+			month = Integer.parseInt(monthText);
+			String yearText = period.substring(2);
+			Intrinsics.checkNotNullExpressionValue(yearText, "this as java.lang.String).substring(startIndex)");
+			year = Integer.parseInt(yearText);
 		} catch (Exception e) {
 			Logger.INSTANCE.exception(e);
 		}

@@ -307,7 +307,7 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 		// The TreeMap sorts groups by ascending minimum; within a group, cards keep their input
 		// order.
 		final Iterator<Map.Entry<Integer, List<PurseCard>>> iteratorMap = new TreeMap<>(result).entrySet().iterator();
-		final ArrayList<IPurseMultiItem> arrayList = new ArrayList<>();
+		final ArrayList<IPurseMultiItem> groupedItems = new ArrayList<>();
 
 		while (iteratorMap.hasNext()) {
 			final Map.Entry<Integer, List<PurseCard>> entry = iteratorMap.next();
@@ -321,10 +321,10 @@ public final class SelectTypePurseViewModel extends SubscribeViewModel {
 				CollectionsKt.first(list).isCharity());
 
 			// Each group is emitted as its header followed by its cards.
-			CollectionsKt.addAll(arrayList, CollectionsKt.plus(CollectionsKt.listOf(item), list));
+			CollectionsKt.addAll(groupedItems, CollectionsKt.plus(CollectionsKt.listOf(item), list));
 		}
 
-		return arrayList;
+		return groupedItems;
 	}
 
 	public final void sendWalletSuggestion(String name) {

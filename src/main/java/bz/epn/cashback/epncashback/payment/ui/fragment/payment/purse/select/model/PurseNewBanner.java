@@ -27,8 +27,8 @@ public final class PurseNewBanner
 	 * Bit 32 of the mask marks country as omitted, and it then defaults to the empty string.
 	 */
 	public PurseNewBanner(Purse.Type type, String name, double min,
-						  List list, boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-		this(type, name, min, list, z, (i & 32) != 0 ? "" : str);
+						  List terms, boolean isCharity, String country, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+		this(type, name, min, terms, isCharity, (mask & 32) != 0 ? "" : country);
 	}
 
 	/**
