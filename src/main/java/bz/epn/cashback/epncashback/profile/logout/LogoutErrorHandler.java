@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a logout stream error to doOnLogoutError on the view model it was built with.
  */
 final class LogoutErrorHandler extends FunctionReferenceImpl implements Function1 {
-    public LogoutErrorHandler(Object obj) {
-        super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutError", "doOnLogoutError(Ljava/lang/Throwable;)V", 0);
+    public LogoutErrorHandler(Object receiver) {
+        super(1, receiver, ProfileLogoutViewModel.class, "doOnLogoutError", "doOnLogoutError(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

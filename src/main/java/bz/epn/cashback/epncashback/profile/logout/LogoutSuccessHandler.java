@@ -11,8 +11,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * with.
  */
 final class LogoutSuccessHandler extends FunctionReferenceImpl implements Function1 {
-    public LogoutSuccessHandler(Object obj) {
-        super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
+    public LogoutSuccessHandler(Object receiver) {
+        super(1, receiver, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
     }
 
     @Override

@@ -171,13 +171,13 @@ public final class MyCashbackViewModel extends SubscribeViewModel {
             }
         };
         Function1 onError = new Function1() {
-            public Object invoke(Object param1) {
-                invoke((Throwable) param1);
+            public Object invoke(Object error) {
+                invoke((Throwable) error);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Throwable th) {
-                Intrinsics.checkNotNullParameter(th, "it");
+            public final void invoke(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "it");
                 MyCashbackViewModel.this._balanceLoaded.setValue(Boolean.FALSE);
             }
         };

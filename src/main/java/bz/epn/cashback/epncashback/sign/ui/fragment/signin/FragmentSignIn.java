@@ -104,8 +104,8 @@ public final class FragmentSignIn extends Hilt_FragmentSignIn implements View.On
 	public FragmentSignIn() {
 		super();
 		this.fragmentListener = new Function2() {
-			public  Object invoke(Object p1, Object p2) {
-				this.invoke((String) p1, (Bundle)p2);
+			public  Object invoke(Object requestKey, Object result) {
+				this.invoke((String) requestKey, (Bundle)result);
 				return Unit.INSTANCE;
 			}
 			public final void invoke(String requestKey, Bundle result) {

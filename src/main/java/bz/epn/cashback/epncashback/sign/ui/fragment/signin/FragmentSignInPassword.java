@@ -254,21 +254,21 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword<an
         this$0.enableSignButton();
     }
 
-    public static final void handleEmailFocus(final EditText $edit, final FragmentSignInPassword this$0, final View view, final boolean b) {
+    public static final void handleEmailFocus(final EditText $edit, final FragmentSignInPassword this$0, final View view, final boolean hasFocus) {
         // Validation runs only when focus leaves the field. An empty field never shows an error.
-        if (!b) {
+        if (!hasFocus) {
             final Editable text = $edit.getText();
-            boolean b2 = false;
+            boolean isTextEmpty = false;
             emptyCheck: {
                 if (text != null) {
                     if (text.length() != 0) {
-                        b2 = false;
+                        isTextEmpty = false;
                         break emptyCheck;
                     }
                 }
-                b2 = true;
+                isTextEmpty = true;
             }
-            if (b2 || this$0.checkEmail) {
+            if (isTextEmpty || this$0.checkEmail) {
                 this$0.hideEmailError();
             }
             else {

@@ -79,12 +79,12 @@ public final class SignInPassViewModel extends SubscribeViewModel {
 		}
 		Boolean value = Boolean.TRUE;
 		isShowProgressLiveData().setValue(value);
-		String str = "";
+		String empty = "";
 		// A missing value is sent as an empty string, never as null.
-		String pass = passLiveData.getValue() == null ? str : passLiveData.getValue();
+		String pass = passLiveData.getValue() == null ? empty : passLiveData.getValue();
 		String email = emailLiveData.getValue();
 		if (email == null) {
-			email = str;
+			email = empty;
 		}
 		Disposable disposable = defaultSubscribe(signRepository.signIn(email, pass), model -> {
                 // The analytics user id is set up before the result is posted, so observers see

@@ -27,20 +27,20 @@ public final class SignInResultMapper implements io.reactivex.rxjava3.functions.
     public final Object target;
 
     @Override
-    public final Object apply(final Object obj) throws Throwable {
+    public final Object apply(final Object input) throws Throwable {
         // The selector and the type of target have to agree. Only the constructors set them as a
         // pair, and the fields are final, so they cannot get out of step later.
         switch (selector) {
             case 0:
                 // Selector 0 comes from the AccessToken constructor, and the input is taken as a
                 // String.
-                return SignInViewModel.facebookSocialInfo((com.facebook.AccessToken) this.target, (String) obj);
+                return SignInViewModel.facebookSocialInfo((com.facebook.AccessToken) this.target, (String) input);
             case 1:
-                return SsoUtils.buildShareUri((BackitLinkInfo) this.target, (String) obj);
+                return SsoUtils.buildShareUri((BackitLinkInfo) this.target, (String) input);
             case 2: {
                 // The read mark: error 500000 still counts as read (as SupportRepository.setReadedMessage).
                 Message message = (Message) this.target;
-                ReadMessageResponse response = (ReadMessageResponse) obj;
+                ReadMessageResponse response = (ReadMessageResponse) input;
                 if (!response.isResult()) {
                     ProcessApiException exception = new ProcessApiException(response);
                     if (exception.errorCode() != 500000) {
@@ -51,13 +51,13 @@ public final class SignInResultMapper implements io.reactivex.rxjava3.functions.
             }
             case 3: {
                 SupportMessageEntity messageEntity = (SupportMessageEntity) this.target;
-                messageEntity.setAttachFiles((List) obj);
+                messageEntity.setAttachFiles((List) input);
                 return messageEntity;
             }
             case 4: {
                 // Error 404004 keeps the file's earlier url (as SupportRepository.fetchAttachFileUrl).
                 SupportAttachFileEntity attachFile = (SupportAttachFileEntity) this.target;
-                GetUrlSupportFileResponse response = (GetUrlSupportFileResponse) obj;
+                GetUrlSupportFileResponse response = (GetUrlSupportFileResponse) input;
                 if (response.isResult()) {
                     String url = response.getData() != null && response.getData().getSupportFile() != null ? response.getData().getSupportFile().getUrl() : null;
                     attachFile.setUrl(url != null ? url : "");
@@ -70,11 +70,11 @@ public final class SignInResultMapper implements io.reactivex.rxjava3.functions.
                 return attachFile;
             }
             case 5:
-                return ((Function1) this.target).invoke((BalanceWrap) obj);
+                return ((Function1) this.target).invoke((BalanceWrap) input);
             // Selector 6 falls through to here. Any selector not listed also lands here, but the
             // constructors never produce one.
             default:
-                return UploadRepository.sendUploadPhotoRequest((UploadRepository) this.target, (UploadPhotoRequest) obj);
+                return UploadRepository.sendUploadPhotoRequest((UploadRepository) this.target, (UploadPhotoRequest) input);
         }
     }
 

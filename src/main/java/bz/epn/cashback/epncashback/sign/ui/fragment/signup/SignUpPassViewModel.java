@@ -120,8 +120,8 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         logger.exception(th);
     }
 
-    public static final void setPromocodeValue(SignUpPassViewModel viewModel, String str) {
-        viewModel.mCodeLiveData.setValue(str);
+    public static final void setPromocodeValue(SignUpPassViewModel viewModel, String code) {
+        viewModel.mCodeLiveData.setValue(code);
     }
 
     private static void logPromocodeError(final Throwable th) {
@@ -149,8 +149,8 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            invoke((SignUpResult) obj);
+        public Object invoke(Object result) {
+            invoke((SignUpResult) result);
             return Unit.INSTANCE;
         }
 
@@ -172,22 +172,22 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
      */
     public final void checkPromocode() {
         // An unset code is checked as an empty string rather than passing null to the repository.
-        String str = this.mCodeLiveData.getValue();
-        if (str == null) {
-            str = "";
+        String code = this.mCodeLiveData.getValue();
+        if (code == null) {
+            code = "";
         }
         isShowProgressLiveData().setValue(true);
         final io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(
-                this.promoCodesRepository.checkSignUpPromoCode(str),
+                this.promoCodesRepository.checkSignUpPromoCode(code),
                 new Function1() {
                     @Override
-                    public Object invoke(Object obj) {
-                        invoke((String) obj);
+                    public Object invoke(Object checkedCode) {
+                        invoke((String) checkedCode);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(String str) {
-                        SignUpPassViewModel.this.getPromoCodeLiveData().setValue(str);
+                    public final void invoke(String checkedCode) {
+                        SignUpPassViewModel.this.getPromoCodeLiveData().setValue(checkedCode);
                     }
                 }
         );
@@ -225,16 +225,16 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         }
         // Sends only a verified promo code, so unverified input is never submitted.
         String promocode = promoCodeLiveData.getValue();
-        Boolean bool = newsLiveData.getValue();
+        Boolean newsletter = newsLiveData.getValue();
         // A missing newsletter value falls back to true, matching the default.
-        if (bool == null) {
-            bool = (Boolean) true;
+        if (newsletter == null) {
+            newsletter = (Boolean) true;
             pass = passValue;
         } else {
             pass = passValue;
         }
         final io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(
-                requestProfileId(loadOnboardingData(getISignRepository().signUp(email, pass, promocode, bool.booleanValue()))),
+                requestProfileId(loadOnboardingData(getISignRepository().signUp(email, pass, promocode, newsletter.booleanValue()))),
                 new SignUpCallback(this)
         );
         add(disposable);

@@ -33,14 +33,14 @@ public final class RefViewModel extends SubscribeViewModel {
         this.mIRefRepository = iRefRepository;
     }
 
-    private static final void handleOfferLink(RefViewModel refViewModel, String str) {
-        if (str != null) {
+    private static final void handleOfferLink(RefViewModel refViewModel, String link) {
+        if (link != null) {
             refViewModel.isShowProgressLiveData().setValue(false);
         }
     }
 
-    private static final void handleRedirectLink(RefViewModel refViewModel, String str) {
-        if (str != null) {
+    private static final void handleRedirectLink(RefViewModel refViewModel, String link) {
+        if (link != null) {
             refViewModel.isShowProgressLiveData().setValue(false);
         }
     }

@@ -122,7 +122,7 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
                 isChanged -> subscribeViewModel$lambda_4(this, isChanged));
     }
 
-    private static final void subscribeViewModel$lambda_4(BasePasswordFragment basePasswordFragment, Boolean bool) {
+    private static final void subscribeViewModel$lambda_4(BasePasswordFragment basePasswordFragment, Boolean isChanged) {
         Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         basePasswordFragment.backSuccessResult();
     }

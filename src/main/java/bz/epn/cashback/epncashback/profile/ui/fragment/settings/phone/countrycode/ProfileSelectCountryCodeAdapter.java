@@ -52,8 +52,8 @@ public final class ProfileSelectCountryCodeAdapter extends BaseRecyclerAdapter<P
         }
 
         @Override
-        public void onBind(Object obj) {
-            super.onBind(obj);
+        public void onBind(Object item) {
+            super.onBind(item);
             // Rebinds the click handler on every bind so a handler replaced through setOnItemClick
             // reaches recycled rows.
             getBinding().setVariable(42, ProfileSelectCountryCodeAdapter.this.getOnItemClick());

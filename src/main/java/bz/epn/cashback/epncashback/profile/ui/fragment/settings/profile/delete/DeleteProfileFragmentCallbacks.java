@@ -25,11 +25,11 @@ public final class DeleteProfileFragmentCallbacks implements SwipeRefreshLayout.
 
     @Override
     public void accept(
-        Object obj
+        Object code
     ) {
         DeleteProfileFragment.onEmailCodeChanged(
             fragment,
-            (String) obj
+            (String) code
         );
     }
 }

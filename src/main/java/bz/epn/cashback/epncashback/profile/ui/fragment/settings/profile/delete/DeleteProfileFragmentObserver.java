@@ -21,20 +21,20 @@ public final class DeleteProfileFragmentObserver implements Observer {
 
     @Override
     public final void onChanged(
-        Object obj
+        Object flag
     ) {
         switch (mode) {
             case 0:
                 DeleteProfileFragment.onAccountDeletedChanged(
                     fragment,
-                    (Boolean) obj
+                    (Boolean) flag
                 );
 
                 break;
             default:
                 DeleteProfileFragment.onLogoutChanged(
                     fragment,
-                    (Boolean) obj
+                    (Boolean) flag
                 );
 
                 break;

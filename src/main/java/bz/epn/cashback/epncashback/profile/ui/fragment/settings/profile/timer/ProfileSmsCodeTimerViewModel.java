@@ -34,8 +34,8 @@ public class ProfileSmsCodeTimerViewModel extends BaseProfileTimerViewModel {
                 this.profileRepository.getSmsCodeInfo(phone),
                 new Function1() {
                     @Override
-                    public Object invoke(Object o1) {
-                        invoke((SmsCode) o1);
+                    public Object invoke(Object smsCode) {
+                        invoke((SmsCode) smsCode);
                         return Unit.INSTANCE;
                     }
 
