@@ -345,7 +345,7 @@ public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshLis
 
     /**
      * Kind 13 is set up by this constructor, which sits below the others; the Single target is only
-     * used by c.
+     * used by apply.
      */
     public CallbackDispatcher(Single source) {
         this.kind = 13;
