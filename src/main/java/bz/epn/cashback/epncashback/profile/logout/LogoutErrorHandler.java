@@ -17,14 +17,14 @@ final class LogoutErrorHandler extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public Object invoke(Object th) {
-        invoke((Throwable) th);
+    public Object invoke(Object error) {
+        invoke((Throwable) error);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Throwable th) {
+    public final void invoke(Throwable error) {
         // A null throwable is rejected here, before the view model is reached.
-        Intrinsics.checkNotNullParameter(th, "p0");
-        ((ProfileLogoutViewModel) this.receiver).doOnLogoutError(th);
+        Intrinsics.checkNotNullParameter(error, "p0");
+        ((ProfileLogoutViewModel) this.receiver).doOnLogoutError(error);
     }
 }

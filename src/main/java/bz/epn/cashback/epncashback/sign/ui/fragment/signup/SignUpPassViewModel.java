@@ -106,26 +106,26 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         viewModel.emailLiveData.setValue(s);
     }
 
-    private static void logEmailError(Throwable th) {
+    private static void logEmailError(Throwable error) {
         final Logger logger = Logger.INSTANCE;
-        logger.exception(th);
+        logger.exception(error);
     }
 
     public static final void setPassValue(SignUpPassViewModel viewModel, String s) {
         viewModel.mPassLiveData.setValue(s);
     }
 
-    private static void logPassError(Throwable th) {
+    private static void logPassError(Throwable error) {
         final Logger logger = Logger.INSTANCE;
-        logger.exception(th);
+        logger.exception(error);
     }
 
     public static final void setPromocodeValue(SignUpPassViewModel viewModel, String code) {
         viewModel.mCodeLiveData.setValue(code);
     }
 
-    private static void logPromocodeError(final Throwable th) {
-        Logger.INSTANCE.exception(th);
+    private static void logPromocodeError(final Throwable error) {
+        Logger.INSTANCE.exception(error);
     }
 
     public static final void hideProgress(SignUpPassViewModel viewModel, String s) {
@@ -245,8 +245,8 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
     }
 
     @Override
-    public void showError(Throwable th) {
-        super.showError(th);
+    public void showError(Throwable error) {
+        super.showError(error);
         // Clearing the result after an error lets the user retry sign-up.
         authResultLiveData.setValue(null);
     }
