@@ -87,8 +87,8 @@ public final class ExtensionsKt {
         if (info6 != null && (limitsBodyResponse = info6.getLimitsBodyResponse()) != null) {
             promoCodeLimitation = toPromoCodeLimitation(limitsBodyResponse);
         }
-        // The trailing 27608 is the bitmask of parameters left at their defaults. It must be
-        // updated whenever arguments passed here change position or count.
+        // Every argument not read from info is passed as its PromoCode default. Keep these in
+        // step with the constructor whenever its parameters change position or count.
         return new PromoCode(code, longValue, activatedDate, null, null, pendingUntil, false, null, null, null, promoCodeStatus, false, promoCodeLimitation, "", 0);
     }
 
@@ -115,8 +115,8 @@ public final class ExtensionsKt {
         if (imageUrl == null) {
             imageUrl = "";
         }
-        // The mask 984 marks which arguments take defaults. It differs from the other toPromoCode
-        // overload because this one also supplies the image URL and the extra int.
+        // Arguments not read from attributes are passed as their defaults. This differs from the
+        // other toPromoCode overload because this one also supplies the image URL and the extra int.
         return new PromoCode(code, longValue, null, null, null, pendingUntil, false, null, null, null, promoCodeStatus, false, promoCodeLimitation, imageUrl, i);
     }
 
@@ -144,7 +144,7 @@ public final class ExtensionsKt {
         }
         PromoCodeStatus promoCodeStatus = toStatus(status);
         ActivatePromoCodeResponse.Item.Info attributes5 = item.getAttributes();
-        // The mask 96 lets the last two constructor parameters take their defaults.
+        // The last two constructor arguments are passed as their defaults, null and false.
         return new PromoCodeActivated(code, activationDateText, longValue, convertFromServerDateTime(attributes5 != null ? attributes5.getPendingUntil() : null), promoCodeStatus, null, false);
     }
 
@@ -192,14 +192,14 @@ public final class ExtensionsKt {
         if (imageUrl != null) {
             code = imageUrl;
         }
-        // The mask 1344 marks the parameters left to their defaults. The positions passed as null
-        // here are overridden by those defaults.
+        // The text arguments textForExpireDate, textForLimitation and textForPendingDate are
+        // passed as their defaults: "", "" and null.
         return new PromoCodeInfo(promoCode, longValue, pendingUntil, descriptionText, offerCards, promoCodeStatus, "", promoCodeLimitation, "", activeSeconds, null, code);
     }
 
     /**
-     * A missing attributes block is replaced with an all-null Attributes, where mask 8191 defaults
-     * all 13 fields. The result is an info object with empty strings and UNDEFINED status instead
+     * A missing attributes block is replaced with new Attributes(), whose 13 fields all default to
+     * null. The result is an info object with empty strings and UNDEFINED status instead
      * of a null.
      */
     public static final PromoCodeInfo toPromoCodeInfo(PromoCodeInfoResponse.Data data) {
