@@ -136,7 +136,7 @@ public final class NotificationRepository implements INotificationRepository {
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.io())
                         .map(NotificationRepository::extractFirebaseTokenData),
-                (token1, response) -> storeFirebaseTokenIfNew(this, token1, response));
+                (sentToken, response) -> storeFirebaseTokenIfNew(this, sentToken, response));
     }
 
     @Override

@@ -227,11 +227,11 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
                 CollectionsKt.last(dates).getTime()
         );
         final List<DateFilter> updatedList = CollectionsKt.plus(copy, uniqueFilterWithDates);
-        final IOrderDateFilter vmDateFilters1 = dialog.getVmDateFilters();
-        if (vmDateFilters1 != null) {
+        final IOrderDateFilter orderDateFilter = dialog.getVmDateFilters();
+        if (orderDateFilter != null) {
             // Unlike the check listeners, this writes the date list straight into the view model,
             // whose date LiveData then refreshes the section.
-            vmDateFilters1.setDateFilters(updatedList);
+            orderDateFilter.setDateFilters(updatedList);
         }
         // Returns from the calendar page to the filter list.
         dialog.setBottomSheetInitialState();
@@ -444,10 +444,10 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
         final IAnalyticsManager analyticsManager = this.analyticsManager;
         if (analyticsManager != null) {
             final MyCashbackEvent myCashbackEvent = MyCashbackEvent.INSTANCE;
-            final IOrderDateFilter vmDateFilters2 = getVmDateFilters();
+            final IOrderDateFilter orderDateFilter = getVmDateFilters();
             List<Integer> selectedDateFilters;
-            if (vmDateFilters2 != null) {
-                LiveData<List<Integer>> selectedDateFilterLiveData = vmDateFilters2.getSelectedDateFilterLiveData();
+            if (orderDateFilter != null) {
+                LiveData<List<Integer>> selectedDateFilterLiveData = orderDateFilter.getSelectedDateFilterLiveData();
                 selectedDateFilters = selectedDateFilterLiveData != null ? selectedDateFilterLiveData.getValue() : null;
             } else {
                 selectedDateFilters = null;
@@ -466,10 +466,10 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
             }
 
             boolean isStatusActive = !(selectedStatusFiltersId == null || selectedStatusFiltersId.isEmpty());
-            final IOrderStoreInstanceFilter vmStoreFilters2 = getVmStoreFilters();
+            final IOrderStoreInstanceFilter orderStoreFilter = getVmStoreFilters();
             List<Long> selectedStoreFiltersId;
-            if (vmStoreFilters2 != null) {
-                LiveData<List<Long>> selectedStoreFilterLiveData = vmStoreFilters2.getSelectedStoreFilterLiveData();
+            if (orderStoreFilter != null) {
+                LiveData<List<Long>> selectedStoreFilterLiveData = orderStoreFilter.getSelectedStoreFilterLiveData();
                 selectedStoreFiltersId = selectedStoreFilterLiveData != null ? selectedStoreFilterLiveData.getValue() : null;
             } else {
                 selectedStoreFiltersId = null;
