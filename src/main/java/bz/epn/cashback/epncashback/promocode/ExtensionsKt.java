@@ -95,7 +95,7 @@ public final class ExtensionsKt {
     /**
      * The second argument is passed straight through to PromoCode alongside the image URL.
      */
-    public static final PromoCode toPromoCode(PromoCodeInfoResponse.Data.Attributes attributes, int i) {
+    public static final PromoCode toPromoCode(PromoCodeInfoResponse.Data.Attributes attributes, int priority) {
         Intrinsics.checkNotNullParameter(attributes, "<this>");
         LimitsBodyResponse limitsBodyResponse = attributes.getLimitsBodyResponse();
         PromoCodeLimitation promoCodeLimitation = limitsBodyResponse == null ? null : toPromoCodeLimitation(limitsBodyResponse);
@@ -117,7 +117,7 @@ public final class ExtensionsKt {
         }
         // Arguments not read from attributes are passed as their defaults. This differs from the
         // other toPromoCode overload because this one also supplies the image URL and the extra int.
-        return new PromoCode(code, longValue, null, null, null, pendingUntil, false, null, null, null, promoCodeStatus, false, promoCodeLimitation, imageUrl, i);
+        return new PromoCode(code, longValue, null, null, null, pendingUntil, false, null, null, null, promoCodeStatus, false, promoCodeLimitation, imageUrl, priority);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class ExtensionsKt {
         Long id = offer.getId();
         long longValue = id == null ? 0L : id.longValue();
         String name = offer.getName();
-        String str = "";
+        String logoSmall = "";
         if (name == null) {
             name = "";
         }
@@ -231,9 +231,9 @@ public final class ExtensionsKt {
         }
         String image2 = offer.getImage();
         if (image2 != null) {
-            str = image2;
+            logoSmall = image2;
         }
-        return new ShopCard(longValue, name, image, 0, 1, "", "", str, "", 0, "", "", "");
+        return new ShopCard(longValue, name, image, 0, 1, "", "", logoSmall, "", 0, "", "", "");
     }
 
     /**

@@ -22,8 +22,8 @@ import io.reactivex.rxjava3.core.Single;
 public final class CouponsStateRepository implements ICouponsStateRepository {
     private final ApiCouponsService api;
 
-    public CouponsStateRepository(ApiCouponsService apiCouponsService) {
-        this.api = apiCouponsService;
+    public CouponsStateRepository(ApiCouponsService api) {
+        this.api = api;
     }
 
     private static final Map attributesListDictionary(CouponsAttributesListResponse couponsAttributesListResponse) {

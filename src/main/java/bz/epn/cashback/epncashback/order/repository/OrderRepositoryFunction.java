@@ -15,7 +15,7 @@ public final class OrderRepositoryFunction implements Function<Throwable, Boolea
     }
 
     @Override
-    public Boolean apply(Throwable th) {
-        return StoriesViewModel.onWatchStoryError(th);
+    public Boolean apply(Throwable throwable) {
+        return StoriesViewModel.onWatchStoryError(throwable);
     }
 }

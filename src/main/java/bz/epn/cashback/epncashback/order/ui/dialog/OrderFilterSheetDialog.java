@@ -180,9 +180,9 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
                 new OrderFilterViewModelFactoryProducer(this));
     }
 
-    public OrderFilterSheetDialog(final IAnalyticsManager analyticManager) {
+    public OrderFilterSheetDialog(final IAnalyticsManager analyticsManager) {
         this();
-        this.analyticsManager = analyticManager;
+        this.analyticsManager = analyticsManager;
     }
 
     public static void onApplyCalendarClick(final OrderFilterSheetDialog dialog, final View view) {

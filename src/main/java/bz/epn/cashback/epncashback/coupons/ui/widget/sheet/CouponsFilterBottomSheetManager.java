@@ -53,9 +53,9 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
     private EditText mSearchFieldView;
     private final IFilterSheetModel viewModel;
 
-    public CouponsFilterBottomSheetManager(IFilterSheetModel iFilterSheetModel, Set<Integer> set) {
-        this.viewModel = iFilterSheetModel;
-        this.kinds = set;
+    public CouponsFilterBottomSheetManager(IFilterSheetModel viewModel, Set<Integer> kinds) {
+        this.viewModel = viewModel;
+        this.kinds = kinds;
     }
 
     @SuppressLint("UnsafeOptInUsageError")
@@ -96,13 +96,13 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
     }
 
     /**
-     * Builds a new adapter for filter kind i and fills it from the model's stored items for that
+     * Builds a new adapter for the given filter kind and fills it from the model's stored items for that
      * kind.
      */
-    private final void setCategoriesList(final int i) {
+    private final void setCategoriesList(final int kind) {
         final IFilterSheetModel iFilterSheetModel = this.viewModel;
-        final GoodsFilterSet goodsFilterSetFilterOf = iFilterSheetModel.filterOf(i);
-        final FilterAdapter filterAdapter = new FilterAdapter(R.layout.item_goods_offer_filter, goodsFilterSetFilterOf, goodsFilterSetFilterOf.getMultiSelect(), i, new FilterAdapter.CheckListener() {
+        final GoodsFilterSet goodsFilterSetFilterOf = iFilterSheetModel.filterOf(kind);
+        final FilterAdapter filterAdapter = new FilterAdapter(R.layout.item_goods_offer_filter, goodsFilterSetFilterOf, goodsFilterSetFilterOf.getMultiSelect(), kind, new FilterAdapter.CheckListener() {
             @Override
             public void onItemClick(IFilterItem item, boolean isChecked) {
                 // Each check or uncheck refreshes the selected-count badge on the apply button.
@@ -115,7 +115,7 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
         if (recyclerView != null) {
             recyclerView.setAdapter(filterAdapter);
         }
-        filterAdapter.replaceDataSet(iFilterSheetModel.loadFilter(i));
+        filterAdapter.replaceDataSet(iFilterSheetModel.loadFilter(kind));
     }
 
     private final void setUpBottomSheetsButtons(View view) {
@@ -233,11 +233,11 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
             imageView.setImageResource(R.drawable.ic_back_gray);
             return;
         }
-        ImageView imageView2 = couponsFilterBottomSheetManager.backButton;
-        if (imageView2 == null) {
+        ImageView imageView = couponsFilterBottomSheetManager.backButton;
+        if (imageView == null) {
             return;
         }
-        imageView2.setImageResource(R.drawable.ic_search_gray);
+        imageView.setImageResource(R.drawable.ic_search_gray);
     }
 
     private static final void onClearSearchClick(CouponsFilterBottomSheetManager couponsFilterBottomSheetManager, View view) {
@@ -303,17 +303,17 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
             return;
         }
         FilterAdapter filterAdapter = this.filterAdapter;
-        int i = 0;
+        int selectedCount = 0;
         if (filterAdapter != null) {
             GoodsFilterSet filter = filterAdapter.getFilter();
             if (filter != null) {
-                i = filter.selectCount();
+                selectedCount = filter.selectCount();
             }
         }
         // Badge with the number of selected filters; none when nothing is selected
         IconDrawable badge = null;
-        // With i at 0 the badge stays null, and setIcon(null) removes any badge shown before.
-        if (i > 0) {
+        // With a count of 0 the badge stays null, and setIcon(null) removes any badge shown before.
+        if (selectedCount > 0) {
             Context context = materialButton.getContext();
             ResourceManager.Companion companion = ResourceManager.Companion;
             IResourceManager from = companion.from(context);
@@ -321,7 +321,7 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
             iconDrawable.setBackgroundColor(from.getColor(R.color.zurich));
             iconDrawable.setBadgeTextColor(from.getColor(R.color.sydney));
             iconDrawable.setTextSize(from.getDimension(R.dimen.m13sp));
-            iconDrawable.setNumber(i);
+            iconDrawable.setNumber(selectedCount);
             badge = iconDrawable;
         }
         materialButton.setIcon(badge);
@@ -331,9 +331,9 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
      * Data for a different kind than the current adapter's is ignored; a null list is stored as
      * empty, and the current query is applied again at once.
      */
-    public final void updateFilterData(int i, List<? extends IFilterItem> list) {
+    public final void updateFilterData(int kind, List<? extends IFilterItem> list) {
         FilterAdapter filterAdapter = this.filterAdapter;
-        if (filterAdapter != null && i == filterAdapter.getKind()) {
+        if (filterAdapter != null && kind == filterAdapter.getKind()) {
             this.allItems = list == null ? EmptyList.INSTANCE : list;
             searchItems();
         }

@@ -129,10 +129,10 @@ public final class IconDrawable extends Drawable {
         this.badgeCenterY = getBounds().centerY();
         // Circular case: half-width, half-height and corner radius all equal badgeWithTextRadius.
         if (this.number <= this.MAX_CIRCULAR_BADGE_NUMBER_COUNT) {
-            float f = this.badgeWithTextRadius;
-            this.halfBadgeWidth = f;
-            this.cornerRadius = f;
-            this.halfBadgeHeight = f;
+            float radius = this.badgeWithTextRadius;
+            this.halfBadgeWidth = radius;
+            this.cornerRadius = radius;
+            this.halfBadgeHeight = radius;
             return;
         }
         // Wide badge: width follows the measured text plus padding

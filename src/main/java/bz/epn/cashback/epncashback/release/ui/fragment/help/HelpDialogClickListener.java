@@ -10,9 +10,9 @@ public final class HelpDialogClickListener implements View.OnClickListener {
     public final int actionId;
     public final HelpDialog dialog;
 
-    public HelpDialogClickListener(HelpDialog helpDialog, int i) {
-        this.actionId = i;
-        this.dialog = helpDialog;
+    public HelpDialogClickListener(HelpDialog dialog, int actionId) {
+        this.actionId = actionId;
+        this.dialog = dialog;
     }
 
     // Dispatches to the HelpDialog handler selected by actionId.

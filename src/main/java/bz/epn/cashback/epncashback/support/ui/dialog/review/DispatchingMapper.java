@@ -21,8 +21,8 @@ public final class DispatchingMapper implements Function {
     public static final DispatchingMapper fileMapper = new DispatchingMapper(2);
     public final int kind;
 
-    public DispatchingMapper(int i) {
-        kind = i;
+    public DispatchingMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ReviewValueConsumer implements Consumer {
     public final int kind;
     public final ReviewSupportViewModel model;
 
-    public ReviewValueConsumer(ReviewSupportViewModel reviewSupportViewModel, int model) {
-        kind = model;
-        this.model = reviewSupportViewModel;
+    public ReviewValueConsumer(ReviewSupportViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
     }
 
     @Override

@@ -220,18 +220,18 @@ public final class OrderStoreInstanceFilter implements IOrderStoreInstanceFilter
             }
         }
         Long found = (Long) triggerId;
-        ArrayList<Long> arrayList = new ArrayList<>();
-        arrayList.addAll(storeIds);
+        ArrayList<Long> selectedIds = new ArrayList<>();
+        selectedIds.addAll(storeIds);
         // Store 1627 is selected together with store 1929 and dropped without it
         Long linkedStoreId = 1627L;
         // When 1929 is present, 1627 is appended even if already there, so it can appear twice;
         // the else branch removes only its first occurrence.
         if (found != null) {
-            arrayList.add(linkedStoreId);
+            selectedIds.add(linkedStoreId);
         } else {
-            arrayList.remove(linkedStoreId);
+            selectedIds.remove(linkedStoreId);
         }
-        this.selectedFiltersLiveData.setValue(arrayList);
+        this.selectedFiltersLiveData.setValue(selectedIds);
     }
 
     @Override
