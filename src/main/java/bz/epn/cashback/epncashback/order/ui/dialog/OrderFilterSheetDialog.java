@@ -886,7 +886,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private StoreFilterItem createStoreSkeletonItem() {
-        return StoreFilterItem.companion.skeleton(512L, getStoreTitle(), 10);
+        return StoreFilterItem.companion.skeleton(512L, getStoreTitle(), SKELETON_STORE_COUNT);
     }
 
     private DateFilterItem wrapDateItem(final List<DateFilter> list) {
@@ -894,7 +894,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private DateFilterItem createDateSkeletonItem() {
-        return DateFilterItem.companion.skeleton(256L, getDateTitle(), 4);
+        return DateFilterItem.companion.skeleton(256L, getDateTitle(), SKELETON_DATE_COUNT);
     }
 
     private StatusFilterItem wrapStatusItem(final List<StatusFilter> list) {
@@ -902,7 +902,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private StatusFilterItem createStatusSkeletonItem() {
-        return StatusFilterItem.companion.skeleton(768L, getStatusTitle(), 3);
+        return StatusFilterItem.companion.skeleton(768L, getStatusTitle(), SKELETON_STATUS_COUNT);
     }
 
     /**

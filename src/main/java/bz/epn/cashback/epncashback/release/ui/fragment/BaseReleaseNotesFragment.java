@@ -8,6 +8,7 @@ import bz.epn.cashback.epncashback.core.ui.binding.OnItemClick;
 import bz.epn.cashback.epncashback.core.ui.fragment.FragmentBase;
 import bz.epn.cashback.epncashback.release.databinding.FragmentReleaseNotesBinding;
 import bz.epn.cashback.epncashback.release.model.ReleaseItem;
+import bz.epn.cashback.epncashback.release.ui.activity.ReleaseActivity;
 
 /**
  * Shared release-list screen; subclasses swap the layout and the click handling.
@@ -21,7 +22,7 @@ public class BaseReleaseNotesFragment extends FragmentBase<FragmentReleaseNotesB
             // Item number 11 is the button row in both release lists; only it deep-navigates, with
             // request code 2000, before the activity closes.
             if (itemData.getNumber() == 11) {
-                BaseReleaseNotesFragment.this.deepNavigate(bz.epn.cashback.epncashback.release.R.id.ac_main, 2000);
+                BaseReleaseNotesFragment.this.deepNavigate(bz.epn.cashback.epncashback.release.R.id.ac_main, ReleaseActivity.RELEASE_GOTO_PAGE_CODE);
             }
             Activity activity = BaseReleaseNotesFragment.this.getActivity();
             // Any click closes the host activity; getActivity() may be null once detached.

@@ -26,8 +26,8 @@ public final class FirebaseBarcodeDetector {
     private static final BarcodeScanner detector;
 
     static {
-        // QR code format (256), no custom executor.
-        BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
+        // QR codes only, no custom executor.
+        BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build();
         detector = BarcodeScanning.getClient(options);
     }
 
