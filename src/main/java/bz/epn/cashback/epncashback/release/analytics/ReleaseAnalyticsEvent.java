@@ -5,6 +5,7 @@ import android.os.Bundle;
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEvent;
 import bz.epn.cashback.epncashback.core.application.analytics.AnalyticsEventFactory;
 import bz.epn.cashback.epncashback.core.application.analytics.IAnalyticsEventList;
+import bz.epn.cashback.epncashback.release.ui.fragment.help.model.HelpData;
 
 import androidx.core.os.BundleKt;
 
@@ -117,25 +118,25 @@ public interface ReleaseAnalyticsEvent extends IAnalyticsEventList {
             // An empty string, not null, is the result for 150, 250 and any code not listed.
             String result = "";
             switch (page) {
-                case 101:
+                case HelpData.PAGE_CASHBACK_1:
                     result = HELP_CASHBACK_PAGE_1;
                     break;
-                case 102:
+                case HelpData.PAGE_CASHBACK_2:
                     result = HELP_CASHBACK_PAGE_2;
                     break;
-                case 201:
+                case HelpData.PAGE_STORE_1:
                     result = HELP_STORE_PAGE_1;
                     break;
-                case 202:
+                case HelpData.PAGE_STORE_2:
                     result = HELP_STORE_PAGE_2;
                     break;
-                case 203:
+                case HelpData.PAGE_STORE_3:
                     result = HELP_STORE_PAGE_3;
                     break;
 
                 // These codes are listed on purpose and still return the empty string.
-                case 250:
-                case 150:
+                case HelpData.NAVIGATE_STORE:
+                case HelpData.NAVIGATE_CASHBACK:
                     break;
             }
             return result;
@@ -148,19 +149,19 @@ public interface ReleaseAnalyticsEvent extends IAnalyticsEventList {
         public final String helpAnalyticCloseMap(int page) {
             String result = "";
             switch (page) {
-                case 101:
+                case HelpData.PAGE_CASHBACK_1:
                     result = HELP_CASHBACK_PAGE_1_CLOSE;
                     break;
-                case 102:
+                case HelpData.PAGE_CASHBACK_2:
                     result = HELP_CASHBACK_PAGE_2_CLOSE;
                     break;
-                case 201:
+                case HelpData.PAGE_STORE_1:
                     result = HELP_STORE_PAGE_1_CLOSE;
                     break;
-                case 202:
+                case HelpData.PAGE_STORE_2:
                     result = HELP_STORE_PAGE_2_CLOSE;
                     break;
-                case 203:
+                case HelpData.PAGE_STORE_3:
                     result = HELP_STORE_PAGE_3_CLOSE;
                     break;
             }
