@@ -59,8 +59,8 @@ public final class WebOfflineRepository implements IWebOfflineRepository {
                 input = Single.just(cachedToken);
             }
         }
-        return input.map(s -> new Uri.Builder().scheme("https")
+        return input.map(token -> new Uri.Builder().scheme("https")
                 .authority(WEB_OFFLINE_AUTHORITY)
-                .appendQueryParameter("token", s).build());
+                .appendQueryParameter("token", token).build());
     }
 }

@@ -909,33 +909,33 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
      * Falls back to an empty title when the fragment has no context.
      */
     private String getStoreTitle() {
-        String string = null;
+        String title = null;
         Context context = getContext();
         if (context != null) {
-            string = context.getString(R.string.orders_store_filter_hint);
+            title = context.getString(R.string.orders_store_filter_hint);
         }
 
-        return string != null ? string : "";
+        return title != null ? title : "";
     }
 
     private String getDateTitle() {
-        String string = null;
+        String title = null;
         Context context = getContext();
         if (context != null) {
-            string = context.getString(R.string.orders_date_filter_hint);
+            title = context.getString(R.string.orders_date_filter_hint);
         }
 
-        return string != null ? string : "";
+        return title != null ? title : "";
     }
 
     private String getStatusTitle() {
-        String string = null;
+        String title = null;
         Context context = getContext();
         if (context != null) {
-            string = context.getString(R.string.orders_status_filter_hint);
+            title = context.getString(R.string.orders_status_filter_hint);
         }
 
-        return string != null ? string : "";
+        return title != null ? title : "";
     }
 
     private OrderListViewModel getViewModel() {

@@ -316,11 +316,11 @@ public final class CouponsFilterBottomSheetManager extends BaseBottomSheetManage
         if (selectedCount > 0) {
             Context context = materialButton.getContext();
             ResourceManager.Companion companion = ResourceManager.Companion;
-            IResourceManager from = companion.from(context);
+            IResourceManager resourceManager = companion.from(context);
             IconDrawable iconDrawable = new IconDrawable(context);
-            iconDrawable.setBackgroundColor(from.getColor(R.color.zurich));
-            iconDrawable.setBadgeTextColor(from.getColor(R.color.sydney));
-            iconDrawable.setTextSize(from.getDimension(R.dimen.m13sp));
+            iconDrawable.setBackgroundColor(resourceManager.getColor(R.color.zurich));
+            iconDrawable.setBadgeTextColor(resourceManager.getColor(R.color.sydney));
+            iconDrawable.setTextSize(resourceManager.getDimension(R.dimen.m13sp));
             iconDrawable.setNumber(selectedCount);
             badge = iconDrawable;
         }

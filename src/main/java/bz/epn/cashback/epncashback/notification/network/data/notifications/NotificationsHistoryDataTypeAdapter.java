@@ -14,16 +14,16 @@ import java.lang.reflect.Type;
 public final class NotificationsHistoryDataTypeAdapter implements JsonDeserializer<NotificationsHistoryResponse.AttrsData> {
 
     @Override
-    public NotificationsHistoryResponse.AttrsData deserialize(JsonElement jsonElement, Type type,
-            JsonDeserializationContext jsonDeserializationContext) {
-        if (jsonElement == null) {
+    public NotificationsHistoryResponse.AttrsData deserialize(JsonElement json, Type typeOfT,
+            JsonDeserializationContext context) {
+        if (json == null) {
             return null;
         }
         NotificationsHistoryResponse.AttrsData attrsData = null;
         // The array test adds nothing beyond the object test, since a JsonArray is never a
         // JsonObject.
-        if (!(jsonElement instanceof JsonArray) && (jsonElement instanceof JsonObject)) {
-            attrsData = new NotificationsHistoryResponse.AttrsData(jsonElement.getAsJsonObject().toString());
+        if (!(json instanceof JsonArray) && (json instanceof JsonObject)) {
+            attrsData = new NotificationsHistoryResponse.AttrsData(json.getAsJsonObject().toString());
         }
         return attrsData;
     }

@@ -68,15 +68,15 @@ implements View.OnClickListener {
             // example, {"id":5,"tags":[1]} becomes id="5" and tags="[1]".
             for (Map.Entry<String, JsonElement> entry : json.entrySet()) {
                 JsonElement value = entry.getValue();
-                String string;
+                String argument;
                 if (value instanceof JsonArray) {
-                    string = entry.getValue().getAsJsonArray().toString();
+                    argument = entry.getValue().getAsJsonArray().toString();
                 } else if (value instanceof JsonObject) {
-                    string = entry.getValue().getAsJsonObject().toString();
+                    argument = entry.getValue().getAsJsonObject().toString();
                 } else {
-                    string = value instanceof JsonPrimitive ? entry.getValue().getAsString() : "";
+                    argument = value instanceof JsonPrimitive ? entry.getValue().getAsString() : "";
                 }
-                bundle.putString(entry.getKey(), string);
+                bundle.putString(entry.getKey(), argument);
             }
             // All payload arguments are sent to the main activity destination, which decides where
             // to go from there.

@@ -52,8 +52,8 @@ public final class PromoCodeDetailsViewModel extends SubscribeViewModel {
 		}
 		promoCodeInfoDisposable = add(defaultSubscribe(
 				promoCodesRepository.getPromoCodeInfo(promoCode),
-				t -> {
-					PromoCodeInfo promoCodeInfo = preparePromocodeInfo(t);
+				info -> {
+					PromoCodeInfo promoCodeInfo = preparePromocodeInfo(info);
 					_promoCodeInfoLiveData.setValue(promoCodeInfo);
 					return Unit.INSTANCE;
 				}));

@@ -68,8 +68,8 @@ public final class ReviewSupportViewModel extends SubscribeViewModel {
 
 
 
-	public static void applyRating(ReviewSupportViewModel viewModel, int num) {
-		viewModel.mRatingLiveData.setValue(num);
+	public static void applyRating(ReviewSupportViewModel viewModel, int rating) {
+		viewModel.mRatingLiveData.setValue(rating);
 	}
 
 	public static void applyTypeMessage(ReviewSupportViewModel viewModel, String it) {

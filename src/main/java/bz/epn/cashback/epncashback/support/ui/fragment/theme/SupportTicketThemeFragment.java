@@ -127,8 +127,8 @@ public final class SupportTicketThemeFragment extends Hilt_SupportTicketThemeFra
     public void setupUI(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.setupUI(view);
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ThemesRecyclerAdapter.OnThemesItemListener listener = new ThemesRecyclerAdapter.OnThemesItemListener() {
             @Override // bz.epn.cashback.epncashback.support.ui.fragment.theme.adapter.ThemesRecyclerAdapter.OnThemesItemListener
             public void onItemClick(Theme model) {
@@ -141,7 +141,7 @@ public final class SupportTicketThemeFragment extends Hilt_SupportTicketThemeFra
             }
         };
         // Created before the lookups below and before initEmptyView, both of which depend on it.
-        this.mThemesRecyclerAdapter = new ThemesRecyclerAdapter(requireContext, listener);
+        this.mThemesRecyclerAdapter = new ThemesRecyclerAdapter(context, listener);
         BaseRecyclerView baseRecyclerView = (BaseRecyclerView) view.findViewById(R.id.themesRecyclerView);
         // If the layout has no such view, the adapter is built but never attached.
         if (baseRecyclerView != null) {

@@ -91,15 +91,15 @@ public class DateFilter implements ILandingOrderFilter<DateFilter> {
 	public final String getName(Context context) {
 		Resources resources = context.getResources();
 		Integer nameRes = this.nameRes;
-		String string;
+		String name;
 		if (nameRes != null) {
-			string = resources.getString(nameRes.intValue());
+			name = resources.getString(nameRes.intValue());
 		} else {
 			// Both ends use the "dd.MM.yy" pattern, so a period from 1 to 31 March 2024 reads
 			// "01.03.24-31.03.24".
-			string = DateUtil.formatDataString(startDatetime, "dd.MM.yy") + '-' + DateUtil.formatDataString(endDatetime, "dd.MM.yy");
+			name = DateUtil.formatDataString(startDatetime, "dd.MM.yy") + '-' + DateUtil.formatDataString(endDatetime, "dd.MM.yy");
 		}
-		return string;
+		return name;
 	}
 
 	@Override

@@ -78,8 +78,8 @@ public class StatusFilter implements ILandingOrderFilter<StatusFilter> {
 				// before it can be shown.
 				throw new NoWhenBranchMatchedException();
 		}
-		String string = context.getResources().getString(nameRes);
-		return string;
+		String name = context.getResources().getString(nameRes);
+		return name;
 	}
 
 	@Override
