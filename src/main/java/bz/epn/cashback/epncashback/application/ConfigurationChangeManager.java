@@ -87,7 +87,7 @@ public final class ConfigurationChangeManager {
          * levels have the single deprecated field.
          */
         private final Locale extractLocale(Configuration configuration) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 return configuration.getLocales().get(0);
             }
             return configuration.locale;

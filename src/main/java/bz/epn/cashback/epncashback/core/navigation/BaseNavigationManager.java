@@ -84,9 +84,7 @@ public class BaseNavigationManager implements INavigationManager {
         if (intent == null) {
             return false;
         } else {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start from a
-            // context that is not an activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
         }

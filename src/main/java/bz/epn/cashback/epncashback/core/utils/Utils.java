@@ -94,7 +94,7 @@ public class Utils {
      */
     public static Intent createChooserExcludingPackage(Context context, Intent viewIntent, Uri uri, String title) {
         final PackageManager packageManager = context.getPackageManager();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //Disable app from showing in chooser's list itself.
             ArrayList<ComponentName> excludeComponentNames = new ArrayList<>(2);
             //Exclude all apps with our id.

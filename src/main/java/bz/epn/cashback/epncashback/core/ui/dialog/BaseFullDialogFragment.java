@@ -4,12 +4,14 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 
 import bz.epn.cashback.epncashback.core.R;
@@ -91,16 +93,16 @@ BaseFullDialogFragment<T extends ViewDataBinding, V extends BaseViewModel>
             if (window != null) {
                 // Stretches the dialog window to match parent in both directions, which is only
                 // possible once the dialog exists, so it runs in onStart.
-                window.setLayout(-1, -1);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
     }
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 with AppTheme gives the dialog the app theme instead of the default dialog
-        // theme.
-        this.setStyle(0, R.style.AppTheme);
+        // The normal style with AppTheme gives the dialog the app theme instead of the default
+        // dialog theme.
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme);
     }
 
     public static final void handleToolbarNavigationClick(BaseFullDialogFragment fragment, View it) {

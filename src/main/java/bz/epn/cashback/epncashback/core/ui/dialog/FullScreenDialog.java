@@ -57,9 +57,8 @@ public class FullScreenDialog extends BaseSheetDialog {
     public static final class FullScreenWindowDialog extends AppCompatDialog {
         public FullScreenWindowDialog(@NonNull Context context, int theme) {
             super(context, theme);
-            // Feature 1 requests a window with no title bar; it must be requested before content
-            // is set.
-            supportRequestWindowFeature(1);
+            // Requests a window with no title bar; it must be requested before content is set.
+            supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         }
 
         public void onCreate(Bundle savedInstanceState) {
@@ -70,17 +69,17 @@ public class FullScreenDialog extends BaseSheetDialog {
                 w.setStatusBarColor(Color.TRANSPARENT);
                 // The window draws the system bar backgrounds, which lets the transparent status
                 // bar color take effect.
-                w.addFlags(-2147483648);
-                if (Build.VERSION.SDK_INT < 23) {
+                w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     // Translucent status bar on older releases
-                    w.addFlags(67108864);
+                    w.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 }
 
                 WindowManager.LayoutParams windowAttrs = w.getAttributes();
                 windowAttrs.gravity = Gravity.CENTER;
-                // Width and height of -1 match parent, so the window fills the screen.
-                windowAttrs.width = -1;
-                windowAttrs.height = -1;
+                // Width and height match parent, so the window fills the screen.
+                windowAttrs.width = WindowManager.LayoutParams.MATCH_PARENT;
+                windowAttrs.height = WindowManager.LayoutParams.MATCH_PARENT;
                 w.setAttributes(windowAttrs);
             }
 

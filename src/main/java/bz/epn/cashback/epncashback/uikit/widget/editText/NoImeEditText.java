@@ -15,8 +15,7 @@ public final class NoImeEditText extends AppCompatEditText {
     // Consumes the back key before the IME handles it; other keys are not handled here
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
 
         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -93,12 +94,12 @@ public final class TextSource implements Parcelable {
 	 */
 	public final void visibilityTextOf(TextView view) {
 		Intrinsics.checkNotNullParameter(view, "view");
-		int visibility = 0;
+		int visibility = View.VISIBLE;
 		if (resId == 0) {
 			view.setText( text );
 			CharSequence charSequence = text;
 			if (charSequence == null || charSequence.length() == 0) {
-				visibility = 8;
+				visibility = View.GONE;
 			}
 		} else {
 			view.setText( resId );

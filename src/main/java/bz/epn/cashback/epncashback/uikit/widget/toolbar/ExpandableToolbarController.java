@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
 import androidx.appcompat.widget.Toolbar;
@@ -181,7 +182,7 @@ public final class ExpandableToolbarController implements ISimpleToolbarControll
 		if (view != null) {
 			// Rotates from 180 to 360 degrees around the view's centre (relative pivot 0.5, 0.5)
 			// over 500 ms.
-			RotateAnimation rotateAnimation = new RotateAnimation( 180.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+			RotateAnimation rotateAnimation = new RotateAnimation( 180.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 			rotateAnimation.setDuration( 500);
 			view.startAnimation( rotateAnimation);
 		}

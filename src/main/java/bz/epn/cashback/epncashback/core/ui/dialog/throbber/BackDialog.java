@@ -3,7 +3,9 @@ package bz.epn.cashback.epncashback.core.ui.dialog.throbber;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,8 +24,8 @@ public final class BackDialog extends AppCompatDialog {
 
     public BackDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
-        // Feature 1 means no title and must be requested before content is added.
-        this.supportRequestWindowFeature(1);
+        // No title; it must be requested before content is added.
+        this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     // Default-arguments constructor: bit 2 of mask means themeResId falls back to 0
@@ -34,7 +36,7 @@ public final class BackDialog extends AppCompatDialog {
 
     public BackDialog(@NonNull Context context, boolean cancelable, @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
-        this.supportRequestWindowFeature(1);
+        this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,9 +44,9 @@ public final class BackDialog extends AppCompatDialog {
         Window window = this.getWindow();
         if (window != null) {
             // Drop the translucent status bar, draw system bar backgrounds, fill the screen
-            window.clearFlags(67108864);
-            window.addFlags(-2147483648);
-            window.setLayout(-1, -1);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
 
     }

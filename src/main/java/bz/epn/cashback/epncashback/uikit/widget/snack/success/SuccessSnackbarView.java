@@ -68,7 +68,7 @@ public final class SuccessSnackbarView extends ConstraintLayout implements com.g
         try {
             // API 23 added setTextAppearance(int); older versions need the overload that takes a
             // Context.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.textView.setTextAppearance(styleResId);
             } else {
                 this.textView.setTextAppearance(getContext(), styleResId);
