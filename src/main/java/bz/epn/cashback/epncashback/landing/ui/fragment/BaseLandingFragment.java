@@ -30,6 +30,7 @@ import bz.epn.cashback.epncashback.landing.ui.adapter.LandingItem;
 import bz.epn.cashback.epncashback.landing.ui.adapter.holders.LandingHolder;
 import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData;
 import bz.epn.cashback.epncashback.landing.ui.fragment.layoutmanager.LandingGridLayoutManager;
+import bz.epn.cashback.epncashback.uikit.dialogs.SheetDialog;
 import bz.epn.cashback.epncashback.uikit.widget.RefreshView;
 import bz.epn.cashback.epncashback.uikit.widget.snack.ErrorLayout;
 import bz.epn.cashback.epncashback.uikit.widget.snack.IErrorLayout;
@@ -467,7 +468,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
     }
 
     /**
-     * Handles only the rating dialog key. Any result code other than -1 is ignored, and a missing
+     * Handles only the rating dialog key. Any result code other than RESULT_OK is ignored, and a missing
      * "RATE" value defaults to 0.
      */
     private final Function2<String, Bundle, Unit> fragmentListener = new Function2<String, Bundle, Unit>() {
@@ -475,8 +476,7 @@ public abstract class BaseLandingFragment<VM extends BaseLandingViewModel>
         public Unit invoke(final String requestKey, final Bundle result) {
             if ("rating.ui.dialog.RatingDialog.REQUEST_CODE".equals(requestKey)) {
                 int dialogCode = result.getInt("RESULT_CODE");
-                // -1 is the dialog's success result
-                if (dialogCode == -1) {
+                if (dialogCode == SheetDialog.RESULT_OK) {
                     onRating();
                     navigateToRatingActivity(result.getInt("RATE", 0));
                 }

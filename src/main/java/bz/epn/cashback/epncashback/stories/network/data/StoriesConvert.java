@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.stories.network.data;
 
+import android.graphics.Color;
+
 import bz.epn.cashback.epncashback.core.network.data.BaseItemData;
 import bz.epn.cashback.epncashback.core.utils.ConvertExtension;
 import bz.epn.cashback.epncashback.notification.model.PushData;
@@ -43,18 +45,18 @@ public final class StoriesConvert {
 			// Zero means no priority; below it is replaced with the negated position.
 			final int priority = attrs != null ? attrs.getPriority() : 0;
 
-			// Missing strings become empty and missing colors fall back to -1, which is opaque
-			// white in ARGB, so the entity never holds null. With no priority, items 0, 1 and 2
+			// Missing strings become empty and missing colors fall back to opaque white, so the
+			// entity never holds null. With no priority, items 0, 1 and 2
 			// get 0, -1 and -2, so a descending sort keeps the response order.
 			final StoryEntity story = new StoryEntity(
 					item.getId(),
 					attrs != null && attrs.getName() != null ? attrs.getName() : "",
 					attrs != null && attrs.getImageUrl() != null ? attrs.getImageUrl() : "",
 					attrs != null ? attrs.getSlideShowTime() : 0,
-					ConvertExtension.INSTANCE.safeColor(attrs != null ? attrs.getBackgroundColor() : null, -1),
+					ConvertExtension.INSTANCE.safeColor(attrs != null ? attrs.getBackgroundColor() : null, Color.WHITE),
 					attrs != null && attrs.getBackgroundImage() != null ? attrs.getBackgroundImage() : "",
 					attrs != null && attrs.getBackgroundVideo() != null ? attrs.getBackgroundVideo() : "",
-					ConvertExtension.INSTANCE.safeColor(attrs != null ? attrs.getTextColor() : null, -1),
+					ConvertExtension.INSTANCE.safeColor(attrs != null ? attrs.getTextColor() : null, Color.WHITE),
 					attrs != null && attrs.isWatched() != null ? attrs.isWatched() : false,
 					// stories without a priority keep the order of the response
 					priority != 0 ? priority : -index
@@ -77,10 +79,10 @@ public final class StoriesConvert {
 									slide.getHeaderText() != null ? slide.getHeaderText() : "",
 									slide.getBodyText() != null ? slide.getBodyText() : "",
 									slide.getButtonText() != null ? slide.getButtonText() : "",
-									ConvertExtension.INSTANCE.safeColor(slide.getButtonColor(), -16777216),
-									ConvertExtension.INSTANCE.safeColor(slide.getButtonTextColor(), -16777216),
-									ConvertExtension.INSTANCE.safeColor(slide.getTextColor(), -16777216),
-									ConvertExtension.INSTANCE.safeColor(slide.getBackgroundColor(), -1),
+									ConvertExtension.INSTANCE.safeColor(slide.getButtonColor(), Color.BLACK),
+									ConvertExtension.INSTANCE.safeColor(slide.getButtonTextColor(), Color.BLACK),
+									ConvertExtension.INSTANCE.safeColor(slide.getTextColor(), Color.BLACK),
+									ConvertExtension.INSTANCE.safeColor(slide.getBackgroundColor(), Color.WHITE),
 									slide.getBackgroundImage() != null ? slide.getBackgroundImage() : "",
 									parsePush(slide.getLinkData())
 							)
