@@ -53,8 +53,8 @@ public class SubscribeViewModel extends BaseViewModel {
     /**
      * Failures go to showError; success goes to the given callback.
      */
-    public <T> DisposableSingleObserver<T> createObserver(final Function1<? super T, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "success");
+    public <T> DisposableSingleObserver<T> createObserver(final Function1<? super T, Unit> success) {
+        Intrinsics.checkNotNullParameter(success, "success");
         return new DisposableSingleObserver<T>() {
             @Override
             public void onError(Throwable e) {
@@ -64,7 +64,7 @@ public class SubscribeViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(T t) {
-                function1.invoke(t);
+                success.invoke(t);
             }
         };
     }
@@ -97,21 +97,21 @@ public class SubscribeViewModel extends BaseViewModel {
     /**
      * Errors go only to the given callback, bypassing showError and its cancellation filtering.
      */
-    public final <T> DisposableSingleObserver<T> defaultSubscribe(Single<T> single, final Function1<? super T, Unit> function1, final Function1<? super Throwable, Unit> function12) {
+    public final <T> DisposableSingleObserver<T> defaultSubscribe(Single<T> single, final Function1<? super T, Unit> success, final Function1<? super Throwable, Unit> error) {
         Intrinsics.checkNotNullParameter(single, "<this>");
-        Intrinsics.checkNotNullParameter(function1, "success");
-        Intrinsics.checkNotNullParameter(function12, "error");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(error, "error");
         Single<T> defaultSchedule = defaultSchedule(single);
         DisposableSingleObserver<T> observer = new DisposableSingleObserver<T>() {
             @Override
             public void onError(Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
-                function12.invoke(e);
+                error.invoke(e);
             }
 
             @Override
             public void onSuccess(T t) {
-                function1.invoke(t);
+                success.invoke(t);
             }
         };
         defaultSchedule.subscribe(observer);

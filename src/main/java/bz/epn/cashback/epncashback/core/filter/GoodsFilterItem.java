@@ -12,10 +12,10 @@ public class GoodsFilterItem {
     private final String name;
     private boolean setup;
 
-    public GoodsFilterItem(int i, String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "name");
-        this.id = i;
-        this.name = str;
+    public GoodsFilterItem(int id, String name) {
+        Intrinsics.checkNotNullParameter((Object) name, "name");
+        this.id = id;
+        this.name = name;
     }
 
     /**
@@ -39,7 +39,7 @@ public class GoodsFilterItem {
         return this.setup;
     }
 
-    public final void setSetup(boolean z) {
-        this.setup = z;
+    public final void setSetup(boolean setup) {
+        this.setup = setup;
     }
 }

@@ -17,20 +17,20 @@ public final class TextInformationBanner {
     /**
      * Every argument is checked for null up front. Pass "" rather than null to hide a part.
      */
-    public TextInformationBanner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4) {
-        Intrinsics.checkNotNullParameter(charSequence, "title");
-        Intrinsics.checkNotNullParameter(charSequence2, "description");
-        Intrinsics.checkNotNullParameter(charSequence3, "btnText");
-        Intrinsics.checkNotNullParameter(charSequence4, "newText");
-        this.title = charSequence;
-        this.description = charSequence2;
-        this.btnText = charSequence3;
-        this.newText = charSequence4;
+    public TextInformationBanner(CharSequence title, CharSequence description, CharSequence btnText, CharSequence newText) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(btnText, "btnText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
+        this.title = title;
+        this.description = description;
+        this.btnText = btnText;
+        this.newText = newText;
     }
 
     // Default-argument form: bit 8 of the mask leaves newText empty.
-    public TextInformationBanner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, int mask, DefaultConstructorMarker defaultArgsMarker) {
-        this(charSequence, charSequence2, charSequence3, (mask & 8) != 0 ? "" : charSequence4);
+    public TextInformationBanner(CharSequence title, CharSequence description, CharSequence btnText, CharSequence newText, int mask, DefaultConstructorMarker defaultArgsMarker) {
+        this(title, description, btnText, (mask & 8) != 0 ? "" : newText);
     }
 
     public final CharSequence getBtnText() {

@@ -11,8 +11,8 @@ public final class SheetClickListener implements View.OnClickListener {
     public final BaseSheetDialog sheetDialog;
     public final Dialog dialog;
 
-    public SheetClickListener(BaseSheetDialog sheetDialog, Dialog dialog, int i) {
-        this.id = i;
+    public SheetClickListener(BaseSheetDialog sheetDialog, Dialog dialog, int id) {
+        this.id = id;
         this.sheetDialog = sheetDialog;
         this.dialog = dialog;
     }

@@ -224,8 +224,8 @@ public class SheetDialog {
             this.topDrawable = value;
         }
 
-        public final void setView(View view2) {
-            this.view = view2;
+        public final void setView(View view) {
+            this.view = view;
         }
 
         /**

@@ -29,8 +29,8 @@ public final class CaptchaConfiguration {
         this.siteKey = siteKey;
     }
 
-    public final void setCaptcha(String str) {
-        this.captcha = str;
+    public final void setCaptcha(String captcha) {
+        this.captcha = captcha;
     }
 
     public final String getCaptcha() {

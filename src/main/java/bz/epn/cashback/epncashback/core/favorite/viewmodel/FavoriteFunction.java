@@ -12,9 +12,9 @@ public final class FavoriteFunction implements Function {
     public final int kind;
     public final BaseFavoriteViewModel viewModel;
 
-    public FavoriteFunction(BaseFavoriteViewModel baseFavoriteViewModel, int i) {
-        this.kind = i;
-        this.viewModel = baseFavoriteViewModel;
+    public FavoriteFunction(BaseFavoriteViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

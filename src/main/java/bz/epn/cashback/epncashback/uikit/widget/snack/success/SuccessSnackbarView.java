@@ -33,10 +33,10 @@ public final class SuccessSnackbarView extends ConstraintLayout implements com.g
         // Inflates view_success_snackbar into this view, which must contain R.id.icon and
         // R.id.text.
         inflate(context, R.layout.view_success_snackbar, this);
-        View findViewById = findViewById(R.id.icon);
-        this.iconView = (ImageView) findViewById;
-        View findViewById2 = findViewById(R.id.text);
-        this.textView = (TextView) findViewById2;
+        View icon = findViewById(R.id.icon);
+        this.iconView = (ImageView) icon;
+        View text = findViewById(R.id.text);
+        this.textView = (TextView) text;
     }
 
     public final ImageView getIconView() {
@@ -56,8 +56,8 @@ public final class SuccessSnackbarView extends ConstraintLayout implements com.g
 
     }
 
-    public final void setIconView(ImageView imageView) {
-        this.iconView = imageView;
+    public final void setIconView(ImageView iconView) {
+        this.iconView = iconView;
     }
 
     /**
