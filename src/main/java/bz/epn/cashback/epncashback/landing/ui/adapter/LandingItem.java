@@ -30,9 +30,9 @@ public final class LandingItem<A> {
         this.adapter.replaceDataSet(data.list());
     }
 
-    public LandingItem(ILandingItemAdapter iLandingItemAdapter, IMainItem iMainItem, int i, int i2, DefaultConstructorMarker defaultArgsMarker) {
+    public LandingItem(ILandingItemAdapter adapter, IMainItem data, int spanSize, int mask, DefaultConstructorMarker defaultArgsMarker) {
         // Bit 4 of the mask means spanSize was omitted; -1 then makes the row full width.
-        this(iLandingItemAdapter, iMainItem, (i2 & 4) != 0 ? -1 : i);
+        this(adapter, data, (mask & 4) != 0 ? -1 : spanSize);
     }
 
     public final void changeData(IMainItem<A> newData) {
