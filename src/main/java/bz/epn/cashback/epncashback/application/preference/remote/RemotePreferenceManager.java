@@ -93,7 +93,7 @@ public final class RemotePreferenceManager implements IRemotePreferenceManager {
         return value.length() == 0
             ? resourceManager.getText(defaultResId)
             : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                ? HtmlCompat.fromHtml(value, 0)
+                ? HtmlCompat.fromHtml(value, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 : Html.fromHtml(value);
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations;
 
 import bz.epn.cashback.epncashback.core.application.resource.IResourceManager;
 import bz.epn.cashback.epncashback.landing.model.QuickAccessTab;
+import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.LandingData;
 import bz.epn.cashback.epncashback.landing.ui.fragment.adapter.utils.ShopsQuickTabUtils;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopBtnAll;
 import bz.epn.cashback.epncashback.offers.database.entity.ShopCard;
@@ -39,8 +40,7 @@ public final class LandingQuickAccessTabState {
     private final LiveData<List<ShopCard>> increaseStores;
 
     //select
-    // tab id 1792 is the popular stores tab, 2304 the increase stores tab
-    private final MutableLiveData<Long> selectedStoreTabId = new MutableLiveData<>(1792L);
+    private final MutableLiveData<Long> selectedStoreTabId = new MutableLiveData<>(LandingData.ID_STORES_POPULAR);
     private final MutableLiveData<List<QuickAccessTab>> _quickPanel = new MutableLiveData<>();
     private final LiveData<List<ShopCard>> selectStores;
 
@@ -82,18 +82,18 @@ public final class LandingQuickAccessTabState {
         selectStores = combine(mainStores, increaseStores, selectedStoreTabId,
                 (main, reduce, tabId) -> {
                     final QuickAccessTab popularTab = ShopsQuickTabUtils.INSTANCE
-                            .popularTab(resourceManager, tabId != null && tabId == 1792L);
+                            .popularTab(resourceManager, tabId != null && tabId == LandingData.ID_STORES_POPULAR);
                     final QuickAccessTab increaseTab = ShopsQuickTabUtils.INSTANCE
-                            .increaseTab(resourceManager, tabId != null && tabId == 2304L);
+                            .increaseTab(resourceManager, tabId != null && tabId == LandingData.ID_STORES_INCREASE);
                     // The increase tab is passed as null when its list is null or empty, so the
                     // panel only offers it when there is something to show.
                     _quickPanel.setValue(CollectionsKt.listOfNotNull(new QuickAccessTab[]{popularTab,
                             (reduce == null || reduce.isEmpty()) ? null : increaseTab}));
 
                     List<ShopCard> out;
-                    if (tabId != null && tabId == 1792L) {
+                    if (tabId != null && tabId == LandingData.ID_STORES_POPULAR) {
                         out = main;
-                    } else if (tabId != null && tabId == 2304L) {
+                    } else if (tabId != null && tabId == LandingData.ID_STORES_INCREASE) {
                         out = reduce;
                     } else out = emptyList();
 
@@ -224,7 +224,7 @@ public final class LandingQuickAccessTabState {
     }
 
     /**
-     * Returns 0 only if the value was explicitly set to null; it starts as 1792.
+     * Returns 0 only if the value was explicitly set to null; it starts as ID_STORES_POPULAR.
      */
     public final long getSelectTabId() {
         final Long id = selectedStoreTabId.getValue();

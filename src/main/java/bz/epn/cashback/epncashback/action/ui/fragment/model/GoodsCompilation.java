@@ -1,6 +1,6 @@
 package bz.epn.cashback.epncashback.action.ui.fragment.model;
 
-import androidx.core.view.ViewCompat;
+import android.graphics.Color;
 
 import kotlin.ranges.IntRange;
 
@@ -241,9 +241,9 @@ public class GoodsCompilation implements ISkeleton, IMultiItem<GoodsCompilation>
         }
 
         public final GoodsCompilation skeleton(String title) {
-            // Skeleton with id -1, no goods and text colour MEASURED_STATE_MASK; mask 1536 makes
+            // Skeleton with id -1, no goods and text colour black; mask 1536 makes
             // description and imgMobile "".
-            return new GoodsCompilation(-1L, -1, title, (List) EmptyList.INSTANCE, 0, ViewCompat.MEASURED_STATE_MASK, "", "", "", null, null, 1536, null) {
+            return new GoodsCompilation(-1L, -1, title, (List) EmptyList.INSTANCE, 0, Color.BLACK, "", "", "", null, null, 1536, null) {
                 public boolean isSkeleton() {
                     return true;
                 }

@@ -273,15 +273,13 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 
 	@Override
 	public void bind(long pageId, boolean force) {
-		// Page id 8192 routes to the plain goods compilation and 8448 to the stores compilation,
-		// as in loadData.
-		if (pageId == 8704L) {
+		if (pageId == LandingData.ID_GOODS_CATEGORIES) {
 			bindCategories(force);
-		} else if (pageId == 8192L) {
+		} else if (pageId == LandingData.ID_GOODS_COMPILATION) {
 			bindGoodsCompilation(force);
-		} else if (pageId == 8448L) {
+		} else if (pageId == LandingData.ID_GOODS_FOR_STORES) {
 			bindGoodsStoresCompilation(force);
-		} else if (pageId == 8960L) {
+		} else if (pageId == LandingData.ID_GOODS_INCREASE) {
 			bindIncreaseGoods(force);
 		} else {
 			super.bind(pageId, force);
@@ -297,12 +295,12 @@ public final class ProductsViewModel extends BaseLandingViewModel {
 		switch (item.kind()) {
 			case 20:
 				long id = item.id();
-				if (id == 8960L) {
+				if (id == LandingData.ID_GOODS_INCREASE) {
 					bindIncreaseGoods(force);
-				} else if (id == 8192L) {
+				} else if (id == LandingData.ID_GOODS_COMPILATION) {
 					bindGoodsCompilation(force);
 				} else {
-					if (id == 8448L) {
+					if (id == LandingData.ID_GOODS_FOR_STORES) {
 						bindGoodsStoresCompilation(force);
 					}
 				}
