@@ -57,9 +57,9 @@ public final class GoodsFilterText extends GoodsFilterItem {
     /**
      * Rejects null so value stays non-null.
      */
-    public final void setValue(String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
-        this.value = str;
+    public final void setValue(String value) {
+        Intrinsics.checkNotNullParameter((Object) value, "<set-?>");
+        this.value = value;
     }
 
     // Rethrows a checked exception without declaring it

@@ -357,9 +357,9 @@ public class Utils {
                 int start = string.getSpanStart(span);
                 int end = string.getSpanEnd(span);
                 string.removeSpan(span);
-                BackitUrlSpan span2 = new BackitUrlSpan(span.getURL());
-                span2.setOnClickListener(uriListener);
-                string.setSpan(span2, start, end, 0);
+                BackitUrlSpan backitUrlSpan = new BackitUrlSpan(span.getURL());
+                backitUrlSpan.setOnClickListener(uriListener);
+                string.setSpan(backitUrlSpan, start, end, 0);
                 string.setSpan(new UnderlineWithoutLineSpan(), start, end, 0);
                 string.setSpan(new StyleSpan(Typeface.BOLD), start, end, 0);
                 string.setSpan(new ForegroundColorSpan(Color.rgb(0, 0, 0)), start, end, 0);
