@@ -11,9 +11,9 @@ public final class StoriesRepositoryFunction implements Function {
     public final int $$id;
     public final StoriesRepository repository;
 
-    public StoriesRepositoryFunction(StoriesRepository storiesRepository, int i) {
-        this.$$id = i;
-        this.repository = storiesRepository;
+    public StoriesRepositoryFunction(StoriesRepository repository, int id) {
+        this.$$id = id;
+        this.repository = repository;
     }
 
     // $$id selects which repository step this function performs

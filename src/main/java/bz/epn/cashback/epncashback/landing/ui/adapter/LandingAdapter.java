@@ -159,10 +159,10 @@ public final class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
         if (insertPlaceFull > 0) {
             // yes but need more accurate
             int insertPlaceCur = 0;
-            int size1 = items.size();
+            int itemCount = items.size();
             // Counts the shown items that come before it in fullList. Example: fullList A,B,C,D
             // with items A,C gives position 2 for D; A,B,C with items A,C gives position 1 for B.
-            for (int i = 0; i < insertPlaceFull && insertPlaceCur < size1; i++) {
+            for (int i = 0; i < insertPlaceFull && insertPlaceCur < itemCount; i++) {
                 if (items.get(insertPlaceCur).id() == fullList.get(i).id()) {
                     insertPlaceCur++;
                 }

@@ -8,8 +8,8 @@ import bz.epn.cashback.epncashback.core.ui.base.scroll.OnRenderListener;
 public final class BaseLandingRenderListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnRenderListener {
     public final BaseLandingFragment fragment;
 
-    public BaseLandingRenderListener(BaseLandingFragment baseLandingFragment, int i) {
-        this.fragment = baseLandingFragment;
+    public BaseLandingRenderListener(BaseLandingFragment fragment, int i) {
+        this.fragment = fragment;
     }
 
     /**

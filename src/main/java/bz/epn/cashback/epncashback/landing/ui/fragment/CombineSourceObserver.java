@@ -17,8 +17,8 @@ public final class CombineSourceObserver implements Observer {
     public final LiveData secondLiveData;
     public final MediatorLiveData result;
 
-    public CombineSourceObserver(MediatorLiveData result, Function2 block, LiveData firstLiveData, LiveData secondLiveData, int i) {
-        this.kind = i;
+    public CombineSourceObserver(MediatorLiveData result, Function2 block, LiveData firstLiveData, LiveData secondLiveData, int kind) {
+        this.kind = kind;
         this.result = result;
         this.block = block;
         this.firstLiveData = firstLiveData;

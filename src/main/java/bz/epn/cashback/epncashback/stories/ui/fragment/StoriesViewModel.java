@@ -173,8 +173,8 @@ public final class StoriesViewModel extends SubscribeViewModel {
 
     public final void toggleVolume() {
         MutableLiveData<Float> mutableLiveData;
-        MutableLiveData<Float> mutableLiveData2 = this.mVolumeLiveData;
-        Float value = mutableLiveData2.getValue();
+        MutableLiveData<Float> volumeLiveData = this.mVolumeLiveData;
+        Float value = volumeLiveData.getValue();
         // Anything at or under 0.01 counts as muted, which allows for small float differences;
         // toggling switches between 0 and DEFAULT_VOLUME.
         if ((value == null ? 0.0f : value.floatValue()) <= 0.01f) {
