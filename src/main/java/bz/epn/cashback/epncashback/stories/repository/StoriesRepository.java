@@ -77,19 +77,19 @@ public final class StoriesRepository implements IStoriesRepository {
 	}
 
 	public static Unit watchStoryInDb(StoriesRepository repository, Long id) {
-		return watchStory$lambda_2(repository, id);
+		return markStoryWatched(repository, id);
 	}
 
 	public static List saveStories(StoriesRepository repository, List list) {
-		return stories$lambda_0(repository, list);
+		return storeFetchedStories(repository, list);
 	}
 
 	public static Boolean watchStoryResult(Unit unit, BaseResponse response) {
-		return watchStory$lambda_3(unit, response);
+		return acceptWatchResponse(unit, response);
 	}
 
 	public static List loadStories(StoriesRepository repository, List list) {
-		return stories$lambda_1(repository, list);
+		return readStoredStories(repository, list);
 	}
 
 	/**
@@ -105,24 +105,24 @@ public final class StoriesRepository implements IStoriesRepository {
 	 * The stories are already stored here; the returned list only signals the next step to read
 	 * them back.
 	 */
-	private static final List stories$lambda_0(StoriesRepository this$0, List it) {
-		this$0.saveStoriesToDB(it);
+	private static final List storeFetchedStories(StoriesRepository repository, List it) {
+		repository.saveStoriesToDB(it);
 		return CollectionsKt.listOf(1);
 	}
 
-	private static final List stories$lambda_1(StoriesRepository this$0, List it) {
-		return this$0.db.storiesDAO().storiesList();
+	private static final List readStoredStories(StoriesRepository repository, List it) {
+		return repository.db.storiesDAO().storiesList();
 	}
 
-	private static final Unit watchStory$lambda_2(StoriesRepository this$0, Long id) {
-		this$0.db.storiesDAO().watchStory(id);
+	private static final Unit markStoryWatched(StoriesRepository repository, Long id) {
+		repository.db.storiesDAO().watchStory(id);
 		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Any server response counts as success; failures reach the caller as errors.
 	 */
-	private static final Boolean watchStory$lambda_3(Unit unit, BaseResponse response) {
+	private static final Boolean acceptWatchResponse(Unit unit, BaseResponse response) {
 		return Boolean.TRUE;
 	}
 }

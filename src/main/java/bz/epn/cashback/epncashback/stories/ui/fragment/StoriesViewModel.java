@@ -53,13 +53,13 @@ public final class StoriesViewModel extends SubscribeViewModel {
     }
 
     public static Boolean onWatchStoryError(Throwable th) {
-        return watchStory$lambda_2(th);
+        return watchFailed(th);
     }
 
     /**
      * A null list or an unknown id gives null, so observers must handle a missing story.
      */
-    private static final Story story$lambda_1(long id, List list) {
+    private static final Story findStory(long id, List list) {
         if (list != null) {
             for (Object item : list) {
                 if (((Story) item).id() == id) {
@@ -70,7 +70,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
         return null;
     }
 
-    private static final Boolean watchStory$lambda_2(Throwable th) {
+    private static final Boolean watchFailed(Throwable th) {
         return Boolean.FALSE;
     }
 
@@ -168,7 +168,7 @@ public final class StoriesViewModel extends SubscribeViewModel {
     }
 
     public final LiveData<Story> story(long id) {
-        return Transformations.map(this.storiesLiveData, list -> story$lambda_1(id, list));
+        return Transformations.map(this.storiesLiveData, list -> findStory(id, list));
     }
 
     public final void toggleVolume() {
