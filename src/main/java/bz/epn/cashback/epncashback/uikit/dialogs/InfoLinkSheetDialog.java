@@ -32,12 +32,12 @@ public class InfoLinkSheetDialog extends BaseSheetDialog {
         return dialog;
     }
 
-    public static final void handleLinkClick(final InfoLinkSheetDialog this$0, final Dialog dialog, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void handleLinkClick(final InfoLinkSheetDialog sheet, final Dialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The result is sent before dismiss, so the listener gets RESULT_LINK instead of a dismiss
         // result.
-        this$0.sendResult(SheetDialog.RESULT_LINK, this$0.positiveResultData());
+        sheet.sendResult(SheetDialog.RESULT_LINK, sheet.positiveResultData());
         dialog.dismiss();
     }
 }
