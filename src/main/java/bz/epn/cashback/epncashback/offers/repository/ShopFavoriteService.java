@@ -32,18 +32,18 @@ public final class ShopFavoriteService implements IFavoriteService {
      * Public entry to the response check, reachable from the reactive chain in getFavorites.
      */
     public static List favoriteOffersOf(FavoriteOffersResponse response) throws ProcessApiException {
-        return getFavorites$lambda_0(response);
+        return unwrapFavoriteOffers(response);
     }
 
     /**
      * Public entry to the id collection, reachable from the reactive chain in getFavorites.
      */
     public static FavoriteSet favoriteSetOf(List list) {
-        return getFavorites$lambda_2(list);
+        return collectFavoriteIds(list);
     }
 
     // Throws for an unsuccessful response, otherwise returns its offers (empty when missing).
-    private static final List getFavorites$lambda_0(FavoriteOffersResponse r) throws ProcessApiException {
+    private static final List unwrapFavoriteOffers(FavoriteOffersResponse r) throws ProcessApiException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
         if (!r.isResult()) {
             throw new ProcessApiException(r);
@@ -54,7 +54,7 @@ public final class ShopFavoriteService implements IFavoriteService {
     }
 
     // Collects the ids of the favorite offers into a set.
-    private static final FavoriteSet getFavorites$lambda_2(List list) {
+    private static final FavoriteSet collectFavoriteIds(List list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         Iterable iterable = CollectionsKt.filterNotNull(list);
         // The list is pre-sized from the iterable (10 when its size is unknown), so it grows at

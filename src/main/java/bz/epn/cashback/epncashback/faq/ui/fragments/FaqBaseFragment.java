@@ -129,7 +129,7 @@ public class FaqBaseFragment extends FragmentBase<ViewDataBinding, NoneViewModel
         }
     }
 
-    private static void bindData$lambda_0(FaqBaseFragment faqBaseFragment, List list) {
+    private static void showFaqList(FaqBaseFragment faqBaseFragment, List list) {
         Intrinsics.checkNotNullParameter(faqBaseFragment, "this$0");
         ILandingItemAdapter iLandingItemAdapter = faqBaseFragment.adapter;
         // The adapter is null if setupList has not run yet; updates that arrive earlier are
@@ -139,8 +139,8 @@ public class FaqBaseFragment extends FragmentBase<ViewDataBinding, NoneViewModel
         }
     }
 
-    public static void applyFaqList(FaqBaseFragment $receiver,List faqList) {
-        bindData$lambda_0($receiver,faqList);
+    public static void applyFaqList(FaqBaseFragment fragment,List faqList) {
+        showFaqList(fragment,faqList);
     }
 
     public final void setupList(View view) {

@@ -226,7 +226,7 @@ public abstract class MarketplaceBaseGoodsFragment extends FragmentBase<FrMarket
     /**
      * Shows the label of the selected sort on the sort button.
      */
-    public static void setupView$lambda$6$lambda$5(MarketplaceBaseGoodsFragment fragment, String sort) {
+    public static void showSortLabel(MarketplaceBaseGoodsFragment fragment, String sort) {
         View view = fragment.getView();
         TextView sortButton = view != null ? view.findViewById(R.id.sortBtn) : null;
         if (sortButton != null) {
@@ -237,7 +237,7 @@ public abstract class MarketplaceBaseGoodsFragment extends FragmentBase<FrMarket
     /**
      * A null list means loading is under way; only a loaded empty list shows the empty view.
      */
-    public static void setupView$lambda$10$lambda$9(MarketplaceBaseGoodsFragment fragment, List goods) {
+    public static void showGoodsState(MarketplaceBaseGoodsFragment fragment, List goods) {
         if (fragment.emptyView != null) {
             fragment.emptyView.show(goods != null && goods.isEmpty());
         }

@@ -22,12 +22,12 @@ public final class MarketplaceGoodsObserver implements Observer {
         // Id 0 observes a String value, every other id a List value
         switch (this.observerId) {
             case 0:
-                MarketplaceBaseGoodsFragment.setupView$lambda$6$lambda$5(this.fragment, (String) value);
+                MarketplaceBaseGoodsFragment.showSortLabel(this.fragment, (String) value);
                 return;
             // Any id other than 0 takes this branch, so a non-List value here fails with a
             // ClassCastException.
             default:
-                MarketplaceBaseGoodsFragment.setupView$lambda$10$lambda$9(this.fragment, (List) value);
+                MarketplaceBaseGoodsFragment.showGoodsState(this.fragment, (List) value);
                 return;
         }
     }
