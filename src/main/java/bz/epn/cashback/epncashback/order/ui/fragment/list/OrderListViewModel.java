@@ -90,7 +90,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
     // Used by the order count mapper to turn a page of orders into its size
     public static Integer orderCount(List list) {
         // Example: a page holding 12 orders maps to 12, and a full page maps to PAGER_ORDER_LIMIT.
-        return getOrderCount$lambda_0(list);
+        return countOrders(list);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class OrderListViewModel extends BaseOrderListViewModel {
         return -1;
     }
 
-    private static final Integer getOrderCount$lambda_0(List it) {
+    private static final Integer countOrders(List it) {
         return it.size();
     }
 
