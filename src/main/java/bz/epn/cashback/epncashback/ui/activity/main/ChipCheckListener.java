@@ -132,7 +132,7 @@ public final class ChipCheckListener implements NavigationBarView.OnItemSelected
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        return MainActivity.onMenuItemSelected$lambda$0((MainActivity) target, item);
+        return MainActivity.onBottomNavItemSelected((MainActivity) target, item);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
             // The bar is held weakly by the destination listener, so it doesn't keep the view alive
             // after the activity is gone.
             NavigationUI.setupWithNavController(bottomNav, mNavController);
-            // Replaces the listener set above; taps end up in onMenuItemSelected$lambda$0.
+            // Replaces the listener set above; taps end up in onBottomNavItemSelected.
             bottomNav.setOnItemSelectedListener(new ChipCheckListener(this));
         }
     }
@@ -62,9 +62,9 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
      * is already the current destination. Otherwise the tap is logged and it returns true, even if
      * no nav controller exists.
      */
-    public static final boolean onMenuItemSelected$lambda$0(MainActivity this$0, MenuItem it) {
-        Utils.hideKeyboard(this$0);
-        NavController navController = this$0.getNavController();
+    public static final boolean onBottomNavItemSelected(MainActivity activity, MenuItem it) {
+        Utils.hideKeyboard(activity);
+        NavController navController = activity.getNavController();
         NavDestination currentDestination;
         boolean isCurrentTab;
         if (navController != null && (currentDestination = navController.getCurrentDestination()) != null
@@ -79,8 +79,8 @@ public final class MainActivity extends Hilt_MainActivity implements IHelp {
         }
 
         int itemId = it.getItemId();
-        this$0.analyticsClickTab(it);
-        NavController tabNavController = this$0.getNavController();
+        activity.analyticsClickTab(it);
+        NavController tabNavController = activity.getNavController();
         if (tabNavController != null) {
             // Returns to the tab if it is already in the back stack, otherwise opens it
             NavController target = tabNavController.popBackStack(itemId, false) ? null : tabNavController;
