@@ -70,7 +70,7 @@ public final class AmountBottomSheet extends BottomSheetDialog {
    }
 
    public static void dispatchPositiveFeedbackClick(Function1 doOnClick, AmountBottomSheet sheet, View view) {
-      setPositiveFeedbackButton$onPositiveFeedbackClick(doOnClick, sheet, view);
+      onPositiveFeedbackClick(doOnClick, sheet, view);
    }
 
    public final String getCurrency() {
@@ -281,7 +281,7 @@ public final class AmountBottomSheet extends BottomSheetDialog {
 
    }
 
-   private static final void setPositiveFeedbackButton$onPositiveFeedbackClick(Function1 doOnClick, AmountBottomSheet sheet, View view) {
+   private static final void onPositiveFeedbackClick(Function1 doOnClick, AmountBottomSheet sheet, View view) {
       Intrinsics.checkNotNullParameter(doOnClick, "$doOnClick");
       Intrinsics.checkNotNullParameter(sheet, "this$0");
       String text;

@@ -149,8 +149,8 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     /**
      * A refresh event does nothing but hide the progress indicator. No data is reloaded from here.
      */
-    private static final void initRefreshView$lambda_0(AddPurseNumberFragment this$0) {
-        this$0.onHideProgressView();
+    private static final void hideRefreshProgress(AddPurseNumberFragment fragment) {
+        fragment.onHideProgressView();
     }
 
 
@@ -210,11 +210,11 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    private static final void initButtonContinue$lambda_2$lambda_1(AddPurseNumberFragment this$0, Button this_apply, View it) {
+    private static final void handleContinueClick(AddPurseNumberFragment fragment, Button button, View it) {
         // An invalid form disables the pressed button instead of going on. It is enabled again
         // only when the editTextsFilled observer posts true.
-        if (!this$0.validate()) {
-            this_apply.setEnabled(false);
+        if (!fragment.validate()) {
+            button.setEnabled(false);
             return;
         }
         // PURSE, CARD_RU and CRYPTO are added directly from this screen. WEBMONEY and CARD_EN need
@@ -223,23 +223,23 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
         PurseManager.PurseTypeBehavior purseTypeBehavior = PurseManager.INSTANCE.getPurseTypeBehavior();
         switch (purseTypeBehavior) {
             case PURSE: {
-                this$0.getViewModel().addPurse();
+                fragment.getViewModel().addPurse();
                 return;
             }
             case WEBMONEY: {
-                this$0.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
+                fragment.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
                 return;
             }
             case CARD_EN: {
-                this$0.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
+                fragment.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
                 return;
             }
             case CARD_RU: {
-                this$0.getViewModel().addPurse();
+                fragment.getViewModel().addPurse();
                 return;
             }
             case CRYPTO: {
-                this$0.getViewModel().addPurse();
+                fragment.getViewModel().addPurse();
                 return;
             }
         }
@@ -249,31 +249,31 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     /**
      * The Done button runs exactly the same validation and routing as the Continue button.
      */
-    private static final void initButtonContinue$lambda_4$lambda_3(AddPurseNumberFragment this$0, Button this_apply, View it) {
-        if (!this$0.validate()) {
-            this_apply.setEnabled(false);
+    private static final void handleDoneClick(AddPurseNumberFragment fragment, Button button, View it) {
+        if (!fragment.validate()) {
+            button.setEnabled(false);
             return;
         }
         PurseManager.PurseTypeBehavior purseTypeBehavior = PurseManager.INSTANCE.getPurseTypeBehavior();
         switch (purseTypeBehavior) {
             case PURSE: {
-                this$0.getViewModel().addPurse();
+                fragment.getViewModel().addPurse();
                 return;
             }
             case WEBMONEY: {
-                this$0.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
+                fragment.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
                 return;
             }
             case CARD_EN: {
-                this$0.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
+                fragment.navigate(R.id.action_fr_balance_and_payments_add_purse_number_to_fr_balance_and_payments_add_purse_holder);
                 return;
             }
             case CARD_RU: {
-                this$0.getViewModel().addPurse();
+                fragment.getViewModel().addPurse();
                 return;
             }
             case CRYPTO: {
-                this$0.getViewModel().addPurse();
+                fragment.getViewModel().addPurse();
                 return;
             }
         }
@@ -460,10 +460,10 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    private static final void initCardDateEditText$lambda_9(AddPurseNumberFragment this$0, View view, boolean isFocused) {
+    private static final void validateCardDateOnBlur(AddPurseNumberFragment fragment, View view, boolean isFocused) {
         Editable editable;
         if (!isFocused) {
-            EditText thirdField = this$0.input_field_third;
+            EditText thirdField = fragment.input_field_third;
             if (thirdField != null) {
                 editable = thirdField.getText();
             } else {
@@ -473,7 +473,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             // was typed.
             int isEmpty = editable != null && editable.length() != 0 ? 0 : 1;
             if (isEmpty == 0) {
-                this$0.validateCardDate();
+                fragment.validateCardDate();
             }
         }
     }
@@ -523,15 +523,15 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    private static final String initCardHolderEditText$lambda_10(CharSequence text) {
+    private static final String asString(CharSequence text) {
         return text.toString();
     }
 
 
-    private static final void initCardHolderEditText$lambda_12(AddPurseNumberFragment this$0, View view, boolean isFocused) {
+    private static final void validateCardHolderOnBlur(AddPurseNumberFragment fragment, View view, boolean isFocused) {
         Editable editable;
         if (!isFocused) {
-            EditText fourthField = this$0.input_field_fourth;
+            EditText fourthField = fragment.input_field_fourth;
             if (fourthField != null) {
                 editable = fourthField.getText();
             } else {
@@ -544,7 +544,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             // through shows no error until the button is pressed.
             int isEmpty = editable != null && editable.length() != 0 ? 0 : 1;
             if (isEmpty == 0 && isNotCardEn) {
-                this$0.validateCardHolder();
+                fragment.validateCardHolder();
             }
         }
     }
@@ -583,10 +583,10 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    private static final void initCardNumberEditText$lambda_8(AddPurseNumberFragment this$0, View view, boolean isFocused) {
+    private static final void validateCardNumberOnBlur(AddPurseNumberFragment fragment, View view, boolean isFocused) {
         Editable editable;
         if (!isFocused) {
-            EditText secondField = this$0.input_field_second;
+            EditText secondField = fragment.input_field_second;
             if (secondField != null) {
                 editable = secondField.getText();
             } else {
@@ -594,7 +594,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             }
             int isEmpty = editable != null && editable.length() != 0 ? 0 : 1;
             if (isEmpty == 0) {
-                this$0.validateCardNumber();
+                fragment.validateCardNumber();
             }
         }
     }
@@ -790,15 +790,15 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
     }
 
 
-    private static final void bind$lambda_5(AddPurseNumberFragment this$0, AddedPurse it) {
+    private static final void finishWithAddedPurse(AddPurseNumberFragment fragment, AddedPurse it) {
         AddedPurse purse = it;
         // A purse the view model reports as added is handed on to createPurseAndFinish.
-        this$0.createPurseAndFinish(purse);
+        fragment.createPurseAndFinish(purse);
     }
 
 
-    private static final void bind$lambda_6(AddPurseNumberFragment this$0, Boolean it) {
-        View currentFragmentView = this$0.getView();
+    private static final void setButtonsEnabled(AddPurseNumberFragment fragment, Boolean it) {
+        View currentFragmentView = fragment.getView();
         View continueButton = null;
         if (currentFragmentView != null) {
             continueButton = currentFragmentView.findViewById(R.id.btn_continue);
@@ -810,7 +810,7 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
             continueButton.setEnabled(it);
         }
 
-        View view = this$0.getView();
+        View view = fragment.getView();
         View doneButton = null;
         if (view != null) {
             doneButton = view.findViewById(R.id.doneBtn);
@@ -833,47 +833,47 @@ public final class AddPurseNumberFragment extends Hilt_AddPurseNumberFragment {
      * fragment.
      */
     public static String holderTextToString(CharSequence sequence) {
-        return initCardHolderEditText$lambda_10(sequence);
+        return asString(sequence);
     }
 
 
     public static void onContinueClick(AddPurseNumberFragment fragment, Button button, View view) {
-        initButtonContinue$lambda_2$lambda_1(fragment, button, view);
+        handleContinueClick(fragment, button, view);
     }
 
 
     public static void onCardDateFocusChange(AddPurseNumberFragment fragment, View view, boolean isFocused) {
-        initCardDateEditText$lambda_9(fragment, view, isFocused);
+        validateCardDateOnBlur(fragment, view, isFocused);
     }
 
 
     public static void onEditTextsFilled(AddPurseNumberFragment fragment, Boolean b) {
-        bind$lambda_6(fragment, b);
+        setButtonsEnabled(fragment, b);
     }
 
 
     public static void onRefresh(AddPurseNumberFragment fragment) {
-        initRefreshView$lambda_0(fragment);
+        hideRefreshProgress(fragment);
     }
 
 
     public static void onPurseAdded(AddPurseNumberFragment fragment, AddedPurse purse) {
-        bind$lambda_5(fragment, purse);
+        finishWithAddedPurse(fragment, purse);
     }
 
 
     public static void onDoneClick(AddPurseNumberFragment fragment, Button button, View view) {
-        initButtonContinue$lambda_4$lambda_3(fragment, button, view);
+        handleDoneClick(fragment, button, view);
     }
 
 
     public static void onCardHolderFocusChange(AddPurseNumberFragment fragment, View view, boolean isFocused) {
-        initCardHolderEditText$lambda_12(fragment, view, isFocused);
+        validateCardHolderOnBlur(fragment, view, isFocused);
     }
 
 
     public static void onCardNumberFocusChange(AddPurseNumberFragment fragment, View view, boolean isFocused) {
-        initCardNumberEditText$lambda_8(fragment, view, isFocused);
+        validateCardNumberOnBlur(fragment, view, isFocused);
     }
 
 

@@ -82,43 +82,43 @@ public final class SelectPursesCountryFragment extends Hilt_SelectPursesCountryF
 
     // Static entry points invoked by the mapper, filter, consumer and observer classes.
     public static GeoOption toGeoOption(Country country) {
-        return processCountries$lambda_1(country);
+        return createGeoOption(country);
     }
 
     public static void onCountryListChanged(SelectPursesCountryFragment fragment, List list) {
-        subscribeCountryList$lambda_0(fragment, list);
+        handleCountryList(fragment, list);
     }
 
     public static void onCountriesError(Throwable error) {
-        processCountries$lambda_5(error);
+        logCountriesError(error);
     }
 
     public static void onCountriesCollected(ArrayList leadingCountries, SelectPursesCountryFragment fragment, List list) {
-        processCountries$lambda_4(leadingCountries, fragment, list);
+        appendAndShowCountries(leadingCountries, fragment, list);
     }
 
     public static boolean filterLeadingCountry(ArrayList leadingCountries, GeoOption option) {
-        return processCountries$lambda_2(leadingCountries, option);
+        return moveLeadingCountry(leadingCountries, option);
     }
 
     public static boolean filterExcludedCountry(String[] excludedCountries, GeoOption option) {
-        return processCountries$lambda_3(excludedCountries, option);
+        return isCountryAllowed(excludedCountries, option);
     }
 
-    private static final GeoOption processCountries$lambda_1(Country it) {
+    private static final GeoOption createGeoOption(Country it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new GeoOption(it);
     }
 
     // Moves RU and UA to the leading list in bold and keeps them out of the remaining stream.
-    private static final boolean processCountries$lambda_2(ArrayList $leadingCountries, GeoOption geoOption) {
-        Intrinsics.checkNotNullParameter($leadingCountries, "$leadingCountries");
+    private static final boolean moveLeadingCountry(ArrayList leadingCountries, GeoOption geoOption) {
+        Intrinsics.checkNotNullParameter(leadingCountries, "$leadingCountries");
         Intrinsics.checkNotNullParameter(geoOption, "geoOption");
         boolean isLeading = Intrinsics.areEqual(geoOption.getCode(), "RU");
         boolean keep = true;
         if (isLeading || Intrinsics.areEqual(geoOption.getCode(), "UA")) {
             geoOption.setBold(true);
-            $leadingCountries.add(geoOption);
+            leadingCountries.add(geoOption);
             keep = false;
         }
         return keep;
@@ -128,29 +128,29 @@ public final class SelectPursesCountryFragment extends Hilt_SelectPursesCountryF
      * For WMZ_CARDPAY purses every country passes. Otherwise a code listed in
      * app_payment_excluded_country_codes is dropped.
      */
-    private static final boolean processCountries$lambda_3(String[] $excludedCountries, GeoOption geoOption) {
-        Intrinsics.checkNotNullParameter($excludedCountries, "$excludedCountries");
+    private static final boolean isCountryAllowed(String[] excludedCountries, GeoOption geoOption) {
+        Intrinsics.checkNotNullParameter(excludedCountries, "$excludedCountries");
         Intrinsics.checkNotNullParameter(geoOption, "geoOption");
         return PurseManager.INSTANCE.getType() == Purse.Type.WMZ_CARDPAY
-                || !ArraysKt.contains($excludedCountries, geoOption.getCode());
+                || !ArraysKt.contains(excludedCountries, geoOption.getCode());
     }
 
     /**
      * Appends the remaining countries after the leading ones. For example, [RU, UA] plus [BY, KZ]
      * gives [RU, UA, BY, KZ]. The same list object is handed to the adapter.
      */
-    private static final void processCountries$lambda_4(ArrayList $leadingCountries, SelectPursesCountryFragment this$0,
+    private static final void appendAndShowCountries(ArrayList leadingCountries, SelectPursesCountryFragment fragment,
             List list) {
-        Intrinsics.checkNotNullParameter($leadingCountries, "$leadingCountries");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $leadingCountries.addAll(list);
-        this$0.setGeoItemsInList($leadingCountries);
+        Intrinsics.checkNotNullParameter(leadingCountries, "$leadingCountries");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        leadingCountries.addAll(list);
+        fragment.setGeoItemsInList(leadingCountries);
     }
 
     /**
      * Errors are only logged, and the displayed list stays as it was.
      */
-    private static final void processCountries$lambda_5(Throwable error) {
+    private static final void logCountriesError(Throwable error) {
         Logger logger = Logger.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(error, "error");
         logger.exception(error);
@@ -159,10 +159,10 @@ public final class SelectPursesCountryFragment extends Hilt_SelectPursesCountryF
     /**
      * Throws if the observed value is null, before any processing starts.
      */
-    private static final void subscribeCountryList$lambda_0(SelectPursesCountryFragment this$0, List list) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void handleCountryList(SelectPursesCountryFragment fragment, List list) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(list, "countryList");
-        this$0.processCountries(list);
+        fragment.processCountries(list);
     }
 
     @Override
