@@ -44,30 +44,30 @@ public final class CameraControlView {
 
     // Entry points for the listener classes, which cannot reach the private lambdas below.
     public static void onTorchStateChanged(CameraControlView controlView, ImageView switchFlashlight, Integer state) {
-        enableCameraControls$lambda_7(controlView, switchFlashlight, state);
+        updateFlashlightIcon(controlView, switchFlashlight, state);
     }
 
     public static void onAllowCameraClick(CameraControlView controlView, View view) {
-        enableCameraControls$lambda_1(controlView, view);
+        handleAllowClick(controlView, view);
     }
 
     public static void onFlashlightClick(CameraControlView controlView, View view) {
-        enableCameraControls$lambda_6(controlView, view);
+        handleFlashlightClick(controlView, view);
     }
 
     public static void onCloseClick(CameraControlView controlView, View view) {
-        enableCameraControls$lambda_0(controlView, view);
+        handleCloseClick(controlView, view);
     }
 
     public static void onToggleCameraClick(CameraControlView controlView, View view) {
-        enableCameraControls$lambda_4(controlView, view);
+        handleToggleCameraClick(controlView, view);
     }
 
     public static void onCaptureClick(CameraControlView controlView, View view) {
-        enableCameraControls$lambda_2(controlView, view);
+        handleCaptureClick(controlView, view);
     }
 
-    private static final void enableCameraControls$lambda_7(CameraControlView cameraControlView, ImageView switchFlashlight, Integer state) {
+    private static final void updateFlashlightIcon(CameraControlView cameraControlView, ImageView switchFlashlight, Integer state) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchFlashlight, "$switchFlashlight");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state, "it");
@@ -170,27 +170,27 @@ public final class CameraControlView {
         ((PreviewView) viewFinder).setController(this.cameraView);
     }
 
-    private static final void enableCameraControls$lambda_0(CameraControlView cameraControlView, View view) {
+    private static final void handleCloseClick(CameraControlView cameraControlView, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.listener.onCloseBtnClick();
     }
 
-    private static final void enableCameraControls$lambda_1(CameraControlView cameraControlView, View view) {
+    private static final void handleAllowClick(CameraControlView cameraControlView, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.listener.onAllowBtnClick();
     }
 
-    private static final void enableCameraControls$lambda_2(CameraControlView cameraControlView, View view) {
+    private static final void handleCaptureClick(CameraControlView cameraControlView, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.listener.onTakeCapture();
     }
 
-    private static final void enableCameraControls$lambda_4(CameraControlView cameraControlView, View view) {
+    private static final void handleToggleCameraClick(CameraControlView cameraControlView, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         cameraControlView.toggleCamera();
     }
 
-    private static final void enableCameraControls$lambda_6(CameraControlView cameraControlView, View view) {
+    private static final void handleFlashlightClick(CameraControlView cameraControlView, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraControlView, "this$0");
         CameraController controller = cameraControlView.cameraView;
         if (controller != null) {
