@@ -60,24 +60,24 @@ public final class ProfileLogoutViewModel extends SubscribeViewModel {
         // manager runs, and profile data is cleared after it succeeds.
         this.logoutDisposable = add(defaultSubscribe(
                 Single.zip(this.notificationRepository.clearFirebaseTokenToServer(),
-                        this.signRepository.logout().flatMap((Boolean z) -> logout$lambda_0(this, z)).doOnSuccess((Boolean z) -> logout$lambda_1(this, z)),
-                        (Boolean tokenCleared, Boolean signedOut) -> logout$lambda_2(tokenCleared, signedOut)),
+                        this.signRepository.logout().flatMap((Boolean z) -> runLogoutManager(this, z)).doOnSuccess((Boolean z) -> clearProfileData(this, z)),
+                        (Boolean tokenCleared, Boolean signedOut) -> keepSignOutResult(tokenCleared, signedOut)),
                 new LogoutSuccessHandler(this), new LogoutErrorHandler(this)));
     }
 
     /**
      * The token-clear result is discarded, so only the sign-out result reaches the live data.
      */
-    private static final Boolean logout$lambda_2(boolean tokenCleared, boolean signedOut) {
+    private static final Boolean keepSignOutResult(boolean tokenCleared, boolean signedOut) {
         return Boolean.valueOf(signedOut);
     }
 
-    private static final SingleSource<Boolean> logout$lambda_0(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
+    private static final SingleSource<Boolean> runLogoutManager(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
         Intrinsics.checkNotNullParameter(profileLogoutViewModel, "this$0");
         return profileLogoutViewModel.logoutManager.logout();
     }
 
-    private static final void logout$lambda_1(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
+    private static final void clearProfileData(ProfileLogoutViewModel profileLogoutViewModel, boolean z) {
         Intrinsics.checkNotNullParameter(profileLogoutViewModel, "this$0");
         profileLogoutViewModel.profileRepository.clearUserProfileData();
     }

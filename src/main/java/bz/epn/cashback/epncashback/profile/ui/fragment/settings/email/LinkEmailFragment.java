@@ -117,23 +117,23 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 		}
 	}
 
-	private static final void confirmClicked(LinkEmailFragment this$0, View it) {
-		AppCompatEditText emailEditText = this$0.emailEditText;
+	private static final void confirmClicked(LinkEmailFragment fragment, View it) {
+		AppCompatEditText emailEditText = fragment.emailEditText;
 		Editable text;
 		String email;
 		// A missing view or text falls back to an empty string, so bindEmail never receives null.
 		if (emailEditText == null || (text = emailEditText.getText()) == null || (email = text.toString()) == null) {
 			email = "";
 		}
-		this$0.getViewModel().bindEmail(email);
+		fragment.getViewModel().bindEmail(email);
 	}
 
 	private static final String emailToString(CharSequence it) {
 		return it.toString();
 	}
 
-	private static final void updateConfirmState(LinkEmailFragment this$0, String it) {
-		if (this$0.confirmButton != null) {
+	private static final void updateConfirmState(LinkEmailFragment fragment, String it) {
+		if (fragment.confirmButton != null) {
 			var isEnabled = false;
 			// Whitespace-only input counts as empty, for example "  " keeps the button disabled;
 			// the untrimmed text is what gets submitted.
@@ -141,7 +141,7 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 			if (!(email == null || email.length() == 0)) {
 				isEnabled = true;
 			}
-			this$0.confirmButton.setEnabled(isEnabled);
+			fragment.confirmButton.setEnabled(isEnabled);
 		}
 	}
 
@@ -155,8 +155,8 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 	/**
 	 * Pull-to-refresh only hides the spinner; nothing is reloaded.
 	 */
-	private static final void refreshRequested(LinkEmailFragment this$0) {
-		this$0.onHideProgressView();
+	private static final void refreshRequested(LinkEmailFragment fragment) {
+		fragment.onHideProgressView();
 	}
 
 	private void initToolbar() {
@@ -166,10 +166,10 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 		toolbar.backButton(new LinkEmailClickListener(this, 0));
 	}
 
-	private static final void backClicked(LinkEmailFragment this$0, View it) {
+	private static final void backClicked(LinkEmailFragment fragment, View it) {
 		// Hide the keyboard before leaving so it does not stay open over the previous screen.
-		Utils.hideKeyboard(this$0.requireActivity());
-		this$0.requireActivity().onBackPressed();
+		Utils.hideKeyboard(fragment.requireActivity());
+		fragment.requireActivity().onBackPressed();
 	}
 
 	// Entry points used by the listener and observer classes
@@ -211,10 +211,10 @@ public final class LinkEmailFragment extends Hilt_LinkEmailFragment<LinkEmailVie
 						isLinked -> onLinkedChanged(this, isLinked));
 	}
 
-	private static final void linkedChanged(LinkEmailFragment this$0, Boolean isLinked) {
+	private static final void linkedChanged(LinkEmailFragment fragment, Boolean isLinked) {
 		// Unboxes directly, so a null value would throw; only true triggers navigation.
 		if (isLinked) {
-			this$0.requireActivity().onBackPressed();
+			fragment.requireActivity().onBackPressed();
 		}
 	}
 }

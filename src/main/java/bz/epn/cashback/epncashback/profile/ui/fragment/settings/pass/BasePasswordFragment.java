@@ -79,11 +79,11 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
         // The layout may lack the confirmPassword view, in which case no click handler is
         // attached.
         if (confirmButton != null) {
-            confirmButton.setOnClickListener(clicked -> initConfirmPasswordBtn$lambda_3(this, clicked));
+            confirmButton.setOnClickListener(clicked -> onConfirmClick(this, clicked));
         }
     }
 
-    private static final void initConfirmPasswordBtn$lambda_3(BasePasswordFragment basePasswordFragment, View view) {
+    private static final void onConfirmClick(BasePasswordFragment basePasswordFragment, View view) {
         Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         basePasswordFragment.onConfirmPasswordClick();
     }
@@ -92,11 +92,11 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
         this.refreshView = (RefreshView) view.findViewById(R.id.swipeRefreshView);
         RefreshView refreshView = this.refreshView;
         if (refreshView != null) {
-            refreshView.setOnRefreshListener(() -> initRefreshLayout$lambda_2(this));
+            refreshView.setOnRefreshListener(() -> onRefreshPulled(this));
         }
     }
 
-    private static final void initRefreshLayout$lambda_2(BasePasswordFragment basePasswordFragment) {
+    private static final void onRefreshPulled(BasePasswordFragment basePasswordFragment) {
         Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         // Pulling to refresh only hides the progress state; no data is reloaded.
         basePasswordFragment.onHideProgressView();
@@ -105,10 +105,10 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     private final void initToolbar(View view) {
         SimpleToolbarController simpleToolbarController = new SimpleToolbarController(view);
         simpleToolbarController.setTitle(getTitleRes());
-        simpleToolbarController.backButton(clicked -> initToolbar$lambda_1$lambda_0(this, clicked));
+        simpleToolbarController.backButton(clicked -> onBackClick(this, clicked));
     }
 
-    private static final void initToolbar$lambda_1$lambda_0(BasePasswordFragment basePasswordFragment, View view) {
+    private static final void onBackClick(BasePasswordFragment basePasswordFragment, View view) {
         Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         // Hides the keyboard first, so it does not stay open after the back navigation.
         Utils.hideKeyboard(basePasswordFragment.requireActivity());
@@ -119,10 +119,10 @@ public abstract class BasePasswordFragment<V extends BasePasswordViewModel> exte
     public void subscribeViewModel() {
         super.subscribeViewModel();
         ((BasePasswordViewModel) getViewModel()).isChangedPassLiveData().observe(getViewLifecycleOwner(),
-                isChanged -> subscribeViewModel$lambda_4(this, isChanged));
+                isChanged -> onPasswordChanged(this, isChanged));
     }
 
-    private static final void subscribeViewModel$lambda_4(BasePasswordFragment basePasswordFragment, Boolean isChanged) {
+    private static final void onPasswordChanged(BasePasswordFragment basePasswordFragment, Boolean isChanged) {
         Intrinsics.checkNotNullParameter(basePasswordFragment, "this$0");
         basePasswordFragment.backSuccessResult();
     }
