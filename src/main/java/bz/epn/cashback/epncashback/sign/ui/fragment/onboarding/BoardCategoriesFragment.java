@@ -67,7 +67,7 @@ public final class BoardCategoriesFragment extends Hilt_BoardCategoriesFragment<
         return categoriesAdapter;
     }
 
-    private static final void createAdapter$lambda_1(CategoriesAdapter categoriesAdapter, FavoriteSet favoriteSet) {
+    private static final void applyFavorites(CategoriesAdapter categoriesAdapter, FavoriteSet favoriteSet) {
         // A null set is dropped, so the adapter keeps the favourites it already has.
         if (favoriteSet != null) {
             categoriesAdapter.setFavorites(favoriteSet);
@@ -80,7 +80,7 @@ public final class BoardCategoriesFragment extends Hilt_BoardCategoriesFragment<
 
     // Called by the favorites observer to push a loaded set into the adapter.
     public static void onFavoritesChanged(CategoriesAdapter adapter, FavoriteSet set) {
-        createAdapter$lambda_1(adapter, set);
+        applyFavorites(adapter, set);
     }
 
     @Override

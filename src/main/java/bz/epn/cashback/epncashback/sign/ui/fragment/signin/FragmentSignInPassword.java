@@ -246,18 +246,18 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword<an
         return it.toString();
     }
 
-    static final void updatePasswordState(final FragmentSignInPassword this$0, final String it) {
-        this$0.hidePassError();
+    static final void updatePasswordState(final FragmentSignInPassword fragment, final String it) {
+        fragment.hidePassError();
         // A password counts as valid at 8 characters or more. For example, "abcdefg" (7) fails and
         // "abcdefgh" (8) passes.
-        this$0.checkPassword = (!TextUtils.isEmpty((CharSequence)it) && it.length() > 7);
-        this$0.enableSignButton();
+        fragment.checkPassword = (!TextUtils.isEmpty((CharSequence)it) && it.length() > 7);
+        fragment.enableSignButton();
     }
 
-    public static final void handleEmailFocus(final EditText $edit, final FragmentSignInPassword this$0, final View view, final boolean hasFocus) {
+    public static final void handleEmailFocus(final EditText emailField, final FragmentSignInPassword fragment, final View view, final boolean hasFocus) {
         // Validation runs only when focus leaves the field. An empty field never shows an error.
         if (!hasFocus) {
-            final Editable text = $edit.getText();
+            final Editable text = emailField.getText();
             boolean isTextEmpty = false;
             emptyCheck: {
                 if (text != null) {
@@ -268,11 +268,11 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword<an
                 }
                 isTextEmpty = true;
             }
-            if (isTextEmpty || this$0.checkEmail) {
-                this$0.hideEmailError();
+            if (isTextEmpty || fragment.checkEmail) {
+                fragment.hideEmailError();
             }
             else {
-                this$0.showEmailError(this$0.getResourceManager().getString(R.string.sign_error_incorect_email));
+                fragment.showEmailError(fragment.getResourceManager().getString(R.string.sign_error_incorect_email));
             }
         }
     }
@@ -281,12 +281,12 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword<an
         return it.toString();
     }
 
-    static final void updateEmailState(final FragmentSignInPassword this$0, final String s) {
-        this$0.hideEmailError();
+    static final void updateEmailState(final FragmentSignInPassword fragment, final String s) {
+        fragment.hideEmailError();
         // checkEmail is true only for text that AuthUtil.checkEmail accepts (empty text fails), as
         // on the sign-up and password-recovery screens.
-        this$0.checkEmail = AuthUtil.INSTANCE.checkEmail(s);
-        this$0.enableSignButton();
+        fragment.checkEmail = AuthUtil.INSTANCE.checkEmail(s);
+        fragment.enableSignButton();
     }
 
     private void showEmailError(String message) {
@@ -324,9 +324,9 @@ public final class FragmentSignInPassword extends Hilt_FragmentSignInPassword<an
         singInButton.setEnabled(checkPassword && checkEmail);
     }
 
-    private static final void navigateOnAuth(final FragmentSignInPassword this$0, final AuthInfo authInfo) {
+    private static final void navigateOnAuth(final FragmentSignInPassword fragment, final AuthInfo authInfo) {
         // Any auth result leads to the main screen. The AuthInfo contents are not read.
-        this$0.navigateToMain();
+        fragment.navigateToMain();
     }
 
     public final IPreferenceManager getIPreferenceManager() {

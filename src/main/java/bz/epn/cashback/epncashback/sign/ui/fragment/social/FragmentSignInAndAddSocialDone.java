@@ -32,18 +32,18 @@ public final class FragmentSignInAndAddSocialDone extends Hilt_FragmentSignInAnd
     }
 
     private static final void bindSocialInfo(
-            FragmentSignInAndAddSocialDone this$0,
+            FragmentSignInAndAddSocialDone fragment,
             SocialInfo socialInfo) {
         // A null SocialInfo leaves the default text from setupDialogWithIcon unchanged.
         if (socialInfo != null) {
             // Fills the localized title template with the social network's display name as its
             // only format argument.
             String format = String.format(
-                    this$0.getResourceManager().getString(R.string.auth_attach_done_title),
+                    fragment.getResourceManager().getString(R.string.auth_attach_done_title),
                     Arrays.copyOf(
-                            new Object[]{socialInfo.name(this$0.getResourceManager())},
+                            new Object[]{socialInfo.name(fragment.getResourceManager())},
                             1));
-            TextView textView = this$0.requireView()
+            TextView textView = fragment.requireView()
                     .findViewById(R.id.textContent);
             // The layout may not contain textContent; in that case the title is skipped.
             if (textView != null) {
@@ -55,8 +55,8 @@ public final class FragmentSignInAndAddSocialDone extends Hilt_FragmentSignInAnd
     private final void initToolbar() {
     }
 
-    public static final void navigateToMainOnClick(FragmentSignInAndAddSocialDone this$0, View view) {
-        this$0.navigateToMain();
+    public static final void navigateToMainOnClick(FragmentSignInAndAddSocialDone fragment, View view) {
+        fragment.navigateToMain();
     }
 
     private final void setupUI(View view) {
