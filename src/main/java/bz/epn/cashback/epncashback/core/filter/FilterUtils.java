@@ -15,9 +15,9 @@ public final class FilterUtils {
      * unchecked.
      */
     public static final <T extends ICheckable> void radioCheck(T t, List<? extends T> list) {
-        Intrinsics.checkNotNullParameter((Object) list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         for (ICheckable item : list) {
-            item.setChecked(Intrinsics.areEqual((Object) item, (Object) t));
+            item.setChecked(Intrinsics.areEqual(item, t));
         }
     }
 }

@@ -13,7 +13,7 @@ public class GoodsFilterItem {
     private boolean setup;
 
     public GoodsFilterItem(int id, String name) {
-        Intrinsics.checkNotNullParameter((Object) name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -23,7 +23,7 @@ public class GoodsFilterItem {
      * the name.
      */
     public JSONObject filterValue(JSONObject json) {
-        Intrinsics.checkNotNullParameter((Object) json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         return json;
     }
 

@@ -18,7 +18,7 @@ public final class GoodsFilterList extends GoodsFilterItem {
 
     public GoodsFilterList(int id, String name) {
         super(id, name);
-        Intrinsics.checkNotNullParameter((Object) name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     public final void clear() {
@@ -44,7 +44,7 @@ public final class GoodsFilterList extends GoodsFilterItem {
      * Replaces this list's contents with the other's ids and setup flag.
      */
     public final void copy(GoodsFilterList goodsFilterList) {
-        Intrinsics.checkNotNullParameter((Object) goodsFilterList, "other");
+        Intrinsics.checkNotNullParameter(goodsFilterList, "other");
         setSetup(goodsFilterList.getSetup());
         this.items.clear();
         this.items.addAll(goodsFilterList.items);
@@ -56,13 +56,13 @@ public final class GoodsFilterList extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            Intrinsics.checkNotNullParameter((Object) json, "json");
+            Intrinsics.checkNotNullParameter(json, "json");
             if (getSetup()) {
                 JSONArray array = new JSONArray();
                 for (Long item : this.items) {
                     array.put(item.longValue());
                 }
-                json.put(getName(), (Object) array);
+                json.put(getName(), array);
             }
             return json;
         } catch (Throwable e) {

@@ -13,7 +13,7 @@ public final class GoodsFilterRange extends GoodsFilterItem {
 
     public GoodsFilterRange(int id, String name) {
         super(id, name);
-        Intrinsics.checkNotNullParameter((Object) name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     /**
@@ -26,7 +26,7 @@ public final class GoodsFilterRange extends GoodsFilterItem {
     }
 
     public final void copy(GoodsFilterRange goodsFilterRange) {
-        Intrinsics.checkNotNullParameter((Object) goodsFilterRange, "other");
+        Intrinsics.checkNotNullParameter(goodsFilterRange, "other");
         setSetup(goodsFilterRange.getSetup());
         this.from = goodsFilterRange.from;
         this.to = goodsFilterRange.to;
@@ -35,12 +35,12 @@ public final class GoodsFilterRange extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            Intrinsics.checkNotNullParameter((Object) json, "json");
+            Intrinsics.checkNotNullParameter(json, "json");
             if (getSetup()) {
                 JSONObject range = new JSONObject();
                 range.put("gte", this.from);
                 range.put("lte", this.to);
-                json.put(getName(), (Object) range);
+                json.put(getName(), range);
             }
             return json;
         } catch (Throwable e) {

@@ -27,7 +27,7 @@ public class GoodsFilterSet extends GoodsFilterItem {
 
     public GoodsFilterSet(int id, String name, boolean isMultiSelect) {
         super(id, name);
-        Intrinsics.checkNotNullParameter((Object) name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.multiSelect = isMultiSelect;
         this.items = new LinkedHashSet();
     }
@@ -52,7 +52,7 @@ public class GoodsFilterSet extends GoodsFilterItem {
     }
 
     public final void copy(GoodsFilterSet goodsFilterSet) {
-        Intrinsics.checkNotNullParameter((Object) goodsFilterSet, "other");
+        Intrinsics.checkNotNullParameter(goodsFilterSet, "other");
         setSetup(goodsFilterSet.getSetup());
         this.items.clear();
         this.items.addAll(goodsFilterSet.items);
@@ -61,13 +61,13 @@ public class GoodsFilterSet extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            Intrinsics.checkNotNullParameter((Object) json, "json");
+            Intrinsics.checkNotNullParameter(json, "json");
             if (getSetup()) {
                 JSONArray array = new JSONArray();
                 for (Long item : this.items) {
                     array.put(item.longValue());
                 }
-                json.put(getName(), (Object) array);
+                json.put(getName(), array);
             }
             return json;
         } catch (Throwable e) {

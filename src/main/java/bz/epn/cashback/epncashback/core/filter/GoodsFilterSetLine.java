@@ -19,7 +19,7 @@ public class GoodsFilterSetLine extends GoodsFilterSet {
 
     public GoodsFilterSetLine(int id, String name, boolean multiSelect) {
         super(id, name, multiSelect);
-        Intrinsics.checkNotNullParameter((Object) name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     /**
@@ -35,10 +35,10 @@ public class GoodsFilterSetLine extends GoodsFilterSet {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            Intrinsics.checkNotNullParameter((Object) json, "json");
+            Intrinsics.checkNotNullParameter(json, "json");
             if (getSetup()) {
                 // Same joined string as collectLineValue, stored under the name.
-                json.put(getName(), (Object) CollectionsKt.joinToString(getItems(), ",", "", "", -1, "...", null));
+                json.put(getName(), CollectionsKt.joinToString(getItems(), ",", "", "", -1, "...", null));
             }
             return json;
         } catch (Throwable e) {

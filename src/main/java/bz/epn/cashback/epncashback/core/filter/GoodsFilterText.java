@@ -12,7 +12,7 @@ public final class GoodsFilterText extends GoodsFilterItem {
 
     public GoodsFilterText(int id, String name) {
         super(id, name);
-        Intrinsics.checkNotNullParameter((Object) name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     public final void clear() {
@@ -31,7 +31,7 @@ public final class GoodsFilterText extends GoodsFilterItem {
     }
 
     public final void copy(GoodsFilterText goodsFilterText) {
-        Intrinsics.checkNotNullParameter((Object) goodsFilterText, "other");
+        Intrinsics.checkNotNullParameter(goodsFilterText, "other");
         setSetup(goodsFilterText.getSetup());
         this.value = goodsFilterText.value;
     }
@@ -39,10 +39,10 @@ public final class GoodsFilterText extends GoodsFilterItem {
     @Override
     public JSONObject filterValue(JSONObject json) {
         try {
-            Intrinsics.checkNotNullParameter((Object) json, "json");
+            Intrinsics.checkNotNullParameter(json, "json");
             if (getSetup()) {
                 // Writes the string under the name; an empty value is still written if set up.
-                json.put(getName(), (Object) this.value).toString();
+                json.put(getName(), this.value).toString();
             }
             return json;
         } catch (Throwable e) {
@@ -58,7 +58,7 @@ public final class GoodsFilterText extends GoodsFilterItem {
      * Rejects null so value stays non-null.
      */
     public final void setValue(String value) {
-        Intrinsics.checkNotNullParameter((Object) value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.value = value;
     }
 

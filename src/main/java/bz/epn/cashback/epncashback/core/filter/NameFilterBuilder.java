@@ -31,7 +31,7 @@ public class NameFilterBuilder implements IFilterBuilder {
             json = filterValue.filterValue(json);
         }
         String result = json.toString();
-        Intrinsics.checkNotNullExpressionValue((Object) result, "buildList\n\t\t\t.filter { i…Value(a)})\n\t\t\t.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "buildList\n\t\t\t.filter { i…Value(a)})\n\t\t\t.toString()");
         return result;
     }
 
@@ -50,7 +50,7 @@ public class NameFilterBuilder implements IFilterBuilder {
      * Copies nothing, so createNew returns a builder with an empty name.
      */
     public void copy(IFilterBuilder other) {
-        Intrinsics.checkNotNullParameter((Object) other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
     }
 
     public NameFilterBuilder createNew() {

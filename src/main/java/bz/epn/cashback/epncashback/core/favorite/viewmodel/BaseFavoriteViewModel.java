@@ -36,8 +36,8 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
 
     public BaseFavoriteViewModel(IFavoriteRepository<T> favoriteRepository, ISchedulerService schedulers) {
         super(schedulers);
-        Intrinsics.checkNotNullParameter((Object) favoriteRepository, "favoriteRepository");
-        Intrinsics.checkNotNullParameter((Object) schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
         this.favoriteRepository = favoriteRepository;
         // Starts with an empty favorite set so observers never receive null before the first load.
         this.favoriteSet = new MutableLiveData<>(new FavoriteSet(EmptyList.INSTANCE));
@@ -49,8 +49,8 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      * false.
      */
     public static final Boolean applyCacheUpdate(BaseFavoriteViewModel viewModel, Option option) {
-        Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
-        Intrinsics.checkNotNullParameter((Object) option, "newSet");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(option, "newSet");
         return Boolean.valueOf(option.map(new FavoriteSetPoster(viewModel)).isDefined());
     }
 
@@ -67,8 +67,8 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      * otherwise completes with false without a reload.
      */
     public static final SingleSource applyFavoriteUpdate(BaseFavoriteViewModel viewModel, Boolean bool) {
-        Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
-        Intrinsics.checkNotNullParameter((Object) bool, "isUpdate");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(bool, "isUpdate");
         return bool.booleanValue() ? viewModel.updateCache(viewModel.favoriteRepository.favoriteSet()) : Single.just(Boolean.FALSE);
     }
 
@@ -106,7 +106,7 @@ public class BaseFavoriteViewModel<T> extends RxViewModel {
      * by a running load.
      */
     public final void updateFavoriteState(T entity, boolean isAdd, IProgressStatus progress) {
-        Intrinsics.checkNotNullParameter((Object) progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         Single<Boolean> update = this.favoriteRepository.updateFavorite(entity, isAdd);
         Objects.requireNonNull(update);
         execute(new SingleFlatMap(update, new FavoriteFunction(this, 1)), progress);

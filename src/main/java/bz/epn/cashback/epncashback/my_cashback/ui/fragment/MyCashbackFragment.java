@@ -130,7 +130,7 @@ public final class MyCashbackFragment extends Hilt_MyCashbackFragment {
         Intrinsics.checkNotNullParameter(myCashbackPagerAdapter, "$adapter");
         Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText((CharSequence) myCashbackFragment.getResourceManager().getString(myCashbackPagerAdapter.title(position)));
-        tab.setTag((Object) myCashbackPagerAdapter.tag(position));
+        tab.setTag(myCashbackPagerAdapter.tag(position));
     }
 
     private static WindowInsetsCompat applyHorizontalInsets(View view1, WindowInsetsCompat windowInsets) {
