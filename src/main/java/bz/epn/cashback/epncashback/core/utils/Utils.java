@@ -94,7 +94,7 @@ public class Utils {
      */
     public static Intent createChooserExcludingPackage(Context context, Intent viewIntent, Uri uri, String title) {
         final PackageManager packageManager = context.getPackageManager();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //Disable app from showing in chooser's list itself.
             ArrayList<ComponentName> excludeComponentNames = new ArrayList<>(2);
             //Exclude all apps with our id.
@@ -357,9 +357,9 @@ public class Utils {
                 int start = string.getSpanStart(span);
                 int end = string.getSpanEnd(span);
                 string.removeSpan(span);
-                BackitUrlSpan span2 = new BackitUrlSpan(span.getURL());
-                span2.setOnClickListener(uriListener);
-                string.setSpan(span2, start, end, 0);
+                BackitUrlSpan backitUrlSpan = new BackitUrlSpan(span.getURL());
+                backitUrlSpan.setOnClickListener(uriListener);
+                string.setSpan(backitUrlSpan, start, end, 0);
                 string.setSpan(new UnderlineWithoutLineSpan(), start, end, 0);
                 string.setSpan(new StyleSpan(Typeface.BOLD), start, end, 0);
                 string.setSpan(new ForegroundColorSpan(Color.rgb(0, 0, 0)), start, end, 0);

@@ -1,5 +1,7 @@
 package bz.epn.cashback.epncashback.good.providers;
 
+import android.graphics.Color;
+
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCard;
 import bz.epn.cashback.epncashback.action.ui.fragment.model.GoodsCompilation;
 import bz.epn.cashback.epncashback.core.application.Logger;
@@ -127,13 +129,13 @@ public final class GoodsLandingProvider {
         while (it.hasNext()) {
             long shopId = ((Number) it.next()).longValue();
             Object match;
-            Iterator<GoodsOffersInfo> it2 = offers.iterator();
+            Iterator<GoodsOffersInfo> offerIterator = offers.iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!offerIterator.hasNext()) {
                     match = null;
                     break;
                 }
-                match = it2.next();
+                match = offerIterator.next();
                 if (((GoodsOffersInfo) match).getId() == shopId) {
                     break;
                 }
@@ -147,7 +149,7 @@ public final class GoodsLandingProvider {
             // The fill-up takes up to count minus the number already found from the rest, so the
             // result holds at most count. For example, with 1 main shop and count = 3, up to 2 more are
             // added, giving 3.
-            Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(offers), new GoodsLandingProvider$takePrimaryShops$1(result));
+            Sequence rest = SequencesKt.filterNot(CollectionsKt.asSequence(offers), new ListContainsReference(result));
             // Only reached when fewer than count main shops are found; a negative count then throws here.
             Sequence take = SequencesKt.take(rest, count - result.size());
             Intrinsics.checkNotNullParameter(result, "<this>");
@@ -156,9 +158,9 @@ public final class GoodsLandingProvider {
             combined.addAll(result);
             Intrinsics.checkNotNullParameter(combined, "<this>");
             Intrinsics.checkNotNullParameter(take, "elements");
-            Iterator it3 = take.iterator();
-            while (it3.hasNext()) {
-                combined.add(it3.next());
+            Iterator restIterator = take.iterator();
+            while (restIterator.hasNext()) {
+                combined.add(restIterator.next());
             }
             result = combined;
         }
@@ -167,13 +169,13 @@ public final class GoodsLandingProvider {
 
     private static final List<Category> toCategories(List<GoodsCategory> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GoodsCategory goodsCategory : list) {
             // A null name becomes an empty string; the icon and colour are looked up by the
             // category id.
-            arrayList.add(new Category(goodsCategory.getId(), goodsCategory.getName() != null ? goodsCategory.getName() : "", CategoryInfoData.INSTANCE.getCategoryIcon(goodsCategory.getId()), CategoryInfoData.INSTANCE.getCategoryColor(goodsCategory.getId())));
+            categories.add(new Category(goodsCategory.getId(), goodsCategory.getName() != null ? goodsCategory.getName() : "", CategoryInfoData.INSTANCE.getCategoryIcon(goodsCategory.getId()), CategoryInfoData.INSTANCE.getCategoryColor(goodsCategory.getId())));
         }
-        return arrayList;
+        return categories;
     }
 
     private static final List<GoodsOffersInfo> primaryShops(GoodsLandingProvider provider, List<GoodsOffersInfo> list) {
@@ -213,9 +215,8 @@ public final class GoodsLandingProvider {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             GoodsOffersInfo offer = (GoodsOffersInfo) it.next();
-            // Only the id, name and image are used, with null name or image replaced by an empty
-            // string. -16777216 is the ARGB value of opaque black.
-            compilations.add(new GoodsCompilation(offer.getId(), 2, offer.getName() != null ? offer.getName() : "", EmptyList.INSTANCE, 0, -16777216, "", offer.getImage() != null ? offer.getImage() : "", null, null, null, 1792, null));
+            // Only the id, name and image are used, with null name or image replaced by an empty string.
+            compilations.add(new GoodsCompilation(offer.getId(), 2, offer.getName() != null ? offer.getName() : "", EmptyList.INSTANCE, 0, Color.BLACK, "", offer.getImage() != null ? offer.getImage() : "", null, null, null, 1792, null));
         }
         onPreviewData.invoke(compilations);
         // Passes the input on unchanged; this step exists only to run the preview callback.
@@ -251,8 +252,8 @@ public final class GoodsLandingProvider {
         return hottestGoods(list);
     }
 
-    public static List mapStoresPreview(Function1 function1, List list) {
-        return previewStoresCompilation(function1, list);
+    public static List mapStoresPreview(Function1 onPreviewData, List list) {
+        return previewStoresCompilation(onPreviewData, list);
     }
 
     public static List mapGoodsCategories(GoodsLandingProvider provider, List list) {

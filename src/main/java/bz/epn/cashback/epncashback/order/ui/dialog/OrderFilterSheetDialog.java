@@ -180,9 +180,9 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
                 new OrderFilterViewModelFactoryProducer(this));
     }
 
-    public OrderFilterSheetDialog(final IAnalyticsManager analyticManager) {
+    public OrderFilterSheetDialog(final IAnalyticsManager analyticsManager) {
         this();
-        this.analyticsManager = analyticManager;
+        this.analyticsManager = analyticsManager;
     }
 
     public static void onApplyCalendarClick(final OrderFilterSheetDialog dialog, final View view) {
@@ -227,11 +227,11 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
                 CollectionsKt.last(dates).getTime()
         );
         final List<DateFilter> updatedList = CollectionsKt.plus(copy, uniqueFilterWithDates);
-        final IOrderDateFilter vmDateFilters1 = dialog.getVmDateFilters();
-        if (vmDateFilters1 != null) {
+        final IOrderDateFilter orderDateFilter = dialog.getVmDateFilters();
+        if (orderDateFilter != null) {
             // Unlike the check listeners, this writes the date list straight into the view model,
             // whose date LiveData then refreshes the section.
-            vmDateFilters1.setDateFilters(updatedList);
+            orderDateFilter.setDateFilters(updatedList);
         }
         // Returns from the calendar page to the filter list.
         dialog.setBottomSheetInitialState();
@@ -444,10 +444,10 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
         final IAnalyticsManager analyticsManager = this.analyticsManager;
         if (analyticsManager != null) {
             final MyCashbackEvent myCashbackEvent = MyCashbackEvent.INSTANCE;
-            final IOrderDateFilter vmDateFilters2 = getVmDateFilters();
+            final IOrderDateFilter orderDateFilter = getVmDateFilters();
             List<Integer> selectedDateFilters;
-            if (vmDateFilters2 != null) {
-                LiveData<List<Integer>> selectedDateFilterLiveData = vmDateFilters2.getSelectedDateFilterLiveData();
+            if (orderDateFilter != null) {
+                LiveData<List<Integer>> selectedDateFilterLiveData = orderDateFilter.getSelectedDateFilterLiveData();
                 selectedDateFilters = selectedDateFilterLiveData != null ? selectedDateFilterLiveData.getValue() : null;
             } else {
                 selectedDateFilters = null;
@@ -466,10 +466,10 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
             }
 
             boolean isStatusActive = !(selectedStatusFiltersId == null || selectedStatusFiltersId.isEmpty());
-            final IOrderStoreInstanceFilter vmStoreFilters2 = getVmStoreFilters();
+            final IOrderStoreInstanceFilter orderStoreFilter = getVmStoreFilters();
             List<Long> selectedStoreFiltersId;
-            if (vmStoreFilters2 != null) {
-                LiveData<List<Long>> selectedStoreFilterLiveData = vmStoreFilters2.getSelectedStoreFilterLiveData();
+            if (orderStoreFilter != null) {
+                LiveData<List<Long>> selectedStoreFilterLiveData = orderStoreFilter.getSelectedStoreFilterLiveData();
                 selectedStoreFiltersId = selectedStoreFilterLiveData != null ? selectedStoreFilterLiveData.getValue() : null;
             } else {
                 selectedStoreFiltersId = null;
@@ -886,7 +886,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private StoreFilterItem createStoreSkeletonItem() {
-        return StoreFilterItem.companion.skeleton(512L, getStoreTitle(), 10);
+        return StoreFilterItem.companion.skeleton(512L, getStoreTitle(), SKELETON_STORE_COUNT);
     }
 
     private DateFilterItem wrapDateItem(final List<DateFilter> list) {
@@ -894,7 +894,7 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private DateFilterItem createDateSkeletonItem() {
-        return DateFilterItem.companion.skeleton(256L, getDateTitle(), 4);
+        return DateFilterItem.companion.skeleton(256L, getDateTitle(), SKELETON_DATE_COUNT);
     }
 
     private StatusFilterItem wrapStatusItem(final List<StatusFilter> list) {
@@ -902,40 +902,40 @@ public final class OrderFilterSheetDialog extends BaseSheetDialog {
     }
 
     private StatusFilterItem createStatusSkeletonItem() {
-        return StatusFilterItem.companion.skeleton(768L, getStatusTitle(), 3);
+        return StatusFilterItem.companion.skeleton(768L, getStatusTitle(), SKELETON_STATUS_COUNT);
     }
 
     /**
      * Falls back to an empty title when the fragment has no context.
      */
     private String getStoreTitle() {
-        String string = null;
+        String title = null;
         Context context = getContext();
         if (context != null) {
-            string = context.getString(R.string.orders_store_filter_hint);
+            title = context.getString(R.string.orders_store_filter_hint);
         }
 
-        return string != null ? string : "";
+        return title != null ? title : "";
     }
 
     private String getDateTitle() {
-        String string = null;
+        String title = null;
         Context context = getContext();
         if (context != null) {
-            string = context.getString(R.string.orders_date_filter_hint);
+            title = context.getString(R.string.orders_date_filter_hint);
         }
 
-        return string != null ? string : "";
+        return title != null ? title : "";
     }
 
     private String getStatusTitle() {
-        String string = null;
+        String title = null;
         Context context = getContext();
         if (context != null) {
-            string = context.getString(R.string.orders_status_filter_hint);
+            title = context.getString(R.string.orders_status_filter_hint);
         }
 
-        return string != null ? string : "";
+        return title != null ? title : "";
     }
 
     private OrderListViewModel getViewModel() {

@@ -106,26 +106,26 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         viewModel.emailLiveData.setValue(s);
     }
 
-    private static void logEmailError(Throwable th) {
+    private static void logEmailError(Throwable error) {
         final Logger logger = Logger.INSTANCE;
-        logger.exception(th);
+        logger.exception(error);
     }
 
     public static final void setPassValue(SignUpPassViewModel viewModel, String s) {
         viewModel.mPassLiveData.setValue(s);
     }
 
-    private static void logPassError(Throwable th) {
+    private static void logPassError(Throwable error) {
         final Logger logger = Logger.INSTANCE;
-        logger.exception(th);
+        logger.exception(error);
     }
 
-    public static final void setPromocodeValue(SignUpPassViewModel viewModel, String str) {
-        viewModel.mCodeLiveData.setValue(str);
+    public static final void setPromocodeValue(SignUpPassViewModel viewModel, String code) {
+        viewModel.mCodeLiveData.setValue(code);
     }
 
-    private static void logPromocodeError(final Throwable th) {
-        Logger.INSTANCE.exception(th);
+    private static void logPromocodeError(final Throwable error) {
+        Logger.INSTANCE.exception(error);
     }
 
     public static final void hideProgress(SignUpPassViewModel viewModel, String s) {
@@ -149,8 +149,8 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            invoke((SignUpResult) obj);
+        public Object invoke(Object result) {
+            invoke((SignUpResult) result);
             return Unit.INSTANCE;
         }
 
@@ -172,22 +172,22 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
      */
     public final void checkPromocode() {
         // An unset code is checked as an empty string rather than passing null to the repository.
-        String str = this.mCodeLiveData.getValue();
-        if (str == null) {
-            str = "";
+        String code = this.mCodeLiveData.getValue();
+        if (code == null) {
+            code = "";
         }
         isShowProgressLiveData().setValue(true);
         final io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(
-                this.promoCodesRepository.checkSignUpPromoCode(str),
+                this.promoCodesRepository.checkSignUpPromoCode(code),
                 new Function1() {
                     @Override
-                    public Object invoke(Object obj) {
-                        invoke((String) obj);
+                    public Object invoke(Object checkedCode) {
+                        invoke((String) checkedCode);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(String str) {
-                        SignUpPassViewModel.this.getPromoCodeLiveData().setValue(str);
+                    public final void invoke(String checkedCode) {
+                        SignUpPassViewModel.this.getPromoCodeLiveData().setValue(checkedCode);
                     }
                 }
         );
@@ -225,16 +225,16 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
         }
         // Sends only a verified promo code, so unverified input is never submitted.
         String promocode = promoCodeLiveData.getValue();
-        Boolean bool = newsLiveData.getValue();
+        Boolean newsletter = newsLiveData.getValue();
         // A missing newsletter value falls back to true, matching the default.
-        if (bool == null) {
-            bool = (Boolean) true;
+        if (newsletter == null) {
+            newsletter = (Boolean) true;
             pass = passValue;
         } else {
             pass = passValue;
         }
         final io.reactivex.rxjava3.observers.DisposableSingleObserver disposable = defaultSubscribe(
-                requestProfileId(loadOnboardingData(getISignRepository().signUp(email, pass, promocode, bool.booleanValue()))),
+                requestProfileId(loadOnboardingData(getISignRepository().signUp(email, pass, promocode, newsletter.booleanValue()))),
                 new SignUpCallback(this)
         );
         add(disposable);
@@ -245,8 +245,8 @@ public final class SignUpPassViewModel extends BaseSignInViewModel {
     }
 
     @Override
-    public void showError(Throwable th) {
-        super.showError(th);
+    public void showError(Throwable error) {
+        super.showError(error);
         // Clearing the result after an error lets the user retry sign-up.
         authResultLiveData.setValue(null);
     }

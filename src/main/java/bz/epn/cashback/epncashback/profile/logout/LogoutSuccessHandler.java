@@ -10,15 +10,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Routes the success value of the logout chain to doOnLogoutSuccess on the view model it was built
  * with.
  */
-final class ProfileLogoutViewModel$logout$2 extends FunctionReferenceImpl implements Function1 {
-    public ProfileLogoutViewModel$logout$2(Object obj) {
-        super(1, obj, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
+final class LogoutSuccessHandler extends FunctionReferenceImpl implements Function1 {
+    public LogoutSuccessHandler(Object receiver) {
+        super(1, receiver, ProfileLogoutViewModel.class, "doOnLogoutSuccess", "doOnLogoutSuccess(Z)V", 0);
     }
 
     @Override
-    public Object invoke(Object bool) {
+    public Object invoke(Object signedOut) {
         // The cast fails if the stream emits anything but a Boolean.
-        invoke(((Boolean) bool).booleanValue());
+        invoke(((Boolean) signedOut).booleanValue());
         return Unit.INSTANCE;
     }
 
