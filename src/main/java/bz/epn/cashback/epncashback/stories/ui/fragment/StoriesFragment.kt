@@ -73,7 +73,7 @@ class StoriesFragment : Hilt_StoriesFragment<FrStoriesBinding, StoriesViewModel>
         // A missing argument or a fragment created without arguments falls back to story id 0.
         startItem = arguments?.getLong(STORY_ID, 0L) ?: 0L
         Logger.debug("Lex story $startItem")
-        (mViewDataBinding as? FrStoriesBinding)?.apply {
+        mViewDataBinding?.apply {
             lifecycleOwner = viewLifecycleOwner
             selectStory = startItem
         }

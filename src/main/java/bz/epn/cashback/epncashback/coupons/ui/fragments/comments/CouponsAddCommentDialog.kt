@@ -75,7 +75,7 @@ class CouponsAddCommentDialog :
 
         setupUI(view)
 
-        (mViewDataBinding as DialogCouponsAddCommentBinding?)?.apply {
+        mViewDataBinding?.apply {
             commentsModel = commentsViewModel
             listener = this@CouponsAddCommentDialog
             lifecycleOwner = viewLifecycleOwner

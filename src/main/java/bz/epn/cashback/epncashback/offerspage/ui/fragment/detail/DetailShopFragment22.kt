@@ -140,13 +140,13 @@ class DetailShopFragment22 : Hilt_DetailShopFragment22<FrStoresDetail22Binding, 
         }
 
         override fun scrollTo(viewRes: Int) {
-            val dataBinding = mViewDataBinding as? FrStoresDetail22Binding
+            val dataBinding = mViewDataBinding
             // The target view's y is read inside dataLayout, so the scroll offset is relative to
             // that scroll container. The app bar is collapsed so that the header does not cover
             // the target after scrolling.
             dataBinding?.dataLayout?.findViewById<View>(viewRes)?.let { view ->
-                (mViewDataBinding as? FrStoresDetail22Binding)?.dataLayout?.smoothScrollTo(0, (view.y).toInt())
-                (mViewDataBinding as? FrStoresDetail22Binding)?.appBar?.setExpanded(false)
+                mViewDataBinding?.dataLayout?.smoothScrollTo(0, (view.y).toInt())
+                mViewDataBinding?.appBar?.setExpanded(false)
             }
         }
 
@@ -202,7 +202,7 @@ class DetailShopFragment22 : Hilt_DetailShopFragment22<FrStoresDetail22Binding, 
                 }
 
                 else -> {
-                    (mViewDataBinding as? FrStoresDetail22Binding)?.cashbackBtnLayout?.isVisible = true
+                    mViewDataBinding?.cashbackBtnLayout?.isVisible = true
                     // The cashback button layout is made visible before the sheet opens, so the
                     // activate button stays reachable from inside the sheet even if the scroll
                     // listener has hidden it.
@@ -340,7 +340,7 @@ class DetailShopFragment22 : Hilt_DetailShopFragment22<FrStoresDetail22Binding, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (mViewDataBinding as? FrStoresDetail22Binding)?.let {
+        mViewDataBinding?.let {
             // Insets are applied before the items bind, so the views are padded before any content
             // arrives.
             applyInsets(it)
@@ -367,14 +367,14 @@ class DetailShopFragment22 : Hilt_DetailShopFragment22<FrStoresDetail22Binding, 
     }
 
     private fun setupUI(view: View) {
-        (mViewDataBinding as? FrStoresDetail22Binding)?.let { dataBinding ->
+        mViewDataBinding?.let { dataBinding ->
             detailItems.forEach {
                 it.dataBinding(dataBinding)
             }
         }
-        (mViewDataBinding as? FrStoresDetail22Binding)?.shopModel = shopViewModel
-        (mViewDataBinding as? FrStoresDetail22Binding)?.userViewModel = userViewModel
-        (mViewDataBinding as? FrStoresDetail22Binding)?.listener = this
+        mViewDataBinding?.shopModel = shopViewModel
+        mViewDataBinding?.userViewModel = userViewModel
+        mViewDataBinding?.listener = this
     }
 
     private fun applyInsets(dataBinding: FrStoresDetail22Binding) {

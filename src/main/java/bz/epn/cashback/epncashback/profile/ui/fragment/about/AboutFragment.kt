@@ -64,14 +64,14 @@ class AboutFragment : Hilt_AboutFragment<FrAboutBinding, NoneViewModel>() {
                 view
             )
         }
-        (mViewDataBinding as FrAboutBinding?)?.youtubeButtonView?.setOnClickListener { view ->
+        mViewDataBinding?.youtubeButtonView?.setOnClickListener { view ->
             openYoutubeLink(
                 activity,
                 this,
                 view
             )
         }
-        (mViewDataBinding as FrAboutBinding?)?.telegramButtonView?.setOnClickListener { view ->
+        mViewDataBinding?.telegramButtonView?.setOnClickListener { view ->
             openTelegramLink(
                 activity,
                 this,
@@ -79,7 +79,7 @@ class AboutFragment : Hilt_AboutFragment<FrAboutBinding, NoneViewModel>() {
             )
         }
         // The binding may be null, so the version line is set only when the view was bound.
-        val versionTextView = (mViewDataBinding as FrAboutBinding?)?.versionTextView
+        val versionTextView = mViewDataBinding?.versionTextView
         if (versionTextView != null) {
             // The format string takes the version name first, then the version code, e.g. "2.4.1"
             // and 241.
@@ -92,11 +92,11 @@ class AboutFragment : Hilt_AboutFragment<FrAboutBinding, NoneViewModel>() {
         // Only the "dev" flavor swaps the logo for the domain field and reveals the token button;
         // other flavors keep the layout defaults.
         if (TextUtils.equals(AboutConfig.INSTANCE.config.getFLAVOR(), "dev")) {
-            (mViewDataBinding as FrAboutBinding?)?.logoView?.visibility = View.GONE
-            (mViewDataBinding as FrAboutBinding?)?.domainView?.visibility = View.VISIBLE
+            mViewDataBinding?.logoView?.visibility = View.GONE
+            mViewDataBinding?.domainView?.visibility = View.VISIBLE
             val manager = preferenceManager.iDevicePreferenceManager
-            (mViewDataBinding as FrAboutBinding?)?.domainEditView?.setText("https://app.example/")
-            val firebaseButton = (mViewDataBinding as FrAboutBinding?)?.firebaseTokenView
+            mViewDataBinding?.domainEditView?.setText("https://app.example/")
+            val firebaseButton = mViewDataBinding?.firebaseTokenView
             if (firebaseButton != null) {
                 firebaseButton.visibility = View.VISIBLE
                 // The token is read once when the screen is set up, so a token refreshed later is

@@ -50,14 +50,14 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
 
     private fun setupUI() {
         requireView().findViewById<View>(R.id.cancelButtonView).setOnClickListener {
-            (viewModel!! as ReviewSupportViewModel).reviewSupport(-1)
+            viewModel!!.reviewSupport(-1)
         }
 
         requireView().findViewById<View>(R.id.okButtonView).setOnClickListener {
             // The success message is shown before the review is sent, and is skipped while bind
             // has not yet set mSupportViewModel.
             mSupportViewModel?.showSuccess(SuccessMessage(R.string.app_support_message_new_ticket))
-            with(viewModel as ReviewSupportViewModel?) {
+            with(viewModel) {
                 this?.reviewSupport()
             }
         }
@@ -65,7 +65,7 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
         val commentView = requireView().findViewById<TextView>(R.id.commentView)
         val typeField: Observable<String> = io.reactivex.rxjava3.internal.operators.observable.ObservableMap(commentView.textChanges()) { text: CharSequence -> toText(text) }
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-        with(viewModel as ReviewSupportViewModel?) {
+        with(viewModel) {
             this?.bindTypeField(typeField)
         }
 
@@ -75,7 +75,7 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
         val selectRating: Observable<Int> = ratingView.checkedChanges().skip(1L)
             .doOnNext { rating -> showCommentLayout(this, rating) }
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-        with(viewModel as ReviewSupportViewModel?) {
+        with(viewModel) {
             this?.bindSelectRating(selectRating)
         }
     }
@@ -83,11 +83,11 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
     private fun bind() {
         mSupportViewModel = ViewModelProvider(requireActivity()).get(SupportViewModel::class.java)
 
-        with(viewModel as ReviewSupportViewModel?) {
+        with(viewModel) {
             this?.subscribeToLiveData(this@ReviewSupportDialog)
         }
 
-        with(viewModel as ReviewSupportViewModel?) {
+        with(viewModel) {
             // The dialog closes on any emitted value, whether true or false.
             this?.isReviewRecivedLiveData
         }?.observe(viewLifecycleOwner, Observer { received -> dismissOnReceived(this@ReviewSupportDialog, received) })
@@ -97,7 +97,7 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
         arguments?.let {
             // getLong returns 0 when the key is missing.
             val ticketId = it.getLong(TICKET_ID)
-            with(viewModel as ReviewSupportViewModel?) {
+            with(viewModel) {
                 this?.bindDialog(ticketId)
             }
         }
