@@ -140,7 +140,7 @@ public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshLis
      * Single-value callback. Kinds 2, 3 and 6 expect a Boolean, 26 an Integer, and 9, 18 to 22, 25
      * and 29 a String.
      */
-    @Override // io.reactivex.rxjava3.functions.BiFunction
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object value) {
         switch (this.kind) {
             case 2:
@@ -187,7 +187,7 @@ public final class CallbackDispatcher implements SwipeRefreshLayout.OnRefreshLis
      * Two-argument callback that returns a value. Kind 13 combines a User with Settings; kind 24,
      * by default, combines AuthInfo with a User.
      */
-    @Override // Consumer
+    @Override // BiFunction
     public Object apply(Object first, Object second) {
         switch (this.kind) {
             case 13:
