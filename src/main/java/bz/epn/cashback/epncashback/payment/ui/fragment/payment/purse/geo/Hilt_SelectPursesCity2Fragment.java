@@ -111,8 +111,8 @@ public abstract class Hilt_SelectPursesCity2Fragment<T extends IUserLocationPart
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping whatever factory the superclass would
-    // have supplied.
+    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping
+    // whatever factory the superclass would have supplied.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -106,7 +106,8 @@ public abstract class Hilt_SelectPursesCityFragment extends GeoLocationCityFragm
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping the superclass's factory.
+    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping
+    // the superclass's factory.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -107,7 +107,8 @@ public abstract class Hilt_SelectPursesCountryFragment extends GeoLocationCountr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping the superclass's factory.
+    // The default factory is passed through DefaultViewModelFactories.getFragmentFactory, wrapping
+    // the superclass's factory.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
