@@ -494,6 +494,7 @@ final class AccountRoutes implements StandInServer.Routes {
         ticket.addProperty("support_read_message", 1);
         ticket.addProperty("user_read_message", unread == 0 ? 1 : 0);
         ticket.add("status", dialog.get("status"));
+        ticket.add("rating", dialog.get("rating"));
         return ticket;
     }
 

@@ -30,6 +30,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,6 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.core.application.preference.device.DevicePreferenceManager;
@@ -158,7 +164,8 @@ public class SupportStartTest {
     // is taken by the server, the review goes, and the dialog is listed under the closed ones.
     @Test
     public void closedTicketIsReviewed() throws Exception {
-        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(server.issueToken("user@example.com"));
+        String token = server.issueToken("user@example.com");
+        new DevicePreferenceManager(RuntimeEnvironment.getApplication()).setAccessToken(token);
         SupportActivity support = Robolectric.buildActivity(SupportActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SupportActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
@@ -188,6 +195,18 @@ public class SupportStartTest {
             ShadowLooper.idleMainLooper();
         }
         assertNull(dialogs.findFragmentByTag("ReviewSupportDialog"));
+        // The server got the star that was chosen, the fifth.
+        Request list = new Request.Builder().url(server.url() + "support/dialogs?ticket_status=all").header("X-ACCESS-TOKEN", token).build();
+        int stars = 0;
+        try (Response response = new OkHttpClient().newCall(list).execute()) {
+            for (JsonElement ticket : JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonArray("attributes")) {
+                if (ticket.getAsJsonObject().get("subject").getAsString().equals("Order is not tracked")) {
+                    stars = ticket.getAsJsonObject().get("rating").getAsInt();
+                }
+            }
+        }
+        assertEquals(5, stars);
         // The list now shows the dialog under the "closed" header, which it stood above before.
         RecyclerView tickets = support.findViewById(R.id.ticketsRecyclerView);
         View closed = row(tickets, support.getString(R.string.app_support_ticket_close));

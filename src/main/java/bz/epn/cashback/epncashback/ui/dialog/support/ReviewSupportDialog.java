@@ -2,6 +2,7 @@ package bz.epn.cashback.epncashback.ui.dialog.support;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,9 +76,11 @@ public class ReviewSupportDialog
 
         getViewModel().bindTypeField(typeObservable);
 
+        RadioGroup ratingView = requireView().findViewById(R.id.ratingView);
         Observable<Integer> selectedRatingObservable = RxRadioGroup
-                .checkedChanges(requireView().findViewById(R.id.ratingView))
+                .checkedChanges(ratingView)
                 .skip(1)
+                .map(id -> ratingView.indexOfChild(ratingView.findViewById(id)) + 1)
                 .doOnNext(id -> {
                     requireView().findViewById(R.id.commentLayoutView).setVisibility(View.VISIBLE);
                 })

@@ -98,8 +98,8 @@ public class ReviewSupportViewModel
     }
 
     void bindSelectRating(@NonNull Observable<Integer> ratingChangeObservable) {
-        // Maps a radio view id to a 1..5 rating by its remainder mod 5, with 0 becoming 5: ids
-        // 11..15 give 1,2,3,4,5. This relies on the five buttons having consecutive ids.
+        // Takes the chosen button's place 1..5 by its remainder mod 5, with 0 becoming 5, so 1..5
+        // pass unchanged.
         Disposable disposable = ratingChangeObservable
                 .map(selectedId -> {
                     selectedId = selectedId % 5;

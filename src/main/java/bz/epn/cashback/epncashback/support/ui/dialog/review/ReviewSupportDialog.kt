@@ -71,8 +71,9 @@ class ReviewSupportDialog : Hilt_ReviewSupportDialog<DialogReviewSupportBinding,
 
         val ratingView = requireView().findViewById<RadioGroup>(R.id.ratingView)
         // skip(1L) drops the initial "nothing checked" value, so only the user's selections reveal
-        // the comment layout and reach the view model.
+        // the comment layout and reach the view model, as the chosen button's place 1..5.
         val selectRating: Observable<Int> = ratingView.checkedChanges().skip(1L)
+            .map { checkedId -> ratingView.indexOfChild(ratingView.findViewById(checkedId)) + 1 }
             .doOnNext { rating -> showCommentLayout(this, rating) }
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         with(viewModel) {
