@@ -29,7 +29,9 @@ import bz.epn.cashback.epncashback.landing.ui.fragment.FragmentLanding;
 import bz.epn.cashback.epncashback.landing.ui.fragment.LandingViewModel;
 import bz.epn.cashback.epncashback.stories.database.entity.StoryEntity;
 import bz.epn.cashback.epncashback.stories.ui.fragment.StoriesFragment;
+import bz.epn.cashback.epncashback.stories.ui.fragment.story.StoryPageFragment;
 import bz.epn.cashback.epncashback.ui.activity.main.MainActivity;
+import bz.epn.cashback.epncashback.uikit.widget.progress.TabTimer;
 import standin.StandInServer;
 
 // The landing shows the server's doodle and stories; a story card opens the stories dialog on that story's
@@ -74,6 +76,11 @@ public class StoriesDialogTest {
         await(dialog.requireView(), "Cashback on every purchase");
 
         List<StoryEntity> watched = await(model.getStoriesLiveData(), list -> list != null && list.get(0).isWatched());
+        // one tab a slide; a story that leaves the list takes its tabs with it
+        TabTimer tabs = dialog.requireView().findViewById(R.id.tabs);
+        assertEquals(2, tabs.getChildCount());
+        StoryPageFragment.updateTabs(tabs, null);
+        assertEquals(0, tabs.getChildCount());
         // back on the landing, scrolled to the stories row: a refresh reloads the rows on the screen
         dialog.dismiss();
         RecyclerView rows = landing.requireView().findViewById(R.id.list);

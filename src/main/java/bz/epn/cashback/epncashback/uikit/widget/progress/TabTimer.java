@@ -56,7 +56,7 @@ public final class TabTimer extends LinearLayout {
             return;
         }
 
-        if (oldCount < count) {
+        if (oldCount > count) {
             removeAllViews();
             oldCount = 0;
             mTabCount = 0;
