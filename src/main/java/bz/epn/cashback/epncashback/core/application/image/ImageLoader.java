@@ -3,6 +3,8 @@ package bz.epn.cashback.epncashback.core.application.image;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import bz.epn.cashback.epncashback.core.R;
@@ -183,16 +185,14 @@ public final class ImageLoader implements IImageLoader {
     }
 
     /**
-     * Clears the memory caches, which demands the main thread, and then the disk cache, which
-     * demands a background thread, so on any thread one of the two calls throws.
+     * Clears the memory caches on the main thread, which they demand, and the disk cache on a
+     * background thread, which it demands, so it may be called from any thread.
      */
     @Override
     public void clear() {
         Glide glide = GlideApp.get(mContext);
-        glide.clearMemory();
-        // Throws before the disk cache is cleared when the caller is on the main thread, leaving
-        // the memory caches emptied.
-        glide.clearDiskCache();
+        new Handler(Looper.getMainLooper()).post(glide::clearMemory);
+        new Thread(glide::clearDiskCache).start();
     }
 
 }
