@@ -180,8 +180,9 @@ public final class IconDrawable extends Drawable {
         // is still drawn.
         if (!bounds.isEmpty() && getAlpha() != 0 && isVisible() && this.number != 0) {
             canvas.save();
-            // Translation moves the shape's origin to the badge centre before the shape is drawn.
-            canvas.translate(this.badgeCenterX, this.badgeCenterY);
+            // Translation moves the shape from the centre its bounds were last given to the badge
+            // centre before the shape is drawn.
+            canvas.translate(this.badgeCenterX - this.badgeBounds.exactCenterX(), this.badgeCenterY - this.badgeBounds.exactCenterY());
             this.shapeDrawable.draw(canvas);
             canvas.restore();
             drawText(canvas);
