@@ -323,10 +323,10 @@ public class FragmentProfile extends FragmentBase implements View.OnTouchListene
             if (needEvent) {
                 AnalyticsUtil.sendEventInfo("Edit profile", "Fullname edited");
             }
-            this.fullnameEditText.setText(this.fullname);
             // Becomes the new baseline that the text watcher compares against to toggle the done
-            // item.
+            // item, before setText fires the watcher.
             this.fullnameOld = this.fullname;
+            this.fullnameEditText.setText(this.fullname);
         }
 
         // Set new sex to EditText
