@@ -51,11 +51,10 @@ public class DeleteAccountDialog extends BaseDialogFragment<DialogDeleteAccountB
 
         requireView().findViewById(R.id.cancelButtonView).setOnClickListener(v -> dismiss());
         View okButtonView = requireView().findViewById(R.id.okButtonView);
-        // Deletion is requested before dismiss. The success dialog is opened later from the
-        // LiveData observer in bind, not from here.
+        // The dialog stays open while the deletion runs. The LiveData observer in bind dismisses it
+        // and opens the success dialog.
         okButtonView.setOnClickListener(v -> {
             mDeleteAccountViewModel.deleteAccount(CODE);
-            dismiss();
          });
 
         ((TextView)requireView().findViewById(R.id.deleteAccountTextView)).setText
@@ -82,8 +81,7 @@ public class DeleteAccountDialog extends BaseDialogFragment<DialogDeleteAccountB
     }
 
     private void bind(){
-        // Scoped to the activity, so the deletion state outlives this dialog. Only that lets the
-        // observer below still see the result after dismiss.
+        // Scoped to the activity, so the deletion state outlives this dialog.
         mDeleteAccountViewModel = ViewModelProviders
                 .of(requireActivity())
                 .get(DeleteAccountViewModel.class);
@@ -92,6 +90,7 @@ public class DeleteAccountDialog extends BaseDialogFragment<DialogDeleteAccountB
 
         // Any emitted value opens the success dialog. The boolean itself is not checked.
         mDeleteAccountViewModel.getIsAccountDeletedLiveData().observe(this,isAccountDeleted ->{
+            dismiss();
             getIDialogManager().showDialog(DeleteAccountSuccesDialog.class);
         });
     }
