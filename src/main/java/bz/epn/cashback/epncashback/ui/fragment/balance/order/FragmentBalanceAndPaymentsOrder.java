@@ -62,6 +62,8 @@ import com.google.android.gms.common.util.CollectionUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -371,11 +373,11 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
                 }
             }
             // Clamps the entered sum to the available amount and rewrites the field with two
-            // decimals; the rewrite re-enters this method through the text watcher with the
-            // clamped value.
+            // decimals, rounded down so that the text stays within the amount; the rewrite
+            // re-enters this method through the text watcher with the clamped value.
             if (orderSum > checkedBalance.getValues().getAvailableAmount()) {
                 orderSum = checkedBalance.getValues().getAvailableAmount();
-                orderSumTextView.setText(String.format(Locale.ROOT, "%.2f", orderSum));
+                orderSumTextView.setText(new BigDecimal(Float.toString(orderSum)).setScale(2, RoundingMode.DOWN).toPlainString());
             }
             if (orderSum >= minSum) {
                 orderButton.setEnabled(true);
