@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import bz.epn.cashback.epncashback.R;
@@ -81,6 +82,7 @@ public class StoresRowsAdapter extends RecyclerView.Adapter<StoresRowsAdapter.Vi
             super(itemView);
             recyclerView = itemView.findViewById(R.id.recyclerView);
             labelName = itemView.findViewById(R.id.label_name);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
