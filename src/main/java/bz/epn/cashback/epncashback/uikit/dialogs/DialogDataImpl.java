@@ -38,4 +38,8 @@ public final class DialogDataImpl {
     public final void setPositiveBundle(Bundle bundle) {
         this.positiveBundle = bundle;
     }
+
+    public final void setRequestKey(String requestKey) {
+        this.requestKey = requestKey;
+    }
 }
