@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import bz.epn.cashback.epncashback.core.utils.Utils
 import bz.epn.cashback.epncashback.offerspage.R
+import java.lang.ref.WeakReference
 
 /**
  * Helper that fits the pager height to the current page
@@ -19,7 +20,8 @@ object DetailStoreInfoView {
      * attached.
      */
     private var maxHeight = 0
-    private var viewPager2: ViewPager2? = null
+    // Held weakly, so a pager whose screen is gone is not kept alive by this object.
+    private var viewPager2: WeakReference<ViewPager2>? = null
 
     /**
      * Recomputes height on every scroll frame, so the pager height follows the swipe continuously.
@@ -38,14 +40,14 @@ object DetailStoreInfoView {
     fun setCustomHeight(pager2: ViewPager2) {
         // Re-attaching the same pager is a no-op, so the callback is never registered twice on one
         // pager.
-        if (viewPager2 != pager2) {
+        if (viewPager2?.get() != pager2) {
             maxHeight = Utils.dpToPx(460, pager2.context)
 
             // The object holds one pager at a time; the old one must lose the callback or it would
             // keep resizing the new pager.
-            viewPager2?.unregisterOnPageChangeCallback(onPageChangeCallback)
-            viewPager2 = pager2
-            viewPager2?.registerOnPageChangeCallback(onPageChangeCallback)
+            viewPager2?.get()?.unregisterOnPageChangeCallback(onPageChangeCallback)
+            viewPager2 = WeakReference(pager2)
+            pager2.registerOnPageChangeCallback(onPageChangeCallback)
         }
     }
 
@@ -54,7 +56,7 @@ object DetailStoreInfoView {
      * not found.
      */
     private fun getLayoutManager() =
-        ((viewPager2?.getChildAt(0) as? RecyclerView)?.layoutManager as? LinearLayoutManager)
+        ((viewPager2?.get()?.getChildAt(0) as? RecyclerView)?.layoutManager as? LinearLayoutManager)
 
     private fun getMeasuredViewHeightFor(view: View): Int {
         // Width is fixed to the page's current width and height left unbounded, giving the full
@@ -89,7 +91,7 @@ object DetailStoreInfoView {
                 it.findViewByPosition(position)?.let { currentPositionView ->
                     val nextPositionView = it.findViewByPosition(position + 1)
 
-                    viewPager2?.let { viewPager ->
+                    viewPager2?.get()?.let { viewPager ->
                         val currentHeight = getMeasuredViewHeightFor(currentPositionView)
                         val params = viewPager.layoutParams
 
