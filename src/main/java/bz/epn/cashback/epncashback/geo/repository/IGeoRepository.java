@@ -27,8 +27,8 @@ public interface IGeoRepository {
 
     Single<List<Area>> getAreas(String countryCode, String locale);
     Single<List<Area>> searchAreas(String countryCode,
-                                        String locale,
-                                        String search);
+                                        String search,
+                                        String locale);
     Single<List<Area>> refreshAreas(String countryCode, String locale);
 
     /**
@@ -39,8 +39,8 @@ public interface IGeoRepository {
                                       String locale, String search);
     Single<List<City>> searchCities(String countryCode,
                                          long regionId,
-                                         String locale,
-                                         String search);
+                                         String search,
+                                         String locale);
     Single<List<City>> refreshCities(String countryCode,
                                           long regionId,
                                           String locale,

@@ -388,7 +388,8 @@ public abstract class GoodsBaseFragment<T extends ViewDataBinding, V extends Bas
 
     private void setupViewModel() {
         // When this flag is set the base view model is taken from the activity, otherwise from the
-        // fragment. initMainViewModel runs afterwards and must set the main view model.
+        // fragment. initMainViewModel runs afterwards; each subclass's getMainViewModel returns its
+        // main view model.
         if (getBaseViewModelFromActivity()) {
             FragmentActivity activity = requireActivity();
             initViewModel(activity);

@@ -19,9 +19,9 @@ public final class MultipleChipGroupWidget extends ChipGroupWidget {
 
     private final Function2<Integer, Boolean, Unit> onChipSelectionChanged;
 
-    public MultipleChipGroupWidget(ChipGroup chipGroup, int maxVisibleElements, Function2<? super Integer, ? super Boolean, Unit> onChipSelectionChanged) {
+    public MultipleChipGroupWidget(ChipGroup chipGroup, int chipLayoutRes, Function2<? super Integer, ? super Boolean, Unit> onChipSelectionChanged) {
         // Single-selection callback is unused; selection changes go through onChipSelectionChanged
-        super(chipGroup, maxVisibleElements, new OnChangeState() {
+        super(chipGroup, chipLayoutRes, new OnChangeState() {
             @Override
             public void onChangeSelect(int position) { }
         });
