@@ -93,7 +93,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
     private RefreshView mSwipeRefreshLayout;
 
     private List<PaymentsInfoData> allPursesInfo;
-    private Map<String, List<PaymentsInfo>> paymentRules; // key is a payment type id
+    private Map<String, List<PaymentsInfo>> paymentRules = new HashMap<>(); // key is a payment type id
     private List<CheckableBalance> mBalanceList;
     private List<CheckablePurse> purseList;
     private Balance checkedBalance;
@@ -439,8 +439,8 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
             TextView currency = requireView().findViewById(R.id.currency);
             currency.setText(currencyIcon);
             Float minSum = 0F;
-            // paymentRules is null until loadPaymentsInfo has succeeded once; reaching here
-            // earlier with both selections set would throw.
+            // paymentRules is empty until loadPaymentsInfo has succeeded once, so the minimum is 0
+            // until then; the rules' arrival runs this again.
             List<PaymentsInfo> paymentsInfos = paymentRules.get(checkedPurse.getPurseInfo().getType());
             if (paymentsInfos != null) {
                 for (int j = 0; j < paymentsInfos.size(); j++) {
