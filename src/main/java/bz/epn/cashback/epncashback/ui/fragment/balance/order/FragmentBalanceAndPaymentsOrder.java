@@ -617,8 +617,11 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
                 .subscribe(model -> {
                     getViewModel().getIsShowProgressLiveData().setValue(false);
 
-                    // Dereferences the activation item before the null check below, so a missing
-                    // item fails here, not in that check.
+                    // A reply with no activation item or detail leaves the card as it is.
+                    if (model.getActivationCodeItem() == null
+                            || model.getActivationCodeItem().getActivationCodeDetail() == null) {
+                        return;
+                    }
                     ActivationCodeDetail activationDetail = model.getActivationCodeItem().getActivationCodeDetail();
 
                     getViewModel().setAddedPurseMethod(activationDetail.getMethod());
