@@ -60,6 +60,7 @@ import bz.epn.cashback.epncashback.utils.Util;
 import com.google.android.gms.common.util.CollectionUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
@@ -84,6 +85,8 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
     private TextView error;
     private EditText orderSumTextView;
     private BaseActivity mainActivity;
+    // The requests of this screen; cleared with its view, so no reply reaches a view that is gone.
+    private final CompositeDisposable mDisposable = new CompositeDisposable();
     private RecyclerView pursesRv;
     private OrderBalanceAdapter balanceAdapter;
     private OrderPurseAdapter purseAdapter;
@@ -215,6 +218,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
         super.onDestroyView();
 
         requireContext().unregisterReceiver(mRefreshBalanceReceiver);
+        mDisposable.clear();
     }
 
     private void setupUI() {
@@ -558,7 +562,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
         // Set and read on the same thread right after, so the check below always passes once
         // success is reached.
         final AtomicBoolean isCorrectCode = new AtomicBoolean(false);
-        mainActivity.addDisposable(mApiService
+        mDisposable.add(mApiService
                 .confirmPurse(new ConfirmCodeRequest(checkablePurse.getPurse().getId(), Integer.parseInt(code)))
                 .doOnSuccess(response -> {
                     if (response.isResult() == false) {
@@ -606,7 +610,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
         // fails.
         checkablePurse.setTimer(60 * 1000);
         getViewModel().getIsShowProgressLiveData().setValue(true);
-        mainActivity.addDisposable(mApiService.sendActivationCode(checkablePurse.getPurse().getId())
+        mDisposable.add(mApiService.sendActivationCode(checkablePurse.getPurse().getId())
                 .doOnSuccess(response -> {
                     if (response.isResult() == false) {
                         throw mIErrorManager.proccessApiException(response);
@@ -660,7 +664,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
 
     private void removePurse(CheckablePurse checkablePurse) {
         getViewModel().getIsShowProgressLiveData().setValue(true);
-        mainActivity.addDisposable(mApiService
+        mDisposable.add(mApiService
                 .removePurse(checkablePurse.getPurse().getId().toString())
                 .doOnSuccess(response -> {
                     if (response.isError()) {
@@ -805,7 +809,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
     }
     private void loadPaymentsInfo() {
         getViewModel().getIsShowProgressLiveData().setValue(true);
-        mainActivity.addDisposable(mApiService
+        mDisposable.add(mApiService
                 .getPaymentsInfo()
                 .doOnSuccess(response -> {
                     if (response.isError()) {
@@ -826,7 +830,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
 
     private void loadPurses() {
         getViewModel().getIsShowProgressLiveData().setValue(true);
-        mainActivity.addDisposable(mApiService
+        mDisposable.add(mApiService
                 .getPursesList()
                 .doOnSuccess(response -> {
                     if (!response.isResult()) {
@@ -891,7 +895,7 @@ public class FragmentBalanceAndPaymentsOrder extends FragmentBase<FrBalanceAndPa
     private void orderPayment() {
         Util.hideKeyboard(requireActivity());
         getViewModel().getIsShowProgressLiveData().setValue(true);
-        mainActivity.addDisposable(mApiService
+        mDisposable.add(mApiService
                 .orderPayment(new PaymentOrderRequest(checkedBalance.getId(), checkedPurse.getId(), orderSum))
                 .doOnSuccess(response -> {
                     if (response.isError()) {
