@@ -165,14 +165,17 @@ public class FragmentSignInAndAddSocial extends FragmentBase {
             passwordETLayout.setHintTextAppearance(R.style.edit_text_error);
             underline.setBackgroundColor(getResources().getColor(R.color.colorErrorUnderline));
             hint.setText(getString(R.string.auth_password_not_correct));
+        } else if (result.optJSONObject("data") == null) {
+            // Any other error (a blocked or unknown account) comes without data: not signed in.
+            hint.setText(getString(R.string.app_error_default));
         } else {
             passwordETLayout.setHintTextAppearance(R.style.edit_text_default);
             underline.setBackgroundColor(getResources().getColor(R.color.colorNavBar));
             hint.setText("");
 
             AddSocial addSocial = new AddSocial();
-            // optJSONObject returns null for a missing key, so a reply without data or attributes
-            // throws here instead of yielding an empty token.
+            // optJSONObject returns null for a missing key, so a reply without attributes throws
+            // here instead of yielding an empty token.
             addSocial.setAccessToken(result.optJSONObject("data").optJSONObject("attributes").optString("access_token"));
             addSocial.execute();
         }

@@ -125,7 +125,8 @@ public class FragmentSignInPassword extends FragmentBase {
 
     /**
      * Handles a response with no network, session or captcha problem. Error 400012 marks a wrong
-     * password. Anything else is treated as a successful sign-in and passed to setAuthData.
+     * password; any other error, which comes without data, shows the general error. A reply with
+     * data is a successful sign-in and passed to setAuthData.
      */
     private void onLoaded(JSONObject jsonObj) {
         // The captcha flag is cleared before handling the result, whichever branch is taken.
@@ -134,6 +135,9 @@ public class FragmentSignInPassword extends FragmentBase {
             passwordETLayout.setHintTextAppearance(R.style.edit_text_error);
             underline.setBackgroundColor(getResources().getColor(R.color.colorErrorUnderline));
             hint.setText(getString(R.string.auth_password_not_correct));
+        } else if (jsonObj.optJSONObject("data") == null) {
+            // Any other error (a blocked or unknown account) comes without data: not signed in.
+            hint.setText(getString(R.string.app_error_default));
         } else {
             passwordETLayout.setHintTextAppearance(R.style.edit_text_default);
             underline.setBackgroundColor(getResources().getColor(R.color.colorNavBar));
