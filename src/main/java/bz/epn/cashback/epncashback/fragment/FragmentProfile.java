@@ -393,6 +393,11 @@ public class FragmentProfile extends FragmentBase implements View.OnTouchListene
         @Override
         protected void onPostExecute( Void result ) {
             super.onPostExecute(result);
+            // The screen was left while the request ran.
+            if (getActivity() == null) {
+                hideProgressDialog();
+                return;
+            }
 
             // A null response means the request itself failed, and this is shown as a network
             // error screen rather than as a field error.
@@ -482,6 +487,11 @@ public class FragmentProfile extends FragmentBase implements View.OnTouchListene
         @Override
         protected void onPostExecute( Void result ) {
             super.onPostExecute(result);
+            // The screen was left while the request ran.
+            if (getActivity() == null) {
+                hideProgressDialog();
+                return;
+            }
 
             // A null response is treated as a network failure. Partial JSON goes on to
             // updateProfileInfo.
