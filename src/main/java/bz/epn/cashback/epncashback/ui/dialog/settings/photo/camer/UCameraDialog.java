@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import bz.epn.cashback.epncashback.R;
 import bz.epn.cashback.epncashback.application.toast.IToastManager;
+import bz.epn.cashback.epncashback.application.toast.ToastManager;
 import bz.epn.cashback.epncashback.core.application.snack.TypeMessage;
 import bz.epn.cashback.epncashback.ui.dialog.FullScreenDialogFragment;
 
@@ -105,6 +106,7 @@ public class UCameraDialog extends FullScreenDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mIToastManager = new ToastManager(requireContext().getApplicationContext());
     }
 
     public interface Args {
