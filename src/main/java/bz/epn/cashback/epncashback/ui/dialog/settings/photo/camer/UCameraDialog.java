@@ -2,6 +2,7 @@ package bz.epn.cashback.epncashback.ui.dialog.settings.photo.camer;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -173,7 +174,8 @@ public class UCameraDialog extends FullScreenDialogFragment {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE};
 
-            addCamera();
+            // The camera is added in onRequestPermissionsResult once the camera is granted.
+            requestPermissions(permissions, REQUEST_CAMERA_PERMISSIONS);
         } else {
             addCamera();
         }
@@ -184,9 +186,9 @@ public class UCameraDialog extends FullScreenDialogFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // An empty result array means the permission request was interrupted; in that case the
-        // camera layout stays hidden.
-        if (grantResults.length != 0) {
+        // An empty result array means the permission request was interrupted; in that case, or
+        // when the camera (the first permission asked) is refused, the camera layout stays hidden.
+        if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             addCamera();
         }
 
