@@ -271,8 +271,8 @@ public final class StoresSearchViewModel extends BaseStoresViewModel {
 				return Single.error(throwable);
 			}
 		} else {
-			// Non-API errors return null from the mapper.
-			return null;
+			// Non-API errors, such as a network failure, are passed on as they are.
+			return Single.error(throwable);
 		}
 	}
 }
