@@ -262,9 +262,10 @@ public class BuyWithCashbackFragment extends FragmentBase<ActivityBuyWithCashbac
         });
         getViewModel().getChartModel().observe(this,
                 chartModel -> {
-                    // A null chart model hides dynamic_response and shows the empty message.
+                    // A null chart model hides dynamic_response and shows the empty message; a
+                    // chart model shows dynamic_response again.
                     if (chartModel != null) {
-                        requireView().findViewById(R.id.priceView).setVisibility(View.VISIBLE);
+                        requireView().findViewById(R.id.dynamic_response).setVisibility(View.VISIBLE);
                         requireView().findViewById(R.id.empty_message).setVisibility(View.GONE);
                         initListAndChart(chartModel);
                     } else {
