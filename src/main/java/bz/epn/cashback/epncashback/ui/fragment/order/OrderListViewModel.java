@@ -160,6 +160,8 @@ public class OrderListViewModel extends BaseViewModel {
         }
 
         mOrderListDisposable = mIOrdersRepository.refreshOrderList(mQueryString.getValue(), pager)
+                // The server's page, before the filter and the headers, tells whether more follow.
+                .doOnSuccess(pager::calcHasNextByLoaded)
                 .map(list -> filter(list))
                 .map(orders -> wrappTickets(orders))
                 .subscribeOn(Schedulers.io())
@@ -170,7 +172,6 @@ public class OrderListViewModel extends BaseViewModel {
                         // A refresh always replaces the list, so the offset moves on from zero
                         // only after the first page is delivered.
                         pager.incOffset();
-                        pager.calcHasNextByLoaded(orders);
                         mOrdersLiveData.setValue(orders);
                     }
 
@@ -203,6 +204,7 @@ public class OrderListViewModel extends BaseViewModel {
         }
 
         mOrderListDisposable = mIOrdersRepository.getOrderList(mQueryString.getValue(), pager)
+                .doOnSuccess(pager::calcHasNextByLoaded)
                 .map(list -> filter(list))
                 .map(orders -> wrappTickets(orders))
                 .subscribeOn(Schedulers.io())
@@ -222,7 +224,6 @@ public class OrderListViewModel extends BaseViewModel {
                             mOrdersLiveData.setValue(orders);
                         }
                         pager.incOffset();
-                        pager.calcHasNextByLoaded(orders);
                     }
 
                     @Override
