@@ -50,6 +50,7 @@ public class Message {
 
         mAuthor = author;
         mTime = DateUtil.formatDataString(shifted, "HH:mm");
+        mTicketId = ticketId;
     }
 
     public Message(@NonNull SupportMessageEntity supportMessageEntity) {
@@ -77,7 +78,7 @@ public class Message {
     public Message(@NonNull SupportMessageEntity supportMessageEntity, long ticketId) {
         this(supportMessageEntity);
 
-        // mTicketId is set only here. The other constructors leave it at 0.
+        // The given ticket id replaces the entity's.
         mTicketId = ticketId;
     }
 
