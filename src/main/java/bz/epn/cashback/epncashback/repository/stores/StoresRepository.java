@@ -252,9 +252,8 @@ public class StoresRepository implements IStoresRepository {
                     mShopsDAO.clear();
                 });
 
-        // When the cached data is fresh, a positive label combined with a search term reads the
-        // search results from the cache with no label filter; only the network branch filters by
-        // label.
+        // When the cached data is fresh, a positive label combined with a search term keeps the
+        // cached search results that carry the label; the network branch filters by label too.
         return Single.concat(isStoresDataValid()
                         ? labelId < 1L
                         ? TextUtils.isEmpty(search)
@@ -262,7 +261,8 @@ public class StoresRepository implements IStoresRepository {
                         : mShopsDAO.getShops(search)
                         : TextUtils.isEmpty(search)
                         ? mShopsDAO.getShopsByLabelId(labelId)
-                        : mShopsDAO.getShops(search)
+                        : mShopsDAO.getShops(search).zipWith(mShopsDAO.getShopsByLabelId(labelId),
+                                (found, labelled) -> { found.retainAll(labelled); return found; })
                         : emptyShops
                 , getStoresFromApi(search)
                         .toObservable()
