@@ -36,15 +36,15 @@ public interface IGeoRepository {
      */
     Single<List<City>> getCities(String countryCode,
                                       long regionId,
-                                      String locale, String search);
+                                      String regionCode, String locale);
     Single<List<City>> searchCities(String countryCode,
                                          long regionId,
                                          String search,
                                          String locale);
     Single<List<City>> refreshCities(String countryCode,
                                           long regionId,
-                                          String locale,
-                                          String search);
+                                          String regionCode,
+                                          String locale);
 
     /**
      * Loads the cities of a whole country, with no region filter.
