@@ -4241,37 +4241,37 @@ public final class DaggerAppComponent implements AppComponent {
             // from this map, so a new fragment or dialog shown inside this activity needs its
             // builder added below.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23)
-                    .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(OnboardingActivity.class,
-                    DaggerAppComponent.this.onboardingActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                    (Provider) DaggerAppComponent.this.onboardingActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(NotificationActivity.class,
-                    DaggerAppComponent.this.notificationActivitySubcomponentBuilderProvider)
-                    .put(ShopsActivity.class, DaggerAppComponent.this.shopsActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(BalanceActivity.class, DaggerAppComponent.this.balanceActivitySubcomponentBuilderProvider)
-                    .put(SupportActivity.class, DaggerAppComponent.this.supportActivitySubcomponentBuilderProvider)
-                    .put(InviteActivity.class, DaggerAppComponent.this.inviteActivitySubcomponentBuilderProvider)
-                    .put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentBuilderProvider)
+                    (Provider) DaggerAppComponent.this.notificationActivitySubcomponentBuilderProvider)
+                    .put(ShopsActivity.class, (Provider) DaggerAppComponent.this.shopsActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(BalanceActivity.class, (Provider) DaggerAppComponent.this.balanceActivitySubcomponentBuilderProvider)
+                    .put(SupportActivity.class, (Provider) DaggerAppComponent.this.supportActivitySubcomponentBuilderProvider)
+                    .put(InviteActivity.class, (Provider) DaggerAppComponent.this.inviteActivitySubcomponentBuilderProvider)
+                    .put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentBuilderProvider)
                     .put(ProfileSettingsActivity.class,
-                    DaggerAppComponent.this.profileSettingsActivitySubcomponentBuilderProvider)
+                    (Provider) DaggerAppComponent.this.profileSettingsActivitySubcomponentBuilderProvider)
                     .put(ApplicationSettingsActivity.class,
-                    DaggerAppComponent.this.applicationSettingsActivitySubcomponentBuilderProvider)
-                    .put(AffiliateActivity.class, DaggerAppComponent.this.affiliateActivitySubcomponentBuilderProvider)
-                    .put(AccountActivity.class, DaggerAppComponent.this.accountActivitySubcomponentBuilderProvider)
+                    (Provider) DaggerAppComponent.this.applicationSettingsActivitySubcomponentBuilderProvider)
+                    .put(AffiliateActivity.class, (Provider) DaggerAppComponent.this.affiliateActivitySubcomponentBuilderProvider)
+                    .put(AccountActivity.class, (Provider) DaggerAppComponent.this.accountActivitySubcomponentBuilderProvider)
                     .put(PromocodesActivity.class,
-                    DaggerAppComponent.this.promocodesActivitySubcomponentBuilderProvider)
-                    .put(FAQActivity.class, DaggerAppComponent.this.fAQActivitySubcomponentBuilderProvider)
+                    (Provider) DaggerAppComponent.this.promocodesActivitySubcomponentBuilderProvider)
+                    .put(FAQActivity.class, (Provider) DaggerAppComponent.this.fAQActivitySubcomponentBuilderProvider)
                     .put(BuyWithCashbackActivity.class,
-                    DaggerAppComponent.this.buyWithCashbackActivitySubcomponentBuilderProvider)
+                    (Provider) DaggerAppComponent.this.buyWithCashbackActivitySubcomponentBuilderProvider)
                     .put(StartShortcutActivity.class,
-                    DaggerAppComponent.this.startShortcutActivitySubcomponentBuilderProvider)
+                    (Provider) DaggerAppComponent.this.startShortcutActivitySubcomponentBuilderProvider)
                     .put(OfflineCashbackActivity.class,
-                    DaggerAppComponent.this.offlineCashbackActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-                    .put(CropImageActivity.class, DaggerAppComponent.this.cropImageActivitySubcomponentBuilderProvider)
-                    .put(ApplicationSettingsFragment.class, applicationSettingsFragmentSubcomponentBuilderProvider)
-                    .put(ConfirmedEmailDialog.class, confirmedEmailDialogSubcomponentBuilderProvider).build();
+                    (Provider) DaggerAppComponent.this.offlineCashbackActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(CropImageActivity.class, (Provider) DaggerAppComponent.this.cropImageActivitySubcomponentBuilderProvider)
+                    .put(ApplicationSettingsFragment.class, (Provider) applicationSettingsFragmentSubcomponentBuilderProvider)
+                    .put(ConfirmedEmailDialog.class, (Provider) confirmedEmailDialogSubcomponentBuilderProvider).build();
         }
 
         /**
