@@ -20,8 +20,12 @@ public abstract class BaseRefreshTokenManager implements IRefreshTokenManager, T
 
     public abstract void downloadToken(String token) throws RefreshTokenException;
 
+    /**
+     * One refresh at a time: a second caller waits here until the first has read its result, so
+     * no other worker clears or overwrites the failure in between.
+     */
     @Override
-    public Throwable getRefreshToken() throws InterruptedException {
+    public synchronized Throwable getRefreshToken() throws InterruptedException {
         String currentToken = getToken();
 
         // The worker blocks on the same monitor, so it cannot start downloading until wait()
